@@ -1,0 +1,133 @@
+package com.dranorel.common.pay
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.dranorel.common.R
+import com.dranorel.common.databinding.ItemPaymentMethodV3SubBinding
+import com.dranorel.common.md.TrackerUtil
+import com.dranorel.common.pay.bean.PaymentMethodBean
+import org.json.JSONObject
+import unnamed.getResColor
+import unnamed.gone
+import unnamed.show
+import unnamed.throttleClick
+
+class PaymentMethodV3SubAdapter(
+    val selectable: Boolean,
+    val mContext: Context,
+    val currentPage: String,
+    var selectedPosition: Int,
+    val mData: List<PaymentMethodBean>,
+    val back: (PaymentMethodBean, Int) -> Unit,
+) : RecyclerView.Adapter<PaymentMethodV3SubAdapter.PaymentMethodViewHolder>() {
+
+    /**
+     * An exposure event is tracked on every bind, including rebinds after notifyDataSetChanged.
+     * Tracking errors are swallowed so binding still completes.
+     */
+    override fun onBindViewHolder(holder: PaymentMethodViewHolder, position: Int) {
+        val bean = mData[position]
+        try {
+            val jsonObject = JSONObject()
+            jsonObject.put("bottom_name", bean.name)
+            jsonObject.put("current_page", currentPage)
+            jsonObject.put("timing", "曝光")
+            jsonObject.put("is_muti_option", bean.switchedBean != null)
+            TrackerUtil.track("pay_option",   jsonObject)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+
+        holder.binding.nameText.text = bean.name
+        Glide.with(mContext).load(bean.imageUrl).into(holder.binding.logoImage)
+        holder.binding.logoImage.tag = bean.imageUrl
+
+        // Only the parent's selected group shows a highlighted child, even if selectedPosition
+        // matches in another group.
+        if (selectable && position == selectedPosition) {
+            // 选中状态
+            holder.binding.contentLayout.helper.s(getResColor(R.color.color_fcd543))
+            holder.binding.checkImage.setImageResource(R.drawable.ic_pay_check_new)
+            // With a switched variant, the label follows the variant's payType; otherwise it
+            // follows the bean's own. payType 1 shows money_saving, and any other value shows
+            // quick_payment.
+            if (bean.switchedBean != null) {
+                if (bean.switched == true) {
+                    if (bean.switchedBean!!.payType == 1) {
+                        holder.binding.typeText.text = mContext.getString(R.string.money_saving)
+                        holder.binding.ivSd.gone()
+                        holder.binding.ivSm.show()
+                    } else {
+                        holder.binding.typeText.text = mContext.getString(R.string.quick_payment)
+                        holder.binding.ivSd.show()
+                        holder.binding.ivSm.gone()
+                    }
+                } else {
+                    // payType:1最优，其他快捷
+                    if (bean.payType == 1) {
+                        holder.binding.typeText.text = mContext.getString(R.string.money_saving)
+                        holder.binding.ivSd.gone()
+                        holder.binding.ivSm.show()
+                    } else {
+                        holder.binding.typeText.text = mContext.getString(R.string.quick_payment)
+                        holder.binding.ivSd.show()
+                        holder.binding.ivSm.gone()
+                    }
+                }
+                holder.binding.llSwitch.show()
+            } else {
+                holder.binding.llSwitch.gone()
+            }
+        } else {
+            // 未选中状态
+            holder.binding.contentLayout.helper.s(getResColor(R.color.color_eeeeee))
+            holder.binding.checkImage.setImageResource(R.drawable.ic_pay_uncheck_new)
+            holder.binding.llSwitch.gone()
+        }
+
+        // The real-time icon shows only for payType other than 1 that has no switched variant.
+        if (bean.payType != 1) {
+            //非最优标签显示
+            if (bean.switchedBean != null) {
+                holder.binding.ivRealTime.gone()
+            } else {
+                holder.binding.ivRealTime.show()
+            }
+        } else {
+            holder.binding.ivRealTime.gone()
+        }
+
+        holder.binding.contentLayout.throttleClick {
+            // Re-tapping the chosen child of the selected group does nothing. In an unselected
+            // group the same tap still calls back, which moves the selection to this group.
+            if (selectedPosition == position && selectable) {
+                return@throttleClick
+            }
+            selectedPosition = position
+            notifyDataSetChanged()
+            back(mData[selectedPosition], position)
+        }
+        holder.binding.llSwitch.throttleClick {
+            selectedPosition = position
+            // A null switched counts as false. The shared bean is toggled in place, so the parent
+            // reads the new state from item.datas.
+            bean.switched = !(bean.switched ?: false)
+            notifyDataSetChanged()
+            back(bean, position)
+        }
+    }
+
+    override fun getItemCount() = mData.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PaymentMethodViewHolder {
+        val binding =
+            ItemPaymentMethodV3SubBinding.inflate(LayoutInflater.from(mContext), parent, false)
+        return PaymentMethodViewHolder(binding)
+    }
+
+    inner class PaymentMethodViewHolder(val binding: ItemPaymentMethodV3SubBinding) :
+        RecyclerView.ViewHolder(binding.root)
+}

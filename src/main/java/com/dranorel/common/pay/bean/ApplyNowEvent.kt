@@ -1,0 +1,7 @@
+package com.dranorel.common.pay.bean
+
+/**
+ * Carries no data; only its type tells it apart.
+ */
+class ApplyNowEvent {
+}

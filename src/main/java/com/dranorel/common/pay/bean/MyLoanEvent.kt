@@ -1,0 +1,6 @@
+package com.dranorel.common.pay.bean
+
+/**
+ * Has no fields, so only its type tells this event apart.
+ */
+class MyLoanEvent

@@ -1,0 +1,6 @@
+package com.dranorel.common.pay.bean
+
+/**
+ * 展示链接
+ */
+class ShowLinkEvent(val bean: ReservePayAccountBean)

@@ -1,0 +1,6 @@
+package com.dranorel.common.pay.bean
+
+/*
+* 发布跳转去编辑昵称
+* */
+class ToEditNameEvent

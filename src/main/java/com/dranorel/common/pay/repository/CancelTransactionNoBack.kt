@@ -1,0 +1,10 @@
+package com.dranorel.common.pay.repository
+
+import unnamed.UserSession
+
+/**
+ * The reply is discarded; exceptions are not caught and reach the caller.
+ */
+suspend fun cancelTransactionNoBack(payTransactionId :String){
+    apiService.cancelCheckoutTransaction(UserSession.getToken(),payTransactionId)
+}

@@ -1,0 +1,22 @@
+package com.dranorel.common.pay.repository
+
+import com.tencent.mmkv.MMKV
+import unnamed.CommonParams
+
+suspend fun collectShieldInfo() {
+    // Any failure, including the request itself, is only logged and never rethrown.
+    try {
+        val map: MutableMap<String, Any> = CommonParams.createParams()
+
+        // Missing values are sent as empty strings, so both keys are always present.
+        val shield_session_id = MMKV.defaultMMKV().decodeString("shield_session_id")
+        val shield_device_result = MMKV.defaultMMKV().decodeString("Shield_device_Result")
+
+        map.put("shieldSessionId", shield_session_id?:"")
+        map.put("shieldDeviceResult", shield_device_result?:"")
+
+        commonApiService.collectShieldInfo(map)
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}

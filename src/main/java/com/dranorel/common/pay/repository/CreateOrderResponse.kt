@@ -1,0 +1,22 @@
+package com.dranorel.common.pay.repository
+
+import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.ToastUtils
+import com.dranorel.common.pay.bean.CreateOrderBean
+import com.dranorel.common.pay.bean.Response
+import unnamed.Resource
+
+internal class CreateOrderResponse(
+    private val mCreateOrderData: MutableLiveData<Resource<CreateOrderBean>>
+) : Function1<Response<CreateOrderBean>, Unit> {
+    override operator fun invoke(response: Response<CreateOrderBean>) {
+        if (response.isSuccess) {
+            mCreateOrderData.value = Resource.Success(response.data)
+        } else {
+            // No toast when message is null, but Error is always posted on failure so observers
+            // still react.
+            response.message?.let { ToastUtils.s(it) }
+            mCreateOrderData.value = Resource.Error(response.message)
+        }
+    }
+}

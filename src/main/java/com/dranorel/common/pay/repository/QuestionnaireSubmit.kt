@@ -1,0 +1,17 @@
+package com.dranorel.common.pay.repository
+
+import unnamed.CommonParams
+
+/**
+ * Any exception is printed and not rethrown, so callers cannot tell whether submission happened.
+ */
+suspend fun questionnaireSubmit(questionnaireId: String, questionnaireOptionId: String) {
+    try {
+        val map = CommonParams.buildParams()
+        map["questionnaireId"] = questionnaireId
+        map["questionnaireOptionId"] = questionnaireOptionId
+        RemoteRepository.getApiService().submitQuestionnaire(map)
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}

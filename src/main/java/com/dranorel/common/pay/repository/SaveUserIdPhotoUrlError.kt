@@ -1,0 +1,15 @@
+package com.dranorel.common.pay.repository
+
+import androidx.lifecycle.MutableLiveData
+import com.dranorel.common.pay.bean.Response
+import unnamed.Resource
+
+class SaveUserIdPhotoUrlError(private val response: MutableLiveData<Resource<Response<Any>>>) :
+    (String) -> Unit {
+    /**
+     * Transport error text reaches observers unchanged as Resource.Error.
+     */
+    override fun invoke(p1: String) {
+        response.setValue(Resource.Error(p1))
+    }
+}

@@ -1,0 +1,14 @@
+package com.dranorel.common.pay.repository
+
+import okhttp3.i
+
+/**
+ * The result is discarded; exceptions are printed, never rethrown to the caller.
+ */
+suspend fun submitOrderCommentAsyn(body: i) {
+    try {
+        RemoteRepository.instance.apiService.addOrderComment(body)
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}

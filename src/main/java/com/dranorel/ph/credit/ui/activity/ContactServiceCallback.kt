@@ -1,0 +1,21 @@
+package com.dranorel.ph.credit.ui.activity
+
+import com.dranorel.common.ui.dialog.ContactServiceV2Dialog.ServiceListener
+import unnamed.ChatLauncher
+import unnamed.CreditConfig
+
+/**
+ * Second step of the quit flow. Cancelling closes the activity, while confirming opens chat and
+ * leaves the activity open.
+ */
+class ContactServiceCallback(private val activity: AadhaarActivity) : ServiceListener {
+    override fun onConfirm() {
+        val url = CreditConfig.getServiceUrl()
+        // Throws if no service URL is configured.
+        ChatLauncher.instance.launch(activity, url!!)
+    }
+
+    override fun onCancel() {
+        activity.finish()
+    }
+}

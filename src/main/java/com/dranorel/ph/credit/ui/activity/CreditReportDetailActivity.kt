@@ -1,0 +1,413 @@
+package com.dranorel.ph.credit.ui.activity
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.net.Uri
+import android.text.Html
+import android.view.LayoutInflater
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.lxj.xpopup.core.BasePopupView
+import com.dranorel.common.base.BaseVbActivity
+import com.dranorel.common.md.TrackerUtil
+import com.dranorel.common.pay.bean.CreditReportDetailBean
+import com.dranorel.common.pay.bean.GenerateCodeBean
+import com.dranorel.common.pay.bean.ResponseResult
+import com.dranorel.common.pay.pay.CommonHintDialog
+import com.dranorel.common.widget.FlowLayout
+import com.dranorel.ph.credit.R
+import com.dranorel.ph.credit.databinding.ActivityReportDetailListBinding
+import com.dranorel.ph.credit.databinding.ItemPersonalLabelBinding
+import com.dranorel.ph.credit.databinding.ItemPersonalLabelVerifiedBinding
+import com.dranorel.ph.credit.ui.adapter.ReportDataTypeAdapter
+import com.dranorel.ph.credit.ui.dialog.CreditScoreRateDialog
+import com.dranorel.ph.credit.ui.dialog.SendEmailBottomPopView
+import com.dranorel.ph.credit.viewmodel.CICViewModel
+import org.json.JSONObject
+import org.koin.android.viewmodel.ext.android.viewModel
+import unnamed.ResUtils
+import unnamed.SimplePopupListener
+import unnamed.XPopup
+import unnamed.clickWithDelay
+import unnamed.gone
+import unnamed.invisible
+import unnamed.visible
+import java.util.Calendar
+
+class CreditReportDetailActivity :
+    BaseVbActivity<ActivityReportDetailListBinding>() {
+
+    private val viewModel by viewModel<CICViewModel>()
+
+    private var creditReport: CreditReportDetailBean? = null
+
+    private var reportId: Int = 0
+
+    private var reportAdapter: ReportDataTypeAdapter? = null
+
+    private var sendEmailPop: SendEmailBottomPopView? = null
+
+    @SuppressLint("StringFormatInvalid")
+    override fun initData() {
+        super.initData()
+
+        showCancelableLoading()
+        // Fetches with the id read from the intent in initView; reportId stays 0 until that
+        // assignment has run.
+        viewModel.fetchCreditReportDetail(reportId)
+
+
+        viewModel.creditReportDetail.observe(this) { report ->
+            onReportLoaded(report)
+        }
+
+        viewModel.generateCode.observe(this) { bean ->
+            onGenerateCode(bean)
+        }
+
+       viewModel.operationResult.observe(this) {
+           onSendEmailResult(it)
+       }
+    }
+
+    private fun onGenerateCode(bean: GenerateCodeBean?) {
+        dismissLoading()
+        // The loading indicator is dismissed on every result, but the external viewer is opened
+        // only for a non-null, non-empty url.
+        if (bean != null && bean.url?.isNotEmpty() == true) {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(bean.url)))
+        }
+    }
+
+    private fun onSendEmailResult(result: ResponseResult?) {
+        dismissLoading()
+        if (result != null) {
+            if (result.isSuccess) {
+                // The hint is shown only on success, while the tracking event below is sent for
+                // both outcomes.
+                showCommonHint("Email Sent Successfully", "If you haven't received it after 10 minutes, the email may have been mistakenly marked as spam. Please check your junk inbox manually.")
+            }
+
+            try {
+                val obj = JSONObject()
+                obj.put("timing", "接口返回")
+                obj.put("bottom_name", "Confirm to Send")
+                obj.put("is_success", result.isSuccess)
+                // A failure reason is attached only to failed sends, so successful events carry no
+                // "reason" key.
+                if (!result.isSuccess) {
+                    obj.put("reason", result.errorMsg)
+                }
+                TrackerUtil.instance.track("send_report_to_mailbox_popup", obj)
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    private fun onReportLoaded(report: CreditReportDetailBean?) {
+        dismissLoading()
+        if (report != null) {
+            creditReport = report
+            binding.tvName.text = report.fullName
+            // A score of zero or below counts as "no score", so the no-data view replaces the
+            // score group.
+            if (report.score > 0) {
+                binding.tvCreditScore.text = "${report.score}"
+                binding.tvLevel.text = getScoreRating(report.score)
+                binding.tvLevel.setTextColor(scoreColor(report.score))
+                binding.tvPercent.text =
+                    Html.fromHtml(getString(R.string.your_score_has_exceeded, "${report.rankPercentage}%"))
+                visible(binding.groupScore)
+                gone(binding.tvNoData)
+
+                try {
+                    val obj = JSONObject()
+                    obj.put("timing", "曝光")
+                    TrackerUtil.instance.track("credit_ranking_list", obj)
+                } catch (e: Throwable) {
+                    e.printStackTrace()
+                }
+            } else {
+                visible(binding.tvNoData)
+                gone(binding.groupScore)
+            }
+
+            report.dataTypes?.let {
+                reportAdapter?.updateList(it)
+            }
+
+            // An empty or null label list leaves the flow layout untouched.
+            if (!report.labels.isNullOrEmpty()) {
+                addLabels(binding.flowLayout, report.labels)
+            }
+
+
+            //上个月
+            val left = report.left
+            if (left != null) {
+                visible(binding.llLeftMonth)
+                binding.tvLastMonth.text = left.month
+                if (left.score > 0) {
+                    binding.tvLeftScore.text = left.score.toString()
+                    binding.tvLeftScore.helper.n(scoreColor(left.score))
+                    visible(binding.tvLeftScore)
+                } else {
+                    gone(binding.tvLeftScore)
+                }
+
+                clickWithDelay(binding.llLeftMonth) {
+                    // The month header is updated before the fetch, so it shows the chosen month
+                    // while loading is still in progress.
+                    binding.tvThisMonth.text = "${left.month} ${left.year}"
+                    showCancelableLoading()
+                    viewModel.fetchCreditReportDetail(left.id)
+                }
+            } else {
+                invisible(binding.llLeftMonth)
+            }
+
+//下个月
+            val right = report.right
+            if (right != null) {
+                visible(binding.llRightMonth)
+                binding.tvNextMonth.text = right.month
+                if (right.score > 0) {
+                    binding.tvRightScore.text = right.score.toString()
+                    binding.tvRightScore.helper.n(scoreColor(right.score))
+                    visible(binding.tvRightScore)
+                } else {
+                    gone(binding.tvRightScore)
+                }
+                clickWithDelay(binding.llRightMonth) {
+                    binding.tvThisMonth.text = "${right.month} ${right.year}"
+                    showCancelableLoading()
+                    viewModel.fetchCreditReportDetail(right.id)
+                }
+            } else {
+                invisible(binding.llRightMonth)
+            }
+
+            // isSelected acts as the enabled flag that the click handlers check. A null permission
+            // counts as false.
+            binding.tvDownloadPdf.isSelected = report.canDownloadPdf == true
+            binding.tvSendEmail.isSelected = report.canSendEmail == true
+        }
+    }
+
+    private fun addLabels(layout: FlowLayout, labelArray: Array<String>?) {
+        labelArray?.let {
+            // Clearing first means that loading another month does not duplicate the labels.
+            layout.removeAllViews()
+            for (i in labelArray) {
+                // Each view is inflated with attachToRoot false so it takes the FlowLayout's
+                // params, then added explicitly.
+                val binding = ItemPersonalLabelBinding.inflate(
+                    LayoutInflater.from(this),
+                    layout,
+                    false
+                )
+                binding.textView.text = i
+                binding.textView.setTextColor(ResUtils.getColor(R.color.color_01bcfa))
+                layout.addView(binding.root)
+            }
+
+            // The verified icon is always appended after all the text labels.
+            val iconBinding = ItemPersonalLabelVerifiedBinding.inflate(
+                LayoutInflater.from(this),
+                layout,
+                false
+            )
+            layout.addView(iconBinding.root)
+        }
+    }
+
+
+    /**
+     * 根据分数匹配颜色
+     */
+    private fun scoreColor(score: Int?): Int {
+        return when (score) {
+            in 1..599 -> {
+                ResUtils.getColor(R.color.color_bc1f26)
+            }
+
+            in 600..649 -> {
+                ResUtils.getColor(R.color.color_ef4723)
+            }
+
+            in 650..699 -> {
+                ResUtils.getColor(R.color.color_f68e1f)
+            }
+
+            in 700..749 -> {
+                ResUtils.getColor(R.color.color_fecc09)
+            }
+
+            in 750..799 -> {
+                ResUtils.getColor(R.color.color_7ebb42)
+            }
+
+            else -> {
+                ResUtils.getColor(R.color.color_0f9246)
+            }
+        }
+    }
+
+    private fun showCommonHint(s: String, and: String) {
+        CommonHintDialog.DialogFactory.create(s, and)
+            .show(supportFragmentManager, "CommonHintDialog")
+    }
+
+    private fun showSendEmailPop() {
+        // The popup is kept in a field so the send callback can reach it. The callback runs only
+        // after this assignment has finished.
+        sendEmailPop =
+            XPopup.Builder(this).setPopupCallback(object : SimplePopupListener() {
+                override fun g(pop: BasePopupView?) {
+                    KeyboardUtils.c(this@CreditReportDetailActivity)
+                    super.g(pop)
+                }
+            }).c(true)
+                .e(true)
+                .i(true)
+                .asCustom(SendEmailBottomPopView(this) {
+                    showCancelableLoading()
+                    viewModel.sendEmail(reportId, it)
+                    sendEmailPop?.o()
+                }) as SendEmailBottomPopView
+        sendEmailPop?.I()
+    }
+
+    private fun trackClick(s: String) {
+        try {
+            val obj = JSONObject()
+            obj.put("timing", "点击")
+            obj.put("bottom_name", s)
+            // is_score is false when no report has loaded yet.
+            obj.put("is_score", (creditReport?.score ?: 0) > 0)
+            TrackerUtil.instance.track("my_credit_details_report", obj)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun initView() {
+
+        try {
+            val obj = JSONObject()
+            obj.put("timing", "曝光")
+            TrackerUtil.instance.track("my_credit_details_report", obj)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+
+        initListener()
+
+        reportAdapter = ReportDataTypeAdapter(this) { title, content ->
+            showCommonHint(title, content)
+        }
+        binding.rvReport.adapter = reportAdapter
+
+
+        reportId = intent.getIntExtra("reportId", 0)
+        // The year defaults to the current calendar year when the intent carries none.
+        val year = intent.getIntExtra("year", Calendar.getInstance().get(Calendar.YEAR))
+        // Dots are removed, so "Jan." becomes "Jan".
+        val monthText = intent.getStringExtra("month")?.replace(".", "")
+        binding.tvThisMonth.text = "$monthText $year"
+
+
+    }
+
+    fun initListener() {
+        clickWithDelay(binding.llScoreExplain) {
+            val dialog = CreditScoreRateDialog.newInstance(
+                creditReport?.score,
+                scoreColor(creditReport?.score),
+                binding.tvLevel.text.toString(),
+                creditReport?.detailedExplanations
+            )
+            dialog.show(supportFragmentManager, "CreditScoreRateDialog")
+
+            try {
+                val obj = JSONObject()
+                obj.put("timing", "点击")
+                TrackerUtil.instance.track("credit_ranking_list", obj)
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+        }
+
+        clickWithDelay(binding.ivScore) {
+            val dialog = CreditScoreRateDialog.newInstance(
+                creditReport?.score,
+                scoreColor(creditReport?.score),
+                binding.tvLevel.text.toString(),
+                creditReport?.detailedExplanations
+            )
+            dialog.show(supportFragmentManager, "CreditScoreRateDialog")
+            trackClick("Bifrost")
+        }
+
+        clickWithDelay(binding.tvNoData) {
+            // Only the score and its color are passed here, because the no-data view has no rating
+            // text.
+            val dialog = CreditScoreRateDialog.newInstance(creditReport?.score, scoreColor(creditReport?.score))
+            dialog.show(supportFragmentManager, "CreditScoreRateDialog")
+            trackClick("Bifrost")
+        }
+
+        // "PDF下载" 按钮
+        clickWithDelay(binding.tvDownloadPdf) {
+            if (it.isSelected) {
+                showCancelableLoading()
+                viewModel.downloadPdf(reportId)
+            } else {
+                ToastUtils.s("This feature is not ready yet, please check back in a few days")
+            }
+            trackClick("Download PDF")
+        }
+
+        // "邮件发送" 按钮
+        clickWithDelay(binding.tvSendEmail) {
+            if (it.isSelected) {
+                showSendEmailPop()
+            } else {
+                ToastUtils.s("This feature is not ready yet, please check back in a few days")
+            }
+            trackClick("Send Email")
+        }
+    }
+
+
+    private fun getScoreRating(score: Int): String {
+        // Callers in onReportLoaded pass only scores above zero. A score of 800 or more is rated
+        // "Excellent".
+        return when (score.toInt()) {
+            in 1..599 -> {
+                "Very Bad"
+            }
+
+            in 600..649 -> {
+                "Poor"
+            }
+
+            in 650..699 -> {
+                "Fair"
+            }
+
+            in 700..749 -> {
+                "Good"
+            }
+
+            in 750..799 -> {
+                "Very Good"
+            }
+
+            else -> {
+                "Excellent"
+            }
+        }
+    }
+}

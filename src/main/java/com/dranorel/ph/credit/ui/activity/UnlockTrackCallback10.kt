@@ -1,0 +1,28 @@
+package com.dranorel.ph.credit.ui.activity
+
+import com.dranorel.common.md.TrackerUtil
+import org.json.JSONObject
+import unnamed.CreditConfig
+
+/**
+ * Mutates the caller's propertiesLocal; put replaces earlier values for the same keys.
+ */
+class UnlockTrackCallback10(
+    val propertiesLocal: JSONObject
+) : Function2<Boolean, String, Unit> {
+    override fun invoke(
+        isSuccess: Boolean,
+        reason: String
+    ) {
+        // "接口返回" tags this event as sent when the response arrives.
+        propertiesLocal.put("timing", "接口返回")
+        propertiesLocal.put("is_success", isSuccess)
+        propertiesLocal.put("reason", reason)
+        propertiesLocal.put("is_cash_voucher", CreditConfig.isCashVoucher())
+        propertiesLocal.put("is_reduction_voucher", CreditConfig.isReductionVoucher())
+        TrackerUtil.instance.track(
+            "credit_page_unlock_click",
+            propertiesLocal
+        )
+    }
+}

@@ -1,0 +1,57 @@
+package com.dranorel.ph.credit.ui.activity
+
+import android.app.Dialog
+import com.google.gson.Gson
+import com.dranorel.common.pay.bean.FieldBean
+import com.dranorel.common.pay.bean.LocationBean
+import com.dranorel.ph.credit.ui.widget.MySelectView
+import unnamed.ClickTracker
+import unnamed.OptionItem
+
+/**
+ * 省市区选择器点击确认后的回调函数
+ */
+class UserDataOnItemClickConfirmCallback(
+    private val selectView: MySelectView,
+    private val bean: FieldBean
+) : Function2<Dialog, List<OptionItem>, Unit> {
+    /**
+     * Slots 0 to 3 of confirmList fill both the ids and the names; a level the picker did not
+     * return stays null.
+     */
+    override fun invoke(
+        dialog: Dialog,
+        confirmList: List<OptionItem>
+    ) {
+        // 依次为四级的 id，随后为四级的名称
+        val locationBean = LocationBean(
+            confirmList.firstOrNull()?.dataId(),
+            confirmList.getOrNull(1)?.dataId(),
+            confirmList.getOrNull(2)?.dataId(),
+            confirmList.getOrNull(3)?.dataId(),
+            confirmList.firstOrNull()?.name(),
+            confirmList.getOrNull(1)?.name(),
+            confirmList.getOrNull(2)?.name(),
+            confirmList.getOrNull(3)?.name()
+        )
+        // A list shorter than four prints the literal "null" in the empty slots, e.g. ["A","B"]
+        // gives "A/B/null/null".
+        val text =
+            "${confirmList.firstOrNull()?.name()}/${confirmList.getOrNull(1)?.name()}/${confirmList.getOrNull(2)?.name()}/${
+                confirmList.getOrNull(
+                    3
+                )?.name()
+            }"
+        selectView.setText(text)
+        val json = Gson().toJson(locationBean)
+        // The field keeps the slash-joined text for display and the Gson JSON of locationBean as
+        // its value.
+        bean.dataText = text
+        bean.dataValue = json
+        ClickTracker.track(
+            selectView.getTitleText(),
+            true,
+            text
+        )
+    }
+}

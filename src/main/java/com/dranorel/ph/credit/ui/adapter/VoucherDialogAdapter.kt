@@ -1,0 +1,146 @@
+package com.dranorel.ph.credit.ui.adapter
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.dranorel.common.pay.bean.DiscountBean
+import unnamed.AmountFormatter
+import unnamed.gone
+import unnamed.visible
+import com.dranorel.ph.credit.R
+import com.dranorel.ph.credit.databinding.ItemVouchersInterestBinding
+import com.youth.banner.adapter.BannerAdapter
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.TimeUnit
+
+/**
+ * Banner adapter over DiscountBean items. Binding an item with a positive expiry starts a
+ * one-second countdown on that item's binding.
+ */
+class VoucherDialogAdapter(mData: ArrayList<DiscountBean>, private var mContext: Context) :
+    BannerAdapter<DiscountBean, VoucherDialogAdapter.InterestVoucherViewHolder>(mData) {
+
+    // 用于保存当前的倒计时 Disposable
+    private var disposable: Disposable? = null
+
+    // 定时任务，每秒更新一次
+    @SuppressLint("CheckResult")
+    fun startCountdown(endTime: Long, binding: ItemVouchersInterestBinding) {
+        // Emits 1, 2, … endTime, with the first value at once and then one per second, then
+        // completes. For example, endTime = 90 ends on value 90 about 89 s later, which shows
+        // 00:00:00:00.
+        disposable = Flowable.intervalRange(1, endTime, 0, 1, TimeUnit.SECONDS)
+            .onBackpressureDrop()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext { mms -> updateCountdown(endTime, binding, mms) }
+            .doOnComplete { onCountdownEnd() }
+            .subscribe()
+    }
+
+    override fun onBindView(
+        holder: InterestVoucherViewHolder,
+        bean: DiscountBean,
+        position: Int,
+        size: Int
+    ) {
+        // Types 1 and 3 use the amount layout and type 2 uses the interest layout. Any other type
+        // changes neither group, so a reused view keeps its previous state.
+        if (bean.couponType == 1 || bean.couponType == 3) {
+            holder.binding.groupInterestVoucher.gone()
+            holder.binding.groupAmountVoucher.visible()
+            holder.binding.amountText.text =
+                AmountFormatter.format(bean.amount).toString()
+            // Types 1 and 3 require minAvailableAmount to be non-null, or this throws.
+            holder.binding.offText.text = "Off on ₱" + AmountFormatter.format(bean.minAvailableAmount!!) + "+"
+            holder.binding.tvTipsText.visible()
+            holder.binding.voucherLayout.background=
+                ContextCompat.getDrawable(mContext, R.drawable.bg_voucher_type2)
+            // Scene 3 replaces both label texts. Every other scene gets the first-purchase
+            // wording.
+            if(bean.couponScene==3)
+            {
+                holder.binding.onCashAdvanceText.text ="ACME CARD ISSUING FEE "
+                holder.binding.tvTipsText.text = " OFF"
+
+            }else{
+                holder.binding.onCashAdvanceText.text = "SAVE "
+                holder.binding.tvTipsText.text = " ON YOUR FIRST PURCHASE"
+            }
+
+        } else if (bean.couponType == 2) {
+            holder.binding.groupInterestVoucher.visible()
+            holder.binding.groupAmountVoucher.gone()
+            holder.binding.interestText.text =
+                AmountFormatter.format(bean.discountRatio!!).toString()
+            holder.binding.onCashAdvanceText.text =mContext.getString(R.string.save_up_to)
+            holder.binding.tvTipsText.gone()
+            holder.binding.voucherLayout.background=
+                ContextCompat.getDrawable(mContext, R.drawable.bg_voucher_type1)
+
+
+        }
+
+
+        // maxDiscountAmount is required for every coupon type.
+        holder.binding.percentText.text = "₱" + AmountFormatter.format(bean.maxDiscountAmount!!)
+        bean.expireTime?.let {
+            // The result is used as a count of one-second ticks. When it is null or not positive,
+            // no countdown starts and the timer texts keep whatever they last showed.
+            val endTime = AmountFormatter.toMillis(it)
+            if (endTime != null) {
+                if (endTime.toLong() > 0) {
+                    startCountdown(endTime.toLong(), holder.binding)
+                }
+            }
+        }
+
+
+    }
+
+    // 更新倒计时显示
+    @SuppressLint("SetTextI18n")
+    private fun updateCountdown(endTime: Long, binding: ItemVouchersInterestBinding, currentTime: Long) {
+        // currentTime is the tick value, so remaining falls from endTime - 1 to 0.
+        val remainingTime = endTime - currentTime
+
+        // For example, 90061 s splits into 1 day, 1 h, 1 min and 1 s.
+        val days = remainingTime / (24 * 3600)
+        val hours = (remainingTime % (24 * 3600)) / 3600
+        val minutes = (remainingTime % (24 * 3600) % 3600) / 60
+        val seconds = (remainingTime % (24 * 3600) % 3600) % 60
+
+        // Values are padded to two digits. Days of 100 or more show three digits.
+        binding.dayText.text = if (days < 10) "0$days" else "$days"
+        binding.hourText.text = if (hours < 10) "0$hours" else "$hours"
+        binding.minuteText.text = if (minutes < 10) "0$minutes" else "$minutes"
+        // pesoText shows the seconds.
+        binding.pesoText.text = if (seconds < 10) "0$seconds" else "$seconds"
+    }
+
+    // 倒计时结束时回调
+    private fun onCountdownEnd() {
+        // 可以在这里添加倒计时结束时的逻辑，比如隐藏倒计时界面
+    }
+
+    override fun onCreateHolder(
+        parent: ViewGroup?,
+        viewType: Int
+    ): InterestVoucherViewHolder {
+        // Later getDrawable and getString calls use the hosting view's context. A null parent
+        // throws here.
+        mContext = parent!!.context
+        val binding = ItemVouchersInterestBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return InterestVoucherViewHolder(binding)
+    }
+
+    // ViewHolder
+    inner class InterestVoucherViewHolder(val binding: ItemVouchersInterestBinding) :
+        RecyclerView.ViewHolder(binding.root)
+}

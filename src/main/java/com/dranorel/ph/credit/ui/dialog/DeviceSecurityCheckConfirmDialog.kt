@@ -1,0 +1,124 @@
+package com.dranorel.ph.credit.ui.dialog
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.view.Window
+import android.view.WindowManager
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.dranorel.common.pay.AbsDialogFragment
+import com.dranorel.ph.credit.R
+import com.dranorel.ph.credit.databinding.DialogDeviceSecurityCheckComfirmBinding
+
+class DeviceSecurityCheckConfirmDialog : AbsDialogFragment() {
+    private var mShowLiveData: DialogViewModel? = null
+    class DialogViewModel : ViewModel() {
+        private val showLiveData = MutableLiveData<Boolean>()
+
+        fun getShowLiveData() = showLiveData
+    }
+
+    /**
+     * Binds to an activity-scoped ViewModel when the helper returns an AppCompatActivity;
+     * otherwise mShowLiveData stays null and requestShow does nothing.
+     */
+    init {
+        com.blankj.utilcode.util.a.c()?.let { activity ->
+            if (activity is AppCompatActivity) {
+                mShowLiveData = ViewModelProvider(activity).get(DialogViewModel::class.java)
+                mShowLiveData?.let { vm ->
+                    vm.getShowLiveData().value = null
+                    // true shows the dialog, false dismisses it, null is ignored. The observer
+                    // stops with the activity lifecycle.
+                    vm.getShowLiveData().observe(activity) { showState ->
+                        if (showState != null) {
+                            if (showState == true) {
+                                show((activity as? AppCompatActivity)!!.supportFragmentManager, "MPayConfirmDialog")
+                            } else {
+                                dismiss()
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** 简单的Dialog两个回调事件 - 确定和取消 */
+    interface Callback {
+        /** 点击“确定”时触发 */
+        fun onConfirm()
+
+        /** 点击"取消”时触发 */
+        fun cancel()
+    }
+
+    private var callback: Callback? = null
+
+    /** 设置回调接口 */
+    fun setCallback(c: Callback) {
+        this.callback = c
+    }
+
+    companion object {
+        const val COMMON_TITLE = "common_title"
+        const val COMMON_CONTENT = "common_content"
+        const val BUTTON = "common_button"
+        fun newInstance(commonTitle:String="",commonContent:String="", button:String?="") = DeviceSecurityCheckConfirmDialog().apply {
+            arguments = Bundle()
+            arguments?.putString(COMMON_TITLE, commonTitle)
+            arguments?.putString(COMMON_CONTENT, commonContent)
+            // The button text is stored only when non-empty, so an empty value leaves the key
+            // absent.
+            if (!TextUtils.isEmpty(button))
+                arguments?.putString(BUTTON, button)
+        }
+    }
+
+    private val layoutRes = R.layout.dialog_device_security_check_comfirm
+    private val themeRes = R.style.dialog
+    private lateinit var mBinding: DialogDeviceSecurityCheckComfirmBinding
+
+    override fun getThemeResId() = themeRes
+    override fun getLayoutId() = layoutRes
+    override fun bindView(binding: ViewDataBinding) {
+        this.mBinding = binding as DialogDeviceSecurityCheckComfirmBinding
+        this.mBinding.cancelButton.setOnClickListener(::onConfirmClick)
+        this.mBinding.confirmButton.setOnClickListener(::onCancelClick)
+    }
+
+    override fun configWindow(window: Window?) {
+        window?.attributes = (window?.attributes ?: return).apply {
+            width = WindowManager.LayoutParams.WRAP_CONTENT
+            height = WindowManager.LayoutParams.WRAP_CONTENT
+            gravity = android.view.Gravity.CENTER
+        }
+    }
+
+    /**
+     * Not cancelable, so the dialog closes only through its buttons or a false value.
+     */
+    override fun isCancelableDialog() = false
+
+    fun requestShow() {
+        // postValue allows a call from any thread; the observer does the actual show on the main
+        // thread.
+        mShowLiveData?.getShowLiveData()?.postValue(true)
+    }
+
+    private fun onConfirmClick(view: View) {
+        // Dismiss runs before the callback, so the callback runs once the dialog has been told to
+        // close.
+        dismiss()
+        callback?.onConfirm()
+    }
+
+    private fun onCancelClick(view: View) {
+        dismiss()
+        callback?.cancel()
+    }
+}

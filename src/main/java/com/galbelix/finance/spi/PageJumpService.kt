@@ -1,0 +1,28 @@
+package com.galbelix.finance.spi
+
+import com.dranorel.ph.credit.IPageJump
+import unnamed.BannerJumper
+
+/**
+ * Forwards every argument unchanged and in the same order to BannerJumper.jump, adding no logic.
+ */
+class PageJumpService : IPageJump {
+
+    override fun jumpToTargetPag(
+        pageType: Int,
+        pageTitle: String?,
+        tabIndex: Int,
+        pageCode: String,
+        pageUrl: String,
+        name: String,
+        isNeedLogin: Boolean,
+        trackDesc: String?,
+        source: String
+    ) {
+        BannerJumper.jump(
+            pageType, pageTitle, tabIndex, pageCode, pageUrl,
+            name, isNeedLogin, trackDesc, source
+        )
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.galbelix.finance.ui.activity
+
+import android.graphics.drawable.Drawable
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.dranorel.common.utils.SharedPreferencesUtils
+import unnamed.e51
+import unnamed.gh1
+
+/**
+ * Banner 图片 Glide 加载监听器，用于缓存成功时更新 SP 标记位
+ * isSplash 为 true 对应 splash_banner，为 false 对应 login_banner
+ */
+class BannerImageListener(private val isSplash: Boolean) : e51<Drawable> {
+
+    /**
+     * A failed load leaves the cached flag false, so the next banner load for that URL tries
+     * again.
+     */
+    override fun a(
+        e: GlideException?,
+        model: Any?,
+        target: gh1<Drawable>?,
+        isFirstResource: Boolean
+    ): Boolean = true
+
+    override fun b(
+        resource: Drawable,
+        model: Any?,
+        target: gh1<Drawable>?,
+        dataSource: DataSource?,
+        isFirstResource: Boolean
+    ): Boolean {
+        // The flag is only ever set to true here, and only after the image is ready in the cache.
+        if (isSplash) {
+            SharedPreferencesUtils("LOCAL_DATA").put("SPLASH_BANNER_IMAGE_CATCH_SUCCESS", true)
+        } else {
+            SharedPreferencesUtils("LOCAL_DATA").put("LOGIN_BANNER_IMAGE_CATCH_SUCCESS", true)
+        }
+        return true
+    }
+
+}

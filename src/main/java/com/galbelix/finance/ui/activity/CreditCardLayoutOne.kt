@@ -1,0 +1,8 @@
+package com.galbelix.finance.ui.activity
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+/**
+ * Ignores the layout it receives; calling it has no effect.
+ */
+val CreditCardLayoutOne: (ConstraintLayout) -> Unit = {}

@@ -1,0 +1,179 @@
+package com.galbelix.finance.ui.activity.message
+
+import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.ToastUtils
+import com.dranorel.common.pay.BaseViewModel
+import com.dranorel.common.pay.bean.MessageBean
+import com.dranorel.common.pay.bean.MessageList
+import com.dranorel.common.pay.bean.ResponseResult
+import unnamed.ApiClient
+import unnamed.CommonParams
+
+class MessageViewModel : BaseViewModel() {
+
+    val categoryData = MutableLiveData<MessageList>()
+    val deleteResult = MutableLiveData<ResponseResult<Any>>()
+    val readResult = MutableLiveData<ResponseResult<Any>>()
+    val queryResult = MutableLiveData<MessageList>()
+    val detailData = MutableLiveData<MessageBean>()
+
+    val categoryId = MutableLiveData<String?>()
+    var pageNum = 1
+    val messageList = MutableLiveData<MutableList<MessageBean>>()
+
+    fun deleteMessage(messageId: String) =
+        CommonParams.params.commonMap().apply { put("dataId", messageId) }.let { requestParams ->
+            requestData(
+                request = {
+                    ApiClient.deleteMessage(requestParams)
+                },
+                onSuccess = {
+                    if (it.isSuccess) {
+                        // On failure, only a toast is shown and deleteResult is left unchanged.
+                        deleteResult.postValue(it)
+                    } else {
+                        it.errorMsg?.let { it1 -> ToastUtils.s(it1) }
+                    }
+                },
+                onCatch = {
+                    it?.let { it1 -> ToastUtils.s(it1) }
+                }
+            )
+        }
+
+
+    fun reload() = let {
+        // Resetting to 1 before clearing makes the next query fetch the first page into an emptied
+        // list. The clear empties the list instance messageList already holds; if no list exists
+        // yet, it clears a throwaway one.
+        pageNum = 1
+        (messageList.value ?: mutableListOf()).clear()
+        startQuery()
+    }
+
+    fun getMessageCategory() =
+        CommonParams.params.commonMap().let { requestParams ->
+            requestData(
+                request = {
+                    ApiClient.getMessageCategories(requestParams)
+                },
+                onSuccess = {
+                    if (it.isSuccess) {
+                        categoryData.postValue(it.data!!)
+                    } else {
+                        it.errorMsg?.let { it1 -> ToastUtils.s(it1) }
+                    }
+                },
+                onCatch = {
+                    it?.let { it1 -> ToastUtils.s(it1) }
+                }
+            )
+        }
+
+    fun getMessageDetail(messageId: String?) =
+        CommonParams.params.commonMap().apply {
+            messageId?.let { this["messageId"] = it }
+        }.let { requestParams ->
+            requestData(
+                request = {
+                    ApiClient.getMessageDetail(requestParams)
+                },
+                onSuccess = {
+                    if (it.isSuccess) {
+                        // This uses setValue, which LiveData allows only on the main thread. The
+                        // other results use postValue.
+                        detailData.value = it.data
+                    } else {
+                        it.errorMsg?.let { it1 -> ToastUtils.s(it1) }
+                    }
+                },
+                onCatch = {
+                    it?.let { it1 -> ToastUtils.s(it1) }
+                }
+            )
+        }
+
+    fun getMessageHome() =
+        CommonParams.params.commonMap().let { requestParams ->
+            requestData(
+                request = {
+                    ApiClient.getMessageHome(requestParams)
+                },
+                onSuccess = {
+                    if (it.isSuccess) {
+                        // This posts to the same categoryData as getMessageCategory, so observers
+                        // cannot tell which request produced a value.
+                        categoryData.postValue(it.data!!)
+                    } else {
+                        it.errorMsg?.let { it1 -> ToastUtils.s(it1) }
+                    }
+                },
+                onCatch = {
+                    it?.let { it1 -> ToastUtils.s(it1) }
+                }
+            )
+        }
+
+
+    fun loadNextPage() = let {
+        // The counter advances before the request is sent, whether or not it succeeds. Only reload
+        // sets it back to 1.
+        pageNum++
+        startQuery()
+    }
+
+    fun readMessage(messageId: String? = null) =
+        CommonParams.params.commonMap().apply {
+            // Keys whose values are null are left out, so a call without messageId sends only
+            // categoryId, if one is set.
+            messageId?.let { this["dataId"] = it }
+            categoryId.value?.let { this["categoryId"] = it }
+        }.let { requestParams ->
+            requestData(
+                request = {
+                    ApiClient.markMessageRead(requestParams)
+                },
+                onSuccess = {
+                    if (it.isSuccess) {
+                        readResult.postValue(it)
+                    } else {
+                        it.errorMsg?.let { it1 -> ToastUtils.s(it1) }
+                    }
+                },
+                onCatch = {
+                    it?.let { it1 -> ToastUtils.s(it1) }
+                }
+            )
+        }
+
+
+    fun startQuery() =
+        CommonParams.params.commonMap().apply {
+            // Category and page are taken when the query is started
+            this["categoryId"] = categoryId.value ?: ""
+            this["pageNum"] = pageNum
+            // With pages of 10, pageNum 3 requests items 21 to 30.
+            this["pageSize"] = 10
+        }.let { requestParams ->
+            requestData(
+                request = {
+                    ApiClient.getMessageList(requestParams)
+                },
+                onSuccess = {
+                    if (it.isSuccess) {
+                        // Results are appended to the list messageList already holds, and that
+                        // same instance is posted back. An empty or missing page appends nothing.
+                        val old = messageList.value ?: mutableListOf()
+                        old.addAll(it.data?.list ?: emptyList())
+                        queryResult.postValue(it.data!!)
+                        messageList.postValue(old)
+                    } else {
+                        it.errorMsg?.let { it1 -> ToastUtils.s(it1) }
+                    }
+                },
+                onCatch = {
+                    it?.let { it1 -> ToastUtils.s(it1) }
+                }
+            )
+        }
+}

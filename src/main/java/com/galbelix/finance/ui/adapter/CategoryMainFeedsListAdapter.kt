@@ -1,0 +1,421 @@
+package com.galbelix.finance.ui.adapter
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.airbnb.lottie.LottieAnimationView
+import com.bumptech.glide.Glide
+import com.dranorel.common.md.TrackerUtil
+import com.dranorel.common.pay.bean.BaseMerchantBean
+import com.galbelix.finance.databinding.ItemCagegoryMerchentBinding
+import java.io.File
+import java.io.IOException
+import org.json.JSONObject
+import pl.droidsonroids.gif.GifDrawable
+import unnamed.MerchantCallback
+import unnamed.kb1
+import unnamed.tj1
+import unnamed.throttleClick
+
+class CategoryMainFeedsListAdapter(
+    private val context: Context,
+    val page: String,
+    private val mOnLoadMoreListener: MerchantCallback
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    private val inflater: LayoutInflater = LayoutInflater.from(context)
+    val merchants: ArrayList<BaseMerchantBean> = arrayListOf()
+    var noMoreData = false
+        set(value) {
+            // Only a change to true refreshes the footer; setting it back to false does not rebind
+            // it. With no merchants, position 0 is the placeholder, which gets rebound instead.
+            field = value
+            if (value) {
+                // The load-more footer sits right after the last merchant
+                notifyItemChanged(merchants.size)
+            }
+        }
+    /**
+     * Stays false until the first add, set or clear, so the "no store" tip is hidden before any
+     * result has arrived.
+     */
+    private var loaded = false
+
+    @SuppressLint("NotifyDataSetChanged")
+    fun addMerchants(merchantList: ArrayList<BaseMerchantBean>) {
+        // Appends to the current list, unlike setMerchants, which replaces it.
+        this.loaded = true
+        this.merchants.addAll(merchantList)
+        notifyDataSetChanged()
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    fun clearMerchants() {
+        this.loaded = true
+        merchants.clear()
+        notifyDataSetChanged()
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        when (holder) {
+            is UserHomeFeedLoadMoreViewHolder -> {
+                if (noMoreData) {
+                    holder.tips.visibility = View.VISIBLE
+                    holder.loadingView.f()
+                    holder.loadingView.visibility = View.GONE
+                    holder.tips.text =
+                        context.getString(com.dranorel.ph.R.string.no_more_data)
+                } else {
+                    holder.tips.visibility = View.GONE
+                    holder.loadingView.visibility = View.VISIBLE
+                    holder.loadingView.p()
+                }
+            }
+
+            is UserHomeFeedEmptyViewHolder -> {
+
+                // This holder is never returned to the recycled pool.
+                holder.setIsRecyclable(false)
+                // The tip shows only after a load, including one that returned nothing or a clear.
+                if (loaded) {
+                    holder.emptyTip.text =
+                        context.getString(com.dranorel.ph.R.string.no_store_at_the_filter)
+                    holder.emptyTip.visibility = View.VISIBLE
+                } else {
+                    holder.emptyTip.visibility = View.GONE
+                }
+            }
+
+            is GoodsViewHolder -> {
+                // Merchant rows come before the footer, so the adapter position is also the index
+                // into merchants.
+                holder.bindPosition(position)
+            }
+        }
+    }
+
+    // -2: empty placeholder, -1: load-more footer
+    override fun getItemViewType(position: Int): Int {
+        // With no merchants every position is the placeholder, so the only row, position 0, gets
+        // type -2.
+        if (merchants.isEmpty()) {
+            return -2
+        } else if (position == merchants.size) {
+            return -1
+        }
+        // Merchant rows fall through to the default type 0, which onCreateViewHolder handles in
+        // its else branch.
+        return super.getItemViewType(position)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return when (viewType) {
+
+            -1 -> {
+                val view = LayoutInflater.from(context)
+                    .inflate(com.dranorel.ph.R.layout.item_feed_load_more, parent, false)
+                UserHomeFeedLoadMoreViewHolder(view)
+            }
+
+            -2 -> {
+                val view = LayoutInflater.from(context)
+                    .inflate(com.dranorel.ph.R.layout.user_home_bottom_empty, parent, false)
+                UserHomeFeedEmptyViewHolder(view)
+            }
+
+            else -> {
+                GoodsViewHolder(
+                    ItemCagegoryMerchentBinding.inflate(
+                        inflater,
+                        parent,
+                        false
+                    )
+                )
+            }
+        }
+
+    }
+
+    /**
+     * One row more than the merchants: the empty placeholder when the list is empty, otherwise the
+     * load-more footer at index merchants.size.
+     */
+    override fun getItemCount(): Int {
+        return merchants.size + 1
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    fun setMerchants(merchantList: ArrayList<BaseMerchantBean>) {
+        this.loaded = true
+        merchants.clear()
+        merchants.addAll(merchantList)
+        notifyDataSetChanged()
+    }
+
+    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
+        val type = holder.itemViewType
+        if (type == -2 || type == -1) {
+            // Footer and empty view span the whole row in a staggered grid
+            val layoutParams = holder.itemView.layoutParams
+            if (layoutParams is StaggeredGridLayoutManager.LayoutParams) {
+                layoutParams.isFullSpan = true
+            }
+        }
+
+        // Load-more fires each time the footer is attached while more data may exist. An empty
+        // list shows the placeholder instead, so it never asks for more.
+        if (holder is UserHomeFeedLoadMoreViewHolder) {
+            if (!noMoreData) {
+                mOnLoadMoreListener.onLoadMore()
+            }
+
+        }
+    }
+
+
+    /**
+     * Inner so it can read the adapter's merchants, context and page.
+     */
+    inner class GoodsViewHolder(val binding: ItemCagegoryMerchentBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+
+        @SuppressLint("CheckResult", "SetTextI18n")
+        fun bindPosition(position: Int) {
+            val e: BaseMerchantBean = merchants[position]
+            binding.r.text = e.merchantName
+            binding.q.text =
+                if (e.distance.isEmpty()) "N/A" else e.distance + "km"
+            if (TextUtils.isEmpty(e.secondCategoryName)) {
+                binding.m.visibility = View.GONE
+            } else {
+                binding.m.text = e.secondCategoryName
+                binding.m.visibility = View.VISIBLE
+            }
+
+            if (e.commentNum > 0) {
+                binding.n.text = "${e.commentNum} Comment(s)"
+                binding.n.visibility = View.VISIBLE
+                // g is visible only when both the comment count and the second category are
+                // visible.
+                if (TextUtils.isEmpty(e.secondCategoryName)) {
+                    binding.g.visibility = View.GONE
+                } else {
+                    binding.g.visibility = View.VISIBLE
+                }
+            } else {
+                binding.n.visibility = View.GONE
+                binding.g.visibility = View.GONE
+            }
+            if (e.perCapitaAmount > 0) {
+                // An amount of 150 shows as the money symbol followed by "150/Person".
+                binding.t.text = "${context.getString(com.dranorel.ph.R.string.money_symbol)}${e.perCapitaAmount}" + "/Person"
+                binding.t.visibility = View.VISIBLE
+                binding.h.visibility = View.VISIBLE
+            } else {
+                binding.t.visibility = View.GONE
+                binding.h.visibility = View.GONE
+            }
+            if (e.selected == 1) {
+                binding.b.visibility = View.VISIBLE
+                if ("home" == page) {
+                    binding.u.visibility = View.VISIBLE
+                }
+            } else {
+                binding.b.visibility = View.GONE
+            }
+            if (e.delivery == true) {
+                binding.b.background =
+                    ContextCompat.getDrawable(context, com.dranorel.ph.R.drawable.bg_delivery_corner8)
+                binding.u.setTextColor(ContextCompat.getColor(context, com.dranorel.ph.R.color.black))
+                binding.e.setImageResource(com.dranorel.ph.R.drawable.icon_recommend_hot_black)
+                if (e.deliveryOrder == true) {
+                    binding.k.background = ContextCompat.getDrawable(
+                        context,
+                        com.dranorel.ph.R.drawable.bg_fdda56_corner4_stroke1
+                    )
+                    binding.p.background =
+                        ContextCompat.getDrawable(
+                            context,
+                            com.dranorel.ph.R.drawable.bg_fff8de_right_corner3
+                        )
+                    binding.p.setTextColor(
+                        ContextCompat.getColor(
+                            context,
+                            com.dranorel.ph.R.color.black
+                        )
+                    )
+                    binding.a.background = ContextCompat.getDrawable(
+                        context,
+                        com.dranorel.ph.R.drawable.bg_fdda56_left_corner3
+                    )
+                    binding.d.setImageResource(com.dranorel.ph.R.drawable.icon_delivery)
+                    binding.o.setTextColor(
+                        ContextCompat.getColor(
+                            context,
+                            com.dranorel.ph.R.color.black
+                        )
+                    )
+                    // An open delivery merchant with no statusShow falls back to the "order now"
+                    // label.
+                    if (TextUtils.isEmpty(e.statusShow)) {
+                        binding.p.text = context.getString(com.dranorel.ph.R.string.order_now_mark)
+                    } else {
+                        binding.p.text = e.statusShow
+                    }
+
+                } else {
+                    binding.k.background = ContextCompat.getDrawable(
+                        context,
+                        com.dranorel.ph.R.drawable.bg_898989_corner4_stroke1
+                    )
+                    binding.p.background = null
+                    binding.a.background = ContextCompat.getDrawable(
+                        context,
+                        com.dranorel.ph.R.drawable.bg_898989_left_corner3
+                    )
+                    binding.p.setTextColor(
+                        ContextCompat.getColor(
+                            context,
+                            com.dranorel.ph.R.color.color_898989
+                        )
+                    )
+                    binding.d.setImageResource(com.dranorel.ph.R.drawable.icon_delivery_white)
+                    binding.o.setTextColor(
+                        ContextCompat.getColor(
+                            context,
+                            com.dranorel.ph.R.color.white
+                        )
+                    )
+                    // A delivery merchant not taking orders with no statusShow falls back to the
+                    // "closed" label.
+                    if (TextUtils.isEmpty(e.statusShow)) {
+                        binding.p.text = context.getString(com.dranorel.ph.R.string.closed_label)
+                    } else {
+                        binding.p.text = e.statusShow
+                    }
+
+                }
+                binding.k.visibility = View.VISIBLE
+            } else {
+                binding.b.background =
+                    ContextCompat.getDrawable(context, com.dranorel.ph.R.drawable.bg_hot_corner8)
+                binding.u.setTextColor(ContextCompat.getColor(context, com.dranorel.ph.R.color.white))
+                binding.e.setImageResource(com.dranorel.ph.R.drawable.icon_recomment_hot)
+                binding.k.visibility = View.GONE
+            }
+            if (e.labels.isEmpty()) {
+                binding.l.visibility = View.GONE
+            } else {
+                binding.l.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+                // A new adapter is built for every bind, so a recycled row never keeps the
+                // previous merchant's labels.
+                binding.l.adapter = MainTagAdapter(context, e.labels)
+                binding.l.visibility = View.VISIBLE
+            }
+            // s is shown only for open merchants without delivery. i is shown only when s is shown
+            // and either n or m is shown.
+            if (e.openNow == true && e.delivery != true) {
+                binding.s.visibility = View.VISIBLE
+                if (e.commentNum <= 0 && TextUtils.isEmpty(e.secondCategoryName)) {
+                    binding.i.visibility = View.GONE
+                } else {
+                    binding.i.visibility = View.VISIBLE
+                }
+            } else {
+                binding.s.visibility = View.GONE
+                binding.i.visibility = View.GONE
+            }
+            // j is hidden only when there are no comments, no second category and the merchant is
+            // not open.
+            if (e.commentNum <= 0 && TextUtils.isEmpty(e.secondCategoryName) && e.openNow != true) {
+                binding.j.visibility = View.GONE
+            } else {
+                binding.j.visibility = View.VISIBLE
+            }
+            // The tag guards against a recycled view receiving a stale GIF
+            binding.c.tag=e.imgUrl
+            // Only URLs ending exactly in ".gif" take the GIF path. The placeholder is shown until
+            // the file is downloaded.
+            if (e.imgUrl.endsWith(".gif")) {
+                binding.c.setImageResource(com.dranorel.ph.R.mipmap.ic_img_placeholder)
+                Glide.with(context).downloadOnly()
+                    .load(e.imgUrl).into(object : kb1<File>() {
+                        override fun e(
+                            resource: File,
+                            transition: tj1<in File>?
+                        ) {
+                            try {
+                                // The bind may have moved on to another merchant by the time the
+                                // download finishes; only the URL still in the tag is drawn.
+                                if(binding.c.tag==e.imgUrl) {
+                                    val drawable =
+                                        GifDrawable(resource)
+                                    binding.c.setImageDrawable(drawable)
+                                }
+                            } catch (e: IOException) {
+                                e.printStackTrace()
+                            }
+                        }
+                    })
+            } else {
+                Glide.with(context).load(e.imgUrl)
+                    .placeholder(com.dranorel.ph.R.mipmap.ic_img_placeholder)
+                    .error(com.dranorel.ph.R.mipmap.ic_img_placeholder)
+                    .into(binding.c)
+            }
+            binding.f.visibility = if (e.qrph == true) View.VISIBLE else View.GONE
+            // One property set is built per bind and reused by the click event, so both events
+            // carry the same index and page.
+            val properties = JSONObject()
+            try {
+                properties.put("current_page", page)
+                properties.put("merchant_id", e.id)
+                properties.put("distance", e.distance)
+                properties.put("is_selected", e.selected)
+                // A null delivery flag is reported as false.
+                properties.put("is_delivery", e.delivery ?: false)
+                properties.put("index", position)
+                properties.put("is_operation", false)
+                properties.put("is_QRPH", e.qrph)
+                // Sent on every bind, so scrolling a row back into view reports it again. Tracking
+                // errors are swallowed so binding goes on.
+                TrackerUtil.instance.track("new_merchant_view", properties)
+            } catch (ex: Throwable) {
+                ex.printStackTrace()
+            }
+
+            binding.root.throttleClick {
+                // The merchant is handled before the click is tracked, so a tracking failure
+                // cannot block the handling.
+                mOnLoadMoreListener.handle(e)
+                try {
+                    TrackerUtil.instance.track("new_merchant_click", properties)
+                } catch (ex: Throwable) {
+                    ex.printStackTrace()
+                }
+            }
+        }
+    }
+
+
+    class UserHomeFeedLoadMoreViewHolder(itemView: View) :
+        RecyclerView.ViewHolder(itemView) {
+
+        val tips: TextView = itemView.findViewById(com.dranorel.ph.R.id.item_dynamic_load_more_tips)
+        val loadingView: LottieAnimationView = itemView.findViewById(com.dranorel.ph.R.id.lav_loading)
+
+    }
+
+    class UserHomeFeedEmptyViewHolder(itemView: View) :
+        RecyclerView.ViewHolder(itemView) {
+
+        val emptyTip: TextView = itemView.findViewById(com.dranorel.ph.R.id.tv_tip)
+    }
+}

@@ -1,0 +1,93 @@
+package com.galbelix.finance.ui.adapter
+
+import android.content.Context
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.dranorel.common.md.TrackerUtil
+import com.dranorel.common.pay.bean.EShopItemBean
+import com.galbelix.finance.databinding.ItemMoreViewBinding
+import org.json.JSONObject
+import unnamed.ClickAction
+import unnamed.ViewUtils
+
+class MoreItemAdapter(val context: Context, val onItemClick: (item: EShopItemBean) -> Unit) :
+    RecyclerView.Adapter<MoreItemAdapter.MoreItemViewHolder>() {
+    private val items = ArrayList<EShopItemBean>()
+    /**
+     * Sent as the tracking "type", so setCategoryItems must set it before notifyDataSetChanged
+     * triggers binds.
+     */
+    private var category = ""
+    override fun getItemCount(): Int {
+        return items.size
+    }
+
+    override fun onBindViewHolder(holder: MoreItemViewHolder, position: Int) {
+        val item = items[position]
+        holder.binding.gifIv.setTag(item.imageUrl)
+        holder.binding.iv.setTag(item.imageUrl)
+        // This is a substring match, so any URL containing ".gif" anywhere takes the GIF path,
+        // which loads the file through GifResourceTarget.
+        if (item.imageUrl.contains(".gif")) {
+            ViewUtils.show(holder.binding.gifIv)
+            ViewUtils.invisible(holder.binding.iv)
+            Glide.v(context)
+                .n().D0(item.imageUrl)
+                .t0(GifResourceTarget(holder))
+        } else {
+            Glide.v(context).w(item.imageUrl).w0(holder.binding.iv)
+            ViewUtils.hide(holder.binding.gifIv)
+            // Clears any GIF left on a recycled holder so it cannot show behind the static image.
+            holder.binding.gifIv.setImageDrawable(null)
+            ViewUtils.show(holder.binding.iv)
+        }
+        holder.binding.tvTitle.text = item.mainTitle
+        val tag = item.tag
+        if (!TextUtils.isEmpty(tag)) {
+            // The animation is always stopped and hidden in both branches, so no row here ever
+            // shows it.
+            holder.binding.animationView.cancelAnimation()
+            holder.binding.animationView.visibility = View.GONE
+            holder.binding.tvTag.text = tag
+            holder.binding.tvTag.visibility = View.VISIBLE
+        } else {
+            holder.binding.animationView.cancelAnimation()
+            holder.binding.tvTag.visibility = View.GONE
+            holder.binding.animationView.visibility = View.GONE
+        }
+        // The exposure event fires on every bind, so scrolling back to a row logs it again.
+        val params = JSONObject()
+        params.put("timing", "曝光")
+        params.put("type", category)
+        params.put("bottom_name", item.mainTitle)
+        TrackerUtil.instance.track("all_service_page", params)
+        holder.binding.root.setOnClickListener(object : ClickAction() {
+            override fun onViewClick(view: View) {
+                onItemClick(item)
+                // Mutates the params of this bind, so every later click on the same binding also
+                // sends the click timing.
+                params.put("timing", "点击")
+                TrackerUtil.instance.track("all_service_page", params)
+            }
+        })
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MoreItemViewHolder {
+        val viewBinding = ItemMoreViewBinding.inflate(LayoutInflater.from(context), parent, false)
+        return MoreItemViewHolder(viewBinding)
+    }
+
+    fun setCategoryItems(category: String, data: ArrayList<EShopItemBean>) {
+        this.category = category
+        items.clear()
+        items.addAll(data)
+        notifyDataSetChanged()
+    }
+
+    inner class MoreItemViewHolder(val binding: ItemMoreViewBinding) :
+        RecyclerView.ViewHolder(binding.root)
+}

@@ -1,0 +1,54 @@
+package com.galbelix.finance.ui.fragment.dialog
+
+import android.view.View
+import com.dranorel.common.md.TrackerUtil
+import org.json.JSONObject
+import unnamed.hide
+import unnamed.invisible
+import unnamed.show
+
+private class KaConfirmClick(
+    private val view: View,
+    private val delay: Long,
+    private val dialog: VccCreateDialog
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // Blocks repeat taps, which could otherwise start a second card creation before delay
+        // ends.
+        view.isClickable = false
+        val binding = dialog.mBinding
+        binding.groupReady.hide()
+        binding.groupHowItWorks.hide()
+        binding.groupPlan.hide()
+        binding.groupLoading.show()
+        // The close icon is hidden while the loading group is up.
+        binding.ivClose.invisible()
+
+        // Throws if vccViewModel is null. The amount is passed as raw field text.
+        dialog.vccViewModel!!.createVccCardWithAmount(
+            binding.etAmount.text.toString(),
+            binding.vpassCheckbox.isChecked
+        )
+
+        try {
+            val eventData = JSONObject().apply {
+                put("pay_amount", dialog.creditAmount)
+                put("is_free_fee", dialog.isOpenCardFree)
+                put("is_V_pass", dialog.isVPassActive)
+                // Records whether the V-pass checkbox was checked at confirm time.
+                put("click_type", if (binding.vpassCheckbox.isChecked) "选中" else "取消选中")
+            }
+            TrackerUtil.instance.track(name = "KA_confirm_click", data = eventData)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+
+        view.postDelayed(ReenableClickRunnable(view), delay)
+    }
+
+    private class ReenableClickRunnable(private val view: View) : Runnable {
+        override fun run() {
+            view.isClickable = true
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.galbelix.finance.ui.fragment.dialog
+
+import android.view.View
+
+/**
+ * Ends the tap lock set in ContinueClickListener once its delay has passed.
+ */
+class ReenableClickRunnable(private val view: View) : Runnable {
+
+    override fun run() {
+        view.isClickable = true
+    }
+}

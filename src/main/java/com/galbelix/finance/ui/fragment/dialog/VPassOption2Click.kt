@@ -1,0 +1,25 @@
+package com.galbelix.finance.ui.fragment.dialog
+
+import android.view.View
+
+private class VPassOption2Click(
+    private val view: View,
+    private val delay: Long,
+    private val dialog: VccCreateDialog
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        view.isClickable = false
+        // Throws if vccViewModel is null. data may be null and is passed on unchecked.
+        val data = dialog.vccViewModel!!.vPassHistoryLiveData?.value?.data
+        val sData = "Get P50 off each time"
+        // Same as the save-P50 button but with index 2 and no tracking.
+        VPassDialog.newInstance(data, sData, 2).show(dialog.parentFragmentManager, "VPassDialog")
+        view.postDelayed(ReenableClickRunnable(view), delay)
+    }
+
+    private class ReenableClickRunnable(private val view: View) : Runnable {
+        override fun run() {
+            view.isClickable = true
+        }
+    }
+}

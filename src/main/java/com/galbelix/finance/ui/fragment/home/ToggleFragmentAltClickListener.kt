@@ -1,0 +1,19 @@
+package com.galbelix.finance.ui.fragment.home
+
+import android.view.View
+
+class ToggleFragmentAltClickListener(
+    private val target: View,
+    private val delayMillis: Long,
+    private val fragment: Homev3Fragment
+) : android.view.View.OnClickListener {
+
+    /**
+     * Disables the view first, so taps are dropped until delayMillis has passed.
+     */
+    override fun onClick(v: android.view.View?) {
+        target.isClickable = false
+        fragment.callRefreshFeeds()
+        target.postDelayed(ToggleResetAltRunnable(target), delayMillis)
+    }
+}

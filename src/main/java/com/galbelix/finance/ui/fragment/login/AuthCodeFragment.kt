@@ -1,0 +1,316 @@
+package com.galbelix.finance.ui.fragment.login
+
+import android.graphics.Color
+import android.graphics.Typeface
+import android.text.TextUtils
+import android.util.TypedValue
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+import androidx.navigation.fragment.findNavController
+import com.blankj.utilcode.util.ToastUtils
+import com.bumptech.glide.Glide
+import com.google.gson.Gson
+import com.dranorel.common.base.BaseFragment
+import com.dranorel.common.md.TrackerUtil
+import com.dranorel.common.pay.NetState
+import com.dranorel.common.pay.bean.BannerBean
+import com.dranorel.common.pay.bean.Response
+import com.dranorel.common.pay.bean.VerifyCodeBean
+import com.dranorel.common.utils.SharedPreferencesUtils
+import com.dranorel.ph.R
+import com.galbelix.finance.databinding.FragmentAuthCodeBinding
+import com.galbelix.finance.viewmodel.LoginViewModel
+import org.greenrobot.eventbus.EventBus
+import org.json.JSONObject
+import unnamed.BannerJumper
+import unnamed.MapStatsReporter
+import unnamed.MoneyFormatter
+import unnamed.SignUtils
+import unnamed.ImageOptions
+import unnamed.Resource
+import unnamed.UserSession
+import unnamed.mzClick
+
+class AuthCodeFragment : BaseFragment() {
+
+    private lateinit var mBinding: FragmentAuthCodeBinding
+    private lateinit var loginViewModel: LoginViewModel
+    private var phoneNumber: String = ""
+    private var inviteCode = ""
+    private var banner: BannerBean? = null
+    override fun getLayoutId(): Int = R.layout.fragment_auth_code
+
+    override fun initBinding(binding: ViewDataBinding) {
+        mBinding = binding as FragmentAuthCodeBinding
+        // Scoped to the activity, so this view model and its phone number, invite code and verify
+        // code are shared with the other screens that use it.
+        loginViewModel = ViewModelProviders.of(requireActivity()).get(
+            LoginViewModel::class.java)
+        arguments?.let {
+            phoneNumber = it.getString("phoneNumber", "")
+            inviteCode = it.getString("inviteCode", "")
+        }
+        val jsonObject = JSONObject()
+        jsonObject.put("page_id", 2)
+        jsonObject.put("timing", "曝光")
+        TrackerUtil.track("login_show", jsonObject)
+        mBinding.setViewModel(loginViewModel)
+
+        // Must be set before sendVerifyCode() runs below, because sendVerifyCode() validates and
+        // signs the number read from the view model, not this field.
+        loginViewModel.getPhoneNumber().value = phoneNumber
+        mBinding.setActivity(activity)
+        mBinding.setCanLogin(false)
+        mBinding.setFragment(this)
+        mBinding.setPhoneNumber(phoneNumber) // Show phone number
+        loginViewModel.getInviteCode().value = inviteCode // Invite Code
+        mBinding.ivBack.mzClick{
+            TrackerUtil.track("login_return_click")
+            findNavController().navigateUp()
+        }
+        mBinding.tvWrongMobile.mzClick {
+            findNavController().navigateUp()//返回上一页
+            TrackerUtil.track("Wrong_Mobile_click")
+        }
+        mBinding.tvResend.mzClick{
+            sendVerifyCode() // Request to send verification code
+            TrackerUtil.track("Resend_OTP_click")
+        }
+        // Relies on the phone number already stored in the view model; an empty or invalid number
+        // shows a toast and sends nothing.
+        sendVerifyCode() // Automatically send verification code when entering the page
+        mBinding.codeView.showSoftInput()
+
+        // Login is enabled only for exactly 6 characters, a non-empty phone number and an allowed
+        // login. The `!!` calls throw if either of those values is still null.
+        loginViewModel.getVerifyCode().observe(viewLifecycleOwner, Observer { token ->
+            mBinding.setCanLogin(token.length == 6
+                    && loginViewModel.getPhoneNumber().value!!.isNotEmpty()
+                    && loginViewModel.getLoginAllowed().value!!)
+        })
+
+        // Initial styling; the resend-enabled observer below overrides weight and colour whenever
+        // that value changes.
+        mBinding.tvResend.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+        mBinding.tvWrongMobile.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+        mBinding.tvResend.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
+        mBinding.tvWrongMobile.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
+        loginViewModel.getResendEnabled().observe(viewLifecycleOwner, Observer {
+            if (it) {
+                mBinding.tvResend.isEnabled = true
+                mBinding.tvResend.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+                mBinding.tvResend.setTextColor(Color.parseColor("#FEDF69"))
+            } else {
+                mBinding.tvResend.isEnabled = false
+                mBinding.tvResend.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+                mBinding.tvResend.setTextColor(Color.parseColor("#9b9b9b"))
+            }
+        })
+        loginViewModel.getResendText().observe(viewLifecycleOwner, Observer { count ->
+            mBinding.tvResend.text = count
+        })
+
+        // Every completed entry starts a new login request and adds another observer for it.
+        mBinding.codeView.setCompleteListener {
+            loginViewModel.getVerifyCode().value = mBinding.codeView.getText()
+            try {
+                val jsonObject = JSONObject()
+                jsonObject.put("timing", "点击登录")
+                TrackerUtil.track("login", jsonObject)
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+            showLoading()
+            // Whatever the state, dismissLoading() below runs on every emission. On ERROR it is
+            // also called earlier, so it runs twice.
+            loginViewModel.login().observe(viewLifecycleOwner, Observer { loginData ->
+                when (loginData.netState) {
+                    NetState.SUCCESS -> {
+                        // The phone number is stored in the session only after a successful login,
+                        // and the result is handed on through EventBus.
+                        UserSession.setPhoneNumber(loginViewModel.getPhoneNumber().value.toString())
+                        EventBus.getDefault().post(loginData)
+                    }
+                    NetState.ERROR -> {
+                        dismissLoading()
+                        try {
+                            val jsonObject = JSONObject()
+                            jsonObject.put("timing", "登录完成")
+                            jsonObject.put("is_success", false)
+                            jsonObject.put("mobile", loginViewModel.getPhoneNumber().value)
+                            jsonObject.put("reason", loginData.message)
+                            TrackerUtil.track("login", jsonObject)
+                        } catch (e: Throwable) {
+                            e.printStackTrace()
+                        }
+                    }
+                    else -> {}
+                }
+                dismissLoading()
+            })
+        }
+        loadLoginBanner(mBinding)
+    }
+
+    private fun loadLoginBanner(binding: FragmentAuthCodeBinding) {
+        // The cached banner is used only when its JSON is present and the image-cached flag is
+        // true. Otherwise the local placeholder is shown.
+        val bannerBean =
+            SharedPreferencesUtils("LOCAL_DATA").get("login_banner", "") as String
+        if (!TextUtils.isEmpty(bannerBean) && SharedPreferencesUtils("LOCAL_DATA").get(
+                "LOGIN_BANNER_IMAGE_CATCH_SUCCESS", false
+            ) as Boolean
+        ) {
+            try {
+                // A JSON parse failure or a Glide exception falls through to the catch block,
+                // which shows the placeholder instead.
+                banner = Gson().fromJson(bannerBean, BannerBean::class.java)
+                Glide.with(this).load(banner?.imageUrl)
+                    .g(ImageOptions.DEFAULT)
+                    .into(binding.ivBanner)
+                val jsonObject = JSONObject()
+                jsonObject.put("banner_id", banner?.id)
+                jsonObject.put("is_splash", false)//是否开屏banner
+                jsonObject.put("timing", "曝光")
+                TrackerUtil.track("banner_view", jsonObject)
+
+                binding.ivBanner.mzClick{
+                    banner?.let { bannerItem ->
+                        try {
+                            val jsonObject = JSONObject()
+                            jsonObject.put("banner_id", bannerItem.id)
+                            TrackerUtil.track("banner_click", jsonObject)
+                        } catch (e: Throwable) {
+                            e.printStackTrace()
+                        }
+                        // An unavailable banner shows its tips text instead of navigating.
+                        if (bannerItem.isAvailable) {
+                            BannerJumper.jump(
+                                1,
+                                bannerItem.parentId ?: "",
+                                bannerItem.pageType,
+                                bannerItem.pageCode,
+                                bannerItem.pageUrl,
+                                bannerItem.mainTitle,
+                                bannerItem.needAuth,
+                                null,
+                                "login"
+                            )
+                        } else {
+                            ToastUtils.s(bannerItem.tips)
+                        }
+                    }
+                }
+            } catch (e: Exception) {
+                loadPlaceholderImage(binding)
+                e.printStackTrace()
+            }
+        } else {
+            loadPlaceholderImage(binding)
+        }
+    }
+
+    private fun loadPlaceholderImage(binding: FragmentAuthCodeBinding) {
+        Glide.with(this).load(R.drawable.ic_bg_ad_login).into(binding.ivBanner)
+    }
+
+    /**
+     * The checks run in order (blank, legal, format), and each failure shows its own toast and
+     * returns before any request or tracking.
+     */
+    private fun sendVerifyCode() {
+        if (loginViewModel.getPhoneNumber().value.isNullOrBlank()) {
+            ToastUtils.s(resources.getString(R.string.phone_number_empty))
+            return
+        }
+        if (!MoneyFormatter.isLegalPhone(loginViewModel.getPhoneNumber().value.toString())) {
+            ToastUtils.s(resources.getString(R.string.phone_number_illegal))
+            return
+        }
+        if (!MoneyFormatter.isLegalPhoneFormat(
+                loginViewModel.getPhoneNumber().value.toString()
+            )
+        ) {
+            ToastUtils.s(resources.getString(R.string.phone_number_illegal2))
+            return
+        }
+        // The stats reporter and the signature both use the trimmed number, even though the checks
+        // above use it untrimmed.
+        MapStatsReporter.setPhone(loginViewModel.getPhoneNumber().value.toString().trim())
+        loginViewModel.prepareRequest(requireContext())
+        val signature = SignUtils.sign(loginViewModel.getPhoneNumber().value.toString().trim())
+        try {
+            val jsonObject = JSONObject()
+            jsonObject.put("timing", "点击获取")
+            jsonObject.put("current_page", "login")
+            TrackerUtil.track("verification_code", jsonObject)
+            // Starts timing under the same event name that handleSendCodeResult() tracks on
+            // completion.
+            TrackerUtil.startTimedEvent("verification_code")
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+        // Both the automatic send and every resend add a new observer for their own request.
+        loginViewModel.requestVerifyCode(signature, 1).observe(viewLifecycleOwner, Observer { resource ->
+            handleSendCodeResult(resource)
+        })
+    }
+
+    private fun handleSendCodeResult(resource: Resource<Response>?) {
+        when (resource) {
+            is Resource.Success<Response> -> {
+                val response = resource.data
+                if (response != null) {
+                    if (response.isSuccess) {
+                        // On a successful send, focus moves to the resend text.
+                        mBinding.tvResend.isFocusableInTouchMode = true
+                        mBinding.tvResend.requestFocus()
+                        try {
+                            val jsonObject = JSONObject()
+                            jsonObject.put("timing", "获取完成")
+                            jsonObject.put("is_success", true)
+                            jsonObject.put("current_page", "login")
+                            // is_new_user falls back to false when the response has no data.
+                            jsonObject.put("is_new_user", (response.data as VerifyCodeBean?)?.isRegister() ?: false)
+                            TrackerUtil.track("verification_code", jsonObject)
+                        } catch (e: Throwable) {
+                            e.printStackTrace()
+                        }
+                    } else {
+                        try {
+                            val jsonObject = JSONObject()
+                            jsonObject.put("timing", "获取完成")
+                            jsonObject.put("is_success", false)
+                            jsonObject.put("current_page", "login")
+                            jsonObject.put("reason", response.message)
+                            jsonObject.put("is_new_user", (response.data as VerifyCodeBean?)?.isRegister() ?: false)
+                            TrackerUtil.track("verification_code", jsonObject)
+                        } catch (e: Throwable) {
+                            e.printStackTrace()
+                        }
+                    }
+                }
+            }
+
+            is Resource.Error -> {
+                try {
+                    val jsonObject = JSONObject()
+                    jsonObject.put("timing", "获取完成")
+                    jsonObject.put("is_success", false)
+                    jsonObject.put("current_page", "login")
+                    // A reason is recorded only when the error carries data; otherwise the failure
+                    // event is sent without one.
+                    if (resource.data!=null){
+                        jsonObject.put("reason", resource.data)
+                    }
+                    TrackerUtil.track("verification_code", jsonObject)
+                } catch (e: Throwable) {
+                    e.printStackTrace()
+                }
+            }
+
+            else -> {}
+        }
+    }
+}

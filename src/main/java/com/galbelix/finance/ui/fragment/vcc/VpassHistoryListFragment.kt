@@ -1,0 +1,116 @@
+package com.galbelix.finance.ui.fragment.vcc
+
+import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProviders
+import com.dranorel.common.base.BaseFragment
+import com.dranorel.common.pay.bean.VPassBean
+import com.dranorel.common.pay.bean.VPassHistoryBean
+import com.dranorel.common.pay.bean.VPassRefundSuccessEvent
+import com.dranorel.ph.R
+import com.galbelix.finance.databinding.FragmentVpassHistoryListBinding
+import com.galbelix.finance.ui.adapter.VPassListAdapter
+import com.galbelix.finance.viewmodel.VPassViewModel
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import unnamed.Resource
+import unnamed.ViewUtils
+
+/**
+ * Shows the V-Pass history from the activity-scoped VPassViewModel and switches between the list
+ * and an empty image.
+ */
+class VpassHistoryListFragment : BaseFragment() {
+    lateinit var mBinding:FragmentVpassHistoryListBinding
+    lateinit var homeViewModel: VPassViewModel
+    var adapter: VPassListAdapter? = null
+    /**
+     * Holds the last successful load, so a later failure can leave rows already shown on screen.
+     */
+    val vpassList = ArrayList<VPassBean>()
+    private fun refreshData(){
+        homeViewModel.loadVpassHistory()
+    }
+    private fun onHistoryLoaded(ai: Resource<*>){
+        // Stops the pull-to-refresh spinner on every result, success or not.
+        mBinding.swipeRefreshLayout.isRefreshing = false
+        when(ai){
+            is Resource.Success<*> -> {
+                val vpassHistoryBean = ai.data as VPassHistoryBean?
+                val lists = vpassHistoryBean?.vpassList
+                // A success with no bean or no list is shown as an empty result.
+                if (vpassHistoryBean != null && lists != null){
+                    // Replaces instead of appending, so repeated loads never duplicate rows.
+                    vpassList.clear()
+                    vpassList.addAll(lists)
+                    adapter?.setList(vpassList)
+                    if (vpassList.isEmpty()){
+                        ViewUtils.hide(mBinding.recyclerView)
+                        ViewUtils.show(mBinding.ivEmpty)
+                    } else {
+                        ViewUtils.show(mBinding.recyclerView)
+                        ViewUtils.hide(mBinding.ivEmpty)
+                    }
+                }else {
+                    ViewUtils.hide(mBinding.recyclerView)
+                    ViewUtils.show(mBinding.ivEmpty)
+                }
+            }
+            else -> {
+                // On a failure or other non-success state, show the empty image only when nothing
+                // was loaded before.
+                if (vpassList.isEmpty()){
+                    ViewUtils.hide(mBinding.recyclerView)
+                    ViewUtils.show(mBinding.ivEmpty)
+                }
+            }
+        }
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
+    override fun onResume() {
+        super.onResume()
+    }
+
+    /**
+     * A refund changes the history, so reload it.
+     */
+    @Subscribe
+    fun onVPassRefundSuccessEvent(event: VPassRefundSuccessEvent) {
+        homeViewModel.loadVpassHistory()
+    }
+
+    override fun initBinding(binding: ViewDataBinding) {
+        // Unregistered in onDestroy.
+        EventBus.getDefault().register(this)
+        mBinding = binding as FragmentVpassHistoryListBinding
+        // Activity scope gives every fragment of this activity the same view model and history.
+        homeViewModel = ViewModelProviders.of(requireActivity()).get(VPassViewModel::class.java)
+        mBinding.swipeRefreshLayout.setOnRefreshListener {
+            refreshData()
+        }
+        mBinding.swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(requireActivity(),R.color.colorPrimary))
+        adapter = VPassListAdapter(requireContext(), ItemActionListener())
+        mBinding.recyclerView.adapter = adapter
+        // Tied to the view lifecycle so results stop arriving once the view is destroyed.
+        homeViewModel.historyLiveData.observe(viewLifecycleOwner){
+            onHistoryLoaded(it)
+        }
+        // Initial load; the result comes back through the observer above.
+        homeViewModel.loadVpassHistory()
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_vpass_history_list
+    }
+    class ItemActionListener : VPassListAdapter.VPassActionListener{
+        override fun onItemClick(bean: VPassBean) {
+
+        }
+        override fun onExtraAction() {
+
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package com.galbelix.finance.utils
+
+import android.app.Activity
+import android.content.Intent
+import com.blankj.utilcode.util.ToastUtils
+import com.google.gson.Gson
+import com.dranorel.common.pay.bean.MerchantDetailInfoBean
+import com.dranorel.common.pay.subscribeResponse
+import com.galbelix.finance.ui.activity.ConfirmPaymentActivity
+import com.galbelix.finance.ui.activity.MerchantQrCodeNotActivateActivity
+import com.galbelix.finance.ui.activity.ScanCodePaymentActivity
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import unnamed.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+import unnamed.CommonParams
+import unnamed.CreditConfig
+import unnamed.DranorelApiService
+import unnamed.RetrofitManager
+
+object ScanCodeUtil {
+
+    /**
+     * back gets true only after a target screen has been started; the null-data, error and
+     * unrecognisable paths report false.
+     */
+    fun scanCode(code: String, activity: Activity, back: (Boolean) -> Unit) {
+        var baseUrl = "https://service.example/app/"
+        // Merchant codes are resolved by the merchant service
+        if (code.contains("merchant")) {
+            baseUrl = baseUrl.replace("app", "merchant")
+        }
+        val scanCodeId = code.replace(Regex("//"), "").split("/")
+        if (scanCodeId.isNotEmpty()) {
+            // The last path segment of the scanned code is the QR code id
+            val id = scanCodeId.last()
+            // The service is built on each scan because the base URL depends on the code.
+            val mDranorelApiService = Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .client(RetrofitManager.getInstance().getOkHttpClient())
+                .build()
+                .create(DranorelApiService::class.java)
+            val mCommonParams = CommonParams.getParamsMap()
+            val req = Gson().toJson(mCommonParams)
+            // The shared common parameters are sent as the JSON request body for both lookups.
+            val reqBody = req.toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
+            if (code.contains("merchant")) {
+                // Requests run on the IO scheduler, and results are delivered on the main thread
+                // because the handlers start activities and show toasts.
+                val t = mDranorelApiService.getQrCode(id, reqBody)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                t.subscribeResponse({
+                    if (it == null || it.data == null) {
+                        back(false)
+                        return@subscribeResponse
+                    }
+                    // A bound code opens payment confirmation for that merchant; an unbound code
+                    // opens the not-activated screen.
+                    if (it.data.isBind) {
+                        val merchantDetailInfoBean = MerchantDetailInfoBean()
+                        merchantDetailInfoBean.id = it.data.merchantId
+                        merchantDetailInfoBean.imgUrl = it.data.imgUrl
+                        merchantDetailInfoBean.merchantName = it.data.merchantName
+                        val intent =
+                            Intent(activity, ConfirmPaymentActivity::class.java).apply {
+                                putExtra(
+                                    "MERCHANT_ID",
+                                    it.data.merchantId
+                                )
+                                putExtra(
+                                    "CUSTOMER_CREDIT",
+                                    CreditConfig.getCustomerCredit()
+                                )
+                                putExtra(
+                                    "NOT_CREDIT",
+                                    !CreditConfig.hasCredit()
+                                )
+                                putExtra(
+                                    "MERCHANT",
+                                    merchantDetailInfoBean
+                                )
+                                putExtra("IS_SOURCE_SCAN", true)
+                            }
+                        activity.startActivity(intent)
+                        back(true)
+                        // The scanner activity is finished after starting the next screen, so back
+                        // navigation skips it.
+                        activity.finish()
+                    } else {
+                        val intent =
+                            Intent(activity, MerchantQrCodeNotActivateActivity::class.java)
+                        activity.startActivity(intent)
+                        back(true)
+                        activity.finish()
+                    }
+                }, {
+                    ToastUtils.s(it)
+                    back(false)
+                }, {
+                    back(false)
+                })
+            } else {
+                val t = mDranorelApiService.getDynamicQrCode(id, reqBody)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                t.subscribeResponse({
+                    if (it == null || it.data == null) {
+                        back(false)
+                        return@subscribeResponse
+                    }
+                    // Only the "pay" action leads to a payment screen.
+                    when (it.data.action) {
+                        "pay" -> {
+                            val merchantDetailInfoBean = MerchantDetailInfoBean()
+                            merchantDetailInfoBean.id = it.data.merchantId
+                            merchantDetailInfoBean.imgUrl = it.data.merchantImgUrl
+                            merchantDetailInfoBean.merchantName = it.data.merchantName
+                            val intent =
+                                Intent(activity, ScanCodePaymentActivity::class.java).apply {
+                                    putExtra("MERCHANT_ID", it.data.merchantId)
+                                    putExtra("CUSTOMER_CREDIT", CreditConfig.getCustomerCredit())
+                                    putExtra("NOT_CREDIT", !CreditConfig.hasCredit())
+                                    putExtra("MERCHANT", merchantDetailInfoBean)
+                                    putExtra("PAYMENT_AMOUNT", it.data.amount)
+                                    // For dynamic codes the scanned id doubles as the order
+                                    // number.
+                                    putExtra("ORDER_NUMBER", id)
+                                }
+                            activity.startActivity(intent)
+                            back(true)
+                            activity.finish()
+                        }
+                    }
+                }, {
+                    ToastUtils.s(it)
+                    back(false)
+                }, {
+                    back(false)
+                })
+            }
+        } else {
+            ToastUtils.s("This QR Code is not recognizable. Please retry or contact customer service.")
+            back(false)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.galbelix.finance.viewmodel
+
+import com.dranorel.common.pay.bean.MoreBaseBean
+import com.dranorel.common.pay.bean.ResponseResult
+import unnamed.ApiClient
+
+ /**
+  * requestParams is forwarded unchanged, so the caller supplies every field.
+  */
+ suspend fun MainViewModel.categoryAllServiceRequest(requestParams: HashMap<String, Any?>): ResponseResult<MoreBaseBean>
+        = ApiClient.getAllServices(requestParams)

@@ -1,0 +1,10 @@
+package com.galbelix.finance.viewmodel
+
+import com.dranorel.common.pay.bean.ResponseResult
+import com.dranorel.common.pay.bean.VccCardBean
+import unnamed.ApiClient
+
+/**
+ * Forwards requestParams unchanged to ApiClient.listVccCards; results are not filtered here.
+ */
+suspend fun MainViewModel.cvvCardListRequest(requestParams: HashMap<String, Any?>): ResponseResult<ArrayList<VccCardBean>> = ApiClient.listVccCards(requestParams)

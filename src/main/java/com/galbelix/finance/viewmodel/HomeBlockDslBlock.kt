@@ -1,0 +1,27 @@
+package com.galbelix.finance.viewmodel
+
+import com.blankj.utilcode.util.ToastUtils
+import com.dranorel.common.pay.RequestDsl
+import com.dranorel.common.pay.bean.HomeBlockBean
+import unnamed.ApiClient
+
+class HomeBlockDslBlock(
+    private val requestParams: HashMap<String, Any?>,
+    private val viewModel: MainViewModel
+) : (RequestDsl<HomeBlockBean>) -> Unit {
+    override fun invoke(requestDsl: RequestDsl<HomeBlockBean>) {
+        requestDsl.request = { ApiClient.getHomeBlock(requestParams) }
+        // Only a successful response overwrites the block value, and null data is posted as null.
+        // Otherwise the old value stays and errorMsg is toasted.
+        requestDsl.success = {
+            if (it.isSuccess()) {
+                viewModel.getHomeBlock().value = it.data
+            } else {
+                ToastUtils.s(it.errorMsg)
+            }
+        }
+        requestDsl.error = {
+            ToastUtils.s(it)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.galbelix.finance.viewmodel
+
+import unnamed.ApiClient
+import unnamed.CommonParams
+
+suspend fun homeLineChangeReadAll() {
+    try {
+        val params = CommonParams.instance.getParams()
+        ApiClient.markLineChangesRead(params)
+    } catch (e: Exception) {
+        // Failures are only printed and swallowed, so callers never see an error.
+        e.printStackTrace()
+    }
+}

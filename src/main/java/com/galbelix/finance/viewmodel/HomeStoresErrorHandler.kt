@@ -1,0 +1,17 @@
+package com.galbelix.finance.viewmodel
+
+import com.blankj.utilcode.util.ToastUtils
+import unnamed.Resource
+
+class HomeStoresErrorHandler(private val viewModel: MainViewModel) : (String?) -> Unit {
+
+    /**
+     * The holder always gets an Error; a toast appears only for non-null messages.
+     */
+    override fun invoke(error: String?) {
+        viewModel.getHomeStoresData().value = Resource.Error(error) // 封装错误信息
+        error?.let {
+            ToastUtils.t(it) // 显示 Toast 弹窗
+        }
+    }
+}

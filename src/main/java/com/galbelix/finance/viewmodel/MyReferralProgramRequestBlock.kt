@@ -1,0 +1,28 @@
+package com.galbelix.finance.viewmodel
+
+import com.dranorel.common.pay.RequestDsl
+import com.dranorel.common.pay.bean.MgmMyReferralProgramBean
+import unnamed.ApiClient
+import unnamed.Resource
+
+class MyReferralProgramRequestBlock(private val requestParams: HashMap<String, Any>,
+    private val viewModel: MainViewModel) :
+    Function1<RequestDsl<MgmMyReferralProgramBean>, Unit> {
+    /**
+     * No error callback is assigned, so this block never writes mgmMyReferral when the request
+     * itself fails.
+     */
+    override fun invoke(params: RequestDsl<MgmMyReferralProgramBean>) {
+        // The same requestParams map instance is reused on every request.
+        params.request = {
+            ApiClient.getMgmMyReferralProgram(requestParams)
+        }
+        // Only successful responses update the state; failures are ignored
+        params.success = { response ->
+            if (response.isSuccess()) {
+                viewModel.mgmMyReferral.value = Resource.Success(response.data)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.galbelix.finance.viewmodel
+
+import com.blankj.utilcode.util.ToastUtils
+
+/**
+ * 异常处理
+ */
+object RecentCreditsErrorHandler: (String?) -> Unit {
+    override fun invoke(p1: String?) {
+        // A null message shows no toast; otherwise the text is shown as is.
+        p1?.let {
+           ToastUtils.s(it)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.galbelix.finance.viewmodel
+
+import com.dranorel.common.pay.bean.CreditListBean
+import com.dranorel.common.pay.bean.ResponseResult
+import unnamed.ApiService
+
+/**
+ * 最近获得记录列表接口
+ */
+suspend fun getRecentCreditsRequest(requestParams: HashMap<String, Any>): ResponseResult<CreditListBean> =
+    ApiService.getRecentCredits(requestParams)

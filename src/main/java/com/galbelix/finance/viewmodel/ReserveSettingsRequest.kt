@@ -1,0 +1,15 @@
+package com.galbelix.finance.viewmodel
+
+import com.dranorel.common.pay.bean.ReserveSettingBean
+import com.dranorel.common.pay.bean.ResponseResult
+import unnamed.ApiService
+import unnamed.CommonParams
+
+/**
+ * 预约设置接口
+ */
+suspend fun getReserveSettingsRequest(): ResponseResult<ReserveSettingBean> {
+    // This request sends only the common parameters, with no extra fields.
+    val map = CommonParams.instance.commonParams()
+    return ApiService.getReserveSettings(map)
+}

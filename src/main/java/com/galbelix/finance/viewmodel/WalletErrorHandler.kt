@@ -1,0 +1,17 @@
+package com.galbelix.finance.viewmodel
+
+import com.blankj.utilcode.util.ToastUtils
+import unnamed.Resource
+
+/**
+ * 异常处理
+ */
+class WalletErrorHandler(private val viewModel: MainViewModel): (String?) -> Unit {
+    override fun invoke(p1: String?) {
+        // Error is posted even for a null message; only the toast is skipped.
+        viewModel.getWallet().value = Resource.Error(p1)
+        p1?.let {
+            ToastUtils.t(it)
+        }
+    }
+}

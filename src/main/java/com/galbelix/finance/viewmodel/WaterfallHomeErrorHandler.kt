@@ -1,0 +1,13 @@
+package com.galbelix.finance.viewmodel
+
+import unnamed.Resource
+
+/**
+ * 异常处理
+ */
+class WaterfallHomeErrorHandler(private val viewModel: MainViewModel): (String?) -> Unit {
+    override fun invoke(p1: String?) {
+        // Posts Error even for a null message, and shows no toast.
+        viewModel.getWaterfallBase().value = Resource.Error(p1)
+    }
+}

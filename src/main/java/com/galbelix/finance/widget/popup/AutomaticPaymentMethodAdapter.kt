@@ -1,0 +1,65 @@
+package com.galbelix.finance.widget.popup
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.dranorel.common.pay.bean.ReservePaymentTypeBean
+import com.galbelix.finance.databinding.ItemPopupAutomaticPaymnetMethodBinding
+
+import java.util.ArrayList
+
+import unnamed.clickDelay
+
+/**
+ * Single-choice list. selectedValue holds the chosen bean's value, and no row is checked until one
+ * matches it.
+ */
+class AutomaticPaymentMethodAdapter(
+    private val mContext: Context,
+    var selectedValue: Int?,
+    private val mData: ArrayList<ReservePaymentTypeBean>,
+    val notiBack: ((ReservePaymentTypeBean) -> Unit),
+    val clickBack: Function1<ReservePaymentTypeBean, Unit>
+) :
+    RecyclerView.Adapter<AutomaticPaymentMethodAdapter.AutomaticPaymentMethodViewHolder>() {
+
+    inner class AutomaticPaymentMethodViewHolder(val binding: ItemPopupAutomaticPaymnetMethodBinding) :
+        RecyclerView.ViewHolder(binding.root)
+
+    override fun onBindViewHolder(holder: AutomaticPaymentMethodViewHolder, i: Int) {
+        val bean = mData[i]
+        holder.binding.checkIcon.isSelected = (selectedValue == bean.value)
+        holder.binding.labelText.text = bean.text
+        holder.binding.tipsIcon.clickDelay {
+            notiBack.invoke(bean)
+        }
+        holder.binding.root.clickDelay {
+            // The selection is updated and every row redrawn before clickBack runs, so the
+            // callback sees the new selectedValue. Rows that share a value are all shown checked.
+            selectedValue = bean.value
+            notifyDataSetChanged()
+            clickBack.invoke(bean)
+        }
+    }
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        i: Int
+    ): AutomaticPaymentMethodAdapter.AutomaticPaymentMethodViewHolder {
+        return AutomaticPaymentMethodViewHolder(
+            ItemPopupAutomaticPaymnetMethodBinding.inflate(
+                LayoutInflater.from(mContext),
+                parent,
+                false
+            )
+        )
+    }
+
+    override fun getItemCount(): Int {
+        return mData.size
+    }
+
+}

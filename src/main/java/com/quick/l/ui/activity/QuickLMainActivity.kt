@@ -1,0 +1,314 @@
+package com.quick.l.ui.activity
+
+import android.content.Intent
+import androidx.core.content.ContextCompat
+import com.dranorel.common.base.BaseVbActivity
+import com.dranorel.common.md.TrackerUtil
+import com.dranorel.common.pay.bean.QuickLoanHomeBean
+import com.dranorel.common.ui.dialog.CommonDialogWithOk
+import com.dranorel.ph.credit.ui.dialog.NormalServiceDialog
+import com.quick.l.R
+import com.quick.l.databinding.ActivityQuickLmainBinding
+import com.quick.l.ui.dialog.AvailableCreditDialog
+import com.quick.l.viewmodel.QuickLPlaceAnOrderModel
+import org.json.JSONObject
+import org.koin.android.viewmodel.ext.android.viewModel
+import unnamed.AmountFormatter
+import unnamed.AppEvents
+import unnamed.Data
+import unnamed.ResUtils
+import unnamed.gone
+import unnamed.setOnSafeClickListener
+import unnamed.visible
+
+class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
+    /**
+     * 页面来源
+     */
+    private var source: String? = ""
+    private val viewModelLazy: QuickLPlaceAnOrderModel by viewModel()
+    private var homeData: QuickLoanHomeBean? = null
+    override fun initData() {
+        super.initData()
+        viewModelLazy.announcementLiveData
+            ?.observe(this) { it1 ->
+                if (it1 is Data.Success) {
+                    val dataBean = it1.data
+                    if (dataBean != null) {
+                        // A null or empty announcement hides the notice bar. A null data bean
+                        // leaves it as it was.
+                        if (!dataBean.announcement.isNullOrEmpty()) {
+                            binding.tvNotify.text = dataBean.announcement
+                            binding.rlNotify.visible()
+                        } else {
+                            binding.rlNotify.gone()
+                        }
+                    }
+
+                }
+            }
+
+        viewModelLazy.quickLoanHomeLiveData.observe(this) {
+            // Runs for every result, failures included, so both the loading dialog and the refresh
+            // spinner are cleared.
+            hideLoading()
+            binding.swipeRefresh.isRefreshing = false
+            if (it is Data.Success) {
+                val data = it.data
+                // A success with null data leaves homeData and the current view unchanged.
+                data ?: return@observe
+                // Kept for the click handlers, which read it at click time. Before the first
+                // success they send null extras.
+                homeData = data
+                // A tracking failure is caught so it cannot stop the view update below.
+                try {
+                    val obj = JSONObject()
+                    obj.put("timing", "曝光")
+                    obj.put("source", source)
+                    obj.put("status", data.riskStatus)
+                    TrackerUtil.instance.track("quick_loan_page", obj)
+                } catch (e: Throwable) {
+                    e.printStackTrace()
+                }
+
+                when (data.riskStatus) {
+                    "auditing" -> {
+                        binding.clAuditApproved.gone()
+                        binding.clUnderReviewing.visible()
+                        binding.clRejected.gone()
+                        viewModelLazy.getQuickLoanHome(33)
+                    }
+
+                    "reject" -> {
+                        binding.clAuditApproved.gone()
+                        binding.clUnderReviewing.gone()
+                        binding.clRejected.visible()
+                        viewModelLazy.getQuickLoanHome(34)
+                    }
+
+                    "pass" -> {
+                        binding.clAuditApproved.visible()
+                        binding.clUnderReviewing.gone()
+                        binding.clRejected.gone()
+                        binding.tvAvailableCredit.text = "₱" + data.availableLine?.let { AmountFormatter.format(it) }
+
+                        binding.tvTotalCredit.text = "₱" + data.creditLine?.let { AmountFormatter.format(it) }
+
+                        // A null totalDue counts as zero, so the no-loan group is shown.
+                        if ((data.totalDue ?: 0f) > 0) {
+                            //我的账单
+                            binding.groupNoLoan.gone()
+                            binding.groupHasLoan.visible()
+                            showMyLoanView()
+                        } else {
+                            binding.groupNoLoan.visible()
+                            binding.groupHasLoan.gone()
+
+                            binding.tvAvailableAmount.text = data.availableLine?.let { AmountFormatter.format(it) }.toString()
+                            data.interestRate?.let {
+                                // A rate of 0.5 shows "50.0%" and the daily interest on 1000,
+                                // formatted as 500.
+                                val dayInterestRate = it.toFloat()
+                                binding.tvDailyInterest.text =
+                                    getString(
+                                        R.string.daily_interest,
+                                        "${dayInterestRate * 100}%",
+                                        AmountFormatter.format(dayInterestRate * 1000)
+                                    )
+                            }
+
+
+                            // A null processingAmount counts as zero and shows the no-amount-due
+                            // text.
+                            if ((data.processingAmount ?: 0f) > 0) {
+                                binding.tvProcessing.text =
+                                    "₱" + AmountFormatter.format(data.processingAmount ?: 0f) + " is processing"
+                            } else {
+                                //没有需还款的钱
+                                binding.tvProcessing.text = getString(R.string.no_amount_due)
+                            }
+                        }
+                    }
+
+                    else -> {
+                        // Any other riskStatus, including null, sends the user to the apply screen
+                        // and closes this one, so no card group is set here.
+                        startActivity(
+                            Intent(
+                                this@QuickLMainActivity,
+                                QuickLApplyNowActivity::class.java
+                            )
+                        )
+                        finish()
+                    }
+                }
+
+            }
+        }
+
+        viewModelLazy.bannerLiveData.observe(this) {
+            // An empty banner list hides the banner.
+            if (it.size > 0) {
+                binding.bannerView.visible()
+                // Tapping a banner requests the credit report status. The result arrives in the
+                // creditReportStatusLiveData observer below.
+                binding.bannerView.initBanner(it) {
+                    viewModelLazy.getCreditReportStatus()
+                }
+            } else {
+                binding.bannerView.gone()
+            }
+        }
+
+        viewModelLazy.creditReportStatusLiveData.observe(this) {
+            // A null result is ignored. A null hasReport counts as no report.
+            if (it != null) {
+                if (it.hasReport == true) {
+                    AppEvents.onHasCreditReport()
+                } else {
+                    AppEvents.onNoCreditReport()
+                }
+            }
+        }
+
+    }
+
+    //展示我的账单 卡片
+    private fun showMyLoanView() {
+        // The card's pay action passes the same extras as the pay branch of the available credit
+        // dialog.
+        binding.myLoanView.setMyLView(homeData) {
+            Intent(this@QuickLMainActivity, PayQuickLBillsActivity::class.java)
+                .putExtra("needRepayment", homeData?.totalDue)
+                .putExtra("repaymentDate", homeData?.dueDateTimestamp)
+                .putExtra("overdueDays", homeData?.overdueDays)
+                .also { startActivity(it) }
+
+            trackClick("pay_now")
+        }
+    }
+
+    private fun trackClick(name: String?) {
+        try {
+            val obj = JSONObject()
+            obj.put("timing", "点击")
+            obj.put("source", source)
+            obj.put("bottom_name", name)
+            obj.put("status", homeData?.riskStatus)
+            TrackerUtil.instance.track("quick_loan_page", obj)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+    fun initListener() {
+
+        binding.ivBack.setOnSafeClickListener {
+            finish()
+        }
+        binding.ivService.setOnSafeClickListener {
+            NormalServiceDialog.newInstance()
+                .show(supportFragmentManager, "NormalServiceDialog")
+        }
+        binding.btnExit.setOnClickListener {
+            AppEvents.onExitQuickLoan()
+            finish()
+        }
+
+        binding.clAvailableCredit.setOnSafeClickListener {
+            // showPayNow is read once to build the dialog and again on confirm, so a refresh in
+            // between can change which screen opens.
+            AvailableCreditDialog.create(homeData?.showPayNow) {
+                if (homeData?.showPayNow == true) {
+                    //还款
+                    Intent(this@QuickLMainActivity, PayQuickLBillsActivity::class.java)
+                        .putExtra("needRepayment", homeData?.totalDue)
+                        .putExtra("repaymentDate", homeData?.dueDateTimestamp)
+                        .putExtra("overdueDays", homeData?.overdueDays)
+                        .also { startActivity(it) }
+                } else {
+                    Intent(this@QuickLMainActivity, QuickLMyLActivity::class.java)
+                        .putExtra("source", "quick loan首页")
+                        .also { startActivity(it) }
+                }
+            }.show(supportFragmentManager, "AvailableCreditDialog")
+            trackClick("Your Available Credit")
+        }
+
+
+        //Total Credit
+        binding.clTotalCredit.setOnSafeClickListener {
+            Intent(this@QuickLMainActivity, TotalCreditActivity::class.java)
+                .putExtra("totalCredit", homeData?.creditLine)
+                .putExtra("availableCredit", homeData?.availableLine)
+                .putExtra("expireDate", homeData?.expireTimestamp)
+                .also { startActivity(it) }
+
+            trackClick("Total Credit")
+        }
+
+        //My Loans
+        binding.clMyLoans.setOnSafeClickListener {
+            Intent(this@QuickLMainActivity, QuickLMyLActivity::class.java)
+                .putExtra("source", "quick loan首页")
+                .also { startActivity(it) }
+
+            trackClick("My Loan")
+        }
+
+        binding.myLoanView.setOnSafeClickListener {
+            //账单
+            Intent(this@QuickLMainActivity, QuickLMyLActivity::class.java)
+                .putExtra("source", "quick loan首页")
+                .also { startActivity(it) }
+
+            trackClick("My Loan")
+        }
+
+        //底部按钮点击
+        binding.tvBorrowNow.setOnSafeClickListener {
+            //已经借款成功
+            if ((homeData?.processingAmount ?: 0f) > 0) {
+                CommonDialogWithOk.create(
+                    ResUtils.getString(R.string.waiting_to_process),
+                    ResUtils.getString(R.string.waiting_to_process_desc)
+                ).show(supportFragmentManager, "WaitingToProcessDialog")
+            } else {
+                Intent(this@QuickLMainActivity, QuickLOrderActivity::class.java)
+                    .putExtra("availableLine", homeData?.availableLine)
+                    .putExtra("expireTimestamp", homeData?.expireTimestamp)
+                    .putExtra("source", "QL首页")
+                    .also { startActivity(it) }
+            }
+            // The click is tracked whichever branch ran.
+            trackClick("borrow_now")
+        }
+    }
+
+
+    override fun initView() {
+        super.initView()
+        // Listeners are bound before any data arrives. Their handlers depend on homeData being set
+        // later.
+        initListener()
+        viewModelLazy.getAnnouncement("quickLoan")
+        // An absent extra becomes the text "null" here, not null.
+        source = intent.getStringExtra("source").toString()
+        binding.swipeRefresh.setOnRefreshListener {
+            // Pull-to-refresh reloads only the home data, not the announcement.
+            viewModelLazy.getQuickLoanHome()
+        }
+
+        binding.swipeRefresh.setColorSchemeColors(
+            ContextCompat.getColor(this@QuickLMainActivity, R.color.colorPrimary)
+        )
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads every time the page returns to the foreground, so changes made on the pay or
+        // order screens show up. The loading dialog is dismissed in the home data observer.
+        showCancelableLoading()
+        viewModelLazy.getQuickLoanHome()
+    }
+}

@@ -1,0 +1,159 @@
+package com.quick.l.ui.widget
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import androidx.core.content.ContextCompat
+import com.dranorel.common.md.TrackerUtil
+import com.dranorel.common.pay.bean.QuickLoanHomeBean
+import com.quick.l.R
+import com.quick.l.databinding.ViewQuicklBillCardBinding
+import com.quick.l.ui.activity.QuickLMainActivity
+import com.quick.l.ui.activity.QuickLMyLActivity
+import java.text.SimpleDateFormat
+import java.util.Locale
+import org.json.JSONObject
+import unnamed.click
+import unnamed.formatAmount
+import unnamed.getColor
+import unnamed.hide
+import unnamed.show
+import unnamed.string
+import unnamed.timestampFormat
+
+/**
+ * Home-screen bill card with three states: upcoming due date, due (today or later), and past due.
+ */
+class QuickLBillCardView @JvmOverloads constructor(
+    context: Context, attributeSet: AttributeSet? = null
+) : LinearLayout(context, attributeSet) {
+
+    lateinit var mBinding: ViewQuicklBillCardBinding
+
+    init {
+        initBinding(context)
+    }
+
+    fun initBinding(context: Context) {
+        mBinding = ViewQuicklBillCardBinding.inflate(LayoutInflater.from(context), this, true)
+    }
+
+    @SuppressLint("SetTextI18n")
+    fun setData(bean: QuickLoanHomeBean) {
+        mBinding.tvTotalDue.text = bean.totalDue?.formatAmount()
+        // Only an explicit false shows the upcoming-due state; a null showPayNow falls through to
+        // the pay-now state.
+        if (bean.showPayNow == false) {
+            mBinding.tvDueTitle.text =
+                "Next Due On ${(bean.dueDateTimestamp ?: 0L).timestampFormat(SimpleDateFormat("MMM dd", Locale.ENGLISH))}"
+            mBinding.tvViewDetail.show()
+            mBinding.tvPayNow.hide()
+            mBinding.groupPastDue.hide()
+            mBinding.tvDeuLabel.hide()
+
+            // Every branch sets all visibilities, colors and the background, so a card that is
+            // rebound keeps nothing from its previous state.
+            mBinding.tvAmountUnit.setTextColor(getColor(R.color.color_212121))
+            mBinding.tvTotalDue.setTextColor(getColor(R.color.color_212121))
+
+            mBinding.root.background = ContextCompat.getDrawable(context, R.drawable.bg_quickloan_bill_yellow)
+        } else {
+            mBinding.tvDueTitle.text = R.string.total_due.string
+            mBinding.tvViewDetail.hide()
+            mBinding.tvPayNow.show()
+            // A null overdueDays counts as 0 and shows the due-today label; negative values hide
+            // the label.
+            val overdueDays = bean.overdueDays ?: 0
+            when {
+                // 逾期
+                overdueDays > 0 -> {
+                    mBinding.tvDeuLabel.text = R.string.past_due.string
+                    mBinding.tvDeuLabel.show()
+
+                    mBinding.groupPastDue.show()
+                    mBinding.tvOverdueDays.text = bean.overdueDays.toString()
+
+                    mBinding.tvAmountUnit.setTextColor(getColor(R.color.color_f41313))
+                    mBinding.tvTotalDue.setTextColor(getColor(R.color.color_f41313))
+
+                    mBinding.tvPayNow.setTextColor(getColor(R.color.white))
+                    mBinding.tvPayNow.helper.n(getColor(R.color.color_f41313))
+
+                    mBinding.root.background = ContextCompat.getDrawable(context, R.drawable.bg_home_bill_red)
+                }
+                // 待还款
+                else -> {
+                    mBinding.groupPastDue.hide()
+
+                    mBinding.tvAmountUnit.setTextColor(getColor(R.color.color_212121))
+                    mBinding.tvTotalDue.setTextColor(getColor(R.color.color_212121))
+
+                    mBinding.tvPayNow.setTextColor(getColor(R.color.color_212121))
+                    mBinding.tvPayNow.helper.n(getColor(R.color.color_ffd600))
+
+                    mBinding.root.background = ContextCompat.getDrawable(context, R.drawable.bg_quickloan_bill_yellow)
+
+                    if (overdueDays == 0) {
+                        mBinding.tvDeuLabel.text = R.string.due_today.string
+                        mBinding.tvDeuLabel.show()
+                    } else mBinding.tvDeuLabel.hide()
+                }
+            }
+        }
+        // Listeners are replaced on each setData call. The activity starts before tracking, and
+        // runCatching keeps a tracking failure from affecting navigation; errors are only printed.
+        mBinding.root.click {
+            // 点击
+            val intent = Intent(context, QuickLMainActivity::class.java).putExtra("source", "首页卡片")
+            context.startActivity(intent)
+            kotlin.runCatching {
+
+                // This local shadows the view's context; the intent above still uses the view's
+                // context.
+                val context = JSONObject().apply {
+                    put("timing", "点击")
+                    put("type", "bill")
+                    put("bottom_name", "quick loan")
+                }
+
+                TrackerUtil.track("home_quick_loan", context)
+            }.onFailure { it.printStackTrace() }
+
+        }
+        mBinding.tvViewDetail.click {
+            // 点击
+            val intent = Intent(context, QuickLMyLActivity::class.java)
+            intent.putExtra("source", "首页卡片")
+            context.startActivity(intent)
+            kotlin.runCatching {
+
+                val context = JSONObject().apply {
+                    put("timing", "点击")
+                    put("type", "bill")
+                    put("bottom_name", "My Loan")
+                }
+
+                TrackerUtil.track("home_quick_loan", context)
+            }.onFailure { it.printStackTrace() }
+        }
+        // Opens the same screen as tvViewDetail; only the tracked bottom_name differs.
+        mBinding.tvPayNow.click {
+            // 点击
+            val intent = Intent(context, QuickLMyLActivity::class.java).putExtra("source", "首页卡片")
+            context.startActivity(intent)
+            kotlin.runCatching {
+
+                val context = JSONObject().apply {
+                    put("timing", "点击")
+                    put("type", "bill")
+                    put("bottom_name", "pay now")
+                }
+
+                TrackerUtil.track("home_quick_loan", context)
+            }.onFailure { it.printStackTrace() }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import com.dranorel.common.pay.bean.BaseMerchantBean
+
+/**
+ * 商家信息的回调
+ */
+abstract class MerchantCallback : BaseCallback {
+    /**
+     * Called with merchant data. Each subclass decides how to handle it.
+     */
+    abstract fun handle(data: BaseMerchantBean)
+
+}

@@ -1,0 +1,179 @@
+package unnamed
+
+import android.app.Application
+import com.dranorel.common.md.TrackerUtil
+import com.calveria.android.Shield
+import com.calveria.android.ShieldException
+import com.tencent.mmkv.MMKV
+import org.json.JSONObject
+
+/**
+ * Every init and refresh outcome is tracked as a "getShield" event, tagged with its type and the
+ * most recently set source.
+ */
+object ShieldManager {
+
+    /**
+     * Only InitCallback.onSuccess sets this to true, and nothing here resets it. Once it is true,
+     * init() refreshes instead of initialising again.
+     */
+    var ready = false
+    private var source = ""
+
+    fun init(application: Application, source: String) {
+        // source is stored before anything else, so events tracked later from the callbacks carry
+        // this call's source.
+        this.source = source
+        if (ready) {
+            refreshShield()
+        } else {
+            initShield(application)
+        }
+    }
+
+    fun initShield(application: Application) {
+        try {
+            // When Shield.k() is true, a failure with reason "Shield.stop" is tracked and no
+            // config is built.
+            if (Shield.k()) {
+                try {
+                    val jsonObject = JSONObject()
+                    jsonObject.put("isSuccess", false)
+                    jsonObject.put("reason", "Shield.stop")
+                    jsonObject.put("type", "init")
+                    jsonObject.put("source", this@ShieldManager.source)
+                    TrackerUtil.Companion.track("getShield", jsonObject)
+                } catch (e: Throwable) {
+                    e.printStackTrace()
+                }
+                // Shield 已停止，跳过初始化
+                return
+            }
+            // Any throw here is only printed. ready stays false, so the next init() takes the init
+            // path again.
+            val config = Shield.a(
+                application,
+                "YOUR_SITE_ID",
+                "YOUR_SECRET_KEY"
+            )
+                .c(Shield.LogLevel.DEBUG)
+                .b(InitCallback())
+                .a()
+            Shield.j(config)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+    fun refreshShield() {
+        try {
+            if (Shield.k()) {
+                try {
+                    val jsonObject = JSONObject()
+                    jsonObject.put("isSuccess", false)
+                    jsonObject.put("reason", "Shield.stop")
+                    jsonObject.put("type", "refresh")
+                    jsonObject.put("source", this@ShieldManager.source)
+                    TrackerUtil.Companion.track("getShield", jsonObject)
+                } catch (e: Throwable) {
+                    e.printStackTrace()
+                }
+                // Shield 已停止，跳过刷新
+                return
+            }
+            // The outcome is reported through RefreshCallback.isReady, which reads the results
+            // back from Shield.d().
+            Shield.d().i(RefreshCallback())
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+    class InitCallback : ResultCallback<JSONObject> {
+
+        override fun onSuccess(deviceResult: JSONObject?) {
+            // This is set before the null check, so a null deviceResult still switches later
+            // init() calls to refresh.
+            ready = true
+            if (deviceResult != null) {
+                val reason = Shield.d().g()
+                // These keys are the same ones RefreshCallback writes, so a later refresh
+                // overwrites the stored init values.
+                MMKV.k().q("shield_session_id", reason)
+                MMKV.k().q("Shield_device_Result", deviceResult.toString())
+                try {
+                    val jsonObject = JSONObject()
+                    jsonObject.put("isSuccess", true)
+                    jsonObject.put("reason", reason)
+                    jsonObject.put("type", "init")
+                    jsonObject.put("source", this@ShieldManager.source)
+                    TrackerUtil.Companion.track("getShield", jsonObject)
+                } catch (e: Throwable) {
+                    e.printStackTrace()
+                }
+            } else {
+                try {
+                    val jsonObject = JSONObject()
+                    jsonObject.put("isSuccess", false)
+                    jsonObject.put("reason", "deviceResult为null")
+                    jsonObject.put("type", "init")
+                    jsonObject.put("source", this@ShieldManager.source)
+                    TrackerUtil.Companion.track("getShield", jsonObject)
+                } catch (e: Throwable) {
+                    e.printStackTrace()
+                }
+            }
+        }
+
+        /**
+         * ready is left unchanged here. A null exception is tracked with an empty reason.
+         */
+        override fun onError(e: ShieldException?) {
+            try {
+                val jsonObject = JSONObject()
+                jsonObject.put("isSuccess", false)
+                jsonObject.put("reason", e?.message ?: "")
+                jsonObject.put("type", "init")
+                jsonObject.put("source", this@ShieldManager.source)
+                TrackerUtil.Companion.track("getShield", jsonObject)
+            } catch (e1: Throwable) {
+                e1.printStackTrace()
+            }
+        }
+    }
+
+    class RefreshCallback : Shield.b {
+        override fun isReady() {
+            // A null result counts as failure and is reported with the string from Shield.d().f().
+            val deviceResult = Shield.d().e()
+            if (deviceResult != null) {
+                // 获取SessionId
+                val reason = Shield.d().g()
+                MMKV.k().q("shield_session_id", reason)
+                MMKV.k().q("Shield_device_Result", deviceResult.toString())
+                try {
+                    val jsonObject = JSONObject()
+                    jsonObject.put("isSuccess", true)
+                    jsonObject.put("reason", reason)
+                    jsonObject.put("type", "refresh")
+                    jsonObject.put("source", this@ShieldManager.source)
+                    TrackerUtil.Companion.track("getShield", jsonObject)
+                } catch (e: Throwable) {
+                    e.printStackTrace()
+                }
+            } else {
+                val errorString = Shield.d().f()
+                try {
+                    val jsonObject = JSONObject()
+                    jsonObject.put("isSuccess", false)
+                    jsonObject.put("reason", errorString)
+                    jsonObject.put("type", "refresh")
+                    jsonObject.put("source", this@ShieldManager.source)
+                    TrackerUtil.Companion.track("getShield", jsonObject)
+                } catch (e: Throwable) {
+                    e.printStackTrace()
+                }
+            }
+        }
+    }
+}
