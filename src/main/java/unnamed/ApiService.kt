@@ -128,8 +128,8 @@ import com.dranorel.common.pay.bean.WaterfallBaseBean
 import com.dranorel.common.pay.bean.homeStoresBean
 
 import java.util.ArrayList
-import java.util.List
 
+import io.reactivex.Observable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.http.Body

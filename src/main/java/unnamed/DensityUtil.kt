@@ -7,7 +7,9 @@ object DensityUtil {
         return context.resources.displayMetrics.xdpi/160
     }
 
-    fun dpToPx(context: Context, dp:Int): Int {
+    fun dp2px(context: Context, dp: Int): Int = dp2px(context, dp.toFloat())
+
+    fun dp2px(context: Context, dp: Float): Int {
         // The result is rounded to the nearest pixel. With xdpi 480 the factor is 3.0, so 10 dp
         // gives 30 px; with xdpi 420, 10 dp gives 26.25, which rounds to 26.
         return Math.round(dp * getDensity(context))

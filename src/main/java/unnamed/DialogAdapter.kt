@@ -14,7 +14,7 @@ import com.dranorel.common.pay.bean.OptionBean
  * Shows OptionBean items as text rows, and a tap reports that row's item to the listener.
  */
 internal class DialogAdapter(context: Context) : BaseAdapter() {
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(optionBean: OptionBean)
     }
 

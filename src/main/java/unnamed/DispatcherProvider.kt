@@ -1,8 +1,17 @@
 package unnamed
 
-interface DispatcherProvider {
-    /**
-     * The default looks up the registry's current dispatcher on every call, not once.
-     */
-    fun getDispatcher(): Dispatcher = DispatcherRegistry.current()
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/**
+ * The coroutine dispatchers and the plain scope that code outside a lifecycle launches in.
+ */
+object DispatcherProvider {
+    fun io(): CoroutineDispatcher = Dispatchers.IO
+
+    fun background(): CoroutineDispatcher = Dispatchers.Default
+
+    fun scope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 }

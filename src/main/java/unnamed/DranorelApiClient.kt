@@ -127,6 +127,7 @@ import com.dranorel.common.pay.bean.WalletStatementBean
 import com.dranorel.common.pay.bean.WaterfallBaseBean
 import com.dranorel.common.pay.bean.homeStoresBean
 
+import io.reactivex.Observable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -146,18 +147,18 @@ import retrofit2.http.QueryMap
  * Process-wide gateway to the backend. Every override hands its arguments, unchanged and in the
  * same order, to `service` and returns exactly what that proxy returns. Nothing here retries,
  * caches or maps errors, so callers see the proxy's result or exception as is. The proxy is built
- * from the annotations of DranorelApiService, the interface given to `create()`; the annotations
+ * from the annotations of ApiService, the interface given to `create()`; the annotations
  * repeated on these overrides describe each call for readers of this file. Because this object
- * itself implements DranorelApiService, code that takes the interface can be given either this
+ * itself implements ApiService, code that takes the interface can be given either this
  * object or the proxy. `service` is created once, while the object initialises on first use, and
  * is then kept for the life of the process. If `RetrofitManager` throws at that moment, the JVM
  * fails the object's initialisation, and every later access to DranorelApiClient fails as well
  * rather than retrying.
  */
-object DranorelApiClient : DranorelApiService {
+object DranorelApiClient : ApiService by RetrofitManager.getInstance().getRetrofit().create(ApiService::class.java) {
 
     // Retrofit-created implementation that every call below is forwarded to
-    val service: DranorelApiService = RetrofitManager.Companion.getInstance().getRetrofit().create(DranorelApiService::class.java)
+    val service: ApiService = RetrofitManager.getInstance().getRetrofit().create(ApiService::class.java)
 
     /**
      * A raw `RequestBody` is passed through without conversion, so the caller must have already
@@ -165,27 +166,27 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/customerInfo/saveUserIdPhotoUrl")
-    override fun saveUserIdPhotoUrl(@Body body: RequestBody): Observable<Response<Any>> = service.saveUserIdPhotoUrl(body)
+    override fun saveUserIdPhotoUrl(@Body body: RequestBody) = service.saveUserIdPhotoUrl(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("faq/query")
-    override suspend fun queryFaq(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<FaqQueryBean> = service.queryFaq(body)
+    override suspend fun queryFaq(@Body body: MutableMap<String, Any?>) = service.queryFaq(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("faq/home")
-    override suspend fun getFaqHome(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<FaqCategoryBean> = service.getFaqHome(body)
+    override suspend fun getFaqHome(@Body body: MutableMap<String, Any?>) = service.getFaqHome(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("faq/rate")
-    override suspend fun rateFaq(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<Any> = service.rateFaq(body)
+    override suspend fun rateFaq(@Body body: MutableMap<String, Any?>) = service.rateFaq(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("faq/customerServiceRate")
-    override suspend fun rateCustomerService(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<Any> = service.rateCustomerService(body)
+    override suspend fun rateCustomerService(@Body body: MutableMap<String, Any?>) = service.rateCustomerService(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("faq/staffNames")
-    override suspend fun getFaqStaffNames(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<ArrayList<String>> = service.getFaqStaffNames(body)
+    override suspend fun getFaqStaffNames(@Body body: MutableMap<String, Any?>) = service.getFaqStaffNames(body)
 
     /**
      * Form-encoded rather than JSON: `contactInfo` is sent as one URL-encoded field
@@ -194,15 +195,15 @@ object DranorelApiClient : DranorelApiService {
      */
     @POST("v1/customerInfo/contact/list")
     @FormUrlEncoded
-    override fun getContactList(@Field("contactInfo") contactInfo: String): Observable<Response<ArrayList<ContactInfo>?>> = service.getContactList(contactInfo)
+    override fun getContactList(@Field("contactInfo") contactInfo: String) = service.getContactList(contactInfo)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/homePage/getServiceMobile")
-    override suspend fun getServiceMobile(@Body requestBody: RequestBody): ResponseResult<CustomerServiceBean> = service.getServiceMobile(requestBody)
+    override suspend fun getServiceMobile(@Body requestBody: RequestBody) = service.getServiceMobile(requestBody)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/me/uploadAvatar")
-    override fun uploadAvatar(@Body body: RequestBody): Observable<Response<Any>> = service.uploadAvatar(body)
+    override fun uploadAvatar(@Body body: RequestBody) = service.uploadAvatar(body)
 
     /**
      * Declares Content-Type only, without Accept, as do several profile, login and home calls
@@ -210,15 +211,15 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json")
     @POST("v1/profile/option/list")
-    override fun listProfileOptions(@Body body: RequestBody): Observable<Response<ArrayList<OptionBean>?>> = service.listProfileOptions(body)
+    override fun listProfileOptions(@Body body: RequestBody) = service.listProfileOptions(body)
 
     @Headers("Content-Type: application/json")
     @POST("v1/profile/page/list")
-    override suspend fun listProfilePages(@Body body: RequestBody): ResponseResult<ArrayList<UserPageStatusBean>> = service.listProfilePages(body)
+    suspend fun listProfilePages(@Body body: RequestBody) = service.getProfilePageList(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/profile/submit")
-    override fun submitProfile(@Body body: RequestBody): Observable<Response<SubmitResultBean>> = service.submitProfile(body)
+    override fun submitProfile(@Body body: RequestBody) = service.submitProfile(body)
 
     /**
      * The payload is nullable, so an empty or absent result must be handled even when the call
@@ -226,23 +227,23 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/profile/auditApply")
-    override suspend fun applyProfileAudit(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<SubmitResultBean?> = service.applyProfileAudit(body)
+    override suspend fun applyProfileAudit(@Body body: MutableMap<String, Any?>) = service.applyProfileAudit(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/profile/auditCheck")
-    override suspend fun checkProfileAudit(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<ProfileAuditCheckBean?> = service.checkProfileAudit(body)
+    override suspend fun checkProfileAudit(@Body body: MutableMap<String, Any?>) = service.checkProfileAudit(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/profile/querySubmit")
-    override fun querySubmitResult(@Body body: RequestBody): Observable<Response<QuerySubmitResultBean>> = service.querySubmitResult(body)
+    override fun querySubmitResult(@Body body: RequestBody) = service.querySubmitResult(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/profile/accountShow")
-    override suspend fun getCreditAccounts(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<ArrayList<CreditAccountBean>> = service.getCreditAccounts(body)
+    suspend fun getCreditAccounts(@Body body: MutableMap<String, Any?>) = service.getAccountShow(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/profile/recentGetCredits")
-    override suspend fun getRecentCredits(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<CreditListBean> = service.getRecentCredits(body)
+    override suspend fun getRecentCredits(@Body body: MutableMap<String, Any?>) = service.getRecentCredits(body)
 
     /**
      * `sessionKey` is put in a request header, so it must be printable ASCII. OkHttp throws on
@@ -252,7 +253,7 @@ object DranorelApiClient : DranorelApiService {
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @POST("checkout/order/info")
     @FormUrlEncoded
-    override fun getCheckoutOrderInfo(@Header("sessionKey") sessionKey: String, @Field("orderId") orderId: String): Observable<MPayResponse<OrderInfoRes>> = service.getCheckoutOrderInfo(sessionKey, orderId)
+    override fun getCheckoutOrderInfo(@Header("sessionKey") sessionKey: String, @Field("orderId") orderId: String) = service.getCheckoutOrderInfo(sessionKey, orderId)
 
     /**
      * Suspend variant on the checkout path. It returns the MPayResponse directly instead of an
@@ -261,15 +262,15 @@ object DranorelApiClient : DranorelApiService {
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @POST("checkout/transaction/cancel")
     @FormUrlEncoded
-    override suspend fun cancelCheckoutTransaction(@Header("sessionKey") sessionKey: String, @Field("transactionId") transactionId: String): MPayResponse<OrderInfoRes> = service.cancelCheckoutTransaction(sessionKey, transactionId)
+    override suspend fun cancelCheckoutTransaction(@Header("sessionKey") sessionKey: String, @Field("transactionId") transactionId: String) = service.cancelCheckoutTransaction(sessionKey, transactionId)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/wallet/statement")
-    override fun getWalletStatement(@Body body: RequestBody): Observable<Response<ArrayList<WalletStatementBean>>> = service.getWalletStatement(body)
+    override fun getWalletStatement(@Body body: RequestBody) = service.getWalletStatement(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/deposit/list")
-    override fun getDepositList(@Body body: RequestBody): Observable<Response<DepositBaseBean>> = service.getDepositList(body)
+    override fun getDepositList(@Body body: RequestBody) = service.getDepositList(body)
 
     /**
      * Deposit orders are created here. Other order creators below (business, goods, repayment,
@@ -278,29 +279,29 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/deposit/createOrder")
-    override suspend fun createDepositOrder(@Body body: RequestBody): ResponseResult<CreateOrderBean> = service.createDepositOrder(body)
+    override suspend fun createDepositOrder(@Body body: RequestBody) = service.createDepositOrder(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/homePage/getUserLineLog")
-    override fun getUserLineLog(@Body body: RequestBody): Observable<Response<UserLineBean>> = service.getUserLineLog(body)
+    override fun getUserLineLog(@Body body: RequestBody) = service.getUserLineLog(body)
 
     /**
      * The unlock result is nullable, while the Observable itself always carries a Response.
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/deposit/unlock")
-    override fun unlockDeposit(@Body body: RequestBody): Observable<Response<DepositActiveSuccessBean?>> = service.unlockDeposit(body)
+    override fun unlockDeposit(@Body body: RequestBody) = service.unlockDeposit(body)
 
     @Multipart
     @POST("v1/file/upload")
-    override fun uploadFile(@QueryMap map: Map<String, @JvmSuppressWildcards Any>, @Part requestBody: MultipartBody.Part): Observable<Response<UploadImageBean?>> = service.uploadFile(map,requestBody)
+    override fun uploadFile(@QueryMap map: MutableMap<String, Any?>, @Part requestBody: MultipartBody.Part) = service.uploadFile(map,requestBody)
 
     /**
      * The OCR payload is nullable, so a recognised-nothing result may arrive as null.
      */
     @Headers("Content-Type: application/json")
     @POST("v1/profile/advanceOcr")
-    override suspend fun recognizeOcr(@Body body: RequestBody): ResponseResult<OcrBean?> = service.recognizeOcr(body)
+    suspend fun recognizeOcr(@Body body: RequestBody) = service.advanceOcr(body)
 
     /**
      * The face-recognition result is parsed into UploadImageBean, the same type `uploadFile`
@@ -308,27 +309,27 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json")
     @POST("v2/advance/face/recognition")
-    override fun recognizeFace(@Body body: RequestBody): Observable<Response<UploadImageBean?>> = service.recognizeFace(body)
+    override fun recognizeFace(@Body body: RequestBody) = service.recognizeFace(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/deposit/payBillsSubmit")
-    override suspend fun submitDepositPayBills(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<OrderSuccess> = service.submitDepositPayBills(body)
+    override suspend fun submitDepositPayBills(@Body body: MutableMap<String, Any?>) = service.submitDepositPayBills(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/deposit/applyRefundSubmit")
-    override suspend fun submitDepositRefund(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<OrderSuccess> = service.submitDepositRefund(body)
+    override suspend fun submitDepositRefund(@Body body: MutableMap<String, Any?>) = service.submitDepositRefund(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/deposit/applyRefundDetail")
-    override suspend fun getApplyRefundDetail(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<ApplyRefundDetailBean> = service.getApplyRefundDetail(body)
+    override suspend fun getApplyRefundDetail(@Body body: MutableMap<String, Any?>) = service.getApplyRefundDetail(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/deposit/recentRefund")
-    override suspend fun getRecentRefund(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<RecentRefundBean?> = service.getRecentRefund(body)
+    override suspend fun getRecentRefund(@Body body: MutableMap<String, Any?>) = service.getRecentRefund(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/deposit/increaseList")
-    override fun getDepositIncreaseList(@Body body: RequestBody): Observable<Response<DepositIncreaseBean?>> = service.getDepositIncreaseList(body)
+    override fun getDepositIncreaseList(@Body body: RequestBody) = service.getDepositIncreaseList(body)
 
     /**
      * The quick-pay calls from here on take map bodies and nullable payloads.
@@ -337,27 +338,27 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json")
     @POST("v1/quickpay/getQuickPayAccount")
-    override suspend fun getQuickPayAccount(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<ReservePayAccountBean?> = service.getQuickPayAccount(body)
+    override suspend fun getQuickPayAccount(@Body body: MutableMap<String, Any?>) = service.getQuickPayAccount(body)
 
     @Headers("Content-Type: application/json")
     @POST("v1/quickpay/fetchAuthUrl")
-    override suspend fun fetchQuickPayAuthUrl(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<FetchAuthUrlBean> = service.fetchQuickPayAuthUrl(body)
+    override suspend fun fetchQuickPayAuthUrl(@Body body: MutableMap<String, Any?>) = service.fetchQuickPayAuthUrl(body)
 
     @Headers("Content-Type: application/json")
     @POST("v1/quickpay/updateQuickPayAccount")
-    override suspend fun updateQuickPayAccount(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<ReservePayAccountBean?> = service.updateQuickPayAccount(body)
+    override suspend fun updateQuickPayAccount(@Body body: MutableMap<String, Any?>) = service.updateQuickPayAccount(body)
 
     @Headers("Content-Type: application/json")
     @POST("v1/quickpay/listQuickPayAccounts")
-    override suspend fun listQuickPayAccounts(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<ArrayList<ReservePayAccountBean>?> = service.listQuickPayAccounts(body)
+    override suspend fun listQuickPayAccounts(@Body body: MutableMap<String, Any?>) = service.listQuickPayAccounts(body)
 
     @Headers("Content-Type: application/json")
     @POST("v1/quickpay/listAvailablePaymentMethods")
-    override suspend fun listAvailablePaymentMethods(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<ArrayList<AvailablePaymentMethodsBean>?> = service.listAvailablePaymentMethods(body)
+    override suspend fun listAvailablePaymentMethods(@Body body: MutableMap<String, Any?>) = service.listAvailablePaymentMethods(body)
 
     @Headers("Content-Type: application/json")
     @POST("v1/quickpay/detachQuickPayAccount")
-    override suspend fun detachQuickPayAccount(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<ReservePayAccountBean?> = service.detachQuickPayAccount(body)
+    override suspend fun detachQuickPayAccount(@Body body: MutableMap<String, Any?>) = service.detachQuickPayAccount(body)
 
     /**
      * `setReserveSettings`, `updateReserveSettings` and `getReserveSettings` all reply with
@@ -365,7 +366,7 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json")
     @POST("v1/quickpay/setReserveSettings")
-    override suspend fun setReserveSettings(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<ReserveSettingBean?> = service.setReserveSettings(body)
+    override suspend fun setReserveSettings(@Body body: MutableMap<String, Any?>) = service.setReserveSettings(body)
 
     /**
      * `operation` selects the sub-path under "reserveSettings/" and is percent-encoded into a
@@ -374,14 +375,14 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json")
     @POST("v1/quickpay/reserveSettings/{operation}")
-    override suspend fun updateReserveSettings(@Path("operation") operation: String, @Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<ReserveSettingBean?> = service.updateReserveSettings(operation,body)
+    override suspend fun updateReserveSettings(@Path("operation") operation: String, @Body body: MutableMap<String, Any?>) = service.updateReserveSettings(operation,body)
 
     @POST("v1/quickpay/getReserveSettings")
-    override suspend fun getReserveSettings(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<ReserveSettingBean?> = service.getReserveSettings(body)
+    override suspend fun getReserveSettings(@Body body: MutableMap<String, Any?>) = service.getReserveSettings(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/business/order/create")
-    override fun createBusinessOrder(@Body body: RequestBody): Observable<Response<CreateOrderBean>> = service.createBusinessOrder(body)
+    override fun createBusinessOrder(@Body body: RequestBody) = service.createBusinessOrder(body)
 
     /**
      * Same endpoint as `createGoodsOrder`; this variant returns an Observable, while the suspend
@@ -389,7 +390,7 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/business/order/createGoodsOrder")
-    override fun createGoodsOrderResponse(@Body body: RequestBody): Observable<Response<CreateOrderBean?>> = service.createGoodsOrderResponse(body)
+    override fun createGoodsOrderResponse(@Body body: RequestBody) = service.createGoodsOrderResponse(body)
 
     /**
      * Suspend twin of `createGoodsOrderResponse`; it sends the same path and the same kind of
@@ -397,11 +398,11 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/business/order/createGoodsOrder")
-    override suspend fun createGoodsOrder(@Body body: RequestBody): ResponseResult<CreateOrderBean?> = service.createGoodsOrder(body)
+    override suspend fun createGoodsOrder(@Body body: RequestBody) = service.createGoodsOrder(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/business/order/paidResultDetail")
-    override fun getPaidResultDetail(@Body body: RequestBody): Observable<Response<OrderDetailsRes>> = service.getPaidResultDetail(body)
+    override fun getBusinessPaidResultDetail(@Body body: RequestBody) = service.getBusinessPaidResultDetail(body)
 
     /**
      * This one takes a JSON `RequestBody`. `getQuickLoanPaidResultDetail` hits a different path
@@ -409,7 +410,7 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/finance/order/paidResultDetail")
-    override suspend fun getFinancePaidResultDetail(@Body body: RequestBody): ResponseResult<PaidResultDetailBean> = service.getFinancePaidResultDetail(body)
+    suspend fun getFinancePaidResultDetail(@Body body: RequestBody) = service.getPaidResultDetail(body)
 
     /**
      * The quick-loan counterpart of `getFinancePaidResultDetail`. Its body is a map and its path
@@ -417,15 +418,15 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("quickLoan/repayOrder/paidResultDetail")
-    override suspend fun getQuickLoanPaidResultDetail(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<PaidResultDetailBean> = service.getQuickLoanPaidResultDetail(body)
+    override suspend fun getQuickLoanPaidResultDetail(@Body body: MutableMap<String, Any?>) = service.getQuickLoanPaidResultDetail(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/business/order/getRecentPendingOrder")
-    override suspend fun getRecentPendingOrder(@Body body: RequestBody): ResponseResult<PendingOrderBean?> = service.getRecentPendingOrder(body)
+    override suspend fun getRecentPendingOrder(@Body body: RequestBody) = service.getRecentPendingOrder(body)
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @POST("checkout/order/{orderId}")
-    override fun getCheckoutOrder(@Header("sessionKey") sessionKey: String, @Header("integrationType") integrationType: String, @Path("orderId") orderId: String): Observable<MPayResponse<CheckoutBean>> = service.getCheckoutOrder(sessionKey,integrationType, orderId)
+    override fun getCheckoutOrder(@Header("sessionKey") sessionKey: String, @Header("integrationType") integrationType: String, @Path("orderId") orderId: String) = service.getCheckoutOrder(sessionKey,integrationType, orderId)
 
     /**
      * Same form-and-header shape as `getCheckoutOrderInfo`, but it cancels an order by `orderId`.
@@ -434,7 +435,7 @@ object DranorelApiClient : DranorelApiService {
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @POST("checkout/order/cancel")
     @FormUrlEncoded
-    override fun cancelCheckoutOrder(@Header("sessionKey") sessionKey: String, @Field("orderId") orderId: String): Observable<MPayResponse<OrderInfoRes>> = service.cancelCheckoutOrder(sessionKey, orderId)
+    override fun cancelCheckoutOrder(@Header("sessionKey") sessionKey: String, @Field("orderId") orderId: String) = service.cancelCheckoutOrder(sessionKey, orderId)
 
     /**
      * All five values are non-null Strings, so every form field is always sent, empty strings
@@ -443,15 +444,15 @@ object DranorelApiClient : DranorelApiService {
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @POST("payment/order/submit")
     @FormUrlEncoded
-    override fun submitPaymentOrder(@Header("sessionKey") sessionKey: String, @Field("integrationType") integrationType: String, @Field("orderId") orderId: String, @Field("quickPayAccount") quickPayAccount: String, @Field("paymentMode") paymentMode: String): Observable<MPayResponse<SubmitResBean>> = service.submitPaymentOrder(sessionKey, integrationType, orderId, quickPayAccount, paymentMode)
+    override fun submitPaymentOrder(@Header("sessionKey") sessionKey: String, @Field("integrationType") integrationType: String, @Field("orderId") orderId: String, @Field("quickPayAccount") quickPayAccount: String, @Field("paymentMode") paymentMode: String) = service.submitPaymentOrder(sessionKey, integrationType, orderId, quickPayAccount, paymentMode)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/enchashment/enchashmentCredit")
-    override fun enchashCredit(@Body body: RequestBody): Observable<Response<OrderSuccess>> = service.enchashCredit(body)
+    override fun enchashCredit(@Body body: RequestBody) = service.enchashCredit(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/enchashment/getEnchashmentInfo")
-    override fun getEnchashmentInfo(@Body body: RequestBody): Observable<Response<CashDetails>> = service.getEnchashmentInfo(body)
+    override fun getEnchashmentInfo(@Body body: RequestBody) = service.getEnchashmentInfo(body)
 
     /**
      * The banner list may be null as a whole. `checkBusinessRule` also returns BannerBean lists,
@@ -459,7 +460,7 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/market/banner/query")
-    override suspend fun getBanners(@Body body: RequestBody): ResponseResult<ArrayList<BannerBean>?> = service.getBanners(body)
+    suspend fun getBanners(@Body body: RequestBody) = service.getCarousel(body)
 
     /**
      * Takes a prebuilt JSON `RequestBody`, whereas `queryEShopItemsByMap` takes a map that is
@@ -467,11 +468,11 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/market/category/query")
-    override suspend fun queryEShopItems(@Body body: RequestBody): ResponseResult<ArrayList<EShopItemBean>?> = service.queryEShopItems(body)
+    suspend fun queryEShopItems(@Body body: RequestBody) = service.queryGoods(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/market/category/query")
-    override suspend fun queryEShopItemsByMap(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<ArrayList<EShopItemBean>?> = service.queryEShopItemsByMap(body)
+    suspend fun queryEShopItemsByMap(@Body body: MutableMap<String, Any?>) = service.queryHomePageShortcut(body)
 
     /**
      * Five methods post to "v1/market/category/query": this one, `queryEShopItems`,
@@ -481,11 +482,11 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/market/category/query")
-    override fun queryEShopItemsResponse(@Body body: RequestBody): Observable<Response<ArrayList<EShopItemBean>?>> = service.queryEShopItemsResponse(body)
+    fun queryEShopItemsResponse(@Body body: RequestBody) = service.queryEShopCategories(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/market/category/query")
-    override fun queryMobileChargeTabs(@Body body: RequestBody): Observable<Response<ArrayList<MobileChargeTabBean>?>> = service.queryMobileChargeTabs(body)
+    fun queryMobileChargeTabs(@Body body: RequestBody) = service.getMobileChargeCategory(body)
 
     /**
      * Both the list and each of its elements are nullable, so callers must skip null entries as
@@ -493,60 +494,60 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/market/category/query")
-    override fun queryHomeEShopItems(@Body body: RequestBody): Observable<Response<ArrayList<HomeEShopBean?>?>> = service.queryHomeEShopItems(body)
+    fun queryHomeEShopItems(@Body body: RequestBody) = service.getHomeEShopItems(body)
 
     @Headers("Content-Type: application/json")
     @POST("v1/market/category/allService")
-    override suspend fun getAllServices(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<MoreBaseBean?> = service.getAllServices(body)
+    override suspend fun getAllServices(@Body body: MutableMap<String, Any?>) = service.getAllServices(body)
 
     @POST("v1/location/getByParentId")
-    override suspend fun getLocationsByParentId(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<ArrayList<OptionBean>?> = service.getLocationsByParentId(body)
+    override suspend fun getLocationsByParentId(@Body body: MutableMap<String, Any?>) = service.getLocationsByParentId(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/home/stores")
-    override suspend fun getHomeStores(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<homeStoresBean?> = service.getHomeStores(body)
+    override suspend fun getHomeStores(@Body body: MutableMap<String, Any?>) = service.getHomeStores(body)
 
     @Headers("Content-Type: application/json")
     @POST("v1/home/block")
-    override suspend fun getHomeBlock(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<HomeBlockBean?> = service.getHomeBlock(body)
+    override suspend fun getHomeBlock(@Body body: MutableMap<String, Any?>) = service.getHomeBlock(body)
 
     /**
      * Returns `Any?` because no payload shape is read; only the wrapper's outcome matters.
      */
     @Headers("Content-Type: application/json")
     @POST("v1/home/lineChangeReadAll")
-    override suspend fun markLineChangesRead(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<Any?> = service.markLineChangesRead(body)
+    suspend fun markLineChangesRead(@Body body: MutableMap<String, Any?>) = service.markLineChangeReadAll(body)
 
     @Headers("Content-Type: application/json")
     @POST("v1/home/getBulletScreenCredit")
-    override suspend fun getBulletScreenCredit(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<ArrayList<BulletScreensBean>> = service.getBulletScreenCredit(body)
+    override suspend fun getBulletScreenCredit(@Body body: MutableMap<String, Any?>) = service.getBulletScreenCredit(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/home/showGrantPermissions")
-    override suspend fun getGrantPermissionsConfig(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<PermissionGrantConfigBean> = service.getGrantPermissionsConfig(body)
+    override suspend fun getGrantPermissionsConfig(@Body body: MutableMap<String, Any?>) = service.getGrantPermissionsConfig(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/home/appSettings")
-    override suspend fun getAppSettings(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<AppSettingsBean> = service.getAppSettings(body)
+    override suspend fun getAppSettings(@Body body: MutableMap<String, Any?>) = service.getAppSettings(body)
 
     @Headers("Content-Type: application/json")
     @POST("v1/home/brand")
-    override suspend fun getHomeBrands(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<HomeBrandBean> = service.getHomeBrands(body)
+    suspend fun getHomeBrands(@Body body: MutableMap<String, Any?>) = service.getHomeBrand(body)
 
     @Headers("Content-Type: application/json")
     @POST("v1/home/guideRegister")
-    override suspend fun getGuideRegister(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<HomeGuideRegisterBean> = service.getGuideRegister(body)
+    suspend fun getGuideRegister(@Body body: MutableMap<String, Any?>) = service.getHomeGuideRegister(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/homePage/getMerchant")
-    override fun getHomeMerchant(@Body body: RequestBody): Observable<Response<Merchant?>> = service.getHomeMerchant(body)
+    fun getHomeMerchant(@Body body: RequestBody) = service.getHomePageMerchant(body)
 
     /**
      * Returns `List<OrderInfo>`, non-null in type, inside an Observable Response.
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/order/search")
-    override fun searchOrders(@Body body: RequestBody): Observable<Response<List<OrderInfo>>> = service.searchOrders(body)
+    override fun searchOrders(@Body body: RequestBody) = service.searchOrders(body)
 
     /**
      * The order password is sent in a raw JSON body built by the caller. Like
@@ -555,29 +556,29 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/order/password")
-    override fun submitOrderPassword(@Body body: RequestBody): Observable<Response<Any>> = service.submitOrderPassword(body)
+    override fun submitOrderPassword(@Body body: RequestBody) = service.submitOrderPassword(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/order/password/check")
-    override fun checkOrderPassword(@Body body: RequestBody): Observable<Response<Any>> = service.checkOrderPassword(body)
+    override fun checkOrderPassword(@Body body: RequestBody) = service.checkOrderPassword(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/order/repay")
-    override suspend fun repayOrder(@Body body: RequestBody): ResponseResult<RepayBean?> = service.repayOrder(body)
+    override suspend fun repayOrder(@Body body: RequestBody) = service.repayOrder(body)
 
     /**
      * The list is non-null in type, but its entries are nullable Strings.
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/order/calculate")
-    override fun calculateOrder(@Body body: RequestBody): Observable<Response<ArrayList<String?>>> = service.calculateOrder(body)
+    override fun calculateOrder(@Body body: RequestBody) = service.calculateOrder(body)
 
     /**
      * The list is non-null in type, but individual records may be null.
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/order/repayList")
-    override fun getRepayList(@Body body: RequestBody): Observable<Response<ArrayList<RepaymentRecordBean?>>> = service.getRepayList(body)
+    override fun getRepayList(@Body body: RequestBody) = service.getRepayList(body)
 
     /**
      * Repayment orders are created here for the "v1/repayment" flow. Quick-loan repayments go
@@ -586,34 +587,34 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/repayment/createOrder")
-    override suspend fun createRepaymentOrder(@Body body: RequestBody): ResponseResult<CreateOrderBean> = service.createRepaymentOrder(body)
+    suspend fun createRepaymentOrder(@Body body: RequestBody) = service.createOrder(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/repayment/payBillsDetail")
-    override suspend fun getPayBillsDetail(@Body body: RequestBody): ResponseResult<PayBillsDetailBean> = service.getPayBillsDetail(body)
+    override suspend fun getPayBillsDetail(@Body body: RequestBody) = service.getPayBillsDetail(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/merchant/search")
-    override suspend fun searchMerchants(@Body body: RequestBody): ResponseResult<NewMerchantBean?> = service.searchMerchants(body)
+    override suspend fun searchMerchants(@Body body: RequestBody) = service.searchMerchants(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/merchant/searchInput")
-    override fun searchInput(@Body body: RequestBody): Observable<Response<SearchInputBean?>> = service.searchInput(body)
+    override fun searchInput(@Body body: RequestBody) = service.searchInput(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/merchant/detailInfo")
-    override suspend fun getMerchantDetailInfo(@Body body: RequestBody): ResponseResult<MerchantDetailInfoBean?> = service.getMerchantDetailInfo(body)
+    override suspend fun getMerchantDetailInfo(@Body body: RequestBody) = service.getMerchantDetailInfo(body)
 
     /**
      * Bill entries are nullable, while the list itself is not.
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/order/searchBill")
-    override fun searchBills(@Body body: RequestBody): Observable<Response<ArrayList<BillBean?>>> = service.searchBills(body)
+    fun searchBills(@Body body: RequestBody) = service.searchBill(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/order/searchBillDetail")
-    override fun searchBillDetail(@Body body: RequestBody): Observable<Response<BillDetailListBean?>> = service.searchBillDetail(body)
+    override fun searchBillDetail(@Body body: RequestBody) = service.searchBillDetail(body)
 
     /**
      * The comment calls from here on take prebuilt JSON bodies. Only `getComment` and
@@ -621,23 +622,23 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/comment/getComment")
-    override  fun getComment(@Body body: RequestBody): Observable<Response<CommentBean?>> = service.getComment(body)
+    override fun getComment(@Body body: RequestBody) = service.getComment(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/comment/addComment")
-    override  fun addComment(@Body body: RequestBody): Observable<Response<Any>> = service.addComment(body)
+    override fun addComment(@Body body: RequestBody) = service.addComment(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/comment/delComment")
-    override  fun deleteComment(@Body body: RequestBody): Observable<Response<Any>> = service.deleteComment(body)
+    override fun deleteComment(@Body body: RequestBody) = service.deleteComment(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/comment/likeClick")
-    override  fun clickCommentLike(@Body body: RequestBody): Observable<Response<Any>> = service.clickCommentLike(body)
+    override fun clickCommentLike(@Body body: RequestBody) = service.clickCommentLike(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/comment/getLike")
-    override  fun getCommentLikes(@Body body: RequestBody): Observable<Response<MerchantLikeBean?>> = service.getCommentLikes(body)
+    override fun getCommentLikes(@Body body: RequestBody) = service.getCommentLikes(body)
 
     /**
      * The order-comment pair below is suspend-based, unlike the Observable-based merchant comment
@@ -645,50 +646,50 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/comment/order/addComment")
-    override suspend fun addOrderComment(@Body body: RequestBody): ResponseResult<Any> = service.addOrderComment(body)
+    override suspend fun addOrderComment(@Body body: RequestBody) = service.addOrderComment(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/comment/order/question")
-    override suspend fun getOrderQuestions(@Body body: RequestBody): ResponseResult<OrderQuestionBean?> = service.getOrderQuestions(body)
+    override suspend fun getOrderQuestions(@Body body: RequestBody) = service.getOrderQuestions(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/transactionRecord/list")
-    override suspend fun getTransactionRecords(@Body body: RequestBody): ResponseResult<TransactionRecordListBean> = service.getTransactionRecords(body)
+    suspend fun getTransactionRecords(@Body body: RequestBody) = service.getTransactionRecordList(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/transaction/getTransactionDetail")
-    override suspend fun getTransactionDetail(@Body body: RequestBody): ResponseResult<OrderDetailsBean?> = service.getTransactionDetail(body)
+    override suspend fun getTransactionDetail(@Body body: RequestBody) = service.getTransactionDetail(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/transaction/getTransactionList")
-    override suspend fun getTransactionList(@Body body: RequestBody): ResponseResult<TransactionListBean?> = service.getTransactionList(body)
+    override suspend fun getTransactionList(@Body body: RequestBody) = service.getTransactionList(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/business/rule/checkRule")
-    override suspend fun checkBusinessRule(@Body body: RequestBody): ResponseResult<ArrayList<BannerBean>> = service.checkBusinessRule(body)
+    suspend fun checkBusinessRule(@Body body: RequestBody) = service.checkRule(body)
 
     /**
      * Both profile reads are suspend calls returning nullable payloads.
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/me/personalInfo")
-    override suspend fun getPersonalInfo(@Body body: RequestBody): ResponseResult<PersonalInfoBean?> = service.getPersonalInfo(body)
+    override suspend fun getPersonalInfo(@Body body: RequestBody) = service.getPersonalInfo(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/me/financeInfo")
-    override suspend fun getFinanceInfo(@Body body: RequestBody): ResponseResult<MeFinanceInfoBean?> = service.getFinanceInfo(body)
+    override suspend fun getFinanceInfo(@Body body: RequestBody) = service.getFinanceInfo(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/me/calculator")
-    override suspend fun getCalculator(@Body body: RequestBody): ResponseResult<CalculatorDeuBean?> = service.getCalculator(body)
+    override suspend fun getCalculator(@Body body: RequestBody) = service.getCalculator(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/education/examResultSave")
-    override fun saveExamResult(@Body body: RequestBody): Observable<Response<Any>> = service.saveExamResult(body)
+    override fun saveExamResult(@Body body: RequestBody) = service.saveExamResult(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/education/questionList")
-    override fun getQuestionList(@Body body: RequestBody): Observable<Response<QuestionListBean?>> = service.getQuestionList(body)
+    override fun getQuestionList(@Body body: RequestBody) = service.getQuestionList(body)
 
     /**
      * Login and verification-code calls declare only Content-Type and return nullable payloads
@@ -696,15 +697,15 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json")
     @POST("v1/login/in")
-    override fun loginUser(@Body body: RequestBody): Observable<Response<LoginBean?>> = service.loginUser(body)
+    override fun loginUser(@Body body: RequestBody) = service.loginUser(body)
 
     @Headers("Content-Type: application/json")
     @POST("v1/login/sendVerifyCode")
-    override  fun sendVerifyCode(@Body body: RequestBody): Observable<Response<VerifyCodeBean?>> = service.sendVerifyCode(body)
+    override fun sendVerifyCode(@Body body: RequestBody) = service.sendVerifyCode(body)
 
     @Headers("Content-Type: application/json")
     @POST("v1/user/contract/get")
-    override suspend fun getUserContract(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<TremsStatusBean> = service.getUserContract(body)
+    override suspend fun getUserContract(@Body body: MutableMap<String, Any?>) = service.getUserContract(body)
 
     /**
      * Creates a security-check code. `completeSecurityCheck` returns `Any`, so only its wrapper
@@ -712,15 +713,15 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/security/securityCheck/generateCode")
-    override suspend fun generateSecurityCode(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<GenerateCodeBean?> = service.generateSecurityCode(body)
+    override suspend fun generateSecurityCode(@Body body: MutableMap<String, Any?>) = service.generateSecurityCode(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/security/securityCheck/checkComplete")
-    override suspend fun completeSecurityCheck(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<Any> = service.completeSecurityCheck(body)
+    override suspend fun completeSecurityCheck(@Body body: MutableMap<String, Any?>) = service.completeSecurityCheck(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/qrph/verify")
-    override suspend fun verifyQrph(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<QRPHVerifyBean?> = service.verifyQrph(body)
+    override suspend fun verifyQrph(@Body body: MutableMap<String, Any?>) = service.verifyQrph(body)
 
     /**
      * Same endpoint as `getDynamicQrCode`; only the type the reply is parsed into differs, so pick
@@ -730,7 +731,7 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/qrCode/get/{qrcodeText}")
-    override fun getQrCode(@Path("qrcodeText") qrcodeText: String, @Body body: RequestBody): Observable<Response<ScanQrCodeBean?>> = service.getQrCode(qrcodeText,body)
+    override fun getQrCode(@Path("qrcodeText") qrcodeText: String, @Body body: RequestBody) = service.getQrCode(qrcodeText,body)
 
     /**
      * Shares its path with `getQrCode`. The reply is parsed as ScanDynamicQrCodeBean, and the
@@ -738,11 +739,11 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/qrCode/get/{qrcodeText}")
-    override fun getDynamicQrCode(@Path("qrcodeText") qrcodeText: String, @Body body: RequestBody): Observable<Response<ScanDynamicQrCodeBean>> = service.getDynamicQrCode(qrcodeText,body)
+    override fun getDynamicQrCode(@Path("qrcodeText") qrcodeText: String, @Body body: RequestBody) = service.getDynamicQrCode(qrcodeText,body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/wallet/info")
-    override suspend fun getWalletInfo(@Body body: RequestBody): ResponseResult<WalletBean?> = service.getWalletInfo(body)
+    override suspend fun getWalletInfo(@Body body: RequestBody) = service.getWalletInfo(body)
 
     /**
      * VCC creation returns a non-null VccCardBean, whereas `createDranorelCard` returns the same
@@ -750,41 +751,41 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/vcc/createCard")
-    override suspend fun createVccCard(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<VccCardBean> = service.createVccCard(body)
+    override suspend fun createVccCard(@Body body: MutableMap<String, Any?>) = service.createVccCard(body)
 
     /**
      * Product entries may be null inside a non-null list.
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/vcc/product")
-    override suspend fun getVccProducts(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<ArrayList<VccProductBean?>> = service.getVccProducts(body)
+    override suspend fun getVccProducts(@Body body: MutableMap<String, Any?>) = service.getVccProducts(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/vcc/vccCreateCardLimit")
-    override suspend fun getVccCreateCardLimit(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<VccConfigBean?> = service.getVccCreateCardLimit(body)
+    override suspend fun getVccCreateCardLimit(@Body body: MutableMap<String, Any?>) = service.getVccCreateCardLimit(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/vcc/vccCardList")
-    override suspend fun listVccCards(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<ArrayList<VccCardBean>> = service.listVccCards(body)
+    override suspend fun listVccCards(@Body body: MutableMap<String, Any?>) = service.listVccCards(body)
 
     @POST("v1/vcc/homeVccInfo")
-    override suspend fun getHomeVccInfo(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<HomeVccInfoBean?> = service.getHomeVccInfo(body)
+    suspend fun getHomeVccInfo(@Body body: MutableMap<String, Any?>) = service.getHomePageVcc(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/vcc/checkCardStatus")
-    override suspend fun checkVccCardStatus(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<Any> = service.checkVccCardStatus(body)
+    override suspend fun checkVccCardStatus(@Body body: MutableMap<String, Any?>) = service.checkVccCardStatus(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/vPass/buyVPass")
-    override suspend fun buyVPass(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<CreateOrderBean> = service.buyVPass(body)
+    override suspend fun buyVPass(@Body body: MutableMap<String, Any?>) = service.buyVPass(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/vPass/refundVPass")
-    override suspend fun refundVPass(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<Any> = service.refundVPass(body)
+    override suspend fun refundVPass(@Body body: MutableMap<String, Any?>) = service.refundVPass(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/vPass/vPassHistory")
-    override suspend fun getVPassHistory(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<VPassHistoryBean?> = service.getVPassHistory(body)
+    override suspend fun getVPassHistory(@Body body: MutableMap<String, Any?>) = service.getVPassHistory(body)
 
     /**
      * A GET request, so it has no body. The declared Content-Type is sent as a plain header only.
@@ -792,27 +793,27 @@ object DranorelApiClient : DranorelApiService {
      */
     @GET("v1/vPass/refundReason")
     @Headers("Content-Type: application/json", "Accept: application/json")
-    override suspend fun getVPassRefundReasons(): ResponseResult<ArrayList<VpassRefundReasonItemBean>> = service.getVPassRefundReasons()
+    override suspend fun getVPassRefundReasons() = service.getVPassRefundReasons()
 
     @Headers("Content-Type: application/json")
     @POST("commonGoods/query")
-    override suspend fun searchCommonGoods(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<EVoucherSearchBean?> = service.searchCommonGoods(body)
+    override suspend fun searchCommonGoods(@Body body: MutableMap<String, Any?>) = service.searchCommonGoods(body)
 
     @Headers("Content-Type: application/json")
     @POST("commonGoods/home")
-    override suspend fun getCommonGoodsHome(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<EVoucherHomeBean?> = service.getCommonGoodsHome(body)
+    override suspend fun getCommonGoodsHome(@Body body: MutableMap<String, Any?>) = service.getCommonGoodsHome(body)
 
     @Headers("Content-Type: application/json")
     @POST("commonGoods/detail")
-    override suspend fun getCommonGoodsDetail(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<EVoucherProductBean?> = service.getCommonGoodsDetail(body)
+    override suspend fun getCommonGoodsDetail(@Body body: MutableMap<String, Any?>) = service.getCommonGoodsDetail(body)
 
     @Headers("Content-Type: application/json")
     @POST("commonGoods/createOrder")
-    override suspend fun createCommonGoodsOrder(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<CreateOrderBean?> = service.createCommonGoodsOrder(body)
+    override suspend fun createCommonGoodsOrder(@Body body: MutableMap<String, Any?>) = service.createCommonGoodsOrder(body)
 
     @Headers("Content-Type: application/json")
     @POST("e-voucher/resendPin")
-    override suspend fun resendEVoucherPin(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<Any> = service.resendEVoucherPin(body)
+    override suspend fun resendEVoucherPin(@Body body: MutableMap<String, Any?>) = service.resendEVoucherPin(body)
 
     /**
      * Every Dranorel card call takes a map body. The update and check calls return `Any`, so callers
@@ -820,18 +821,18 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/mocasaCard/createCard")
-    override suspend fun createDranorelCard(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<VccCardBean?> = service.createDranorelCard(body)
+    suspend fun createDranorelCard(@Body body: MutableMap<String, Any?>) = service.createCard(body)
 
     /**
      * Both the transaction list and the card list in `getAllDranorelCards` are nullable as a whole.
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/mocasaCard/mocasaCardTransactionList")
-    override suspend fun getDranorelCardTransactions(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<ArrayList<VccCardTransactionsBean>?> = service.getDranorelCardTransactions(body)
+    suspend fun getDranorelCardTransactions(@Body body: MutableMap<String, Any?>) = service.getCardTransactions(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/mocasaCard/allCards")
-    override suspend fun getAllDranorelCards(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<ArrayList<VccCardBean>?> = service.getAllDranorelCards(body)
+    suspend fun getAllDranorelCards(@Body body: MutableMap<String, Any?>) = service.getAllCards(body)
 
     /**
      * The payload is a nullable Boolean, so callers must tell apart true, false and a null
@@ -839,49 +840,49 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/mocasaCard/getCard")
-    override suspend fun getDranorelCard(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<Boolean?> = service.getDranorelCard(body)
+    suspend fun getDranorelCard(@Body body: MutableMap<String, Any?>) = service.getCard(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/mocasaCard/updateCardLimit")
-    override suspend fun updateCardLimit(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<Any> = service.updateCardLimit(body)
+    override suspend fun updateCardLimit(@Body body: MutableMap<String, Any?>) = service.updateCardLimit(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/mocasaCard/checkPassword")
-    override suspend fun checkCardPassword(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<Any> = service.checkCardPassword(body)
+    override suspend fun checkCardPassword(@Body body: MutableMap<String, Any?>) = service.checkCardPassword(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/mocasaCard/updateCardStatus")
-    override suspend fun updateCardStatus(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<Any> = service.updateCardStatus(body)
+    override suspend fun updateCardStatus(@Body body: MutableMap<String, Any?>) = service.updateCardStatus(body)
 
     /**
      * Behaviour uploads return `Response<Any>`, so nothing in the payload is read.
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/userBehavior/uploadDeviceAccount")
-    override fun uploadDeviceAccount(@Body body: RequestBody): Observable<Response<Any>> = service.uploadDeviceAccount(body)
+    override fun uploadDeviceAccount(@Body body: RequestBody) = service.uploadDeviceAccount(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/userBehavior/userLoginRecord")
-    override fun uploadUserLoginRecord(@Body body: RequestBody): Observable<Response<Any>> = service.uploadUserLoginRecord(body)
+    override fun uploadUserLoginRecord(@Body body: RequestBody) = service.uploadUserLoginRecord(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/merchantCategory/findAll")
-    override suspend fun findAllMerchantCategories(@Body body: RequestBody): ResponseResult<ArrayList<MerchantCategoryBean>?> = service.findAllMerchantCategories(body)
+    override suspend fun findAllMerchantCategories(@Body body: RequestBody) = service.findAllMerchantCategories(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/merchantCategory/find")
-    override suspend fun findMerchantCategory(@Body body: RequestBody): ResponseResult<MerchantCategoryBean?> = service.findMerchantCategory(body)
+    override suspend fun findMerchantCategory(@Body body: RequestBody) = service.findMerchantCategory(body)
 
     /**
      * The brand list is non-null, but its entries may be null.
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/brand/list")
-    override suspend fun getBrandList(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<ArrayList<MerchantBrandBean?>> = service.getBrandList(body)
+    override suspend fun getBrandList(@Body body: MutableMap<String, Any?>) = service.getBrandList(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/bnplDiscount/buyBnplDiscount")
-    override suspend fun buyBnplDiscount(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<CreateOrderBean?> = service.buyBnplDiscount(body)
+    override suspend fun buyBnplDiscount(@Body body: MutableMap<String, Any?>) = service.buyBnplDiscount(body)
 
     /**
      * This is the only BNPL call here that uses a raw JSON body and an Observable. The other BNPL
@@ -889,27 +890,27 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/bnpl/actualTrade")
-    override fun getBnplActualTrade(@Body body: RequestBody): Observable<Response<OrderStatus?>> = service.getBnplActualTrade(body)
+    override fun getBnplActualTrade(@Body body: RequestBody) = service.getBnplActualTrade(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/bnplDiscount/buyDetail")
-    override suspend fun getBnplBuyDetail(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<BuyBnplDiscountInfo?> = service.getBnplBuyDetail(body)
+    override suspend fun getBnplBuyDetail(@Body body: MutableMap<String, Any?>) = service.getBnplBuyDetail(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/bnplDiscount/usingDetail")
-    override suspend fun getBnplUsingDetail(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<UsingDetailBean?> = service.getBnplUsingDetail(body)
+    override suspend fun getBnplUsingDetail(@Body body: MutableMap<String, Any?>) = service.getBnplUsingDetail(body)
 
     @Headers("Content-Type: application/json")
     @POST("v1/installment/active")
-    override suspend fun activateInstallment(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<Any?> = service.activateInstallment(body)
+    suspend fun activateInstallment(@Body body: MutableMap<String, Any?>) = service.activateInstallment2(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/giftCards/active")
-    override suspend fun activateGiftCard(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<Any?> = service.activateGiftCard(body)
+    override suspend fun activateGiftCard(@Body body: MutableMap<String, Any?>) = service.activateGiftCard(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/giftCards/activationDetail")
-    override suspend fun getGiftCardActivationDetail(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<GiftCardInfo?> = service.getGiftCardActivationDetail(body)
+    override suspend fun getGiftCardActivationDetail(@Body body: MutableMap<String, Any?>) = service.getGiftCardActivationDetail(body)
 
     /**
      * The activation records come back as a non-null GiftCardRecordList.
@@ -917,36 +918,36 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/giftCards/activeRecord")
-    override suspend fun getGiftCardActiveRecords(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<GiftCardRecordList> = service.getGiftCardActiveRecords(body)
+    override suspend fun getGiftCardActiveRecords(@Body body: MutableMap<String, Any?>) = service.getGiftCardActiveRecords(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/giftCards/detail")
-    override suspend fun getGiftCardDetail(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<MyGiftCards?> = service.getGiftCardDetail(body)
+    override suspend fun getGiftCardDetail(@Body body: MutableMap<String, Any?>) = service.getGiftCardDetail(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/giftCards/transactionQuery")
-    override suspend fun queryGiftCardTransactions(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<GiftCardRecordList?> = service.queryGiftCardTransactions(body)
+    override suspend fun queryGiftCardTransactions(@Body body: MutableMap<String, Any?>) = service.queryGiftCardTransactions(body)
 
     /**
      * Multi-transaction queries reply with GiftCardRecordBean, not GiftCardRecordList.
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/giftCards/multiTransactionQuery")
-    override suspend fun queryGiftCardMultiTransactions(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<GiftCardRecordBean> = service.queryGiftCardMultiTransactions(body)
+    override suspend fun queryGiftCardMultiTransactions(@Body body: MutableMap<String, Any?>) = service.queryGiftCardMultiTransactions(body)
 
     /**
      * Both the product list and its elements are nullable.
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/market/goods/query")
-    override fun queryMobileChargeProducts(@Body body: RequestBody): Observable<Response<ArrayList<MobileChargeProductBean?>?>> = service.queryMobileChargeProducts(body)
+    fun queryMobileChargeProducts(@Body body: RequestBody) = service.getMobileChargeGoods(body)
 
     /**
      * Both the list and its elements are nullable. The result uses `List`, not `ArrayList`.
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/market/goods/queryByCategory")
-    override suspend fun queryGoodsByCategory(@Body body: RequestBody): ResponseResult<List<BillerBean?>?> = service.queryGoodsByCategory(body)
+    override suspend fun queryGoodsByCategory(@Body body: RequestBody) = service.queryGoodsByCategory(body)
 
     /**
      * Shares the BillerBean element type with `queryGoodsByCategory`, but here the elements are
@@ -954,90 +955,90 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/market/goods/queryHistoryList")
-    override suspend fun getGoodsHistoryList(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<ArrayList<BillerBean>?> = service.getGoodsHistoryList(body)
+    override suspend fun getGoodsHistoryList(@Body body: MutableMap<String, Any?>) = service.getGoodsHistoryList(body)
 
     @Headers("Content-Type: application/json")
     @POST("v1/market/goods/detail")
-    override suspend fun getGoodsDetail(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<BillerBean?> = service.getGoodsDetail(body)
+    override suspend fun getGoodsDetail(@Body body: MutableMap<String, Any?>) = service.getGoodsDetail(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/market/mobileTopupDiscount")
-    override suspend fun getMobileTopupDiscount(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<MobileFlashBean?> = service.getMobileTopupDiscount(body)
+    override suspend fun getMobileTopupDiscount(@Body body: MutableMap<String, Any?>) = service.getMobileTopupDiscount(body)
 
     /**
      * The two quick-loan home calls share QuickLoanHomeBean but use different paths.
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("quickLoan/home/quickLoan")
-    override suspend fun getQuickLoanHome(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<QuickLoanHomeBean> = service.getQuickLoanHome(body)
+    override suspend fun getQuickLoanHome(@Body body: MutableMap<String, Any?>) = service.getQuickLoanHome(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("quickLoan/home/app")
-    override suspend fun getQuickLoanAppHome(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<QuickLoanHomeBean> = service.getQuickLoanAppHome(body)
+    override suspend fun getQuickLoanAppHome(@Body body: MutableMap<String, Any?>) = service.getQuickLoanAppHome(body)
 
     /**
      * Preview, trial, apply and inquiry use map bodies and non-null payload types.
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("quickLoan/loan/preview")
-    override suspend fun previewQuickLoan(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<QuickProductInfoBean> = service.previewQuickLoan(body)
+    override suspend fun previewQuickLoan(@Body body: MutableMap<String, Any?>) = service.previewQuickLoan(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("quickLoan/loan/trial")
-    override suspend fun calculateQuickLoanTrial(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<QuickTrialCalculationBean> = service.calculateQuickLoanTrial(body)
+    override suspend fun calculateQuickLoanTrial(@Body body: MutableMap<String, Any?>) = service.calculateQuickLoanTrial(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("quickLoan/loan/apply")
-    override suspend fun applyQuickLoan(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<QuickloanSerialBean> = service.applyQuickLoan(body)
+    override suspend fun applyQuickLoan(@Body body: MutableMap<String, Any?>) = service.applyQuickLoan(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("quickLoan/loan/inquiry")
-    override suspend fun inquireQuickLoan(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<QuickloanOrderStatusBean> = service.inquireQuickLoan(body)
+    override suspend fun inquireQuickLoan(@Body body: MutableMap<String, Any?>) = service.inquireQuickLoan(body)
 
     /**
      * Takes a raw JSON `RequestBody`, unlike the other quick-loan calls, which take maps.
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("quickLoan/repayOrder/create")
-    override suspend fun createRepayOrder(@Body body: RequestBody): ResponseResult<CreateOrderBean> = service.createRepayOrder(body)
+    override suspend fun createRepayOrder(@Body body: RequestBody) = service.createRepayOrder(body)
 
     /**
      * A null payload and an empty list are different results. Callers must handle both.
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("quickLoan/repayOrder/payType")
-    override suspend fun getQuickLoanPayTypes(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<ArrayList<PaymentMethodBean>?> = service.getQuickLoanPayTypes(body)
+    override suspend fun getQuickLoanPayTypes(@Body body: MutableMap<String, Any?>) = service.getQuickLoanPayTypes(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("quickLoan/repayOrder/generateRepayCode")
-    override suspend fun generateRepayCode(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<RepayBean> = service.generateRepayCode(body)
+    override suspend fun generateRepayCode(@Body body: MutableMap<String, Any?>) = service.generateRepayCode(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("quickLoan/myLoan")
-    override suspend fun getQuickLoanMyLoan(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<QuickLoanMyLoanBean> = service.getQuickLoanMyLoan(body)
+    override suspend fun getQuickLoanMyLoan(@Body body: MutableMap<String, Any?>) = service.getQuickLoanMyLoan(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("quickLoan/myLoan/detail")
-    override suspend fun getQuickLoanPlanDetail(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<QuickLoanPlanDetailBean> = service.getQuickLoanPlanDetail(body)
+    override suspend fun getQuickLoanPlanDetail(@Body body: MutableMap<String, Any?>) = service.getQuickLoanPlanDetail(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("quickLoan/repayOrder/processingFeeDetail")
-    override suspend fun getQuickLoanProcessingFeeDetail(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<ProcessingFeeBean> = service.getQuickLoanProcessingFeeDetail(body)
+    override suspend fun getQuickLoanProcessingFeeDetail(@Body body: MutableMap<String, Any?>) = service.getQuickLoanProcessingFeeDetail(body)
 
     /**
      * Discount entries may be null inside a non-null list.
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/discount/getDiscountList")
-    override suspend fun getDiscountList(@Body body: RequestBody): ResponseResult<ArrayList<DiscountBean?>> = service.getDiscountList(body)
+    override suspend fun getDiscountList(@Body body: RequestBody) = service.getDiscountList(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/discount/guide")
-    override suspend fun getDiscountGuide(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<DiscountGuideBean?> = service.getDiscountGuide(body)
+    override suspend fun getDiscountGuide(@Body body: MutableMap<String, Any?>) = service.getDiscountGuide(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/discount/getCampaignList")
-    override suspend fun getCampaignList(@Body body: RequestBody): ResponseResult<CampaignBean?> = service.getCampaignList(body)
+    override suspend fun getCampaignList(@Body body: RequestBody) = service.getCampaignList(body)
 
     /**
      * Same result element type as `getQuickLoanPayTypes`, but here the list is non-null and its
@@ -1045,15 +1046,15 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/finance/order/payType")
-    override suspend fun getFinancePayTypes(@Body body: RequestBody): ResponseResult<ArrayList<PaymentMethodBean?>> = service.getFinancePayTypes(body)
+    override suspend fun getFinancePayTypes(@Body body: RequestBody) = service.getFinancePayTypes(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/finance/order/processingFeeDetail")
-    override suspend fun getProcessingFeeDetail(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<ProcessingFeeBean?> = service.getProcessingFeeDetail(body)
+    override suspend fun getProcessingFeeDetail(@Body body: MutableMap<String, Any?>) = service.getProcessingFeeDetail(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/location/searchFilter")
-    override suspend fun searchLocationFilters(@Body body: RequestBody): ResponseResult<ArrayList<LocationSearchFilterBean>> = service.searchLocationFilters(body)
+    suspend fun searchLocationFilters(@Body body: RequestBody) = service.getLocationSearchFilters(body)
 
     /**
      * Two announcement sources parse into the same nullable AnnouncementBean: a raw JSON body
@@ -1061,43 +1062,43 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/announcement")
-    override suspend fun getAnnouncement(@Body body: RequestBody): ResponseResult<AnnouncementBean?> = service.getAnnouncement(body)
+    override suspend fun getAnnouncement(@Body body: RequestBody) = service.getAnnouncement(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/announcement/customized")
-    override suspend fun getCustomizedAnnouncement(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<AnnouncementBean?> = service.getCustomizedAnnouncement(body)
+    override suspend fun getCustomizedAnnouncement(@Body body: MutableMap<String, Any?>) = service.getCustomizedAnnouncement(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/shield/collectShieldInfo")
-    override suspend fun collectShieldInfo(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<Any> = service.collectShieldInfo(body)
+    override suspend fun collectShieldInfo(@Body body: MutableMap<String, Any?>) = service.collectShieldInfo(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/version/upgradeCheck")
-    override suspend fun checkAppUpgrade(@Body body: RequestBody): ResponseResult<AppUpgradeInfoBean?> = service.checkAppUpgrade(body)
+    override suspend fun checkAppUpgrade(@Body body: RequestBody) = service.checkAppUpgrade(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/login/settings")
-    override suspend fun getLoginSettings(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<LoginMarketingTipBaseBean> = service.getLoginSettings(body)
+    override suspend fun getLoginSettings(@Body body: MutableMap<String, Any?>) = service.getLoginSettings(body)
 
     @Headers("Content-Type: application/json")
     @POST("v1/mgm/home")
-    override suspend fun getMgmHome(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<MgmHomeBean?> = service.getMgmHome(body)
+    override suspend fun getMgmHome(@Body body: MutableMap<String, Any?>) = service.getMgmHome(body)
 
     @Headers("Content-Type: application/json")
     @POST("v1/mgm/homeReferralProgram")
-    override suspend fun getMgmHomeReferralProgram(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<MgmHomeReferralProgramBean?> = service.getMgmHomeReferralProgram(body)
+    override suspend fun getMgmHomeReferralProgram(@Body body: MutableMap<String, Any?>) = service.getMgmHomeReferralProgram(body)
 
     @Headers("Content-Type: application/json")
     @POST("v1/mgm/myReferralProgram")
-    override suspend fun getMgmMyReferralProgram(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<MgmMyReferralProgramBean?> = service.getMgmMyReferralProgram(body)
+    override suspend fun getMgmMyReferralProgram(@Body body: MutableMap<String, Any?>) = service.getMgmMyReferralProgram(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("questionnaire/query")
-    override suspend fun getQuestionnaire(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<QuitInfoBean?> = service.getQuestionnaire(body)
+    suspend fun getQuestionnaire(@Body body: MutableMap<String, Any?>) = service.queryQuestionnaire(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("questionnaire/submit")
-    override suspend fun submitQuestionnaire(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<Any> = service.submitQuestionnaire(body)
+    override suspend fun submitQuestionnaire(@Body body: MutableMap<String, Any?>) = service.submitQuestionnaire(body)
 
     /**
      * The credit report calls declare Content-Type only. `submitCreditReport`,
@@ -1105,42 +1106,42 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json")
     @POST("creditReport/home")
-    override suspend fun getCreditReportHome(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<CreditReportBean> = service.getCreditReportHome(body)
+    override suspend fun getCreditReportHome(@Body body: MutableMap<String, Any?>) = service.getCreditReportHome(body)
 
     @Headers("Content-Type: application/json")
     @POST("creditReport/status")
-    override suspend fun getCreditReportStatus(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<CreditReportStatusBean?> = service.getCreditReportStatus(body)
+    override suspend fun getCreditReportStatus(@Body body: MutableMap<String, Any?>) = service.getCreditReportStatus(body)
 
     @Headers("Content-Type: application/json")
     @POST("creditReport/page")
-    override suspend fun getCreditReportPage(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<UserPageStatusBean?> = service.getCreditReportPage(body)
+    override suspend fun getCreditReportPage(@Body body: MutableMap<String, Any?>) = service.getCreditReportPage(body)
 
     @Headers("Content-Type: application/json")
     @POST("creditReport/submit")
-    override suspend fun submitCreditReport(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<Any> = service.submitCreditReport(body)
+    override suspend fun submitCreditReport(@Body body: MutableMap<String, Any?>) = service.submitCreditReport(body)
 
     @Headers("Content-Type: application/json")
     @POST("creditReport/createOrder")
-    override suspend fun createCreditReportOrder(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<CreateOrderBean?> = service.createCreditReportOrder(body)
+    override suspend fun createCreditReportOrder(@Body body: MutableMap<String, Any?>) = service.createCreditReportOrder(body)
 
     @Headers("Content-Type: application/json")
     @POST("creditReport/refund")
-    override suspend fun refundCreditReport(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<Any?> = service.refundCreditReport(body)
+    override suspend fun refundCreditReport(@Body body: MutableMap<String, Any?>) = service.refundCreditReport(body)
 
     /**
      * The PDF download replies with GenerateCodeBean, a type shared with `generateSecurityCode`.
      */
     @Headers("Content-Type: application/json")
     @POST("creditReport/downloadPdf")
-    override suspend fun downloadCreditReportPdf(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<GenerateCodeBean?> = service.downloadCreditReportPdf(body)
+    override suspend fun downloadCreditReportPdf(@Body body: MutableMap<String, Any?>) = service.downloadCreditReportPdf(body)
 
     @Headers("Content-Type: application/json")
     @POST("creditReport/sendEmail")
-    override suspend fun sendCreditReportEmail(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<Any> = service.sendCreditReportEmail(body)
+    override suspend fun sendCreditReportEmail(@Body body: MutableMap<String, Any?>) = service.sendCreditReportEmail(body)
 
     @Headers("Content-Type: application/json")
     @POST("creditReport/detail")
-    override suspend fun getCreditReportDetail(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<CreditReportDetailBean?> = service.getCreditReportDetail(body)
+    override suspend fun getCreditReportDetail(@Body body: MutableMap<String, Any?>) = service.getCreditReportDetail(body)
 
     /**
      * The two "smile/v1" calls take raw JSON bodies, while `addMyAccountTypes` on "smile/" takes a
@@ -1148,34 +1149,34 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("smile/v1/saveProvider")
-    override suspend fun saveSmileProvider(@Body body: RequestBody): ResponseResult<Any?> = service.saveSmileProvider(body)
+    override suspend fun saveSmileProvider(@Body body: RequestBody) = service.saveSmileProvider(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("smile/v1/getProviderList")
-    override suspend fun getSmileProviders(@Body body: RequestBody): ResponseResult<SmileBean?> = service.getSmileProviders(body)
+    override suspend fun getSmileProviders(@Body body: RequestBody) = service.getSmileProviders(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("smile/addMyAccountTypes")
-    override suspend fun addMyAccountTypes(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<AddMyAccountTypesBean?> = service.addMyAccountTypes(body)
+    override suspend fun addMyAccountTypes(@Body body: MutableMap<String, Any?>) = service.addMyAccountTypes(body)
 
     /**
      * Waterfall calls take maps. Only `getWaterfallHome` has a typed payload.
      */
     @Headers("Content-Type: application/json")
     @POST("waterfall/home")
-    override suspend fun getWaterfallHome(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<WaterfallBaseBean?> = service.getWaterfallHome(body)
+    override suspend fun getWaterfallHome(@Body body: MutableMap<String, Any?>) = service.getWaterfallHome(body)
 
     @Headers("Content-Type: application/json")
     @POST("waterfall/like")
-    override suspend fun likeWaterfall(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<Any?> = service.likeWaterfall(body)
+    override suspend fun likeWaterfall(@Body body: MutableMap<String, Any?>) = service.likeWaterfall(body)
 
     @Headers("Content-Type: application/json")
     @POST("waterfall/click")
-    override suspend fun clickWaterfall(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<Any?> = service.clickWaterfall(body)
+    override suspend fun clickWaterfall(@Body body: MutableMap<String, Any?>) = service.clickWaterfall(body)
 
     @Headers("Content-Type: application/json")
     @POST("waterfall/block")
-    override suspend fun getWaterfallBlock(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<Any?> = service.getWaterfallBlock(body)
+    override suspend fun getWaterfallBlock(@Body body: MutableMap<String, Any?>) = service.getWaterfallBlock(body)
 
     /**
      * Category, list and home message calls all parse into a nullable MessageList. Only
@@ -1183,27 +1184,27 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json")
     @POST("v1/message/get/category")
-    override suspend fun getMessageCategories(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<MessageList?> = service.getMessageCategories(body)
+    override suspend fun getMessageCategories(@Body body: MutableMap<String, Any?>) = service.getMessageCategories(body)
 
     @Headers("Content-Type: application/json")
     @POST("v1/message/get/message")
-    override suspend fun getMessageList(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<MessageList?> = service.getMessageList(body)
+    override suspend fun getMessageList(@Body body: MutableMap<String, Any?>) = service.getMessageList(body)
 
     @Headers("Content-Type: application/json")
     @POST("v1/message/home")
-    override suspend fun getMessageHome(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<MessageList?> = service.getMessageHome(body)
+    override suspend fun getMessageHome(@Body body: MutableMap<String, Any?>) = service.getMessageHome(body)
 
     @Headers("Content-Type: application/json")
     @POST("v1/message/detail")
-    override suspend fun getMessageDetail(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<MessageBean?> = service.getMessageDetail(body)
+    override suspend fun getMessageDetail(@Body body: MutableMap<String, Any?>) = service.getMessageDetail(body)
 
     @Headers("Content-Type: application/json")
     @POST("v1/message/read/message")
-    override suspend fun markMessageRead(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<Any?> = service.markMessageRead(body)
+    override suspend fun markMessageRead(@Body body: MutableMap<String, Any?>) = service.markMessageRead(body)
 
     @Headers("Content-Type: application/json")
     @POST("v1/message/del/message")
-    override suspend fun deleteMessage(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseResult<Any?> = service.deleteMessage(body)
+    override suspend fun deleteMessage(@Body body: MutableMap<String, Any?>) = service.deleteMessage(body)
 
     /**
      * Only this device call takes a raw `RequestBody`. The contact, app, location and machine
@@ -1211,21 +1212,21 @@ object DranorelApiClient : DranorelApiService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/device/supplyInfo/create")
-    override fun createDeviceSupplyInfo(@Body body: RequestBody): Observable<Response<Any>> = service.createDeviceSupplyInfo(body)
+    override fun createDeviceSupplyInfo(@Body body: RequestBody) = service.createDeviceSupplyInfo(body)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/device/contact/create")
-    override fun createDeviceContact(@Body params: Map<String, @JvmSuppressWildcards Any>): Observable<Response<Any>> = service.createDeviceContact(params)
+    fun createDeviceContact(@Body params: MutableMap<String, Any?>) = service.createDeviceMachineContact(params)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/device/app/create")
-    override fun createDeviceApp(@Body params: Map<String, @JvmSuppressWildcards Any>): Observable<Response<Any>> = service.createDeviceApp(params)
+    override fun createDeviceApp(@Body params: MutableMap<String, Any?>) = service.createDeviceApp(params)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/device/location/create")
-    override fun createDeviceLocation(@Body params: Map<String, @JvmSuppressWildcards Any>): Observable<Response<Any>> = service.createDeviceLocation(params)
+    override fun createDeviceLocation(@Body params: MutableMap<String, Any?>) = service.createDeviceLocation(params)
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("v1/device/machine/create")
-    override fun createDeviceMachine(@Body params: Map<String, @JvmSuppressWildcards Any>): Observable<Response<Any>> = service.createDeviceMachine(params)
+    override fun createDeviceMachine(@Body params: MutableMap<String, Any?>) = service.createDeviceMachine(params)
 }

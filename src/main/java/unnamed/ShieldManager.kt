@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import com.dranorel.common.md.TrackerUtil
 import com.calveria.android.Shield
+import com.calveria.android.ShieldCallback
 import com.calveria.android.ShieldException
 import com.tencent.mmkv.MMKV
 import org.json.JSONObject
@@ -33,16 +34,16 @@ object ShieldManager {
 
     fun initShield(application: Application) {
         try {
-            // When Shield.k() is true, a failure with reason "Shield.stop" is tracked and no
+            // When Shield.isStopped() is true, a failure with reason "Shield.stop" is tracked and no
             // config is built.
-            if (Shield.k()) {
+            if (Shield.isStopped()) {
                 try {
                     val jsonObject = JSONObject()
                     jsonObject.put("isSuccess", false)
                     jsonObject.put("reason", "Shield.stop")
                     jsonObject.put("type", "init")
                     jsonObject.put("source", this@ShieldManager.source)
-                    TrackerUtil.Companion.track("getShield", jsonObject)
+                    TrackerUtil.track("getShield", jsonObject)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -51,15 +52,15 @@ object ShieldManager {
             }
             // Any throw here is only printed. ready stays false, so the next init() takes the init
             // path again.
-            val config = Shield.a(
+            val config = Shield.Builder(
                 application,
                 "YOUR_SITE_ID",
                 "YOUR_SECRET_KEY"
             )
-                .c(Shield.LogLevel.DEBUG)
-                .b(InitCallback())
-                .a()
-            Shield.j(config)
+                .setLogLevel(Shield.LogLevel.DEBUG)
+                .registerDeviceShieldCallback(InitCallback())
+                .build()
+            Shield.setSingletonInstance(config)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -67,14 +68,14 @@ object ShieldManager {
 
     fun refreshShield() {
         try {
-            if (Shield.k()) {
+            if (Shield.isStopped()) {
                 try {
                     val jsonObject = JSONObject()
                     jsonObject.put("isSuccess", false)
                     jsonObject.put("reason", "Shield.stop")
                     jsonObject.put("type", "refresh")
                     jsonObject.put("source", this@ShieldManager.source)
-                    TrackerUtil.Companion.track("getShield", jsonObject)
+                    TrackerUtil.track("getShield", jsonObject)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -82,32 +83,32 @@ object ShieldManager {
                 return
             }
             // The outcome is reported through RefreshCallback.isReady, which reads the results
-            // back from Shield.d().
-            Shield.d().i(RefreshCallback())
+            // back from Shield.getInstance().
+            Shield.getInstance().setDeviceResultStateListener(RefreshCallback())
         } catch (e: Throwable) {
             e.printStackTrace()
         }
     }
 
-    class InitCallback : ResultCallback<JSONObject> {
+    class InitCallback : ShieldCallback<JSONObject> {
 
         override fun onSuccess(deviceResult: JSONObject?) {
             // This is set before the null check, so a null deviceResult still switches later
             // init() calls to refresh.
             ready = true
             if (deviceResult != null) {
-                val reason = Shield.d().g()
+                val reason = Shield.getInstance().sessionId
                 // These keys are the same ones RefreshCallback writes, so a later refresh
                 // overwrites the stored init values.
-                MMKV.k().q("shield_session_id", reason)
-                MMKV.k().q("Shield_device_Result", deviceResult.toString())
+                MMKV.defaultMMKV().encode("shield_session_id", reason)
+                MMKV.defaultMMKV().encode("Shield_device_Result", deviceResult.toString())
                 try {
                     val jsonObject = JSONObject()
                     jsonObject.put("isSuccess", true)
                     jsonObject.put("reason", reason)
                     jsonObject.put("type", "init")
                     jsonObject.put("source", this@ShieldManager.source)
-                    TrackerUtil.Companion.track("getShield", jsonObject)
+                    TrackerUtil.track("getShield", jsonObject)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -118,7 +119,7 @@ object ShieldManager {
                     jsonObject.put("reason", "deviceResult为null")
                     jsonObject.put("type", "init")
                     jsonObject.put("source", this@ShieldManager.source)
-                    TrackerUtil.Companion.track("getShield", jsonObject)
+                    TrackerUtil.track("getShield", jsonObject)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -135,41 +136,41 @@ object ShieldManager {
                 jsonObject.put("reason", e?.message ?: "")
                 jsonObject.put("type", "init")
                 jsonObject.put("source", this@ShieldManager.source)
-                TrackerUtil.Companion.track("getShield", jsonObject)
+                TrackerUtil.track("getShield", jsonObject)
             } catch (e1: Throwable) {
                 e1.printStackTrace()
             }
         }
     }
 
-    class RefreshCallback : Shield.b {
+    class RefreshCallback : Shield.DeviceResultStateListener {
         override fun isReady() {
-            // A null result counts as failure and is reported with the string from Shield.d().f().
-            val deviceResult = Shield.d().e()
+            // A null result counts as failure and is reported with the string from Shield.getInstance().latestError.
+            val deviceResult = Shield.getInstance().latestDeviceResult
             if (deviceResult != null) {
                 // 获取SessionId
-                val reason = Shield.d().g()
-                MMKV.k().q("shield_session_id", reason)
-                MMKV.k().q("Shield_device_Result", deviceResult.toString())
+                val reason = Shield.getInstance().sessionId
+                MMKV.defaultMMKV().encode("shield_session_id", reason)
+                MMKV.defaultMMKV().encode("Shield_device_Result", deviceResult.toString())
                 try {
                     val jsonObject = JSONObject()
                     jsonObject.put("isSuccess", true)
                     jsonObject.put("reason", reason)
                     jsonObject.put("type", "refresh")
                     jsonObject.put("source", this@ShieldManager.source)
-                    TrackerUtil.Companion.track("getShield", jsonObject)
+                    TrackerUtil.track("getShield", jsonObject)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
             } else {
-                val errorString = Shield.d().f()
+                val errorString = Shield.getInstance().latestError
                 try {
                     val jsonObject = JSONObject()
                     jsonObject.put("isSuccess", false)
                     jsonObject.put("reason", errorString)
                     jsonObject.put("type", "refresh")
                     jsonObject.put("source", this@ShieldManager.source)
-                    TrackerUtil.Companion.track("getShield", jsonObject)
+                    TrackerUtil.track("getShield", jsonObject)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }

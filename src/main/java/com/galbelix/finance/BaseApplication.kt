@@ -16,7 +16,7 @@ import com.dranorel.common.pay.repository.RemoteRepository
 import com.dranorel.common.pay.store.DeviceUtils
 import com.dranorel.common.pay.store.collection.Collector
 import com.dranorel.common.utils.SharedPreferencesUtils
-import com.galbelix.finance.viewmodel.getModules
+import com.galbelix.finance.viewmodel.modules
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.mmkv.MMKV
 import java.util.Locale
@@ -68,7 +68,7 @@ class BaseApplication : CommonApplication() {
                     )
                     // The event carries no fields; the link data travels through the static
                     // backStageBean assigned just above.
-                    EventBus.getDefault().m(BackStageFireBaseEvent())
+                    EventBus.getDefault().post(BackStageFireBaseEvent())
                 }
             }
         }
@@ -122,29 +122,29 @@ class BaseApplication : CommonApplication() {
         initCrashReport()
         // MMKV must be initialized before the defaultMMKV calls below.
         MMKV.initialize(this)
-        initKoin(this, getModules(), options = KoinOptions(false))
+        initKoin(this, modules, options = KoinOptions(false))
         Collector.init(this)
-        MMKV.defaultMMKV().s("showed_vcc", false)
-        MMKV.defaultMMKV().s("show_password", true)
+        MMKV.defaultMMKV().encode("showed_vcc", false)
+        MMKV.defaultMMKV().encode("show_password", true)
 
         //AppsFlyer外部地址跳转
         AppsFlyerLib.getInstance().subscribeForDeepLink { deepLinkResult ->
             when (deepLinkResult.status) {
                 DeepLinkResult.Status.FOUND -> {
-                    Logger.log("Deep link found")
+                    Logger.d("Deep link found")
                     val deepLinkObj = deepLinkResult.deepLink
                     try {
-                        Logger.log("The DeepLink data is: " + deepLinkObj)
+                        Logger.d("The DeepLink data is: " + deepLinkObj)
                     } catch (e: Exception) {
-                        Logger.log("DeepLink data came back null")
+                        Logger.d("DeepLink data came back null")
                         return@subscribeForDeepLink
                     }
 
                     // An example for using is_deferred
                     if (deepLinkObj.isDeferred!!) {
-                        Logger.log("This is a deferred deep link")
+                        Logger.d("This is a deferred deep link")
                     } else {
-                        Logger.log("This is a direct deep link")
+                        Logger.d("This is a direct deep link")
                     }
 
                     // An example for using deep_link_sub2 value
@@ -154,27 +154,27 @@ class BaseApplication : CommonApplication() {
                         val clickEvent = deepLinkObj.clickEvent
                         if (clickEvent.has("deep_link_sub2")) {
                             val referrerId = deepLinkObj.getStringValue("deep_link_sub2")
-                            Logger.log("The referrerID is: $referrerId")
+                            Logger.d("The referrerID is: $referrerId")
                         } else {
-                            Logger.log("deep_link_sub2/Referrer ID not found")
+                            Logger.d("deep_link_sub2/Referrer ID not found")
                         }
                         // An empty deep_link_value falls back to fruit_name; if both are empty the
                         // link is not routed.
                         if (deep_link_value == null || deep_link_value == "") {
-                            Logger.log("deep_link_value returned null")
+                            Logger.d("deep_link_value returned null")
                             var fruitName: String? =
                                 deepLinkObj.getStringValue("fruit_name")
                             if (fruitName == null || fruitName == "") {
-                                Logger.log("could not find fruit name")
+                                Logger.d("could not find fruit name")
                                 return@subscribeForDeepLink
                             } else {
-                                Logger.log("fruit_name is $fruitName. This is an old link")
+                                Logger.d("fruit_name is $fruitName. This is an old link")
                             }
                             deep_link_value = fruitName
                         }
-                        Logger.log("The DeepLink will route to: $deep_link_value")
+                        Logger.d("The DeepLink will route to: $deep_link_value")
                     } catch (e: Exception) {
-                        Logger.log("There's been an error: $e")
+                        Logger.d("There's been an error: $e")
                         return@subscribeForDeepLink
                     }
                     // The value may come from fruit_name, so routeDeepLink also gets links that
@@ -185,12 +185,12 @@ class BaseApplication : CommonApplication() {
                     )
                 }
                 DeepLinkResult.Status.NOT_FOUND -> {
-                    Logger.log("Deep link not found")
+                    Logger.d("Deep link not found")
                 }
 
                 else -> {
                     val deepLinkError = deepLinkResult.error
-                    Logger.log("There was an error getting Deep Link data: $deepLinkError")
+                    Logger.d("There was an error getting Deep Link data: $deepLinkError")
                 }
             }
         }
@@ -205,7 +205,7 @@ class BaseApplication : CommonApplication() {
         // The stored language (default: the system language) is applied here only below API 24.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             run {
-                Logger.debug(localLanguage)
+                Logger.d(localLanguage)
                 LocaleHelper.setLocale(this, localLanguage)
             }
         }
@@ -236,6 +236,15 @@ class BaseApplication : CommonApplication() {
         var bannerBean: BannerBean? = null
         var launchFlag: Boolean = false
         var extraFlag: Boolean = false
+
+        // MainActivity's names for the statics above: the pending banner and push bean, and
+        // whether Main exists (launchFlag) and is in the foreground (extraFlag).
+        fun getPushBanner() = bannerBean
+        fun setPushBanner(banner: BannerBean?) { bannerBean = banner }
+        fun getFireBaseBean() = backStageBean
+        fun setFireBaseBean(bean: BackStageFireBaseBean?) { backStageBean = bean }
+        fun setMainCreated(created: Boolean) { launchFlag = created }
+        fun setMainResumed(resumed: Boolean) { extraFlag = resumed }
     }
 
     fun registerPushToken() {

@@ -34,6 +34,8 @@ abstract class BaseActivity<VB : ViewDataBinding>:AppCompatActivity(),BindingHan
   var startTime: Long = 0
     private set
   lateinit var mBinding: VB
+  val binding: VB
+    get() = mBinding
   protected var lifecycleHelper = LifecycleHelper()
   lateinit var loading: Dialog
 
@@ -104,6 +106,8 @@ abstract class BaseActivity<VB : ViewDataBinding>:AppCompatActivity(),BindingHan
 
   }
 
+  fun startLocation(times: Int) = updateLocation(times)
+
   override fun onClick(p0: View?) {
     // A null view throws here.
     when (p0!!.id) {
@@ -118,7 +122,12 @@ abstract class BaseActivity<VB : ViewDataBinding>:AppCompatActivity(),BindingHan
     }
   }
 
-  abstract fun getContentViewId(): Int
+  /**
+   * Subclasses give the layout through either name.
+   */
+  open fun getContentViewId(): Int = getContentViewId2()
+
+  open fun getContentViewId2(): Int = 0
 
   open fun restoreArguments(bundle: Bundle?) {}
 
@@ -148,12 +157,16 @@ abstract class BaseActivity<VB : ViewDataBinding>:AppCompatActivity(),BindingHan
     loading.show()
   }
 
+  fun hideLoading() = dismissLoading()
+
   open fun dismissLoading() {
     // loading is lateinit, so calling this before onCreate throws rather than returning.
     if (loading != null && loading.isShowing) {
       loading.dismiss()
     }
   }
+
+  fun currentPage(): String = pageName
 
   open fun reportPage(pageTitle: String, isJoin: Boolean) {
     val hashMap: HashMap<String, Any> = HashMap<String, Any>()

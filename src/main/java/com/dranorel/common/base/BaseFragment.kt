@@ -14,6 +14,8 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navOptions
 import com.dranorel.common.R
@@ -40,6 +42,13 @@ abstract class BaseFragment : Fragment(), BindingHandler {
     loadingDialog!!.show()
   }
 
+  fun showCancelableLoading(){
+    loadingDialog?.setCancelable(true)
+    showLoading()
+  }
+
+  fun hideLoading() = dismissLoading()
+
   fun dismissLoading(){
     loadingDialog?.takeIf { it.isShowing }?.run {
       dismiss()
@@ -49,6 +58,9 @@ abstract class BaseFragment : Fragment(), BindingHandler {
   abstract fun getLayoutId():Int
 
   lateinit var mContext:Context
+
+  val hostContext: Context
+    get() = mContext
 
   protected var backButton:ImageView?=null
 
@@ -71,7 +83,15 @@ abstract class BaseFragment : Fragment(), BindingHandler {
     return binding?.root
   }
 
-  abstract fun initBinding(binding:ViewDataBinding)
+  /**
+   * Subclasses take the bound layout under either name.
+   */
+  open fun initBinding(binding:ViewDataBinding) = initView(binding)
+
+  open fun initView(binding:ViewDataBinding) {}
+
+  inline fun <reified VM : ViewModel> getActivityViewModel(): VM =
+    ViewModelProvider(requireActivity())[VM::class.java]
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)

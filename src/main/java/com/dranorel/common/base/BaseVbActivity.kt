@@ -20,6 +20,8 @@ abstract class BaseVbActivity<VB : ViewBinding> : AppCompatActivity(), BindingHa
    * mBinding is assigned in onCreate before initView runs.
    */
   lateinit var mBinding: VB
+  val binding: VB
+    get() = mBinding
 
   //loading弹窗
   val loading by lazy {
@@ -85,6 +87,13 @@ abstract class BaseVbActivity<VB : ViewBinding> : AppCompatActivity(), BindingHa
       loading.dismiss()
     }
   }
+
+  fun showLoading() {
+    loading.setCancelable(false)
+    loading.show()
+  }
+
+  fun hideLoading() = dismissLoading()
 
   open fun showCancelableLoading() {
     loading?.run {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dranorel.common.R$layout;
+import com.dranorel.common.R;
 import com.rishabhharit.roundedimageview.RoundedImageView;
 
 /**
@@ -40,7 +40,7 @@ public abstract class ItemHomeSelectedViewBinding extends ViewDataBinding {
   public static ItemHomeSelectedViewBinding bindWithComponent(@NonNull View root,
       @Nullable Object bindingComponent) {
     // The cast assumes root came from item_home_selected_view. bindingComponent may be null.
-    return (ItemHomeSelectedViewBinding)bind(bindingComponent, root, R$layout.item_home_selected_view);
+    return (ItemHomeSelectedViewBinding)bind(bindingComponent, root, R.layout.item_home_selected_view);
   }
 
   /**
@@ -69,7 +69,7 @@ public abstract class ItemHomeSelectedViewBinding extends ViewDataBinding {
   public static ItemHomeSelectedViewBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When attachToRoot is true, root must be non-null so there is a parent to attach to.
-    return (ItemHomeSelectedViewBinding)inflateInternal(inflater, R$layout.item_home_selected_view,
+    return (ItemHomeSelectedViewBinding)inflateInternal(inflater, R.layout.item_home_selected_view,
         root, attachToRoot, bindingComponent);
   }
 
@@ -87,7 +87,7 @@ public abstract class ItemHomeSelectedViewBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // With no parent, the inflated view gets no layout params from a container and is not attached
     // anywhere.
-    return (ItemHomeSelectedViewBinding)inflateInternal(inflater, R$layout.item_home_selected_view, null, false, bindingComponent);
+    return (ItemHomeSelectedViewBinding)inflateInternal(inflater, R.layout.item_home_selected_view, null, false, bindingComponent);
   }
 
   /**

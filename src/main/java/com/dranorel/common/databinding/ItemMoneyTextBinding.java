@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.dranorel.common.R$layout;
+import com.dranorel.common.R;
 
 /**
  * A view binding class for the layout {@code /item_money_text}.
@@ -38,7 +38,7 @@ public final class ItemMoneyTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so that parent still supplies layout params. Attaching happens
     // separately below.
-    View root = inflater.inflate(R$layout.item_money_text, parent, false);
+    View root = inflater.inflate(R.layout.item_money_text, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null here.
       parent.addView(root);

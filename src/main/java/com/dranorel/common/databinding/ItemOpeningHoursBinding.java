@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dranorel.common.R$layout;
+import com.dranorel.common.R;
 import com.dranorel.common.pay.bean.OpeningHoursList;
 
 /**
@@ -63,7 +63,7 @@ public abstract class ItemOpeningHoursBinding extends ViewDataBinding {
   public static ItemOpeningHoursBinding bindWithComponent(@NonNull View root,
       @Nullable Object bindingComponent) {
     // The cast assumes root was inflated from item_opening_hours.
-    return (ItemOpeningHoursBinding)bind(bindingComponent, root, R$layout.item_opening_hours);
+    return (ItemOpeningHoursBinding)bind(bindingComponent, root, R.layout.item_opening_hours);
   }
 
   /**
@@ -91,7 +91,7 @@ public abstract class ItemOpeningHoursBinding extends ViewDataBinding {
   public static ItemOpeningHoursBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When attachToRoot is true, root must be non-null.
-    return (ItemOpeningHoursBinding)inflateInternal(inflater, R$layout.item_opening_hours, root, attachToRoot, bindingComponent);
+    return (ItemOpeningHoursBinding)inflateInternal(inflater, R.layout.item_opening_hours, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -107,7 +107,7 @@ public abstract class ItemOpeningHoursBinding extends ViewDataBinding {
   public static ItemOpeningHoursBinding inflateNoParent(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent, the view gets no container layout params and stays unattached.
-    return (ItemOpeningHoursBinding)inflateInternal(inflater, R$layout.item_opening_hours, null, false, bindingComponent);
+    return (ItemOpeningHoursBinding)inflateInternal(inflater, R.layout.item_opening_hours, null, false, bindingComponent);
   }
 
   /**

@@ -11,8 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.dranorel.common.R$color;
-import com.dranorel.common.R$id;
+import com.dranorel.common.R;
 import com.dranorel.common.pay.bean.OpeningHoursList;
 
 import unnamed.BR;
@@ -27,7 +26,7 @@ public class ItemOpeningHoursBindingImpl extends ItemOpeningHoursBinding  {
     static {
         // The view with id line is placed in slot 3 and becomes middleText. Nothing is ever bound
         // to it.
-        sViewsWithIds.put(R$id.line, 3);
+        sViewsWithIds.put(R.id.line, 3);
     }
 
     @NonNull
@@ -143,8 +142,8 @@ public class ItemOpeningHoursBindingImpl extends ItemOpeningHoursBinding  {
             }
                 // Highlighted rows use color_fcd543 on both sides. Otherwise the right side uses
                 // gray_666 and the left side color_898989.
-                rightTextColor = highlighted ? getColorFromResource(rightText, R$color.color_fcd543) : getColorFromResource(rightText, R$color.gray_666);
-                leftTextColor = highlighted ? getColorFromResource(leftText, R$color.color_fcd543) : getColorFromResource(leftText, R$color.color_898989);
+                rightTextColor = highlighted ? getColorFromResource(rightText, R.color.color_fcd543) : getColorFromResource(rightText, R.color.gray_666);
+                leftTextColor = highlighted ? getColorFromResource(leftText, R.color.color_fcd543) : getColorFromResource(leftText, R.color.color_898989);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dranorel.common.R$id;
-import com.dranorel.common.R$layout;
+import com.dranorel.common.R;
 
 /**
  * A view binding class for the layout {@code /item_payment_coupon}.
@@ -50,7 +49,7 @@ public final class ItemPaymentCouponBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent's layout params apply. Attaching happens separately
     // below.
-    View root = inflater.inflate(R$layout.item_payment_coupon, parent, false);
+    View root = inflater.inflate(R.layout.item_payment_coupon, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null here.
       parent.addView(root);
@@ -65,49 +64,49 @@ public final class ItemPaymentCouponBinding implements ViewBinding {
     // Lookups run in a fixed order. The first absent id leaves the block with id still holding it,
     // and later ids are not checked.
     missingId: {
-      id = R$id.cl_money;
+      id = R.id.cl_money;
       ConstraintLayout clMoney = ViewBindings.findChildViewById(rootView, id);
       if (clMoney == null) {
         break missingId;
       }
 
-      id = R$id.iv_check;
+      id = R.id.iv_check;
       ImageView ivCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
 
-      id = R$id.ll_right;
+      id = R.id.ll_right;
       LinearLayout llRight = ViewBindings.findChildViewById(rootView, id);
       if (llRight == null) {
         break missingId;
       }
 
-      id = R$id.ll_tips_container;
+      id = R.id.ll_tips_container;
       LinearLayout llTipsContainer = ViewBindings.findChildViewById(rootView, id);
       if (llTipsContainer == null) {
         break missingId;
       }
 
-      id = R$id.tv_money;
+      id = R.id.tv_money;
       TextView tvMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }
 
-      id = R$id.tv_money_at_least;
+      id = R.id.tv_money_at_least;
       TextView tvMoneyAtLeast = ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyAtLeast == null) {
         break missingId;
       }
 
-      id = R$id.tv_money_symbol;
+      id = R.id.tv_money_symbol;
       TextView tvMoneySymbol = ViewBindings.findChildViewById(rootView, id);
       if (tvMoneySymbol == null) {
         break missingId;
       }
 
-      id = R$id.tv_tip;
+      id = R.id.tv_tip;
       TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;

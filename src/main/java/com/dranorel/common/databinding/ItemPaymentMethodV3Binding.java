@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dranorel.common.R$id;
-import com.dranorel.common.R$layout;
+import com.dranorel.common.R;
 
 /**
  * A view binding class for the layout {@code /item_payment_method_v3}.
@@ -74,7 +73,7 @@ public final class ItemPaymentMethodV3Binding implements ViewBinding {
   public static ItemPaymentMethodV3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so parent still supplies layout params.
-    View root = inflater.inflate(R$layout.item_payment_method_v3, parent, false);
+    View root = inflater.inflate(R.layout.item_payment_method_v3, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null here.
       parent.addView(root);
@@ -89,37 +88,37 @@ public final class ItemPaymentMethodV3Binding implements ViewBinding {
     // Children are checked in this order. The first missing id is the one named in the exception,
     // and the rest are skipped.
     missingId: {
-      id = R$id.cl_content;
+      id = R.id.cl_content;
       ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R$id.iv_noti;
+      id = R.id.iv_noti;
       ImageView ivNoti = ViewBindings.findChildViewById(rootView, id);
       if (ivNoti == null) {
         break missingId;
       }
 
-      id = R$id.rv_sub;
+      id = R.id.rv_sub;
       RecyclerView rvSub = ViewBindings.findChildViewById(rootView, id);
       if (rvSub == null) {
         break missingId;
       }
 
-      id = R$id.tv_origin_amount;
+      id = R.id.tv_origin_amount;
       TextView tvOriginAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvOriginAmount == null) {
         break missingId;
       }
 
-      id = R$id.tv_processing_fee;
+      id = R.id.tv_processing_fee;
       TextView tvProcessingFee = ViewBindings.findChildViewById(rootView, id);
       if (tvProcessingFee == null) {
         break missingId;
       }
 
-      id = R$id.tv_subtitle;
+      id = R.id.tv_subtitle;
       TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;

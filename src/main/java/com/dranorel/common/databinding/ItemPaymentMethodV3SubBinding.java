@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dranorel.common.R$id;
-import com.dranorel.common.R$layout;
+import com.dranorel.common.R;
 import com.ruffian.library.widget.RConstraintLayout;
 import com.ruffian.library.widget.RLinearLayout;
 
@@ -92,7 +91,7 @@ public final class ItemPaymentMethodV3SubBinding implements ViewBinding {
   public static ItemPaymentMethodV3SubBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent's layout params apply.
-    View root = inflater.inflate(R$layout.item_payment_method_v3_sub, parent, false);
+    View root = inflater.inflate(R.layout.item_payment_method_v3_sub, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null here.
       parent.addView(root);
@@ -106,56 +105,56 @@ public final class ItemPaymentMethodV3SubBinding implements ViewBinding {
     int id;
     // Nine children are checked in a fixed order. Only the first missing id is reported.
     missingId: {
-      id = R$id.cl_content;
+      id = R.id.cl_content;
       RConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R$id.iv_check;
+      id = R.id.iv_check;
       ImageView ivCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
 
-      id = R$id.iv_logo;
+      id = R.id.iv_logo;
       ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R$id.iv_real_time;
+      id = R.id.iv_real_time;
       ImageView ivRealTime = ViewBindings.findChildViewById(rootView, id);
       if (ivRealTime == null) {
         break missingId;
       }
 
-      id = R$id.iv_sd;
+      id = R.id.iv_sd;
       ImageView ivSd = ViewBindings.findChildViewById(rootView, id);
       if (ivSd == null) {
         break missingId;
       }
 
-      id = R$id.iv_sm;
+      id = R.id.iv_sm;
       ImageView ivSm = ViewBindings.findChildViewById(rootView, id);
       if (ivSm == null) {
         break missingId;
       }
 
-      id = R$id.ll_switch;
+      id = R.id.ll_switch;
       // ll_switch must be an RLinearLayout for this typed lookup to succeed.
       RLinearLayout llSwitch = ViewBindings.findChildViewById(rootView, id);
       if (llSwitch == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_type;
+      id = R.id.tv_type;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

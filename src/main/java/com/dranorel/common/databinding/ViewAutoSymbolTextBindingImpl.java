@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dranorel.common.R$id;
+import com.dranorel.common.R;
 
 /**
  * Data-binding implementation for a layout with no variables: tv_symbol and tv_money are wired
@@ -27,8 +27,8 @@ public class ViewAutoSymbolTextBindingImpl extends ViewAutoSymbolTextBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is kept for the root, so
         // tv_symbol takes 1 and tv_money takes 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tv_symbol, 1);
-        sViewsWithIds.put(R$id.tv_money, 2);
+        sViewsWithIds.put(R.id.tv_symbol, 1);
+        sViewsWithIds.put(R.id.tv_money, 2);
     }
     @NonNull
     public final RelativeLayout mboundView0;

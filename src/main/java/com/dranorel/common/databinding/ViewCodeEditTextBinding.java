@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lihang.ShadowLayout;
-import com.dranorel.common.R$id;
-import com.dranorel.common.R$layout;
+import com.dranorel.common.R;
 import com.ruffian.library.widget.RTextView;
 import com.ruffian.library.widget.RView;
 
@@ -58,7 +57,7 @@ public final class ViewCodeEditTextBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attachToParent false so the parent supplies layout params only. The root
         // is added below only on request. Passing true with a null parent fails at addView.
-        View root = inflater.inflate(R$layout.view_code_edit_text, parent, false);
+        View root = inflater.inflate(R.layout.view_code_edit_text, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -74,43 +73,43 @@ public final class ViewCodeEditTextBinding implements ViewBinding {
         // lookup succeeded.
         missingId: {
             // Lookups run in a fixed order, and only the first missing id is reported.
-            id = R$id.ll_auth_code;
+            id = R.id.ll_auth_code;
             LinearLayout llAuthCode = ViewBindings.findChildViewById(rootView, id);
             if (llAuthCode == null) {
                 break missingId;
             }
 
-            id = R$id.sl_back1;
+            id = R.id.sl_back1;
             ShadowLayout slBack1 = ViewBindings.findChildViewById(rootView, id);
             if (slBack1 == null) {
                 break missingId;
             }
 
-            id = R$id.sl_back2;
+            id = R.id.sl_back2;
             ShadowLayout slBack2 = ViewBindings.findChildViewById(rootView, id);
             if (slBack2 == null) {
                 break missingId;
             }
 
-            id = R$id.sl_back3;
+            id = R.id.sl_back3;
             ShadowLayout slBack3 = ViewBindings.findChildViewById(rootView, id);
             if (slBack3 == null) {
                 break missingId;
             }
 
-            id = R$id.sl_back4;
+            id = R.id.sl_back4;
             ShadowLayout slBack4 = ViewBindings.findChildViewById(rootView, id);
             if (slBack4 == null) {
                 break missingId;
             }
 
-            id = R$id.sl_back5;
+            id = R.id.sl_back5;
             ShadowLayout slBack5 = ViewBindings.findChildViewById(rootView, id);
             if (slBack5 == null) {
                 break missingId;
             }
 
-            id = R$id.sl_back6;
+            id = R.id.sl_back6;
             ShadowLayout slBack6 = ViewBindings.findChildViewById(rootView, id);
             if (slBack6 == null) {
                 break missingId;
@@ -118,73 +117,73 @@ public final class ViewCodeEditTextBinding implements ViewBinding {
 
             // Each of the six digit positions needs a tvPassN text cell and a matching
             // tvPassNInput view. Both must exist for the digit to count.
-            id = R$id.tv_pass1;
+            id = R.id.tv_pass1;
             RTextView tvPass1 = ViewBindings.findChildViewById(rootView, id);
             if (tvPass1 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_pass1_input;
+            id = R.id.tv_pass1_input;
             RView tvPass1Input = ViewBindings.findChildViewById(rootView, id);
             if (tvPass1Input == null) {
                 break missingId;
             }
 
-            id = R$id.tv_pass2;
+            id = R.id.tv_pass2;
             RTextView tvPass2 = ViewBindings.findChildViewById(rootView, id);
             if (tvPass2 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_pass2_input;
+            id = R.id.tv_pass2_input;
             RView tvPass2Input = ViewBindings.findChildViewById(rootView, id);
             if (tvPass2Input == null) {
                 break missingId;
             }
 
-            id = R$id.tv_pass3;
+            id = R.id.tv_pass3;
             RTextView tvPass3 = ViewBindings.findChildViewById(rootView, id);
             if (tvPass3 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_pass3_input;
+            id = R.id.tv_pass3_input;
             RView tvPass3Input = ViewBindings.findChildViewById(rootView, id);
             if (tvPass3Input == null) {
                 break missingId;
             }
 
-            id = R$id.tv_pass4;
+            id = R.id.tv_pass4;
             RTextView tvPass4 = ViewBindings.findChildViewById(rootView, id);
             if (tvPass4 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_pass4_input;
+            id = R.id.tv_pass4_input;
             RView tvPass4Input = ViewBindings.findChildViewById(rootView, id);
             if (tvPass4Input == null) {
                 break missingId;
             }
 
-            id = R$id.tv_pass5;
+            id = R.id.tv_pass5;
             RTextView tvPass5 = ViewBindings.findChildViewById(rootView, id);
             if (tvPass5 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_pass5_input;
+            id = R.id.tv_pass5_input;
             RView tvPass5Input = ViewBindings.findChildViewById(rootView, id);
             if (tvPass5Input == null) {
                 break missingId;
             }
 
-            id = R$id.tv_pass6;
+            id = R.id.tv_pass6;
             RTextView tvPass6 = ViewBindings.findChildViewById(rootView, id);
             if (tvPass6 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_pass6_input;
+            id = R.id.tv_pass6_input;
             RView tvPass6Input = ViewBindings.findChildViewById(rootView, id);
             if (tvPass6Input == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dranorel.common.R$id;
-import com.dranorel.common.R$layout;
+import com.dranorel.common.R;
 
 /**
  * View binding for view_coupons_rv_tip. tv_tip is required but not stored, and only the root is
@@ -43,7 +42,7 @@ public final class ViewCouponsRvTipBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Not attached during inflation. It is added to parent below only when attachToParent is
         // true, and that path needs a non-null parent.
-        View root = inflater.inflate(R$layout.view_coupons_rv_tip, parent, false);
+        View root = inflater.inflate(R.layout.view_coupons_rv_tip, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,7 +54,7 @@ public final class ViewCouponsRvTipBinding implements ViewBinding {
         int id;
         missingId: {
             // The only required child. If it is absent, the throw below names tv_tip.
-            id = R$id.tv_tip;
+            id = R.id.tv_tip;
             TextView tvTip = ViewBindings.findChildViewById(rootView, id);
             if (tvTip == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dranorel.common.R$id;
-import com.dranorel.common.R$layout;
+import com.dranorel.common.R;
 
 /**
  * View binding for view_pay_day. dot, tv_money and tv_time must all exist, but only the root is
@@ -44,7 +43,7 @@ public final class ViewPayDayBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the parent supplies layout params. Attaching with a null parent
         // fails at addView.
-        View root = inflater.inflate(R$layout.view_pay_day, parent, false);
+        View root = inflater.inflate(R.layout.view_pay_day, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,7 +55,7 @@ public final class ViewPayDayBinding implements ViewBinding {
         int id;
         missingId: {
             // dot is looked up as a plain View, so any widget type with this id passes.
-            id = R$id.dot;
+            id = R.id.dot;
             View dot = ViewBindings.findChildViewById(rootView, id);
             if (dot == null) {
                 break missingId;
@@ -64,13 +63,13 @@ public final class ViewPayDayBinding implements ViewBinding {
 
             // Checked after dot and before tv_time. When several views are missing, the first one
             // in this order is reported.
-            id = R$id.tv_money;
+            id = R.id.tv_money;
             TextView tvMoney = ViewBindings.findChildViewById(rootView, id);
             if (tvMoney == null) {
                 break missingId;
             }
 
-            id = R$id.tv_time;
+            id = R.id.tv_time;
             TextView tvTime = ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;

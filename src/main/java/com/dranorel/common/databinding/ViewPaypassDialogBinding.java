@@ -10,9 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dranorel.common.R$id;
-import com.dranorel.common.R$layout;
-import com.dranorel.common.pay.pay.PayPassView;
+import com.dranorel.common.R;
+import com.dranorel.common.pay.pay.MyPayPassView;
 
 /**
  * View binding for view_paypass_dialog. The pay_View child must be a PayPassView, but only the
@@ -24,7 +23,7 @@ public final class ViewPaypassDialogBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public ViewPaypassDialogBinding(@NonNull LinearLayout rootView,
-            @NonNull PayPassView payView) {
+            @NonNull MyPayPassView payView) {
         this.rootView = rootView;
     }
 
@@ -44,7 +43,7 @@ public final class ViewPaypassDialogBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached. The root is added to parent only when asked, and then parent must
         // be non-null.
-        View root = inflater.inflate(R$layout.view_paypass_dialog, parent, false);
+        View root = inflater.inflate(R.layout.view_paypass_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,8 +56,8 @@ public final class ViewPaypassDialogBinding implements ViewBinding {
         missingId: {
             // The id is named pay_View, with mixed case. Renaming it in the layout requires
             // changing it here too.
-            id = R$id.pay_View;
-            PayPassView payView = ViewBindings.findChildViewById(rootView, id);
+            id = R.id.pay_View;
+            MyPayPassView payView = ViewBindings.findChildViewById(rootView, id);
             if (payView == null) {
                 break missingId;
             }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dranorel.common.R$id;
-import com.dranorel.common.R$layout;
+import com.dranorel.common.R;
 
 /**
  * View binding for view_paypass_gridview_item, one grid cell. btNumber is required but only the
@@ -44,7 +43,7 @@ public final class ViewPaypassGridviewItemBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the grid's parent supplies layout params. Attaching with a null
         // parent fails at addView.
-        View root = inflater.inflate(R$layout.view_paypass_gridview_item, parent, false);
+        View root = inflater.inflate(R.layout.view_paypass_gridview_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,7 +56,7 @@ public final class ViewPaypassGridviewItemBinding implements ViewBinding {
         missingId: {
             // The sole required child. If it is missing, inflating a cell fails here with btNumber
             // named in the message.
-            id = R$id.btNumber;
+            id = R.id.btNumber;
             Button btNumber = ViewBindings.findChildViewById(rootView, id);
             if (btNumber == null) {
                 break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dranorel.common.R$id;
-import com.dranorel.common.R$layout;
+import com.dranorel.common.R;
 
 /**
  * View binding for view_paypass_layout. All eleven children (grid, close icon, forget link, six
@@ -48,7 +47,7 @@ public final class ViewPaypassLayoutBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the parent supplies layout params. The root is added only when
         // attachToParent is true, and then parent must be non-null.
-        View root = inflater.inflate(R$layout.view_paypass_layout, parent, false);
+        View root = inflater.inflate(R.layout.view_paypass_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,19 +60,19 @@ public final class ViewPaypassLayoutBinding implements ViewBinding {
         int id;
         // Reaching the return requires every lookup to succeed. Any null jumps to the throw.
         missingId: {
-            id = R$id.gv_pass;
+            id = R.id.gv_pass;
             GridView gvPass = ViewBindings.findChildViewById(rootView, id);
             if (gvPass == null) {
                 break missingId;
             }
 
-            id = R$id.iv_close;
+            id = R.id.iv_close;
             ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R$id.tv_forget;
+            id = R.id.tv_forget;
             TextView tvForget = ViewBindings.findChildViewById(rootView, id);
             if (tvForget == null) {
                 break missingId;
@@ -81,44 +80,44 @@ public final class ViewPaypassLayoutBinding implements ViewBinding {
 
             // The six digit cells are looked up in order, tv_pass1 to tv_pass6. A layout with
             // fewer cells fails at the first absent one.
-            id = R$id.tv_pass1;
+            id = R.id.tv_pass1;
             TextView tvPass1 = ViewBindings.findChildViewById(rootView, id);
             if (tvPass1 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_pass2;
+            id = R.id.tv_pass2;
             TextView tvPass2 = ViewBindings.findChildViewById(rootView, id);
             if (tvPass2 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_pass3;
+            id = R.id.tv_pass3;
             TextView tvPass3 = ViewBindings.findChildViewById(rootView, id);
             if (tvPass3 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_pass4;
+            id = R.id.tv_pass4;
             TextView tvPass4 = ViewBindings.findChildViewById(rootView, id);
             if (tvPass4 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_pass5;
+            id = R.id.tv_pass5;
             TextView tvPass5 = ViewBindings.findChildViewById(rootView, id);
             if (tvPass5 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_pass6;
+            id = R.id.tv_pass6;
             TextView tvPass6 = ViewBindings.findChildViewById(rootView, id);
             if (tvPass6 == null) {
                 break missingId;
             }
 
             // tv_passText is separate from the numbered cells and is checked last.
-            id = R$id.tv_passText;
+            id = R.id.tv_passText;
             TextView tvPassText = ViewBindings.findChildViewById(rootView, id);
             if (tvPassText == null) {
                 break missingId;

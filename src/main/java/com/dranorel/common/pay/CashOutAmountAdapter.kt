@@ -10,8 +10,8 @@ import com.dranorel.common.R
 import com.dranorel.common.databinding.ItemCashOutAmountBinding
 import com.dranorel.common.md.TrackerUtil
 import org.json.JSONObject
-import unnamed.clickWithTrigger
 import unnamed.gone
+import unnamed.singleClick
 import unnamed.visible
 
 /**
@@ -44,16 +44,16 @@ class CashOutAmountAdapter(private val mContext: Context, val back: (Int) -> Uni
             holder.binding.ivAll.visible()
             holder.binding.tvPeso.isSelected = true
             holder.binding.tvAmount.isSelected = true
-            holder.binding.layout.helper.s(ContextCompat.getColor(mContext, R.color.color_ff5722)) // 设置自定义颜色
+            holder.binding.layout.helper.setBorderColorNormal(ContextCompat.getColor(mContext, R.color.color_ff5722)) // 设置自定义颜色
         } else {
             holder.binding.ivAll.gone()
             holder.binding.tvPeso.isSelected = false
             holder.binding.tvAmount.isSelected = false
-            holder.binding.layout.helper.s(ContextCompat.getColor(mContext, R.color.white)) // 恢复默认颜色
+            holder.binding.layout.helper.setBorderColorNormal(ContextCompat.getColor(mContext, R.color.white)) // 恢复默认颜色
         }
 
         // 设置点击事件
-        holder.binding.root.clickWithTrigger {
+        holder.binding.root.singleClick {
             selectedPosition = mData[position]
             back(selectedPosition) // 回调给外部
             // The full refresh rebinds every visible row, so each one fires its exposure event
@@ -65,7 +65,7 @@ class CashOutAmountAdapter(private val mContext: Context, val back: (Int) -> Uni
                 params.put("timing",  "点击")
                 // The index is 1-based, so the first row reports 1.
                 params.put("index",  position + 1)
-                TrackerUtil.instance.track("cash_quick_button", params)
+                TrackerUtil.track("cash_quick_button", params)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
@@ -77,7 +77,7 @@ class CashOutAmountAdapter(private val mContext: Context, val back: (Int) -> Uni
             val params = JSONObject()
             params.put("timing", "曝光")
             params.put("index", position + 1)
-            TrackerUtil.instance.track("cash_quick_button", params)
+            TrackerUtil.track("cash_quick_button", params)
         } catch (e: Throwable) {
             e.printStackTrace()
         }

@@ -22,8 +22,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import kotlin.math.floor
 import org.json.JSONObject
-import unnamed.StringResolver
 import unnamed.singleClick
+import unnamed.ContextCompat2
 
 class MobileChargeConfirmPaymentDialog : AbsDialogFragment() {
 
@@ -232,7 +232,7 @@ class MobileChargeConfirmPaymentDialog : AbsDialogFragment() {
                 // Shown on childFragmentManager so it is tied to this dialog's lifecycle.
                 dialog.show(childFragmentManager, "PaymentChoiceCouponsDialog")
             } else {
-                ToastUtils.s("No coupons")
+                ToastUtils.showShort("No coupons")
             }
         }
         if (dueDates.size > 0) {
@@ -317,7 +317,7 @@ class MobileChargeConfirmPaymentDialog : AbsDialogFragment() {
                         put("discount_amount", couponAmount)
 
                     }
-                    TrackerUtil.instance.track(
+                    TrackerUtil.track(
                         "biller_pay_click",
                         values
                     )
@@ -331,7 +331,7 @@ class MobileChargeConfirmPaymentDialog : AbsDialogFragment() {
             if (BigDecimal(totalAmount.toString()).subtract(BigDecimal(couponAmount.toString()))
                     .toFloat() > creditLimit
             ) {
-                ToastUtils.r(R.string.the_pa_cannot_exceed_the_available)
+                ToastUtils.showShort(R.string.the_pa_cannot_exceed_the_available)
             } else {
                 productBean?.let { product ->
                     listener?.onPaymentConfirmed(
@@ -406,8 +406,8 @@ class MobileChargeConfirmPaymentDialog : AbsDialogFragment() {
     }
 
     private fun showConvenienceFeeHint(@Suppress("UNUSED_PARAMETER") view: View) {
-        val title = StringResolver.getString(R.string.convenience_fee_title)
-        val content = StringResolver.getString(R.string.convenience_fee_content)
+        val title = ContextCompat2.getString(R.string.convenience_fee_title)
+        val content = ContextCompat2.getString(R.string.convenience_fee_content)
         CommonHintDialog.create(title, content)
             .show(childFragmentManager, "CommonHintDialog")
     }

@@ -12,10 +12,10 @@ import com.dranorel.common.R
 import com.dranorel.common.databinding.DialogPaybackProcessFeeInfoBinding
 import com.dranorel.common.md.TrackerUtil
 import com.dranorel.common.pay.bean.ProcessingFeeBean
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import unnamed.CreditNavigator
 import unnamed.gone
-import unnamed.onSafeClick
+import unnamed.singleClick
 import unnamed.visible
 
 /**
@@ -52,40 +52,40 @@ class PaybackProcessFeeInfoDialog : AbsDialogFragment() {
                         // processingFeeRate must be non-null here or !! throws; a rate of 0.025 is
                         // passed to the formatter as 2.5.
                         mBinding.tvOnlinePaymentNum.text =
-                            AmountFormatter.format(it.mpay.processingFeeRate!! * 100)
+                            MoneyFormatter.format(it.mpay.processingFeeRate!! * 100)
                         // The original rate is shown, and the current one turns orange, only when
                         // the original is non-null, non-zero and differs from the current rate.
                         if (it.mpay.originalProcessingFeeRate != null && it.mpay.originalProcessingFeeRate != 0f && it.mpay.originalProcessingFeeRate != it.mpay.processingFeeRate) {
-                            visible(mBinding.groupOnlinePayment)
+                            mBinding.groupOnlinePayment.visible()
                             mBinding.onlinePaymentNumDeleteText.text =
-                                AmountFormatter.format(it.mpay.originalProcessingFeeRate!! * 100)
+                                MoneyFormatter.format(it.mpay.originalProcessingFeeRate!! * 100)
                             mBinding.tvOnlinePaymentNum.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_ff5b03))
                             mBinding.tvPercent.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_ff5b03))
                         } else {
                             // Both branches reset colour and visibility explicitly, so the result
                             // never depends on the layout's starting state.
-                            gone(mBinding.groupOnlinePayment)
+                            mBinding.groupOnlinePayment.gone()
                             mBinding.tvOnlinePaymentNum.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_222222))
                             mBinding.tvPercent.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_222222))
                         }
                     } else {
                         // A flat fee hides the percent views and shows the amount group instead.
-                        gone(mBinding.tvOnlinePaymentNum)
-                        gone(mBinding.tvPercent)
-                        gone(mBinding.groupOnlinePayment)
-                        visible(mBinding.groupOnline)
+                        mBinding.tvOnlinePaymentNum.gone()
+                        mBinding.tvPercent.gone()
+                        mBinding.groupOnlinePayment.gone()
+                        mBinding.groupOnline.visible()
                         mBinding.onlineNumText.text =
-                            AmountFormatter.format(it.mpay.processingFeeTransaction ?: 0f)
+                            MoneyFormatter.format(it.mpay.processingFeeTransaction ?: 0f)
                         // The same rule as for the rate: non-null, non-zero and different from the
                         // current fee.
                         if (it.mpay.originalProcessingFeeTransaction != null && it.mpay.originalProcessingFeeTransaction != 0f && it.mpay.originalProcessingFeeTransaction != it.mpay.processingFeeTransaction) {
-                            visible(mBinding.groupOnlineDelete)
+                            mBinding.groupOnlineDelete.visible()
                             mBinding.onlineNumDeleteText.text =
-                                AmountFormatter.format(it.mpay.originalProcessingFeeTransaction ?: 0f)
+                                MoneyFormatter.format(it.mpay.originalProcessingFeeTransaction ?: 0f)
                             mBinding.onlineNumText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_ff5b03))
                             mBinding.onlineMoneySymbolText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_ff5b03))
                         } else {
-                            gone(mBinding.groupOnlineDelete)
+                            mBinding.groupOnlineDelete.gone()
                             mBinding.onlineNumText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_222222))
                             mBinding.onlineMoneySymbolText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_222222))
                         }
@@ -93,37 +93,37 @@ class PaybackProcessFeeInfoDialog : AbsDialogFragment() {
                     // The OTC side mirrors the online side: rate views for type 1, counter amount
                     // views otherwise.
                     if (it.skypay.processingFeeType == 1) {
-                        visible(mBinding.groupOtc)
-                        gone(mBinding.tvTheCounterNum)
-                        gone(mBinding.tvMoneyStmbol)
+                        mBinding.groupOtc.visible()
+                        mBinding.tvTheCounterNum.gone()
+                        mBinding.tvMoneyStmbol.gone()
                         mBinding.otcPaymentNumText.text =
-                            AmountFormatter.format(it.skypay.processingFeeRate!! * 100)
+                            MoneyFormatter.format(it.skypay.processingFeeRate!! * 100)
                         if (it.skypay.originalProcessingFeeRate != null && it.skypay.originalProcessingFeeRate != 0f && it.skypay.originalProcessingFeeRate != it.skypay.processingFeeRate) {
-                            visible(mBinding.groupOtcDelete)
+                            mBinding.groupOtcDelete.visible()
                             mBinding.otcPaymentNumDeleteText.text =
-                                AmountFormatter.format(it.skypay.originalProcessingFeeRate!! * 100)
+                                MoneyFormatter.format(it.skypay.originalProcessingFeeRate!! * 100)
                             mBinding.otcPaymentNumText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_ff5b03))
                             mBinding.otcPercentText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_ff5b03))
                         } else {
-                            gone(mBinding.groupOtcDelete)
+                            mBinding.groupOtcDelete.gone()
                             mBinding.otcPaymentNumText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_222222))
                             mBinding.otcPercentText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_222222))
                         }
                     } else {
-                        gone(mBinding.groupOtc)
-                        gone(mBinding.groupOnlineDelete)
-                        visible(mBinding.tvTheCounterNum)
-                        visible(mBinding.tvMoneyStmbol)
+                        mBinding.groupOtc.gone()
+                        mBinding.groupOnlineDelete.gone()
+                        mBinding.tvTheCounterNum.visible()
+                        mBinding.tvMoneyStmbol.visible()
                         mBinding.tvTheCounterNum.text =
-                            AmountFormatter.format(it.skypay.processingFeeTransaction ?: 0f)
+                            MoneyFormatter.format(it.skypay.processingFeeTransaction ?: 0f)
                         if (it.skypay.originalProcessingFeeTransaction != null && it.skypay.originalProcessingFeeTransaction != 0f && it.skypay.originalProcessingFeeTransaction != it.skypay.processingFeeTransaction) {
-                            visible(mBinding.groupTheCounter)
+                            mBinding.groupTheCounter.visible()
                             mBinding.theCounterNumDeleteText.text =
-                                AmountFormatter.format(it.skypay.originalProcessingFeeTransaction ?: 0f)
+                                MoneyFormatter.format(it.skypay.originalProcessingFeeTransaction ?: 0f)
                             mBinding.tvTheCounterNum.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_ff5b03))
                             mBinding.tvMoneyStmbol.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_ff5b03))
                         } else {
-                            gone(mBinding.groupTheCounter)
+                            mBinding.groupTheCounter.gone()
                             mBinding.tvTheCounterNum.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_222222))
                             mBinding.tvMoneyStmbol.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_222222))
                         }
@@ -145,39 +145,39 @@ class PaybackProcessFeeInfoDialog : AbsDialogFragment() {
                 }
             }
             1 -> {
-                visible(mBinding.clChargedPerTransactionCash)
-                gone(mBinding.clChargedPerTransaction)
-                gone(mBinding.clChargedPerTransactionRefund)
-                // The amount string is shown as passed, without AmountFormatter.
+                mBinding.clChargedPerTransactionCash.visible()
+                mBinding.clChargedPerTransaction.gone()
+                mBinding.clChargedPerTransactionRefund.gone()
+                // The amount string is shown as passed, without MoneyFormatter.
                 mBinding.cashTheCounterNumText.text = amount
 
                 mBinding.tipText.text =
                     "Since every payment to you will go through a third-party payment gateway, Paylane needs to pay the Convenience Fee to the third-party payment gateway on your behalf."
             }
             2 -> {
-                gone(mBinding.clChargedPerTransactionCash)
-                gone(mBinding.clChargedPerTransaction)
-                visible(mBinding.clChargedPerTransactionRefund)
+                mBinding.clChargedPerTransactionCash.gone()
+                mBinding.clChargedPerTransaction.gone()
+                mBinding.clChargedPerTransactionRefund.visible()
                 // All three mpay values read here must be non-null, or !! throws.
                 bean?.let {
                     mBinding.refundOnlinePaymentNumText.text =
-                        AmountFormatter.format(it.mpay.processingFeeRate!! * 100)
+                        MoneyFormatter.format(it.mpay.processingFeeRate!! * 100)
                     mBinding.refundOnlinePaymentNumDeleteText.text =
-                        AmountFormatter.format(it.mpay.originalProcessingFeeRate!! * 100)
+                        MoneyFormatter.format(it.mpay.originalProcessingFeeRate!! * 100)
                     mBinding.refundTheCounterNumText.text =
-                        AmountFormatter.format(it.mpay.processingFeeTransaction!! * 100)
+                        MoneyFormatter.format(it.mpay.processingFeeTransaction!! * 100)
                 }
             }
         }
 
-        onSafeClick(mBinding.confirmText) {
+        mBinding.confirmText.singleClick {
             dismiss()
         }
 
-        onSafeClick(mBinding.moreLayout) {
+        mBinding.moreLayout.singleClick {
             // With a null or empty h5Url, the tap does nothing.
             if (!bean?.h5Url.isNullOrEmpty()) {
-                CreditNavigator.openWebView(bean?.h5Url ?: "", getString(R.string.app_name), false)
+                CreditNavigator.openWebPage(bean?.h5Url ?: "", getString(R.string.app_name), false)
                 // Tracking runs after navigation, and any Throwable from it is caught so it cannot
                 // crash the click.
                 try {

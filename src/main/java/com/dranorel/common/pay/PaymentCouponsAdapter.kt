@@ -61,8 +61,8 @@ class PaymentCouponsAdapter(private val mContext: Context, private val mData: Ar
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is MainCouponsViewHolder) {
             val coupon = mData[position]
-            val cleanAmountStr = MoneyFormatter.formatAmount(coupon.amount)
-            val cleanAmountLimitStr = MoneyFormatter.formatAmount(coupon.minAvailableAmount?:0f)
+            val cleanAmountStr = MoneyFormatter.format(coupon.amount)
+            val cleanAmountLimitStr = MoneyFormatter.format(coupon.minAvailableAmount?:0f)
             holder.moneyText.text = (cleanAmountStr)
             holder.moneyAtLeastText.text = mContext.getString(R.string.off_at_last,cleanAmountLimitStr)
 
@@ -149,7 +149,7 @@ class PaymentCouponsAdapter(private val mContext: Context, private val mData: Ar
                     // Only status-valid coupons get a click listener here. It passes both the
                     // coupon and its row position.
                     holder.itemView.setOnClickListener(object : ClickAction() {
-                        override fun onSingleClick(view: View) {
+                        override fun onViewClick(view: View) {
                             listener?.onCouponSelected(coupon, position)
                         }
                     })
@@ -194,7 +194,7 @@ class PaymentCouponsAdapter(private val mContext: Context, private val mData: Ar
             }
             
             holder.binding.root.setOnClickListener(object : ClickAction() {
-                override fun onSingleClick(view: View) {
+                override fun onViewClick(view: View) {
                     listener?.onDontUseCoupon()
                 }
             })

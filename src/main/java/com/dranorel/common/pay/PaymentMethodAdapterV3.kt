@@ -11,10 +11,10 @@ import com.dranorel.common.databinding.ItemPaymentMethodV3Binding
 import com.dranorel.common.databinding.ItemViewOtherPaymentOptionsBinding
 import com.dranorel.common.pay.bean.PaymentMethodBean
 import com.dranorel.common.pay.bean.PaymentMethodReorganizationBean
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import unnamed.gone
-import unnamed.show
-import unnamed.throttleClick
+import unnamed.singleClick
+import unnamed.visible
 
 /**
  * Two-level payment method list: each row is a group whose children are shown by
@@ -95,18 +95,18 @@ class PaymentMethodAdapterV3(
                 } else {
                     selectedBean = select
                 }
-                holder.binding.tvProcessingFee.show()
-                holder.binding.ivNoti.show()
+                holder.binding.tvProcessingFee.visible()
+                holder.binding.ivNoti.visible()
                 // The struck-through original fee appears only when it is positive and differs
                 // from the current fee.
                 if (selectedBean?.originalProcessingFee != null && selectedBean?.originalProcessingFee!! > 0 && selectedBean?.originalProcessingFee != selectedBean?.processingFee) {
                     holder.binding.tvOriginAmount.text = mContext.getString(
                         R.string.some_money,
-                        AmountFormatter.formatAmount(selectedBean?.originalProcessingFee ?: 0f)
+                        MoneyFormatter.format(selectedBean?.originalProcessingFee ?: 0f)
                     )
                     holder.binding.tvOriginAmount.paintFlags =
                         holder.binding.tvOriginAmount.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-                    holder.binding.tvOriginAmount.show()
+                    holder.binding.tvOriginAmount.visible()
                 } else {
                     holder.binding.tvOriginAmount.gone()
                 }
@@ -153,19 +153,19 @@ class PaymentMethodAdapterV3(
                 }
             holder.binding.subRecycler.adapter = subAdapter
 
-            holder.binding.tvProcessingFee.throttleClick {
+            holder.binding.tvProcessingFee.singleClick {
                 dispatchNotification()
             }
-            holder.binding.ivNoti.throttleClick {
+            holder.binding.ivNoti.singleClick {
                 dispatchNotification()
             }
-            holder.binding.tvOriginAmount.throttleClick {
+            holder.binding.tvOriginAmount.singleClick {
                 dispatchNotification()
             }
         } else if (holder is ViewOtherPaymentOptionsViewHolder) {
             val binding = holder.binding
             // Expanding makes getItemCount return every group, and position 1 becomes a group row.
-            binding.root.throttleClick {
+            binding.root.singleClick {
                 expanded = true
                 notifyDataSetChanged()
             }

@@ -10,10 +10,10 @@ import com.dranorel.common.databinding.ItemPaymentMethodV3SubBinding
 import com.dranorel.common.md.TrackerUtil
 import com.dranorel.common.pay.bean.PaymentMethodBean
 import org.json.JSONObject
-import unnamed.getResColor
 import unnamed.gone
-import unnamed.show
-import unnamed.throttleClick
+import unnamed.singleClick
+import unnamed.visible
+import unnamed.ContextCompat2
 
 class PaymentMethodV3SubAdapter(
     val selectable: Boolean,
@@ -49,7 +49,7 @@ class PaymentMethodV3SubAdapter(
         // matches in another group.
         if (selectable && position == selectedPosition) {
             // 选中状态
-            holder.binding.contentLayout.helper.s(getResColor(R.color.color_fcd543))
+            holder.binding.contentLayout.helper.setBorderColorNormal(ContextCompat2.getColor(R.color.color_fcd543))
             holder.binding.checkImage.setImageResource(R.drawable.ic_pay_check_new)
             // With a switched variant, the label follows the variant's payType; otherwise it
             // follows the bean's own. payType 1 shows money_saving, and any other value shows
@@ -59,10 +59,10 @@ class PaymentMethodV3SubAdapter(
                     if (bean.switchedBean!!.payType == 1) {
                         holder.binding.typeText.text = mContext.getString(R.string.money_saving)
                         holder.binding.ivSd.gone()
-                        holder.binding.ivSm.show()
+                        holder.binding.ivSm.visible()
                     } else {
                         holder.binding.typeText.text = mContext.getString(R.string.quick_payment)
-                        holder.binding.ivSd.show()
+                        holder.binding.ivSd.visible()
                         holder.binding.ivSm.gone()
                     }
                 } else {
@@ -70,20 +70,20 @@ class PaymentMethodV3SubAdapter(
                     if (bean.payType == 1) {
                         holder.binding.typeText.text = mContext.getString(R.string.money_saving)
                         holder.binding.ivSd.gone()
-                        holder.binding.ivSm.show()
+                        holder.binding.ivSm.visible()
                     } else {
                         holder.binding.typeText.text = mContext.getString(R.string.quick_payment)
-                        holder.binding.ivSd.show()
+                        holder.binding.ivSd.visible()
                         holder.binding.ivSm.gone()
                     }
                 }
-                holder.binding.llSwitch.show()
+                holder.binding.llSwitch.visible()
             } else {
                 holder.binding.llSwitch.gone()
             }
         } else {
             // 未选中状态
-            holder.binding.contentLayout.helper.s(getResColor(R.color.color_eeeeee))
+            holder.binding.contentLayout.helper.setBorderColorNormal(ContextCompat2.getColor(R.color.color_eeeeee))
             holder.binding.checkImage.setImageResource(R.drawable.ic_pay_uncheck_new)
             holder.binding.llSwitch.gone()
         }
@@ -94,23 +94,23 @@ class PaymentMethodV3SubAdapter(
             if (bean.switchedBean != null) {
                 holder.binding.ivRealTime.gone()
             } else {
-                holder.binding.ivRealTime.show()
+                holder.binding.ivRealTime.visible()
             }
         } else {
             holder.binding.ivRealTime.gone()
         }
 
-        holder.binding.contentLayout.throttleClick {
+        holder.binding.contentLayout.singleClick {
             // Re-tapping the chosen child of the selected group does nothing. In an unselected
             // group the same tap still calls back, which moves the selection to this group.
             if (selectedPosition == position && selectable) {
-                return@throttleClick
+                return@singleClick
             }
             selectedPosition = position
             notifyDataSetChanged()
             back(mData[selectedPosition], position)
         }
-        holder.binding.llSwitch.throttleClick {
+        holder.binding.llSwitch.singleClick {
             selectedPosition = position
             // A null switched counts as false. The shared bean is toggled in place, so the parent
             // reads the new state from item.datas.

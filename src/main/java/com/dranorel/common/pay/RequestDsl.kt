@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.dranorel.common.pay.bean.ResponseResult
 import com.dranorel.common.pay.http.ApiException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.UserSession
 import java.util.concurrent.CancellationException
@@ -26,12 +27,12 @@ class RequestDsl<T> {
      * A non-null request replaces one set through request(); if neither was given, nothing
      * launches.
      */
-    fun launch(request: (suspend () -> ResponseResult<T>)?, viewModelScope: CoroutineScope) {
+    fun launch(request: (suspend () -> ResponseResult<T>)?, viewModelScope: CoroutineScope): Job? {
         if (request != null) {
             this._request = request
         }
         if (this::_request.isInitialized) {
-            viewModelScope.launch {
+            return viewModelScope.launch {
                 runCatching {
                     _request()
                 }.onSuccess { result ->
@@ -44,19 +45,43 @@ class RequestDsl<T> {
                     }
                     val errorInfo = ApiException.from(exception)
                     if (errorInfo.dispatchFail) {
-                        _error?.invoke(errorInfo.message)
+                        _error?.invoke(errorInfo.message.orEmpty())
                     }
                 }
             }
         }
+        return null
     }
 
     fun request(request: suspend () -> ResponseResult<T>) {
         this._request = request
     }
 
+    @set:JvmName("assignRequest")
+    var request: suspend () -> ResponseResult<T>
+        get() = _request
+        set(value) { _request = value }
+
+    fun setRequest(request: suspend () -> ResponseResult<T>) {
+        this._request = request
+    }
+
     fun success(success: (ResponseResult<T>) -> Unit) {
         this._success = success
+    }
+
+    @set:JvmName("assignSuccess")
+    var success: ((ResponseResult<T>) -> Unit)?
+        get() = _success
+        set(value) { _success = value }
+
+    fun setSuccess(success: (ResponseResult<T>) -> Unit) {
+        this._success = success
+    }
+
+    /** Gets the payload of a successful response only; a failed one is toasted as above. */
+    fun onSuccess(success: (T?) -> Unit) {
+        this._success = { if (it.isSuccess()) success(it.data) }
     }
 
     fun handleResult(result: ResponseResult<T>) {
@@ -67,7 +92,7 @@ class RequestDsl<T> {
                 // Code 501 while logged in shows the server message and logs out.
                 if (result.errorCode == "501" && UserSession.instance.isLogin()) {
                     if (!TextUtils.isEmpty(result.errorMsg)) {
-                        ToastUtils.s(result.errorMsg)
+                        ToastUtils.showShort(result.errorMsg)
                     }
                     logout()
                 }
@@ -80,7 +105,7 @@ class RequestDsl<T> {
                     && result.errorCode != "501"
                     && result.errorCode != "2504"
                 ) {
-                    ToastUtils.s(result.errorMsg ?: "")
+                    ToastUtils.showShort(result.errorMsg ?: "")
                 }
                 _success?.invoke(result)
             }
@@ -88,6 +113,19 @@ class RequestDsl<T> {
     }
 
     fun error(error: (String) -> Unit) {
+        this._error = error
+    }
+
+    @set:JvmName("assignError")
+    var error: ((String) -> Unit)?
+        get() = _error
+        set(value) { _error = value }
+
+    fun setError(error: (String) -> Unit) {
+        this._error = error
+    }
+
+    fun onError(error: (String) -> Unit) {
         this._error = error
     }
 }

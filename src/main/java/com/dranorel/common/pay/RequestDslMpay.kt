@@ -38,7 +38,7 @@ class RequestDslMpay<T> {
                     }
                     val errorInfo = ApiException.from(exception)
                     if (errorInfo.dispatchFail) {
-                        _error?.invoke(errorInfo.message)
+                        _error?.invoke(errorInfo.message.orEmpty())
                     }
                 }
             }
@@ -49,7 +49,15 @@ class RequestDslMpay<T> {
         this._request = request
     }
 
+    fun setRequest(request: suspend () -> MPayResponse<T>) {
+        this._request = request
+    }
+
     fun success(success: (MPayResponse<T>) -> Unit) {
+        this._success = success
+    }
+
+    fun setSuccess(success: (MPayResponse<T>) -> Unit) {
         this._success = success
     }
 
@@ -69,6 +77,10 @@ class RequestDslMpay<T> {
     }
 
     fun error(error: (String) -> Unit) {
+        this._error = error
+    }
+
+    fun setError(error: (String) -> Unit) {
         this._error = error
     }
 }

@@ -8,13 +8,13 @@ import com.dranorel.common.md.ThinkingTracker
 import com.dranorel.common.pay.bean.LoginEvent
 import com.dranorel.common.pay.bean.MPayResponse
 import com.dranorel.common.pay.bean.Response
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import org.greenrobot.eventbus.EventBus
 import retrofit2.HttpException
 import unnamed.CommonParams
 import unnamed.CreditConfig
 import unnamed.UserSession
-import unnamed.`as`
-import unnamed.nq0
 import java.net.SocketException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -26,14 +26,14 @@ import java.util.concurrent.TimeoutException
  * they cannot stop the reset.
  */
 fun logout() {
-    CommonApplication.setCampaign(null)
+    CommonApplication.campaignId = null
     CreditConfig.instance.reset()
     UserSession.instance.reset()
-    CommonParams.instance.reset()
-    EventBus.getDefault().s()
-    EventBus.getDefault().m(LoginEvent())
+    CommonParams.reset()
+    EventBus.getDefault().removeAllStickyEvents()
+    EventBus.getDefault().post(LoginEvent())
     try {
-        ThinkingTracker.instance.sdk?.logout()
+        ThinkingTracker.sdk?.logout()
     } catch (e: Exception) {
         e.printStackTrace()
     }
@@ -54,7 +54,7 @@ fun handleError(e: Throwable, error: (String) -> Unit, retry: (Int) -> Unit) {
             if (501 == e.code() && UserSession.instance.isLogin()) {
                 val message = e.message
                 if (message != null) {
-                    ToastUtils.s(message)
+                    ToastUtils.showShort(message)
                 }
                 logout()
             } else {
@@ -65,11 +65,11 @@ fun handleError(e: Throwable, error: (String) -> Unit, retry: (Int) -> Unit) {
     }
 }
 
-fun <T : MPayResponse<*>> nq0<T>.subscribeMpay(
+fun <T : MPayResponse<*>> Observable<T>.subscribeMpay(
     success: (T) -> Unit,
     error: (String) -> Unit,
     retry: (Int) -> Unit
-): `as` {
+): Disposable {
     return subscribe(
         { response ->
             handleMpayResponse(response, success, error)
@@ -90,11 +90,11 @@ fun <T : MPayResponse<*>> handleMpayResponse(response: T?, next: (T) -> Unit, er
     }
 }
 
-fun <T : Response<*>> nq0<T>.subscribeSilently(
+fun <T : Response<*>> Observable<T>.subscribeSilently(
     success: (T) -> Unit,
     error: (String) -> Unit,
     retry: (Int) -> Unit
-): `as` {
+): Disposable {
     return subscribe(
         {
             handleResponseSilently(it, success, error)
@@ -112,7 +112,7 @@ fun <T : Response<*>> handleResponseSilently(response: T?, next: (T) -> Unit, er
     } else {
         if ("501" == response.code && UserSession.instance.isLogin()) {
             if (!TextUtils.isEmpty(response.message)) {
-                ToastUtils.s(response.message)
+                ToastUtils.showShort(response.message)
             }
             logout()
         }
@@ -123,11 +123,11 @@ fun <T : Response<*>> handleResponseSilently(response: T?, next: (T) -> Unit, er
 /**
  * error and retry default to no-ops, so callers may leave failures unhandled.
  */
-fun <T : Response<*>> nq0<T>.subscribeRupee(
+fun <T : Response<*>> Observable<T>.subscribeRupee(
     success: (T) -> Unit,
     error: (String) -> Unit = {},
     retry: (Int) -> Unit = {}
-): `as` {
+): Disposable {
     return subscribe(
         {
             handleResponse(it, success, error)
@@ -146,7 +146,7 @@ fun <T : Response<*>> handleResponse(
     } else {
         if ("501" == response.code && UserSession.instance.isLogin()) {
             if (!TextUtils.isEmpty(response.message)) {
-                ToastUtils.s(response.message)
+                ToastUtils.showShort(response.message)
             }
             logout()
         }
@@ -158,8 +158,26 @@ fun <T : Response<*>> handleResponse(
             && response.code != "501"
             && response.code != "2504"
         ) {
-            ToastUtils.s(response.message ?: "")
+            ToastUtils.showShort(response.message ?: "")
         }
         next(response)
     }
 }
+
+/**
+ * Handles the response as subscribeRupee does. It is also called as subscribeResponse(observable,
+ * success, error, retry).
+ */
+fun <T : Response<*>> Observable<T>.subscribeResponse(
+    success: (T) -> Unit,
+    error: (String) -> Unit = {},
+    retry: (Int) -> Unit = {}
+): Disposable = subscribeRupee(success, error, retry)
+
+@JvmName("subscribeResponseOf")
+fun <T : Response<*>> subscribeResponse(
+    observable: Observable<T>,
+    success: (T) -> Unit,
+    error: (String) -> Unit = {},
+    retry: (Int) -> Unit = {}
+): Disposable = observable.subscribeRupee(success, error, retry)

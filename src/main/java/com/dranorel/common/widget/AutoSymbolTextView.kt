@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.widget.TextViewCompat
 import com.dranorel.common.R
-import unnamed.ResourceUtils
+import unnamed.ContextCompat2
 
 class AutoSymbolTextView @JvmOverloads constructor(
     context: Context,
@@ -50,7 +50,7 @@ class AutoSymbolTextView @JvmOverloads constructor(
             // Uniform auto-size from 10dp up to maxSize dp, in 1px steps; the default 24 gives a
             // 24dp cap.
             TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(
-                moneyTv, ResourceUtils.dp2px(10f).toInt(), ResourceUtils.dp2px(maxSize).toInt(), 1,
+                moneyTv, ContextCompat2.dp2px(10f).toInt(), ContextCompat2.dp2px(maxSize).toInt(), 1,
                 TypedValue.COMPLEX_UNIT_PX
             )
         }

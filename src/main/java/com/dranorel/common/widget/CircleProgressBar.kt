@@ -7,7 +7,7 @@ import android.graphics.Paint
 import android.graphics.SweepGradient
 import android.util.AttributeSet
 import android.view.View
-import unnamed.DisplayUtils
+import unnamed.DensityUtil
 
 class CircleProgressBar(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     private var sweepAngle: Float = 0f
@@ -58,7 +58,7 @@ class CircleProgressBar(context: Context, attrs: AttributeSet?) : View(context, 
             paint.shader = gradient
         }
 
-        val padding = DisplayUtils.dp2px(context, 6).toFloat()
+        val padding = DensityUtil.dp2px(context, 6).toFloat()
         val left = padding
         val top = padding
         val right = width - padding

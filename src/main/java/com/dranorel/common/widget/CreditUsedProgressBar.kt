@@ -9,8 +9,8 @@ import android.view.View
 import androidx.annotation.ColorInt
 import com.dranorel.common.R
 import kotlin.math.acos
-import unnamed.DisplayUtils
-import unnamed.ResourceUtils
+import unnamed.ContextCompat2
+import unnamed.DensityUtil
 
 class CreditUsedProgressBar(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     private var sweepAngle: Float = 0f
@@ -21,12 +21,12 @@ class CreditUsedProgressBar(context: Context, attrs: AttributeSet?) : View(conte
     private var strokeWidth = 5
 
     private var colors: IntArray = intArrayOf(
-        ResourceUtils.getColor(R.color.color_51e8ff),
-        ResourceUtils.getColor(R.color.color_4a9dff),
-        ResourceUtils.getColor(R.color.color_2e60dc)
+        ContextCompat2.getColor(R.color.color_51e8ff),
+        ContextCompat2.getColor(R.color.color_4a9dff),
+        ContextCompat2.getColor(R.color.color_2e60dc)
     )
 
-    private var trackColor = ResourceUtils.getColor(R.color.color_e5ebff)
+    private var trackColor = ContextCompat2.getColor(R.color.color_e5ebff)
 
     private var paint = Paint()
 
@@ -45,11 +45,11 @@ class CreditUsedProgressBar(context: Context, attrs: AttributeSet?) : View(conte
         strokeWidth: Int = 5
     ) {
         this.strokeWidth = strokeWidth
-        paint.strokeWidth = DisplayUtils.dp2px(this@CreditUsedProgressBar.context, this.strokeWidth).toFloat()
+        paint.strokeWidth = DensityUtil.dp2px(this@CreditUsedProgressBar.context, this.strokeWidth).toFloat()
         this.colors = colors
         this.trackColor = trackColor
         gradient = SweepGradient(width / 2f, width / 2f, colors, null)
-        val padding = DisplayUtils.dp2px(context, strokeWidth).toFloat()
+        val padding = DensityUtil.dp2px(context, strokeWidth).toFloat()
         // Computed once and cached, so later size changes keep the first value.
         if (gapAngle < 0) {
             val radius = (width - padding) / 2.0
@@ -64,7 +64,7 @@ class CreditUsedProgressBar(context: Context, attrs: AttributeSet?) : View(conte
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        val padding = DisplayUtils.dp2px(context, strokeWidth).toFloat()
+        val padding = DensityUtil.dp2px(context, strokeWidth).toFloat()
         if (gapAngle < 0) {
             val radius = (width - padding) / 2.0
             gapAngle = (180 * acos((height - padding - radius) / radius) / Math.PI).toFloat()

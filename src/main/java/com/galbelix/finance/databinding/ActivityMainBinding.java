@@ -24,7 +24,16 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final BottomNavigationView bnvView;
 
   @NonNull
+  public final ImageView btnQrCode;
+
+  @NonNull
+  public final ConstraintLayout clQrCode;
+
+  @NonNull
   public final ConstraintLayout clScan;
+
+  @NonNull
+  public final LayoutFaqLoginBinding faqLogin;
 
   @NonNull
   public final ImageView ivScan;
@@ -38,9 +47,12 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       BottomNavigationView bnvView, ConstraintLayout clScan, ImageView ivScan,
       FragmentContainerView mainHostFragment, LayoutOnlineServiceBinding layoutOnlineService,
-      View v) {
+      View v, ImageView btnQrCode, ConstraintLayout clQrCode, LayoutFaqLoginBinding faqLogin) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bnvView = bnvView;
+    this.btnQrCode = btnQrCode;
+    this.clQrCode = clQrCode;
+    this.faqLogin = faqLogin;
     this.clScan = clScan;
     this.ivScan = ivScan;
     this.layoutOnlineService = layoutOnlineService;

@@ -18,10 +18,10 @@ import com.dranorel.ph.R;
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
   /**
-   * 8 slots: root at 0, the inner layout at 1, the included binding at 2, and the ids at 3 to 7.
+   * 11 slots: root at 0, the inner layout at 1, the included binding at 2, and the ids at 3 to 10.
    */
   @Nullable
-  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(11);
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -38,6 +38,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     sViewsWithIds.put(R.id.v, 5);
     sViewsWithIds.put(R.id.cl_scan, 6);
     sViewsWithIds.put(R.id.iv_scan, 7);
+    sViewsWithIds.put(R.id.cl_qr_code, 8);
+    sViewsWithIds.put(R.id.btn_qr_code, 9);
+    sViewsWithIds.put(R.id.faq_login, 10);
   }
   // views
   @NonNull
@@ -47,7 +50,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   public long mDirtyFlags = -1L;
 
   public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
   public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One local field: the included binding, watched as local field 0 so its changes reach
@@ -59,6 +62,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
       , (FragmentContainerView) bindings[3]
       , (LayoutOnlineServiceBinding) bindings[2]
       , (View) bindings[5]
+      , (ImageView) bindings[9]
+      , (ConstraintLayout) bindings[8]
+      , (bindings[10] != null) ? LayoutFaqLoginBinding.bind((View) bindings[10]) : null
       );
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);

@@ -97,14 +97,14 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
                 // passed on; start, before and count are ignored.
                 com.galbelix.finance.viewmodel.LoginViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onPasswordTextChanged(callbackArg_0);
+                    viewModel.setPassword(callbackArg_0);
                 }
                 break;
             }
             case 2: {
                 com.galbelix.finance.viewmodel.LoginViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onPhoneTextChanged(callbackArg_0);
+                    viewModel.setPhone(callbackArg_0);
                 }
                 break;
             }

@@ -11,14 +11,14 @@ import com.galbelix.finance.ui.activity.MerchantQrCodeNotActivateActivity
 import com.galbelix.finance.ui.activity.ScanCodePaymentActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import unnamed.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import unnamed.CommonParams
 import unnamed.CreditConfig
-import unnamed.DranorelApiService
+import unnamed.ApiService
 import unnamed.RetrofitManager
 
 object ScanCodeUtil {
@@ -44,8 +44,8 @@ object ScanCodeUtil {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(RetrofitManager.getInstance().getOkHttpClient())
                 .build()
-                .create(DranorelApiService::class.java)
-            val mCommonParams = CommonParams.getParamsMap()
+                .create(ApiService::class.java)
+            val mCommonParams = CommonParams.createParams()
             val req = Gson().toJson(mCommonParams)
             // The shared common parameters are sent as the JSON request body for both lookups.
             val reqBody = req.toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
@@ -75,7 +75,7 @@ object ScanCodeUtil {
                                 )
                                 putExtra(
                                     "CUSTOMER_CREDIT",
-                                    CreditConfig.getCustomerCredit()
+                                    CreditConfig.customerCredit
                                 )
                                 putExtra(
                                     "NOT_CREDIT",
@@ -100,7 +100,7 @@ object ScanCodeUtil {
                         activity.finish()
                     }
                 }, {
-                    ToastUtils.s(it)
+                    ToastUtils.showShort(it)
                     back(false)
                 }, {
                     back(false)
@@ -124,7 +124,7 @@ object ScanCodeUtil {
                             val intent =
                                 Intent(activity, ScanCodePaymentActivity::class.java).apply {
                                     putExtra("MERCHANT_ID", it.data.merchantId)
-                                    putExtra("CUSTOMER_CREDIT", CreditConfig.getCustomerCredit())
+                                    putExtra("CUSTOMER_CREDIT", CreditConfig.customerCredit)
                                     putExtra("NOT_CREDIT", !CreditConfig.hasCredit())
                                     putExtra("MERCHANT", merchantDetailInfoBean)
                                     putExtra("PAYMENT_AMOUNT", it.data.amount)
@@ -138,14 +138,14 @@ object ScanCodeUtil {
                         }
                     }
                 }, {
-                    ToastUtils.s(it)
+                    ToastUtils.showShort(it)
                     back(false)
                 }, {
                     back(false)
                 })
             }
         } else {
-            ToastUtils.s("This QR Code is not recognizable. Please retry or contact customer service.")
+            ToastUtils.showShort("This QR Code is not recognizable. Please retry or contact customer service.")
             back(false)
         }
     }

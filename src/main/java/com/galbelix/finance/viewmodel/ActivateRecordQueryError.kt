@@ -7,6 +7,6 @@ import com.blankj.utilcode.util.ToastUtils
  */
 fun MainViewModel.activateRecordQueryError(it:String?){
     if(it != null){
-        ToastUtils.s(it)
+        ToastUtils.showShort(it)
     }
 }

@@ -13,7 +13,7 @@ import com.quick.l.viewmodel.PayQuickLBillViewModel
 import com.quick.l.viewmodel.QuickLModel
 import com.quick.l.viewmodel.QuickLPlaceAnOrderModel
 import org.koin.dsl.module.module
-import unnamed.DranorelApiService
+import unnamed.ApiService
 import unnamed.RetrofitManager
 
 /**
@@ -22,7 +22,7 @@ import unnamed.RetrofitManager
 val viewModelModule = module {
     // factory builds a new instance on every resolve, so two screens never share view model state
     // through Koin. Each constructor here takes no arguments, so none of them resolve
-    // DranorelApiService from repositoryModule.
+    // ApiService from repositoryModule.
     factory { LoginViewModel() }
     factory { CreditUserInfoViewModel() }
     factory { MainViewModel() }
@@ -63,7 +63,7 @@ val viewModelModule = module {
 val repositoryModule = module {
     // single builds the service once, on first request, and every later injection gets that same
     // instance, so all view models share one API client.
-    single<DranorelApiService> { RetrofitManager.getInstance().getApiService() }
+    single<ApiService> { RetrofitManager.getInstance().getApiService() }
 }
 
 /**

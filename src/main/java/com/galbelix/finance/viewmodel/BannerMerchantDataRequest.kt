@@ -53,7 +53,7 @@ class BannerMerchantDataRequest(
         requestDsl.setError {
             model.merchantSearchResult.value = Resource.Error(it)
             if (it != null) {
-                ToastUtils.t(it)
+                ToastUtils.showShort(it)
             }
         }
     }

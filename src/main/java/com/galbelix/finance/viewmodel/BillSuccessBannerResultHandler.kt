@@ -9,7 +9,7 @@ class BillSuccessBannerResultHandler(private val model: MainViewModel) : (Respon
         if (it.isSuccess) {
             // Null data becomes an empty list, so observers always get a non-null list; failures
             // keep the old value.
-            model.billSuccessBanners2.value = it.data ?: arrayListOf()
+            model.billSuccessBanners.value = it.data ?: arrayListOf()
         }
     }
 }

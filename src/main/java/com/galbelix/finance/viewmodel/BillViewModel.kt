@@ -45,14 +45,14 @@ class BillViewModel : BaseViewModel() {
                     transactionList.value = Resource.Success(it.data)
                 } else {
                     transactionList.value = Resource.Error(it.errorMsg)
-                    it.errorMsg?.let { msg -> ToastUtils.s(msg) }
+                    it.errorMsg?.let { msg -> ToastUtils.showShort(msg) }
                 }
             }
             // A transport failure gives a possibly null message, and the Error keeps that null as
             // is.
             error {
                 transactionList.value = Resource.Error(it)
-                it?.let { msg -> ToastUtils.s(msg) }
+                it?.let { msg -> ToastUtils.showShort(msg) }
             }
         }
     }
@@ -67,12 +67,12 @@ class BillViewModel : BaseViewModel() {
                     transactionRecordList.value = Resource.Success(it.data)
                 } else {
                     transactionRecordList.value = Resource.Error(it.errorMsg)
-                    it.errorMsg?.let { msg -> ToastUtils.s(msg) }
+                    it.errorMsg?.let { msg -> ToastUtils.showShort(msg) }
                 }
             }
             error {
                 transactionRecordList.value = Resource.Error(it)
-                it?.let { msg -> ToastUtils.s(msg) }
+                it?.let { msg -> ToastUtils.showShort(msg) }
             }
         }
     }
@@ -86,7 +86,7 @@ class BillViewModel : BaseViewModel() {
         requestDataDsl {
             request {
                 // The shared common parameters get sceneType added before they are sent.
-                CommonParams.getCommonParams().apply {
+                CommonParams.createParams().apply {
                     put("sceneType", sceneType)
                 }.let {
                     DranorelApiClient.getCustomizedAnnouncement(it)
@@ -137,14 +137,14 @@ class BillViewModel : BaseViewModel() {
             }
         }, {
             payBillsDetail.value = Resource.Error(it)
-            it?.let { msg -> ToastUtils.t(msg) }
+            it?.let { msg -> ToastUtils.showShort(msg) }
         })
     }
 
     fun loadReserveSettings() {
         requestDataDsl {
             request {
-                CommonParams.getCommonParams().let {
+                CommonParams.createParams().let {
                     DranorelApiClient.getReserveSettings(it)
                 }
             }
@@ -169,12 +169,12 @@ class BillViewModel : BaseViewModel() {
                     orderDetails.value = Resource.Success(it.data)
                 } else {
                     orderDetails.value = Resource.Error(it.errorMsg)
-                    ToastUtils.s(it.errorMsg)
+                    ToastUtils.showShort(it.errorMsg)
                 }
             }
             error {
                 orderDetails.value = Resource.Error(it)
-                it?.let { msg -> ToastUtils.s(msg) }
+                it?.let { msg -> ToastUtils.showShort(msg) }
             }
         }
     }

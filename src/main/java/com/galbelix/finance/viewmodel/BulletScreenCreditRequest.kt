@@ -2,7 +2,7 @@ package com.galbelix.finance.viewmodel
 
 import com.dranorel.common.pay.RequestDsl
 import com.dranorel.common.pay.bean.BulletScreensBean
-import unnamed.ApiClient
+import unnamed.DranorelApiClient
 import unnamed.Resource
 
 /**
@@ -10,12 +10,12 @@ import unnamed.Resource
  * later invocations.
  */
 class BulletScreenCreditRequest(
-    private val requestParams: HashMap<String, Any>,
+    private val requestParams: HashMap<String, Any?>,
     private val model: MainViewModel
 ) : (RequestDsl<ArrayList<BulletScreensBean>>) -> Unit {
     override fun invoke(requestDsl: RequestDsl<ArrayList<BulletScreensBean>>) {
         requestDsl.setRequest {
-            ApiClient.getBulletScreens(requestParams)
+            DranorelApiClient.getBulletScreenCredit(requestParams)
         }
         requestDsl.setSuccess {
             if (it.isSuccess) {

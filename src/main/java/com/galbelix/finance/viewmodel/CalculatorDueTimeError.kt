@@ -9,6 +9,6 @@ import unnamed.Resource
 fun MainViewModel.calculatorDueTimeError(it: String?) {
     calculatorDue.value = Resource.Error(it)
     if(it != null){
-        ToastUtils.s(it)
+        ToastUtils.showShort(it)
     }
 }

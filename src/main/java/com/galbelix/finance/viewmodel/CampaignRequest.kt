@@ -29,7 +29,7 @@ class CampaignRequest(
         requestDsl.setError {
             model.campaign.value = Resource.Error(it)
             if (it != null) {
-                ToastUtils.t(it)
+                ToastUtils.showShort(it)
             }
         }
     }

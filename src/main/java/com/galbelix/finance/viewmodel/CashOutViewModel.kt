@@ -10,7 +10,7 @@ import com.dranorel.common.pay.bean.QuestionListBean
 import com.dranorel.common.pay.bean.QuitInfoBean
 import com.dranorel.common.pay.bean.Response
 import com.dranorel.common.pay.repository.RemoteRepository
-import unnamed.ApiClient
+import unnamed.DranorelApiClient
 import unnamed.CommonParams
 import unnamed.Resource
 
@@ -58,7 +58,7 @@ class CashOutViewModel : BaseViewModel() {
             // toast shows only when a message exists.
             error = {
                 discounts.value = Resource.Error(it)
-                it?.apply { ToastUtils.t(it) }
+                it?.apply { ToastUtils.showShort(it) }
             }
         }
     }
@@ -67,7 +67,7 @@ class CashOutViewModel : BaseViewModel() {
 
 
     fun loadLabels() {
-        RemoteRepository.getLabels(labels)
+        RemoteRepository.getDueData(labels)
     }
 
     /**
@@ -97,11 +97,11 @@ class CashOutViewModel : BaseViewModel() {
     }
 
     fun questionnaire(scene:String) {
-        val map = CommonParams.params()
+        val map = CommonParams.createParams()
         // Set after the common parameters, so it replaces any "scene" key they already hold.
         map["scene"] = scene
         requestDataDsl {
-            request ={ ApiClient.getQuestionnaire(map) }
+            request ={ DranorelApiClient.getQuestionnaire(map) }
             success = {
                 if (it.isSuccess) {
                     quitInfo.value = Resource.Success(it.data)
@@ -111,7 +111,7 @@ class CashOutViewModel : BaseViewModel() {
             }
             error = {
                 quitInfo.value = Resource.Error(it)
-                it?.apply { ToastUtils.t(it) }
+                it?.apply { ToastUtils.showShort(it) }
             }
         }
 

@@ -9,7 +9,7 @@ class CategoryBannersSuccess(
     override fun invoke(it: ResponseResult<ArrayList<BannerBean>>) {
         // Failure keeps the existing banners. Null data is posted as an empty list.
         if (it.isSuccess()) {
-            viewModel.getCategoryBanners().value = it.data ?: ArrayList()
+            viewModel.categoryBanners.value = it.data ?: ArrayList()
         }
     }
 }

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ToastUtils
 object CreditReportStatusError : (String?) -> Unit {
     override fun invoke(msg: String?) {
         msg?.also {
-            ToastUtils.s(it)
+            ToastUtils.showShort(it)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.galbelix.finance.viewmodel
 
-import unnamed.ApiClient
+import unnamed.DranorelApiClient
 import unnamed.CommonParams
 
 /**
@@ -8,7 +8,7 @@ import unnamed.CommonParams
  */
 suspend fun MainViewModel.customerServiceRateRequest(score: Float) {
 
-    var requestParams = CommonParams.instance.getParams()
+    var requestParams = CommonParams.createParams()
     requestParams["channel"] = "app_rating"
     requestParams["score"] = score
     requestParams["resolved"] = 1
@@ -19,7 +19,7 @@ suspend fun MainViewModel.customerServiceRateRequest(score: Float) {
 
     // Failures are printed, not rethrown.
     try {
-        ApiClient.rateCustomerService(requestParams)
+        DranorelApiClient.rateCustomerService(requestParams)
     } catch (e: Exception) {
         e.printStackTrace()
     }

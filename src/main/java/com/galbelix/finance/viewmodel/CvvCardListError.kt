@@ -11,5 +11,5 @@ fun MainViewModel.cvvCardListError(it: String?) {
     if(it == null){
         return
     }
-    ToastUtils.s(it)
+    ToastUtils.showShort(it)
 }

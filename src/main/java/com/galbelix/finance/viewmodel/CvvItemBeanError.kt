@@ -12,7 +12,7 @@ class CvvItemBeanError(private val model: MainViewModel) :
         // The state is set first, even when msg is null; only the toast is skipped.
         model.eShopItemsPage.value = Resource.Error(msg)
         msg?.also {
-            ToastUtils.t(it)
+            ToastUtils.showShort(it)
         }
     }
 

@@ -12,7 +12,7 @@ class DiscountError(private val model: MainViewModel) :
         // discounts gets Error even when msg is null; only the toast is skipped.
         model.discounts.value = Resource.Error(msg)
         msg?.also {
-            ToastUtils.t(it)
+            ToastUtils.showShort(it)
         }
     }
 

@@ -12,8 +12,8 @@ class DiscountGuideDslBlock(
     private val viewModel: MainViewModel
 ) : (RequestDsl<DiscountGuideBean>) -> Unit {
     override fun invoke(requestDsl: RequestDsl<DiscountGuideBean>) {
-        requestDsl.request = { discountGuideRequest(requestParams) }
-        requestDsl.success = { discountGuideSuccess(viewModel, it) }
-        requestDsl.error = { discountGuideError(viewModel, it) }
+        requestDsl.request = DiscountGuideRequest(requestParams)
+        requestDsl.success = DiscountGuideSuccess(viewModel)
+        requestDsl.error = DiscountGuideError(viewModel)
     }
 }

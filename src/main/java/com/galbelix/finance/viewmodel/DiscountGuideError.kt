@@ -12,7 +12,7 @@ class DiscountGuideError(private val model: MainViewModel) :
         // Error is set even for a null msg; only the toast depends on it.
         model.discountGuide.value = Resource.Error(msg)
         msg?.also {
-            ToastUtils.t(it)
+            ToastUtils.showShort(it)
         }
     }
 }

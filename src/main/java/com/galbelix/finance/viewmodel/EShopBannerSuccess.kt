@@ -9,7 +9,7 @@ class EShopBannerSuccess(
     override fun invoke(it: ResponseResult<ArrayList<BannerBean>>) {
         // A failed result leaves the current value untouched. Null data becomes an empty list.
         if (it.isSuccess()) {
-            viewModel.getHomeBanners().value = it.data ?: ArrayList()
+            viewModel.homeBanners.value = it.data ?: ArrayList()
         }
     }
 }

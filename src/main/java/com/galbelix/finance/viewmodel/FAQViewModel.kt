@@ -8,8 +8,8 @@ import com.dranorel.common.pay.bean.FaqQueryBean
 import com.dranorel.common.pay.bean.PersonalInfoBean
 import com.dranorel.common.pay.bean.ResponseResult
 import com.dranorel.common.pay.repository.RemoteRepository
-import unnamed.ApiClient
-import unnamed.RequestParams
+import unnamed.DranorelApiClient
+import unnamed.CommonParams
 import unnamed.Resource
 
 class FAQViewModel : BaseViewModel() {
@@ -31,7 +31,7 @@ class FAQViewModel : BaseViewModel() {
         staffName: String?,
         comment: String?
     ) {
-        val map = RequestParams.baseParams()
+        val map = CommonParams.createParams()
         map["channel"] = channel
         map["resolved"] = resolved
         // A categoryId of 0 is never sent, so callers pass 0 when no category applies.
@@ -44,7 +44,7 @@ class FAQViewModel : BaseViewModel() {
         comment?.let { map["comment"] = it }
         requestData(
             {
-                ApiClient.rateCustomerService(map)
+                DranorelApiClient.rateCustomerService(map)
             },
             {
                 // The whole ResponseResult is posted, failed ones included, so observers must
@@ -61,12 +61,12 @@ class FAQViewModel : BaseViewModel() {
      * The result of this call is never published to any LiveData.
      */
     fun rateFaq(status: Int, faqId: Int) {
-        val map = RequestParams.baseParams()
+        val map = CommonParams.createParams()
         map["status"] = status
         map["faqId"] = faqId
         requestData(
             {
-                ApiClient.rateFaq(map)
+                DranorelApiClient.rateFaq(map)
             },
             {
                 // success, no need to handle
@@ -78,10 +78,10 @@ class FAQViewModel : BaseViewModel() {
     }
 
     fun loadFaqCategory() {
-        val map = RequestParams.baseParams()
+        val map = CommonParams.createParams()
         requestData(
             {
-                ApiClient.getFaqHome(map)
+                DranorelApiClient.getFaqHome(map)
             },
             {
                 if (it.isSuccess) {
@@ -94,12 +94,12 @@ class FAQViewModel : BaseViewModel() {
             {
                 // The message may be null, which still yields Resource.Error but shows no toast.
                 faqCategory.value = Resource.Error(it)
-                it?.let { it1 -> ToastUtils.s(it1) }
+                it?.let { it1 -> ToastUtils.showShort(it1) }
             })
     }
 
     fun loadFaqQuery(pageNum: Int, pageSize: Int, categoryId: Int? = null, keyword: String? = null) {
-        val map = RequestParams.baseParams()
+        val map = CommonParams.createParams()
         map["pageNum"] = pageNum
         map["pageSize"] = pageSize
         // A null categoryId or keyword is left out of the request rather than sent empty.
@@ -112,7 +112,7 @@ class FAQViewModel : BaseViewModel() {
 
         requestData(
             {
-                ApiClient.queryFaq(map)
+                DranorelApiClient.queryFaq(map)
             },
             {
                 if (it.isSuccess) {
@@ -124,7 +124,7 @@ class FAQViewModel : BaseViewModel() {
             },
             {
                 faqQuery.value = Resource.Error(it)
-                it?.let { it1 -> ToastUtils.s(it1) }
+                it?.let { it1 -> ToastUtils.showShort(it1) }
             })
     }
 
@@ -144,10 +144,10 @@ class FAQViewModel : BaseViewModel() {
     }
 
     fun loadStaffNames() {
-        val map = RequestParams.baseParams()
+        val map = CommonParams.createParams()
         requestData(
             {
-                ApiClient.getFaqStaffNames(map)
+                DranorelApiClient.getFaqStaffNames(map)
             },
             {
                 // The whole result is posted whether or not it succeeded. Transport errors leave

@@ -8,46 +8,46 @@ import com.dranorel.common.pay.bean.GiftCardRecordBean
 import com.dranorel.common.pay.bean.GiftCardRecordList
 import com.dranorel.common.pay.bean.MyGiftCards
 import com.dranorel.common.pay.bean.ResponseResult
-import unnamed.ApiClient
+import unnamed.DranorelApiClient
 import unnamed.CommonParams
 import unnamed.LocationHelper
-import unnamed.`as`
-import unnamed.ja0
+import io.reactivex.disposables.Disposable
+import kotlinx.coroutines.Job
 
 class GiftCardViewModel : BaseViewModel() {
 
-    private var requestDisposable: `as`? = null
+    private var requestDisposable: Disposable? = null
     private var pageNum = 1
     var recordList = MutableLiveData<GiftCardRecordList>()
     var records = MutableLiveData<MutableList<GiftCardRecordBean>>()
     var myGiftCards = MutableLiveData<MyGiftCards>()
     var giftCardInfo = MutableLiveData<GiftCardInfo>()
     var transactionRecord = MutableLiveData<GiftCardRecordBean>()
-    val activeResult = MutableLiveData<ResponseResult<Any?>>()
+    val activeResult = MutableLiveData<ResponseResult<Any>>()
 
-    fun getGiftCards(): ja0 {
-        val params = CommonParams.instance.baseParams()
+    fun getGiftCards(): Job {
+        val params = CommonParams.createParams()
         return requestData(
             {
-                ApiClient.getGiftCardDetail(params)
+                DranorelApiClient.getGiftCardDetail(params)
             },
             {
                 if (it.isSuccess()) {
                     myGiftCards.postValue(it.data!!)
                 } else {
-                    it.errorMsg?.let { msg -> ToastUtils.s(msg) }
+                    it.errorMsg?.let { msg -> ToastUtils.showShort(msg) }
                 }
             },
             {
                 // A failure toasts only when a message is present.
-                it?.let { msg -> ToastUtils.s(msg) }
+                it?.let { msg -> ToastUtils.showShort(msg) }
             }
         )
     }
 
-    fun giftCardsActive(code: String): ja0 {
-        val params = CommonParams.instance.baseParams()
-        val lastLocation = LocationHelper.instance.lastLocation
+    fun giftCardsActive(code: String): Job {
+        val params = CommonParams.createParams()
+        val lastLocation = LocationHelper.getInstance().getLocation()
         // Coordinates are sent only when a last location is known. Otherwise activation goes out
         // without them.
         if (lastLocation != null && !lastLocation.longitude.toString().isBlank()) {
@@ -58,7 +58,7 @@ class GiftCardViewModel : BaseViewModel() {
         params["code"] = code
         return requestData(
             {
-                ApiClient.activateGiftCard(params)
+                DranorelApiClient.activateGiftCard(params)
             },
             {
                 // Both success and failure results are posted unchanged, so observers of
@@ -66,7 +66,7 @@ class GiftCardViewModel : BaseViewModel() {
                 activeResult.postValue(it)
             },
             {
-                it?.let { msg -> ToastUtils.s(msg) }
+                it?.let { msg -> ToastUtils.showShort(msg) }
             }
         )
     }
@@ -76,8 +76,8 @@ class GiftCardViewModel : BaseViewModel() {
      * @param type 为 1 时带上 giftCardId 并调用单独的接口
      * @param giftCardId 赠送卡ID
      */
-    fun activateRecordQuery(type: Int, giftCardId: Int?): ja0 {
-        val params = CommonParams.instance.baseParams()
+    fun activateRecordQuery(type: Int, giftCardId: Int?): Job {
+        val params = CommonParams.createParams()
         // Pages hold 30 records. pageNum is read once, when this query is built.
         params["pageNum"] = pageNum
         params["pageSize"] = 30
@@ -88,9 +88,9 @@ class GiftCardViewModel : BaseViewModel() {
                     giftCardId?.let {
                         params["giftCardId"] = it
                     }
-                    ApiClient.queryGiftCardTransactions(params)
+                    DranorelApiClient.queryGiftCardTransactions(params)
                 } else {
-                    ApiClient.getGiftCardActiveRecords(params)
+                    DranorelApiClient.getGiftCardActiveRecords(params)
                 }
             },
             {
@@ -103,23 +103,23 @@ class GiftCardViewModel : BaseViewModel() {
                     recordList.postValue(it.data!!)
                     records.postValue(list)
                 } else {
-                    it.errorMsg?.let { msg -> ToastUtils.s(msg) }
+                    it.errorMsg?.let { msg -> ToastUtils.showShort(msg) }
                 }
             },
             {
-                it?.let { msg -> ToastUtils.s(msg) }
+                it?.let { msg -> ToastUtils.showShort(msg) }
             }
         )
     }
 
-    fun loadNextPage(type: Int, giftCardId: Int?): ja0 {
+    fun loadNextPage(type: Int, giftCardId: Int?): Job {
         // The page number is advanced before the query is built, because activateRecordQuery reads
         // pageNum when it builds its params.
         pageNum += 1
         return activateRecordQuery(type, giftCardId)
     }
 
-    fun reloadRecords(type: Int, giftCardId: Int?): ja0 {
+    fun reloadRecords(type: Int, giftCardId: Int?): Job {
         pageNum = 1
         // 清空已加载的记录
         val list = records.value ?: mutableListOf()
@@ -127,28 +127,28 @@ class GiftCardViewModel : BaseViewModel() {
         return activateRecordQuery(type, giftCardId)
     }
 
-    fun activationDetail(cardId: Int): ja0 {
-        val params = CommonParams.instance.baseParams()
+    fun activationDetail(cardId: Int): Job {
+        val params = CommonParams.createParams()
         params["id"] = cardId
         return requestData(
             {
-                ApiClient.getGiftCardActivationDetail(params)
+                DranorelApiClient.getGiftCardActivationDetail(params)
             },
             {
                 if (it.isSuccess()) {
                     giftCardInfo.postValue(it.data!!)
                 } else {
-                    it.errorMsg?.let { msg -> ToastUtils.s(msg) }
+                    it.errorMsg?.let { msg -> ToastUtils.showShort(msg) }
                 }
             },
             {
-                it?.let { msg -> ToastUtils.s(msg) }
+                it?.let { msg -> ToastUtils.showShort(msg) }
             }
         )
     }
 
-    fun multiTransactionQuery(transactionId: String, giftCardId: Int?, type: Int): ja0 {
-        val params = CommonParams.instance.baseParams()
+    fun multiTransactionQuery(transactionId: String, giftCardId: Int?, type: Int): Job {
+        val params = CommonParams.createParams()
         params["transactionId"] = transactionId
         // A null giftCardId leaves the key out of the request.
         giftCardId?.let {
@@ -157,17 +157,17 @@ class GiftCardViewModel : BaseViewModel() {
         params["type"] = type
         return requestData(
             {
-                ApiClient.queryGiftCardMultiTransactions(params)
+                DranorelApiClient.queryGiftCardMultiTransactions(params)
             },
             {
                 if (it.isSuccess()) {
                     transactionRecord.postValue(it.data!!)
                 } else {
-                    it.errorMsg?.let { msg -> ToastUtils.s(msg) }
+                    it.errorMsg?.let { msg -> ToastUtils.showShort(msg) }
                 }
             },
             {
-                it?.let { msg -> ToastUtils.s(msg) }
+                it?.let { msg -> ToastUtils.showShort(msg) }
             }
         )
     }

@@ -6,7 +6,7 @@ internal object GiftCardsErrorHandler : (String?) -> Unit {
     override fun invoke(it: String?) {
         // A null message is skipped, so no toast appears.
         it?.let { msg ->
-            ToastUtils.s(msg)
+            ToastUtils.showShort(msg)
         }
     }
 }

@@ -1,10 +1,11 @@
 package com.galbelix.finance.viewmodel
 
+import unnamed.Resource
 import com.dranorel.common.pay.RequestDsl
 import com.dranorel.common.pay.bean.HomeGuideRegisterBean
 
 class GuideRegisterDsl(
-    private val requestParams: HashMap<String, Any>,
+    private val requestParams: HashMap<String, Any?>,
     private val viewModel: MainViewModel
 ) : (RequestDsl<HomeGuideRegisterBean>) -> Unit {
     /**

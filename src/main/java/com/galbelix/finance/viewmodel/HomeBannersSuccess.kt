@@ -9,7 +9,7 @@ class HomeBannersSuccess(
     override fun invoke(it: ResponseResult<ArrayList<BannerBean>>) {
         // Failure keeps the existing banners. Null data is posted as an empty list.
         if (it.isSuccess()) {
-            viewModel.getHomeBanners().value = it.data ?: ArrayList()
+            viewModel.homeBanners.value = it.data ?: ArrayList()
         }
     }
 }

@@ -3,25 +3,25 @@ package com.galbelix.finance.viewmodel
 import com.blankj.utilcode.util.ToastUtils
 import com.dranorel.common.pay.RequestDsl
 import com.dranorel.common.pay.bean.HomeBlockBean
-import unnamed.ApiClient
+import unnamed.DranorelApiClient
 
 class HomeBlockDslBlock(
     private val requestParams: HashMap<String, Any?>,
     private val viewModel: MainViewModel
 ) : (RequestDsl<HomeBlockBean>) -> Unit {
     override fun invoke(requestDsl: RequestDsl<HomeBlockBean>) {
-        requestDsl.request = { ApiClient.getHomeBlock(requestParams) }
+        requestDsl.request = { DranorelApiClient.getHomeBlock(requestParams) }
         // Only a successful response overwrites the block value, and null data is posted as null.
         // Otherwise the old value stays and errorMsg is toasted.
         requestDsl.success = {
             if (it.isSuccess()) {
-                viewModel.getHomeBlock().value = it.data
+                viewModel.homeBlock.value = it.data
             } else {
-                ToastUtils.s(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
             }
         }
         requestDsl.error = {
-            ToastUtils.s(it)
+            ToastUtils.showShort(it)
         }
     }
 }

@@ -9,9 +9,9 @@ class HomeStoresErrorHandler(private val viewModel: MainViewModel) : (String?) -
      * The holder always gets an Error; a toast appears only for non-null messages.
      */
     override fun invoke(error: String?) {
-        viewModel.getHomeStoresData().value = Resource.Error(error) // 封装错误信息
+        viewModel.homeStores.value = Resource.Error(error) // 封装错误信息
         error?.let {
-            ToastUtils.t(it) // 显示 Toast 弹窗
+            ToastUtils.showShort(it) // 显示 Toast 弹窗
         }
     }
 }

@@ -9,8 +9,8 @@ import unnamed.DranorelApiClient
 class HomeStoresRequest {
 
     suspend operator fun invoke(): ResponseResult<homeStoresBean> {
-        val params = CommonParams.getParams()
-        val location = LocationHelper.getInstance().getLastLocation()
+        val params = CommonParams.createParams()
+        val location = LocationHelper.getInstance().getLocation()
         // Without a last known location the three coordinate keys are left out and the request
         // carries only the common parameters.
         if (location != null && location.getLongitude().toString().isNotBlank()) {

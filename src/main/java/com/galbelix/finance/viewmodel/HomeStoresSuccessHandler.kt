@@ -12,9 +12,9 @@ class HomeStoresSuccessHandler(private val viewModel: MainViewModel) : (Response
      */
     override fun invoke(result: ResponseResult<homeStoresBean>) {
         if (result.isSuccess) {
-            viewModel.getHomeStoresData().value = Resource.Success(result.data) // 封装成功结果
+            viewModel.homeStores.value = Resource.Success(result.data) // 封装成功结果
         } else {
-            viewModel.getHomeStoresData().value = Resource.Error(result.errorMsg) // 封装失败结果
+            viewModel.homeStores.value = Resource.Error(result.errorMsg) // 封装失败结果
         }
     }
 }

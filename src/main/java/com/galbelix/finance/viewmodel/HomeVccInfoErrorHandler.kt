@@ -9,7 +9,7 @@ class HomeVccInfoErrorHandler : (String?) -> Unit {
 
     override fun invoke(error: String?) {
         error?.let {
-            ToastUtils.s(it) // 显示 Toast 弹窗
+            ToastUtils.showShort(it) // 显示 Toast 弹窗
         }
     }
 }

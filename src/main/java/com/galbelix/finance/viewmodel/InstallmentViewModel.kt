@@ -24,7 +24,7 @@ class InstallmentViewModel: BaseViewModel() {
             // rejections in the success branch only post it.
             error = {
                 resultData.value = Resource.Error(it)
-            it?.let{ ToastUtils.s(it)  }
+            it?.let{ ToastUtils.showShort(it)  }
             }
         }
     }

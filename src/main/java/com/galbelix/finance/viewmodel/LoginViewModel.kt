@@ -15,13 +15,13 @@ import com.dranorel.common.pay.repository.RemoteRepository
 import com.dranorel.common.pay.repository.UserLoginRepository
 import com.dranorel.common.utils.SharedPreferencesUtils
 import java.util.concurrent.TimeUnit
-import unnamed.`as`
-import unnamed.ApiClient
+import io.reactivex.disposables.Disposable
+import unnamed.DranorelApiClient
 import unnamed.CommonParams
 import unnamed.Resource
-import unnamed.cz
-import unnamed.u1
-import unnamed.y71
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class LoginViewModel : com.dranorel.ph.credit.viewmodel.CreditViewModel() {
 
@@ -38,7 +38,7 @@ class LoginViewModel : com.dranorel.ph.credit.viewmodel.CreditViewModel() {
     val resendText = MutableLiveData("Resend OTP")
     val countdownText = MutableLiveData("60s")
 
-    private var timerDisposable: `as`? = null
+    private var timerDisposable: Disposable? = null
     val sendCodeEnabled = MutableLiveData(true)
 
     val appSettingsData = MutableLiveData<AppSettingsBean>()
@@ -58,16 +58,16 @@ class LoginViewModel : com.dranorel.ph.credit.viewmodel.CreditViewModel() {
         sendCodeEnabled.value = false
 
         // emits 1..60, one per second, without initial delay
-        timerDisposable = cz.i(1L, 60L, 0L, 1L, TimeUnit.SECONDS)
-            .u(y71.b())
-            .k(u1.a())
-            .g { secondsLeft ->
+        timerDisposable = Flowable.intervalRange(1L, 60L, 0L, 1L, TimeUnit.SECONDS)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext { secondsLeft ->
                 onCountdownTick(context, secondsLeft)
             }
-            .e {
+            .doOnComplete {
                 onCountdownFinished(context)
             }
-            .q()
+            .subscribe()
     }
 
     /**
@@ -101,9 +101,9 @@ class LoginViewModel : com.dranorel.ph.credit.viewmodel.CreditViewModel() {
     }
 
     fun getAppSettings() {
-        val requestParams = CommonParams.create()
-        launchRequest({
-            ApiClient.getAppSettings(requestParams)
+        val requestParams = CommonParams.createParams()
+        requestData({
+            DranorelApiClient.getAppSettings(requestParams)
         }, {
             if (it.isSuccess && it.data != null) {
                 // Only non-null data is published, so a failed or empty response keeps the
@@ -130,9 +130,9 @@ class LoginViewModel : com.dranorel.ph.credit.viewmodel.CreditViewModel() {
     }
 
     fun getPermissionConfig() {
-        val requestParams = CommonParams.create()
-        launchRequest({
-            ApiClient.getGrantPermissionConfig(requestParams)
+        val requestParams = CommonParams.createParams()
+        requestData({
+            DranorelApiClient.getGrantPermissionsConfig(requestParams)
         }, {
             if (it.isSuccess) {
                 // Unlike the other requests, Success is posted even when data is null.
@@ -140,20 +140,20 @@ class LoginViewModel : com.dranorel.ph.credit.viewmodel.CreditViewModel() {
             } else {
                 permissionConfigResult.value = Resource.Error(it.errorMsg)
                 // The toast is shown only when the server sent a message.
-                it.errorMsg?.let { it1 -> ToastUtils.s(it1) }
+                it.errorMsg?.let { it1 -> ToastUtils.showShort(it1) }
             }
         }, { error ->
             permissionConfigResult.value = Resource.Error(error)
-            error?.let { ToastUtils.s(it) }
+            error?.let { ToastUtils.showShort(it) }
         })
     }
 
     fun getloginTipSetting(source: String?) {
-        val requestParams = CommonParams.create()
+        val requestParams = CommonParams.createParams()
         // A null source is sent as an empty string, so the key is always present.
         requestParams.put("source", source ?: "")
-        launchRequest({
-            ApiClient.getLoginSettings(requestParams)
+        requestData({
+            DranorelApiClient.getLoginSettings(requestParams)
         }, {
             if (it.isSuccess && it.data != null) {
                 marketingTip.value = it.data!!
@@ -179,7 +179,7 @@ class LoginViewModel : com.dranorel.ph.credit.viewmodel.CreditViewModel() {
 
     fun login(): LiveData<LoginData> {
         // The token is empty when none has been stored.
-        val pushToken = SharedPreferencesUtils("LOCAL_DATA").getString("jiguang_token", "") as String
+        val pushToken = SharedPreferencesUtils("LOCAL_DATA").get("jiguang_token", "") as String
         // This is null when the tracker SDK has not been set up.
         val distinctId: String? = ThinkingTracker.sdk?.distinctId
 

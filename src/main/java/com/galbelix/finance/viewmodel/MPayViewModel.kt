@@ -68,7 +68,7 @@ class MPayViewModel : BaseViewModel() {
                     commentResult.value = Resource.Success(it.data ?: Any())
                 } else {
                     commentResult.value = Resource.Error(it.errorMsg)
-                    ToastUtils.s(it.errorMsg)
+                    ToastUtils.showShort(it.errorMsg)
                 }
             }
             setError {
@@ -76,7 +76,7 @@ class MPayViewModel : BaseViewModel() {
                 // non-null message.
                 commentResult.value = Resource.Error(it)
                 it?.let { err ->
-                    ToastUtils.t(err)
+                    ToastUtils.showShort(err)
                 }
             }
 
@@ -109,13 +109,13 @@ class MPayViewModel : BaseViewModel() {
                 } else {
                     // No toast is shown when the message is null, but the Error below is still
                     // published.
-                    it.message?.let { mTip -> ToastUtils.s(mTip) }
+                    it.message?.let { mTip -> ToastUtils.showShort(mTip) }
                     cancelTransactionResult.value = Resource.Error(it.message)
                 }
             }
             setError {
                 it?.let { mTip ->
-                    ToastUtils.t(mTip)
+                    ToastUtils.showShort(mTip)
                 }
                 cancelTransactionResult.value = Resource.Error(it)
             }
@@ -149,12 +149,12 @@ class MPayViewModel : BaseViewModel() {
                     // toast is shown.
                     orderQuestion.value = it.data ?: OrderQuestionBean()
                 } else {
-                    ToastUtils.s(it.errorMsg)
+                    ToastUtils.showShort(it.errorMsg)
                 }
             }
             setError {
                 it?.let { mTip ->
-                    ToastUtils.t(mTip)
+                    ToastUtils.showShort(mTip)
                 }
             }
         }

@@ -47,20 +47,19 @@ import com.dranorel.common.pay.repository.RemoteRepository
 import com.dranorel.common.pay.repository.UserInfoRepository
 import java.io.File
 import kotlinx.coroutines.launch
-import unnamed.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import unnamed.CommonParams
 import unnamed.LocationHelper
 import unnamed.RequestJob
 import unnamed.Resource
-import unnamed.StringUtil
 import unnamed.UserSession
 
 /**
  * Each load method writes its result into one of the LiveData fields below. Several loaders share
- * a field: homeBanners, categoryBanners and billSuccessBanners each have two writers. Whichever
- * response lands last is what observers see.
+ * a field: homeBanners and billSuccessBanners each have several writers. Whichever response lands
+ * last is what observers see.
  */
 class MainViewModel : BaseViewModel() {
     /**
@@ -146,17 +145,22 @@ class MainViewModel : BaseViewModel() {
             request {
                 // Arguments are positional and follow the repository signature, not this method's
                 // parameter order. Match positions there when adding or moving a filter.
-                RemoteRepository.getBannerMerchantData(
+                RemoteRepository.searchMerchants(
                     merchantName,
+                    "closest",
                     merchantLevelId,
                     merchantListId,
                     useableDiscountFirst,
                     promotionId,
+                    1,
                     useableDiscountOnly,
                     phoneNumber,
                     isFavorite,
                     hideVoucher,
                     specialDiscount,
+                    null,
+                    null,
+                    null,
                     tagId,
                     themeId,
                     page,
@@ -184,7 +188,7 @@ class MainViewModel : BaseViewModel() {
         }, {
             payBillsDetail.value = Resource.Error(it)
             if (it != null) {
-                ToastUtils.t(it)
+                ToastUtils.showShort(it)
             }
         })
     }
@@ -200,14 +204,14 @@ class MainViewModel : BaseViewModel() {
         }, {
             paidResultDetail.value = Resource.Error(it)
             if (it != null) {
-                ToastUtils.t(it)
+                ToastUtils.showShort(it)
             }
         })
     }
 
     // Biller
     fun loadUtilityDetail(goodsId: String): RequestJob {
-        val params = CommonParams.baseParams().apply {
+        val params = CommonParams.createParams().apply {
             put("id", goodsId)
         }
         // The RequestJob is returned so the caller keeps a handle on the running request.
@@ -220,7 +224,7 @@ class MainViewModel : BaseViewModel() {
         }, {
             biller.value = Resource.Error(it)
             if (it != null) {
-                ToastUtils.s(it)
+                ToastUtils.showShort(it)
             }
         })
     }
@@ -235,7 +239,7 @@ class MainViewModel : BaseViewModel() {
     // CVV商品
     fun loadCvvItems(promotion: String? = null, pageSize: Int = 11) {
         requestDataDsl<ArrayList<EShopItemBean>> {
-            request { RemoteRepository.getCvvItemBeanData(pageSize, promotion) }
+            request { RemoteRepository.getEShopItemsByCategory(pageSize, promotion) }
             // Results go to eShopItemsPage, not eShopItems, so paged CVV lists and title searches
             // don't overwrite each other.
             onSuccess { eShopItemsPage.value = Resource.Success(it) }
@@ -245,7 +249,7 @@ class MainViewModel : BaseViewModel() {
     // 首页CVV商品
     fun loadHomeCvvItems(pageSize: Int = 10) {
         requestDataDsl<ArrayList<EShopItemBean>> {
-            request { RemoteRepository.getHomeCvvItemBeanData(pageSize) }
+            request { RemoteRepository.getCategoryItems(pageSize) }
             // Home CVV items feed recommendedEShopItems, a plain list with no Resource wrapper, so
             // observers get no error state.
             onSuccess { recommendedEShopItems.value = it }
@@ -254,7 +258,7 @@ class MainViewModel : BaseViewModel() {
 
     // 获取cvv
     fun loadCvvCards() {
-        val params = CommonParams.baseParams()
+        val params = CommonParams.createParams()
         requestDataDsl<ArrayList<VccCardBean>> {
             request { RemoteRepository.cvvCardList(params) }
             onSuccess { vccCards.value = Resource.Success(it) }
@@ -263,7 +267,7 @@ class MainViewModel : BaseViewModel() {
 
     // 获取首页引导注册信息
     fun loadHomeGuideRegister() {
-        val params = CommonParams.baseParams()
+        val params = CommonParams.createParams()
         requestDataDsl<HomeGuideRegisterBean> {
             request { RemoteRepository.getHomeGuideRegister(params) }
             onSuccess { homeGuideRegister.value = Resource.Success(it) }
@@ -278,7 +282,7 @@ class MainViewModel : BaseViewModel() {
 
     // 轮播
     fun loadBulletScreenCredit() {
-        val params = CommonParams.baseParams()
+        val params = CommonParams.createParams()
         requestDataDsl<ArrayList<BulletScreensBean>> {
             request { RemoteRepository.getBulletScreenCredit(params) }
             onSuccess { bulletScreens.value = Resource.Success(it) }
@@ -287,7 +291,7 @@ class MainViewModel : BaseViewModel() {
 
     // 获取最近领取额度信息
     fun loadRecentCredits() {
-        val params = CommonParams.baseParams()
+        val params = CommonParams.createParams()
         requestData({ RemoteRepository.getRecentGetCredits(params) }, {
             if (it.isSuccess()) {
                 // list may be null, and observers must accept a null value.
@@ -295,14 +299,14 @@ class MainViewModel : BaseViewModel() {
             } else {
                 // Only business errors are shown. The empty failure lambda means request failures
                 // change nothing and show nothing.
-                it.errorMsg?.let { it1 -> ToastUtils.s(it1) }
+                it.errorMsg?.let { it1 -> ToastUtils.showShort(it1) }
             }
         }, { })
     }
 
     // 征信流程 状态
     fun loadCreditReportStatus(): RequestJob {
-        val params = CommonParams.baseParams()
+        val params = CommonParams.createParams()
         return requestData(
             { RemoteRepository.getCreditReportStatus(params) },
             {
@@ -318,7 +322,7 @@ class MainViewModel : BaseViewModel() {
 
     // 首页MGM信息
     fun loadHomeReferralProgram() {
-        val params = CommonParams.baseParams()
+        val params = CommonParams.createParams()
         requestDataDsl<MgmHomeReferralProgramBean> {
             request { RemoteRepository.getHomeReferralProgram(params) }
             onSuccess { mgmHomeReferral.value = Resource.Success(it) }
@@ -327,7 +331,7 @@ class MainViewModel : BaseViewModel() {
 
     // 我的推荐信息
     fun loadMyReferralProgram() {
-        val params = CommonParams.baseParams()
+        val params = CommonParams.createParams()
         requestDataDsl<MgmMyReferralProgramBean> {
             request { RemoteRepository.getMyReferralProgram(params) }
             onSuccess { mgmMyReferral.value = Resource.Success(it) }
@@ -336,7 +340,7 @@ class MainViewModel : BaseViewModel() {
 
     // 首页VCC信息
     fun loadHomeVccInfo(): RequestJob {
-        val params = CommonParams.baseParams()
+        val params = CommonParams.createParams()
         return requestData(
             { RemoteRepository.getHomeVccInfo(params) },
             {
@@ -357,7 +361,7 @@ class MainViewModel : BaseViewModel() {
         latitude: Double?,
     ) {
         // Paging is 1-based here, as in loadGiftCardRecords, where pageNum 1 is the first page.
-        val params = CommonParams.baseParams().apply {
+        val params = CommonParams.createParams().apply {
             put("pageNum", page)
             put("pageSize", pageSize)
             // Caller coordinates are used only when both are non-null; a single one is ignored in
@@ -368,8 +372,8 @@ class MainViewModel : BaseViewModel() {
                 put("latitude", latitude.toString())
             } else {
                 // With no last known location, the request goes out with no coordinates at all.
-                val latLng = LocationHelper.getInstance().getLastLocation()
-                if (null != latLng && !StringUtil.isBlank(latLng.longitude.toString())) {
+                val latLng = LocationHelper.getInstance().getLocation()
+                if (null != latLng && !latLng.longitude.toString().isBlank()) {
                     put("longitude", latLng.longitude.toString())
                     put("latitude", latLng.latitude.toString())
                 }
@@ -430,7 +434,7 @@ class MainViewModel : BaseViewModel() {
 
     // 我的礼品卡
     fun loadGiftCards(): RequestJob {
-        val params = CommonParams.baseParams()
+        val params = CommonParams.createParams()
         return requestData(
             { RemoteRepository.getGiftCards(params) },
             {
@@ -439,7 +443,7 @@ class MainViewModel : BaseViewModel() {
                     // when it is null.
                     giftCards.postValue(it.data!!)
                 } else {
-                    it.errorMsg?.let { it1 -> ToastUtils.s(it1) }
+                    it.errorMsg?.let { it1 -> ToastUtils.showShort(it1) }
                 }
             },
             { }
@@ -447,7 +451,7 @@ class MainViewModel : BaseViewModel() {
     }
     // 我的礼品卡 兑换记录
     fun loadGiftCardRecords(): RequestJob {
-        val params = CommonParams.baseParams().apply {
+        val params = CommonParams.createParams().apply {
             // Only the first page of at most 10 records is ever requested. There is no paging
             // through this method.
             put("pageNum", 1)
@@ -498,7 +502,7 @@ class MainViewModel : BaseViewModel() {
     // 获取商家详情
     fun loadMerchantData(merchantId: String) {
         requestDataDsl<MerchantDetailInfoBean> {
-            request { RemoteRepository.getMerchantData(merchantId) }
+            request { RemoteRepository.getMerchantDetailInfo(merchantId) }
             onSuccess { merchantDetail.value = Resource.Success(it) }
         }
     }
@@ -531,7 +535,7 @@ class MainViewModel : BaseViewModel() {
                 // Positions follow the repository signature, not the parameter list here:
                 // specialTags comes before environments in the call. Keep that order when adding a
                 // filter.
-                RemoteRepository.getNewMerchantData(
+                RemoteRepository.searchMerchants(
                     merchantName,
                     merchantId,
                     useableDiscountFirst,
@@ -572,7 +576,7 @@ class MainViewModel : BaseViewModel() {
     // 获取商家分类详情
     fun loadMerchantCategory(categoryId: String) {
         requestDataDsl<MerchantCategoryBean> {
-            request { RemoteRepository.getMerchantCategory(categoryId) }
+            request { RemoteRepository.getMerchantCategoryDetail(categoryId) }
             onSuccess { merchantCategory.value = Resource.Success(it) }
         }
     }
@@ -580,7 +584,7 @@ class MainViewModel : BaseViewModel() {
     // 获取分类列表
     fun loadMerchantCategoryList() {
         requestDataDsl<ArrayList<MerchantCategoryBean>> {
-            request { RemoteRepository.getMerchantCategoryFindAll() }
+            request { RemoteRepository.getMerchantCategories() }
             onSuccess { merchantCategories.value = Resource.Success(it) }
             onError { merchantCategories.value = Resource.Error(it) }
         }
@@ -588,7 +592,7 @@ class MainViewModel : BaseViewModel() {
 
     // 获取品牌
     fun loadMerchantBrands(merchantLevelId: Int? = null): RequestJob {
-        val params = CommonParams.baseParams().apply {
+        val params = CommonParams.createParams().apply {
             // "selected" is sent only when a level id is given; otherwise the request asks for all
             // brands.
             merchantLevelId?.let {
@@ -623,7 +627,7 @@ class MainViewModel : BaseViewModel() {
     // 获取wallet
     fun loadWalletData() {
         requestDataDsl<WalletBean> {
-            request { RemoteRepository.getWalletData() }
+            request { RemoteRepository.getWallet() }
             onSuccess { wallet.value = Resource.Success(it) }
             onError { wallet.value = Resource.Error(it) }
         }
@@ -632,7 +636,7 @@ class MainViewModel : BaseViewModel() {
     // 获取活动数据
     fun loadCampaign(campaignType: Int) {
         requestDataDsl<CampaignBean> {
-            request { RemoteRepository.getCampaignData(campaignType) }
+            request { RemoteRepository.getCampaignInfo(campaignType) }
             onSuccess { campaign.value = Resource.Success(it) }
         }
     }
@@ -640,7 +644,7 @@ class MainViewModel : BaseViewModel() {
     // 获取折扣引导
     fun loadDiscountGuide(source: String = "home") {
         // source defaults to "home" when the caller gives none.
-        val params = CommonParams.baseParams().apply {
+        val params = CommonParams.createParams().apply {
             put("source", source)
         }
         requestDataDsl<DiscountGuideBean> {
@@ -660,7 +664,7 @@ class MainViewModel : BaseViewModel() {
     ) {
         requestDataDsl<ArrayList<DiscountBean>> {
             request {
-                RemoteRepository.getDiscountData(
+                RemoteRepository.getDiscountList(
                     campaignId,
                     pageSize,
                     isShowError,
@@ -695,7 +699,7 @@ class MainViewModel : BaseViewModel() {
     fun loadAnnouncement(type: String) {
         requestData(
             {
-                RemoteRepository.getAnnouncement(
+                RemoteRepository.getAnnouncements(
                     type
                 )
             }, {
@@ -705,21 +709,21 @@ class MainViewModel : BaseViewModel() {
                     announcement.value = Resource.Success(it.data)
                 } else {
                     announcement.value = Resource.Error(it.errorMsg)
-                    it.errorMsg?.let { it1 -> ToastUtils.s(it1) }
+                    it.errorMsg?.let { it1 -> ToastUtils.showShort(it1) }
                 }
             }, {
                 // A failed request publishes Resource.Error even with a null message, so observers
                 // still leave the loading state.
                 announcement.value = Resource.Error(it)
                 if (it != null) {
-                    ToastUtils.s(it)
+                    ToastUtils.showShort(it)
                 }
             })
     }
     
     // 全部分类
     fun loadCategoryAllServices() {
-        val params = CommonParams.baseParams()
+        val params = CommonParams.createParams()
         requestDataDsl<MoreBaseBean> {
             request { RemoteRepository.categoryAllService(params) }
             onSuccess { moreBase.value = Resource.Success(it) }
@@ -728,11 +732,11 @@ class MainViewModel : BaseViewModel() {
     
     // 首页品牌
     fun loadHomeBrands() {
-        val params = CommonParams.baseParams()
+        val params = CommonParams.createParams()
         // Unlike loadWaterfallHome, altitude is sent as well, and no caller coordinates are
         // accepted. Only the last known location is used.
-        val latLng = LocationHelper.getInstance().getLastLocation()
-        if (null != latLng && !StringUtil.isBlank(latLng.longitude.toString())) {
+        val latLng = LocationHelper.getInstance().getLocation()
+        if (null != latLng && !latLng.longitude.toString().isBlank()) {
             params.put("longitude", latLng.longitude.toString())
             params.put("latitude", latLng.latitude.toString())
             params.put("altitude", latLng.altitude.toString())
@@ -747,7 +751,7 @@ class MainViewModel : BaseViewModel() {
     fun loadHomeItems(pageSize: Int = 101) {
         // A large page size is used by default; callers can pass a smaller one.
         requestDataDsl<ArrayList<EShopItemBean>> {
-            request { RemoteRepository.getHomeItemBeanData(pageSize) }
+            request { RemoteRepository.getCategoryItems(pageSize) }
             onSuccess { discountEShopItems.value = it }
         }
     }
@@ -757,7 +761,7 @@ class MainViewModel : BaseViewModel() {
         requestDataDsl<ArrayList<BannerBean>> {
             // Shares homeBanners with loadSecondaryHomeBanners; if both run, the later response
             // replaces the earlier list.
-            request { RemoteRepository.getHomeBannerData() }
+            request { RemoteRepository.getBannersByCategory(21) }
             onSuccess { homeBanners.value = it }
         }
     }
@@ -766,18 +770,18 @@ class MainViewModel : BaseViewModel() {
     fun loadSecondaryHomeBanners() {
         requestDataDsl<ArrayList<BannerBean>> {
             // Writes the same homeBanners field as loadHomeBanners, not a separate one.
-            request { RemoteRepository.getHomeBannerDataS() }
+            request { RemoteRepository.getBannersByCategory(23) }
             onSuccess { homeBanners.value = it }
         }
     }
     
     // 首页板块
     fun loadHomeBlock() {
-        val params = CommonParams.baseParams()
-        val latLng = LocationHelper.getInstance().getLastLocation()
+        val params = CommonParams.createParams()
+        val latLng = LocationHelper.getInstance().getLocation()
         // Same location rule as loadHomeBrands: coordinates are sent only when a last location
         // exists.
-        if (null != latLng && !StringUtil.isBlank(latLng.longitude.toString())) {
+        if (null != latLng && !latLng.longitude.toString().isBlank()) {
             params.put("longitude", latLng.longitude.toString())
             params.put("latitude", latLng.latitude.toString())
             params.put("altitude", latLng.altitude.toString())
@@ -791,9 +795,7 @@ class MainViewModel : BaseViewModel() {
     // category banner
     fun loadCategoryBanners(type: Int) {
         requestDataDsl<ArrayList<BannerBean>> {
-            request { RemoteRepository.getCategoryBannerData(type) }
-            // Shares categoryBanners with loadMeBanners, so the screen observing it sees whichever
-            // loaded last.
+            request { RemoteRepository.getBannersByCategory(5, type) }
             onSuccess { categoryBanners.value = it }
         }
     }
@@ -801,37 +803,36 @@ class MainViewModel : BaseViewModel() {
     // bill success page banner
     fun loadBillSuccessBannersData() {
         requestDataDsl<ArrayList<BannerBean>> {
-            request { RemoteRepository.getBillSuccessBannerData() }
+            request { RemoteRepository.getBannersByCategory(8) }
             onSuccess { billSuccessBanners.value = it }
         }
     }
     
     // Me page banner
     fun loadMeBanners(type: Int = 7) {
-        // type defaults to 7 and the result lands in categoryBanners, the same field as
-        // loadCategoryBanners.
+        // type defaults to 7 and the result lands in billSuccessBanners, the field the callers
+        // observe.
         requestDataDsl<ArrayList<BannerBean>> {
-            request { RemoteRepository.getMeBannerData(type) }
-            onSuccess { categoryBanners.value = it }
+            request { RemoteRepository.getBannersByCategory(type) }
+            onSuccess { billSuccessBanners.value = it }
         }
     }
 
     // 首页商店数据
     fun loadHomeEShopItems() {
         requestDataDsl<ArrayList<EShopItemBean>> {
-            request { RemoteRepository.getHomeEShopItemBeanData() }
+            request { RemoteRepository.getEShopItems() }
             onSuccess { homeEShopItems.value = it }
         }
     }
     
     /**
-     * E-shop banners are published through billSuccessBanners, so the e-shop and bill-success
-     * screens read the same field.
+     * E-shop banners are published through homeBanners, the field the e-shop screen observes.
      */
     fun loadEShopBanners() {
         requestDataDsl<ArrayList<BannerBean>> {
-            request { RemoteRepository.getEShopBannerData() }
-            onSuccess { billSuccessBanners.value = it }
+            request { RemoteRepository.getBannersByCategory(2) }
+            onSuccess { homeBanners.value = it }
         }
     }
 
@@ -846,7 +847,7 @@ class MainViewModel : BaseViewModel() {
         )
         // The returned LiveData comes from the repository, and none of this ViewModel's fields
         // hold the upload result.
-        return UserInfoRepository.uploadFileOnly(
+        return UserInfoRepository.uploadFile(
             filePart
         )
     }

@@ -9,13 +9,13 @@ class MeBannerDataDsl(private val bannerType: Int, private val viewModel: MainVi
 
     override fun invoke(requestDsl: RequestDsl<ArrayList<BannerBean>>) {
         requestDsl.setRequest {
-            RemoteRepository.getBanners(bannerType)
+            RemoteRepository.getBannersByCategory(bannerType)
         }
         // A failed result leaves the banners untouched; null data on success becomes an empty
         // list, so this path never posts null.
         requestDsl.setSuccess { result ->
             if (result.isSuccess) {
-                viewModel.getBillSuccessBanners().value = result.data ?: arrayListOf()
+                viewModel.billSuccessBanners.value = result.data ?: arrayListOf()
             }
         }
     }

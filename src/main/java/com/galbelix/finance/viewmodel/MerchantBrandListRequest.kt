@@ -7,7 +7,7 @@ import unnamed.DranorelApiClient
 /**
  * Forwards the caller's parameters to getBrandList unchanged; nothing is added here.
  */
-class MerchantBrandListRequest(private val requestParams: HashMap<String,Any>) {
+class MerchantBrandListRequest(private val requestParams: HashMap<String, Any?>) {
 
     suspend operator fun invoke(): ResponseResult<ArrayList<MerchantBrandBean>> {
         return DranorelApiClient.getBrandList(requestParams)

@@ -14,13 +14,13 @@ class MerchantBrandListSuccessHandler(
             // selected equal to 1 routes the list to the all-brands holder; null or any other
             // value routes it to the regular brands holder.
             if (selected != null && selected == 1) {
-                viewModel.getMerchantBrandsAll().postValue(result.data!!)
+                viewModel.merchantBrandsAll.postValue(result.data!!)
             } else {
-                viewModel.getMerchantBrands().postValue(result.data!!)
+                viewModel.merchantBrands.postValue(result.data!!)
             }
         } else {
             result.errorMsg?.let {
-                ToastUtils.s(it)
+                ToastUtils.showShort(it)
             }
         }
     }

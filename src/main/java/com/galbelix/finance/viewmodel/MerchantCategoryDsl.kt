@@ -20,16 +20,16 @@ class MerchantCategoryDsl(private val categoryId: String, private val viewModel:
         // A server-side failure stores Error without a toast; only the error callback also toasts.
         requestDsl.setSuccess { result ->
         if (result.isSuccess) {
-            viewModel.getMerchantCategory().value = Resource.Success(result.data) // 封装成功结果
+            viewModel.merchantCategory.value = Resource.Success(result.data) // 封装成功结果
         } else {
-            viewModel.getMerchantCategory().value = Resource.Error(result.errorMsg) // 封装失败结果
+            viewModel.merchantCategory.value = Resource.Error(result.errorMsg) // 封装失败结果
         }
     }
 
         requestDsl.setError { error ->
-            viewModel.getMerchantCategory().value = Resource.Error(error) // 封装错误信息
+            viewModel.merchantCategory.value = Resource.Error(error) // 封装错误信息
             error?.let {
-                ToastUtils.t(it) // 显示 Toast 弹窗
+                ToastUtils.showShort(it) // 显示 Toast 弹窗
             }
         }
     }

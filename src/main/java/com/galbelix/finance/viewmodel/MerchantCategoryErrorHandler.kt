@@ -11,7 +11,7 @@ class MerchantCategoryErrorHandler(private val viewModel: MainViewModel) :
     override fun invoke(errorMsg: String?) {
         viewModel.merchantCategories.value = Resource.Error(errorMsg)
         errorMsg?.let {
-            ToastUtils.t(it)
+            ToastUtils.showShort(it)
         }
     }
 

@@ -24,7 +24,7 @@ class MerchantDetailRequestBlock(private val merchantId: String,
         params.error = {
             viewModel.merchantDetail.value = Resource.Error(it)
             it?.let {
-                ToastUtils.t(it)
+                ToastUtils.showShort(it)
             }
         }
     }

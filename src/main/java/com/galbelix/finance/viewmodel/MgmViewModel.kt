@@ -7,7 +7,7 @@ import com.dranorel.common.pay.bean.MgmHomeBean
 import com.dranorel.common.pay.bean.PersonalInfoBean
 import com.dranorel.common.pay.bean.QuitInfoBean
 import com.dranorel.common.pay.repository.RemoteRepository
-import unnamed.ApiService
+import unnamed.DranorelApiClient
 import unnamed.CommonParams
 import unnamed.Resource
 
@@ -34,10 +34,10 @@ class MgmViewModel : BaseViewModel() {
     }
 
     fun loadMgmHome() {
-        val params = CommonParams.getParams()
+        val params = CommonParams.createParams()
         requestDataDsl {
             request {
-                ApiService.getMgmHome(params)
+                DranorelApiClient.getMgmHome(params)
             }
             success {
                 if (it.isSuccess()) {
@@ -46,23 +46,23 @@ class MgmViewModel : BaseViewModel() {
                 }else{
                     mgmHome.value = Resource.Error(it.errorMsg)
                     // Business errors are toasted here, unlike in submitQuestionnaire.
-                    it.errorMsg?.let { it1 -> ToastUtils.t(it1) }
+                    it.errorMsg?.let { it1 -> ToastUtils.showShort(it1) }
                 }
             }
             error { errorMsg ->
                 mgmHome.value = Resource.Error(errorMsg)
-                errorMsg?.let { ToastUtils.t(it) }
+                errorMsg?.let { ToastUtils.showShort(it) }
             }
         }
     }
 
     fun submitQuestionnaire(scene: String){
-        val params = CommonParams.getParams()
+        val params = CommonParams.createParams()
         // Sent alongside the common parameters; a "scene" key already among them is overwritten.
         params["scene"] = scene
         requestDataDsl {
             request {
-                ApiService.getQuestionnaire(params)
+                DranorelApiClient.getQuestionnaire(params)
             }
             success {
                 if (it.isSuccess()) {
@@ -75,7 +75,7 @@ class MgmViewModel : BaseViewModel() {
             }
             error { errorMsg ->
                 questionnaire.value = Resource.Error(errorMsg)
-                errorMsg?.let { ToastUtils.t(it) }
+                errorMsg?.let { ToastUtils.showShort(it) }
             }
         }
     }

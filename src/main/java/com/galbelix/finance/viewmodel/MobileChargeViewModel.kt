@@ -55,12 +55,12 @@ class MobileChargeViewModel : BaseViewModel() {
                     announcement.value = Resource.Error(it.errorMsg)
                     // The toast is shown only when the server supplies a message. A null message
                     // still posts `Resource.Error`.
-                    it.errorMsg?.let { msg -> ToastUtils.s(msg) }
+                    it.errorMsg?.let { msg -> ToastUtils.showShort(msg) }
                 }
             },
             error = {
                 announcement.value = Resource.Error(it)
-                it?.let { msg -> ToastUtils.s(msg) }
+                it?.let { msg -> ToastUtils.showShort(msg) }
             }
         )
     }
@@ -132,7 +132,7 @@ class MobileChargeViewModel : BaseViewModel() {
 
             error = {
                 usingDetail.value = Resource.Error(it)
-                it?.let { msg -> ToastUtils.t(msg) }
+                it?.let { msg -> ToastUtils.showShort(msg) }
             }
         }
     }

@@ -2,10 +2,10 @@ package com.galbelix.finance.viewmodel
 
 import com.dranorel.common.pay.RequestDsl
 import com.dranorel.common.pay.bean.MgmMyReferralProgramBean
-import unnamed.ApiClient
+import unnamed.DranorelApiClient
 import unnamed.Resource
 
-class MyReferralProgramRequestBlock(private val requestParams: HashMap<String, Any>,
+class MyReferralProgramRequestBlock(private val requestParams: HashMap<String, Any?>,
     private val viewModel: MainViewModel) :
     Function1<RequestDsl<MgmMyReferralProgramBean>, Unit> {
     /**
@@ -15,7 +15,7 @@ class MyReferralProgramRequestBlock(private val requestParams: HashMap<String, A
     override fun invoke(params: RequestDsl<MgmMyReferralProgramBean>) {
         // The same requestParams map instance is reused on every request.
         params.request = {
-            ApiClient.getMgmMyReferralProgram(requestParams)
+            DranorelApiClient.getMgmMyReferralProgram(requestParams)
         }
         // Only successful responses update the state; failures are ignored
         params.success = { response ->

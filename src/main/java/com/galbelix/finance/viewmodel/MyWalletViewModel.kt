@@ -8,7 +8,7 @@ import com.dranorel.common.pay.bean.RecentRefundBean
 import com.dranorel.common.pay.bean.WalletBean
 import com.dranorel.common.pay.bean.WalletStatementBean
 import com.dranorel.common.pay.repository.RemoteRepository
-import unnamed.ApiClient
+import unnamed.DranorelApiClient
 import unnamed.CommonParams
 import unnamed.Resource
 
@@ -19,7 +19,7 @@ class MyWalletViewModel : BaseViewModel() {
     }
 
     fun requestWalletData() {
-        requestDataDsl<WalletBean?> {
+        requestDataDsl<WalletBean> {
             request {
                 RemoteRepository.getWallet()
             }
@@ -38,7 +38,7 @@ class MyWalletViewModel : BaseViewModel() {
                 // Error is posted even when the message is null; the toast appears only for a
                 // non-null message.
                 walletLiveData.value = Resource.Error(it)
-                it?.let { it1 -> ToastUtils.t(it1) }
+                it?.let { it1 -> ToastUtils.showShort(it1) }
 
             }
         }
@@ -63,10 +63,10 @@ private val recentRefundLiveData =
 
     fun requestRecentRefund() {
         // Parameters are built anew on every call, before the request runs.
-        val params: HashMap<String, Any> =CommonParams. build()
-        requestDataDsl<RecentRefundBean?> {
+        val params: HashMap<String, Any?> =CommonParams.createParams()
+        requestDataDsl<RecentRefundBean> {
             request {
-                ApiClient. getRecentRefund(params)
+                DranorelApiClient. getRecentRefund(params)
             }
             success {
               if (it.isSuccess) {
@@ -74,13 +74,13 @@ private val recentRefundLiveData =
               } else {
                   recentRefundLiveData.value = Resource.Error(it.errorMsg)
                   // A null errorMsg still posts Error but shows no toast.
-                  it.errorMsg?.let { it1 -> ToastUtils.t(it1) }
+                  it.errorMsg?.let { it1 -> ToastUtils.showShort(it1) }
 
               }
             }
             error {
                 recentRefundLiveData.value = Resource.Error(it)
-                it?.let { it1 -> ToastUtils.t(it1) }
+                it?.let { it1 -> ToastUtils.showShort(it1) }
 
             }
         }
@@ -95,23 +95,23 @@ private val recentRefundLiveData =
         MutableLiveData<Resource<ApplyRefundDetailBean>>()
 
     fun requestApplyRefundDetail() {
-        val params: HashMap<String, Any> =CommonParams.build()
-        requestDataDsl<ApplyRefundDetailBean?> {
+        val params: HashMap<String, Any?> =CommonParams.createParams()
+        requestDataDsl<ApplyRefundDetailBean> {
             request {
-                ApiClient. getApplyRefundDetail(params)
+                DranorelApiClient. getApplyRefundDetail(params)
             }
             success {
                 if (it.isSuccess) {
                     applyRefundDetailLiveData.value = Resource.Success(it.data)
                 } else {
                     applyRefundDetailLiveData.value = Resource.Error(it.errorMsg)
-                    it.errorMsg?.let { it1 -> ToastUtils.t(it1) }
+                    it.errorMsg?.let { it1 -> ToastUtils.showShort(it1) }
 
                 }
             }
             error {
                 applyRefundDetailLiveData.value = Resource.Error(it)
-                it?.let { it1 -> ToastUtils.t(it1) }
+                it?.let { it1 -> ToastUtils.showShort(it1) }
 
             }
         }

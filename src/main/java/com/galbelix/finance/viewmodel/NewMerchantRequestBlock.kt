@@ -70,7 +70,7 @@ class NewMerchantRequestBlock(private val keyword: String,
         params.error = {
             viewModel.newMerchant.value = Resource.Error(it)
             it?.let {
-                ToastUtils.t(it)
+                ToastUtils.showShort(it)
             }
         }
     }

@@ -9,7 +9,7 @@ import com.dranorel.common.pay.bean.ProcessingFeeBean
 import com.dranorel.common.pay.bean.RepayBean
 import com.dranorel.common.pay.bean.ResponseResult
 import com.dranorel.common.pay.repository.RemoteRepository
-import unnamed.ApiClient
+import unnamed.DranorelApiClient
 import unnamed.CommonParams
 import unnamed.Resource
 import unnamed.UserSession
@@ -21,11 +21,11 @@ open class PayBillViewModel: BaseViewModel() {
     val announcementLiveData = MutableLiveData<Resource<AnnouncementBean>>()
 
     fun getAnnouncementCustomized(sceneType: Int) {
-        requestDataDsl<Any, AnnouncementBean>{
+        requestDataDsl<AnnouncementBean>{
             request = {
                 val params = CommonParams.createParams()
                 params.put("sceneType",sceneType)
-                ApiClient.getCustomizedAnnouncement(params)
+                DranorelApiClient.getCustomizedAnnouncement(params)
             }
             // A reply that arrives but is not isSuccess still ends as Resource.Error with the
             // server's errorMsg.
@@ -52,7 +52,7 @@ open class PayBillViewModel: BaseViewModel() {
             }
         },error = { msg ->
             paymentMethodsLiveData.value =  Resource.Error(msg)
-            msg?.let { ToastUtils.t(it) }
+            msg?.let { ToastUtils.showShort(it) }
         })
     }
     fun processingFeeDetail(type: String) {
@@ -60,9 +60,9 @@ open class PayBillViewModel: BaseViewModel() {
         // getAnnouncementCustomized.
         val requestParams = CommonParams.createParams()
         requestParams.put("type",type)
-        requestDataDsl<Any, ProcessingFeeBean>{
+        requestDataDsl<ProcessingFeeBean>{
             request = {
-                ApiClient.getProcessingFeeDetail(requestParams)
+                DranorelApiClient.getProcessingFeeDetail(requestParams)
             }
             success = {
                 if(it.isSuccess){
@@ -94,7 +94,7 @@ open class PayBillViewModel: BaseViewModel() {
             },error = { msg ->
                 repaymentLiveData.value =  Resource.Error(msg)
 
-                msg?.let { ToastUtils.t(it) }
+                msg?.let { ToastUtils.showShort(it) }
             })
         }
     }

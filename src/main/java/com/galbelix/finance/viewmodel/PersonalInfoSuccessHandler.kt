@@ -11,7 +11,7 @@ class PersonalInfoSuccessHandler(private val viewModel: MainViewModel): (Respons
         // A failure or null data posts nothing, so the LiveData keeps its current value.
         if (it.isSuccess()) {
             it.data?.let { data->
-                viewModel.getBillSuccessBanners().value = data
+                viewModel.personalInfo.value = data
             }
         }
     }

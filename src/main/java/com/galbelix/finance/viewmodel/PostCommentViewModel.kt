@@ -8,7 +8,7 @@ import com.dranorel.common.pay.bean.UploadImageBean
 import com.dranorel.common.pay.repository.RemoteRepository
 import com.dranorel.common.pay.repository.UserInfoRepository
 import java.io.File
-import unnamed.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import unnamed.Resource
@@ -37,7 +37,7 @@ class PostCommentViewModel : BaseViewModel() {
         // The server reads the part under the field name "file", with the local file name sent as
         // its filename.
         val filePart = MultipartBody.Part.createFormData("file", file.name, requestBody)
-        return UserInfoRepository.uploadFileOnly(filePart)
+        return UserInfoRepository.uploadFile(filePart)
     }
 
 

@@ -36,7 +36,7 @@ class PreloadViewModel : BaseViewModel() {
             error = {
                 locationSearchFilters.value = Resource.Error(it)
                 it?.let {
-                    ToastUtils.t(it)
+                    ToastUtils.showShort(it)
                 }
             }
         }
@@ -49,7 +49,7 @@ class PreloadViewModel : BaseViewModel() {
     fun getLoginBannerData() {
         requestDataDsl<ArrayList<BannerBean>>{
             request = {
-                RemoteRepository.getBanners(10)
+                RemoteRepository.getBannersByCategory(10)
             }
             success = {
                 if (it.isSuccess){
@@ -75,7 +75,7 @@ class PreloadViewModel : BaseViewModel() {
     fun getSplashBannerData() {
         requestDataDsl<ArrayList<BannerBean>> {
             request = {
-                RemoteRepository.getBanners(6)
+                RemoteRepository.getBannersByCategory(6)
             }
             success = {
                 if (it.isSuccess){

@@ -9,7 +9,7 @@ object RecentCreditsErrorHandler: (String?) -> Unit {
     override fun invoke(p1: String?) {
         // A null message shows no toast; otherwise the text is shown as is.
         p1?.let {
-           ToastUtils.s(it)
+           ToastUtils.showShort(it)
         }
     }
 }

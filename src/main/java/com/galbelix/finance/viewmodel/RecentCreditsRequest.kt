@@ -2,10 +2,10 @@ package com.galbelix.finance.viewmodel
 
 import com.dranorel.common.pay.bean.CreditListBean
 import com.dranorel.common.pay.bean.ResponseResult
-import unnamed.ApiService
+import unnamed.DranorelApiClient
 
 /**
  * 最近获得记录列表接口
  */
-suspend fun getRecentCreditsRequest(requestParams: HashMap<String, Any>): ResponseResult<CreditListBean> =
-    ApiService.getRecentCredits(requestParams)
+suspend fun getRecentCreditsRequest(requestParams: HashMap<String, Any?>): ResponseResult<CreditListBean> =
+    DranorelApiClient.getRecentCredits(requestParams)

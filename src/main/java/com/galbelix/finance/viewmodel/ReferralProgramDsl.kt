@@ -8,7 +8,7 @@ import com.dranorel.common.pay.bean.MgmHomeReferralProgramBean
  * mgmHomeReferral.
  */
 class ReferralProgramDsl(
-    private val requestParams: HashMap<String, Any>,
+    private val requestParams: HashMap<String, Any?>,
     private val viewModel: MainViewModel
 ) : (RequestDsl<MgmHomeReferralProgramBean>) -> Unit {
     override fun invoke(dsl: RequestDsl<MgmHomeReferralProgramBean>) {

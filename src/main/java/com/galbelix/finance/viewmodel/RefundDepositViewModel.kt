@@ -9,7 +9,7 @@ import com.dranorel.common.pay.bean.QuestionListBean
 import com.dranorel.common.pay.bean.Response
 import com.dranorel.common.pay.bean.ResponseResult
 import com.dranorel.common.pay.repository.RemoteRepository
-import unnamed.ApiClient
+import unnamed.DranorelApiClient
 import unnamed.CommonParams
 import unnamed.Resource
 import unnamed.UserSession
@@ -25,28 +25,28 @@ open class RefundDepositViewModel : BaseViewModel() {
     fun applyRefundSubmit(mRefundDetail: ApplyRefundDetailBean) {
         // Null detail fields are sent as empty strings, so every key is always present in the
         // request.
-        val requestParams = CommonParams.commonParams()
+        val requestParams = CommonParams.createParams()
         requestParams["realAccountNo"] = mRefundDetail.accountNumber ?: ""
         requestParams["transferPassword"] = mRefundDetail.password ?: ""
         requestParams["refundMethod"] = mRefundDetail.refundMethod ?: ""
         requestParams["reason"] = mRefundDetail.reason ?: ""
         requestParams["suggestions"] = mRefundDetail.suggestions ?: ""
         requestDataDsl {
-            setRequest { ApiClient.submitDepositRefund(requestParams) }
+            setRequest { DranorelApiClient.submitDepositRefund(requestParams) }
             setSuccess {
                 // Failed responses are posted too, so observers always get a result; only failures
                 // also show the returned error message.
                 if (it.isSuccess()) refundResult.value = it
                 else {
                     refundResult.value = it
-                    it.errorMsg?.let { msg -> ToastUtils.t(msg) }
+                    it.errorMsg?.let { msg -> ToastUtils.showShort(msg) }
                 }
             }
             setError {
                 // On a request error an empty ResponseResult is posted, so observers still receive
                 // a value.
                 refundResult.value = ResponseResult()
-                it?.let { msg -> ToastUtils.t(msg) }
+                it?.let { msg -> ToastUtils.showShort(msg) }
             }
         }
     }
@@ -56,22 +56,22 @@ open class RefundDepositViewModel : BaseViewModel() {
      * the same refundResult.
      */
     fun payBillsSubmit(mRefundDetail: ApplyRefundDetailBean) {
-        val requestParams = CommonParams.commonParams()
+        val requestParams = CommonParams.createParams()
         requestParams["transferPassword"] = mRefundDetail.password ?: ""
         requestParams["reason"] = mRefundDetail.reason ?: ""
         requestParams["suggestions"] = mRefundDetail.suggestions ?: ""
         requestDataDsl {
-            setRequest { ApiClient.submitDepositPayBills(requestParams) }
+            setRequest { DranorelApiClient.submitDepositPayBills(requestParams) }
             setSuccess {
                 if (it.isSuccess()) refundResult.value = it
                 else {
                     refundResult.value = it
-                    it.errorMsg?.let { msg -> ToastUtils.t(msg) }
+                    it.errorMsg?.let { msg -> ToastUtils.showShort(msg) }
                 }
             }
             setError {
                 refundResult.value = ResponseResult()
-                it?.let { msg -> ToastUtils.t(msg) }
+                it?.let { msg -> ToastUtils.showShort(msg) }
             }
         }
     }

@@ -17,7 +17,7 @@ class RefuseViewModel : BaseViewModel() {
      */
     fun getBannerData(bannerType: Int = 26) {
         requestDataDsl {
-            setRequest { RemoteRepository.getBanners(bannerType) }
+            setRequest { RemoteRepository.getBannersByCategory(bannerType) }
             setSuccess {
                 if (it.isSuccess()) {
                     when (bannerType) {

@@ -2,7 +2,7 @@ package com.galbelix.finance.viewmodel
 
 import com.dranorel.common.pay.bean.ReserveSettingBean
 import com.dranorel.common.pay.bean.ResponseResult
-import unnamed.ApiService
+import unnamed.DranorelApiClient
 import unnamed.CommonParams
 
 /**
@@ -10,6 +10,6 @@ import unnamed.CommonParams
  */
 suspend fun getReserveSettingsRequest(): ResponseResult<ReserveSettingBean> {
     // This request sends only the common parameters, with no extra fields.
-    val map = CommonParams.instance.commonParams()
-    return ApiService.getReserveSettings(map)
+    val map = CommonParams.createParams()
+    return DranorelApiClient.getReserveSettings(map)
 }

@@ -11,7 +11,7 @@ class ReserveSettingsSuccessHandler(private val viewModel: MainViewModel): (Resp
         // Only a success with non-null data updates the LiveData; otherwise it keeps its value.
         if (it.isSuccess()) {
             it.data?.let { data->
-                viewModel.getReserveSettingLiveData().value = data
+                viewModel.reserveSettings.value = data
             }
         }
     }

@@ -4,18 +4,18 @@ import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
 import com.dranorel.common.pay.BaseViewModel
 import com.dranorel.common.pay.bean.QRPHVerifyBean
-import unnamed.ApiClient
+import unnamed.DranorelApiClient
 import unnamed.CommonParams
 import unnamed.Resource
 
 class ScanViewModel : BaseViewModel() {
     val qrphResult: MutableLiveData<Resource<QRPHVerifyBean>> = MutableLiveData()
     fun checkQrphCode(qrphCode: String) {
-        val requestParams = CommonParams.buildParams()
+        val requestParams = CommonParams.createParams()
         requestParams["qrCodeStr"] = qrphCode
         requestDataDsl<QRPHVerifyBean> {
             request = {
-                ApiClient.verifyQrph(requestParams)
+                DranorelApiClient.verifyQrph(requestParams)
             }
             success {
                 // A rejected code still posts Resource.Success with pass set to false, so
@@ -38,13 +38,13 @@ class ScanViewModel : BaseViewModel() {
                             reason = it.errorMsg ?: ""
                         })
                     }
-                    it.errorMsg?.let { msg -> ToastUtils.t(msg) }
+                    it.errorMsg?.let { msg -> ToastUtils.showShort(msg) }
                 }
             }
             // Only a failed request reaches Resource.Error.
             error {
                 qrphResult.value = Resource.Error(it)
-                it?.let { ToastUtils.t(it) }
+                it?.let { ToastUtils.showShort(it) }
             }
         }
     }

@@ -9,7 +9,7 @@ import unnamed.UserSession
 
 class StoreViewModel : BaseViewModel() {
     val merchantLike: MutableLiveData<MerchantLikeBean> = MutableLiveData()
-    var likeResult = MutableLiveData<Response<Any?>>()
+    var likeResult = MutableLiveData<Response<Any>>()
 
     fun likeComment(commentId: String) = RemoteRepository.deleteComment(commentId)
 

@@ -28,7 +28,7 @@ class UnFreezeViewModel : PayBillViewModel() {
     fun loadHomeItems(categoryType: Int) {
         requestDataDsl<ArrayList<EShopItemBean>> {
             request = {
-                RemoteRepository.getBannersByCategory(categoryType)
+                RemoteRepository.getCategoryItems(categoryType)
             }
             success = { bean ->
                 if (bean.isSuccess) {
@@ -53,7 +53,7 @@ class UnFreezeViewModel : PayBillViewModel() {
             // its errorMsg, but without the toast the error path shows.
             success = { bean -> if (bean.isSuccess) getPendingOrder().value = Resource.Success(bean.data) else getPendingOrder().value = Resource.Error(bean.errorMsg) }
             // The message is posted even when null, but a toast appears only when it is non-null.
-            error = { getPendingOrder().value = Resource.Error(it); if (null != it) ToastUtils.s(it) }
+            error = { getPendingOrder().value = Resource.Error(it); if (null != it) ToastUtils.showShort(it) }
         }
     }
 
@@ -105,7 +105,7 @@ class UnFreezeViewModel : PayBillViewModel() {
             success = { bean -> if (bean.isSuccess) getDiscounts().value = Resource.Success(bean.data) else getDiscounts().value = Resource.Error(bean.errorMsg) }
             // This follows the same rule as the pending order: always post the error, and toast
             // only a non-null message.
-            error = { getDiscounts().value = Resource.Error(it); if (null != it) ToastUtils.t(it) }
+            error = { getDiscounts().value = Resource.Error(it); if (null != it) ToastUtils.showShort(it) }
         }
 
     }

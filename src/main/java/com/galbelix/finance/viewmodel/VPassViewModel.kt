@@ -6,7 +6,7 @@ import com.dranorel.common.pay.BaseViewModel
 import com.dranorel.common.pay.bean.ResponseResult
 import com.dranorel.common.pay.bean.VPassHistoryBean
 import com.dranorel.common.pay.bean.VpassRefundReasonItemBean
-import unnamed.ApiClient
+import unnamed.DranorelApiClient
 import unnamed.CommonParams
 import unnamed.Resource
 
@@ -26,7 +26,7 @@ class VPassViewModel : BaseViewModel() {
     fun fetchVpassRefundReason() {
         requestData(
             request = {
-                ApiClient.getVPassRefundReasons() },
+                DranorelApiClient.getVPassRefundReasons() },
             success = {
                 if (it.isSuccess()) {
                     refundReasonLiveData.value = Resource.Success(it.data)
@@ -38,7 +38,7 @@ class VPassViewModel : BaseViewModel() {
                 if (it != null) {
                     // Only the error callback toasts, and only for a non-null message; a response
                     // that is not a success posts Error without a toast.
-                    ToastUtils.s(it)
+                    ToastUtils.showShort(it)
                 }
                 refundReasonLiveData.value = Resource.Error(it)
             }
@@ -46,12 +46,12 @@ class VPassViewModel : BaseViewModel() {
     }
 
     fun activateVpass() {
-        val map = CommonParams.baseParams()
+        val map = CommonParams.createParams()
         // activateVpass and loadVpassHistory call the same endpoint; only this flag and the
         // LiveData receiving the result differ.
         map["active"] = true
         requestData(
-            {ApiClient.getVPassHistory(map)},
+            {DranorelApiClient.getVPassHistory(map)},
             success = {
                 if (it.isSuccess()) {
                     activeLiveData.value = Resource.Success(it.data)
@@ -62,7 +62,7 @@ class VPassViewModel : BaseViewModel() {
             error = {
                 activeLiveData.value = Resource.Error(it)
                 if (it != null) {
-                    ToastUtils.s(it)
+                    ToastUtils.showShort(it)
                 }
             }
         )
@@ -70,10 +70,10 @@ class VPassViewModel : BaseViewModel() {
 
     val historyLiveData = MutableLiveData<Resource<VPassHistoryBean>>()
     fun loadVpassHistory() {
-        val map = CommonParams.baseParams()
+        val map = CommonParams.createParams()
         map["active"] = false
         requestData(
-            {ApiClient.getVPassHistory(map)},
+            {DranorelApiClient.getVPassHistory(map)},
             success = {
                 if (it.isSuccess()) {
                     historyLiveData.value = Resource.Success(it.data)
@@ -84,7 +84,7 @@ class VPassViewModel : BaseViewModel() {
             error = {
                 historyLiveData.value = Resource.Error(it)
                 if (it != null) {
-                    ToastUtils.s(it)
+                    ToastUtils.showShort(it)
                 }
             }
         )

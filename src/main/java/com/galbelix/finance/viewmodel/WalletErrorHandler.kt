@@ -9,9 +9,9 @@ import unnamed.Resource
 class WalletErrorHandler(private val viewModel: MainViewModel): (String?) -> Unit {
     override fun invoke(p1: String?) {
         // Error is posted even for a null message; only the toast is skipped.
-        viewModel.getWallet().value = Resource.Error(p1)
+        viewModel.wallet.value = Resource.Error(p1)
         p1?.let {
-            ToastUtils.t(it)
+            ToastUtils.showShort(it)
         }
     }
 }

@@ -11,9 +11,9 @@ class WalletSuccessHandler(private val viewModel: MainViewModel): (ResponseResul
     override fun invoke(it: ResponseResult<WalletBean>) {
         // Every result is published: a failure becomes Error, and a success may carry null data.
         if (it.isSuccess()) {
-            viewModel.getWallet().value = Resource.Success(it.data)
+            viewModel.wallet.value = Resource.Success(it.data)
         } else {
-            viewModel.getWallet().value = Resource.Error(it.errorMsg)
+            viewModel.wallet.value = Resource.Error(it.errorMsg)
         }
     }
 }

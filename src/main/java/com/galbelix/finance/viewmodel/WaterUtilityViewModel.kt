@@ -20,7 +20,7 @@ class WaterUtilityViewModel : BaseViewModel() {
     val buyBnplDiscountInfo = MutableLiveData<BuyBnplDiscountInfo?>()
 
     fun fetchBuyBnplDiscountInfo(type: String) {
-        val baseParams = CommonParams.baseParams()
+        val baseParams = CommonParams.createParams()
         baseParams["type"] = type
         requestDataDsl<BuyBnplDiscountInfo> {
             request = { DranorelApiClient.getBnplBuyDetail(baseParams) }
@@ -36,7 +36,7 @@ class WaterUtilityViewModel : BaseViewModel() {
      * The returned job lets the caller keep or cancel this request.
      */
     fun loadBillersHistory(billerType: String): RequestJob {
-        val baseParams = CommonParams.baseParams()
+        val baseParams = CommonParams.createParams()
         baseParams["categoryId"] = billerType
         return requestData(
             request = { DranorelApiClient.getGoodsHistoryList(baseParams) },
@@ -47,12 +47,12 @@ class WaterUtilityViewModel : BaseViewModel() {
                     billersHistory.value = (it.data!!)
                 }
             },
-            error = { if (it != null) ToastUtils.s(it) }
+            error = { if (it != null) ToastUtils.showShort(it) }
         )
     }
 
     fun searchBillers(billerType: String, searchStr: String) {
-        requestDataDsl<List<BillerBean>> {
+        requestDataDsl<MutableList<BillerBean>> {
             request = {
                 RemoteRepository.getBillerList(billerType, searchStr)
             }
@@ -63,13 +63,13 @@ class WaterUtilityViewModel : BaseViewModel() {
             }
             error = {
                 billers.setValue(Resource.Error(it))
-                if (it != null) ToastUtils.s(it)
+                if (it != null) ToastUtils.showShort(it)
             }
         }
     }
 
     fun loadHotList() {
-        requestDataDsl<List<BillerBean>?> {
+        requestDataDsl<MutableList<BillerBean>> {
             request = {
                 RemoteRepository.getBillerList("", "", true)
             }
@@ -82,7 +82,7 @@ class WaterUtilityViewModel : BaseViewModel() {
 
     val livingUtility = MutableLiveData<Resource<ArrayList<EShopItemBean>?>>()
     fun loadLivingUtility() {
-        val map = CommonParams.baseParams().apply {
+        val map = CommonParams.createParams().apply {
             put("parentId", 1001200) // 父ID
             put("categoryType", 3)
         }
@@ -99,7 +99,7 @@ class WaterUtilityViewModel : BaseViewModel() {
 
     val usingDetail = MutableLiveData<Resource<UsingDetailBean?>>()
     fun loadUsingDetail() {
-        val baseParams = CommonParams.baseParams()
+        val baseParams = CommonParams.createParams()
         requestDataDsl<UsingDetailBean> {
             request = { DranorelApiClient.getBnplUsingDetail(baseParams) }
             // A successful response with no data still publishes Resource.Success(null).
@@ -110,7 +110,7 @@ class WaterUtilityViewModel : BaseViewModel() {
             error = {
                 usingDetail.value = (Resource.Error(it))
                 if (it != null) {
-                    ToastUtils.t(it)
+                    ToastUtils.showShort(it)
                 }
             }
         }

@@ -1,13 +1,13 @@
 package com.galbelix.finance.viewmodel
 
-import unnamed.ApiClient
+import unnamed.DranorelApiClient
 import unnamed.CommonParams
 
 suspend fun waterfallClick(waterfallId: String) {
     try {
-        val params = CommonParams.instance.getParams()
+        val params = CommonParams.createParams()
         params["waterfallId"] = waterfallId
-        ApiClient.clickWaterfall(params)
+        DranorelApiClient.clickWaterfall(params)
     } catch (e: Exception) {
         // Errors are printed and swallowed; the caller cannot tell the click failed.
         e.printStackTrace()

@@ -8,6 +8,6 @@ import unnamed.Resource
 class WaterfallHomeErrorHandler(private val viewModel: MainViewModel): (String?) -> Unit {
     override fun invoke(p1: String?) {
         // Posts Error even for a null message, and shows no toast.
-        viewModel.getWaterfallBase().value = Resource.Error(p1)
+        viewModel.waterfallBase.value = Resource.Error(p1)
     }
 }

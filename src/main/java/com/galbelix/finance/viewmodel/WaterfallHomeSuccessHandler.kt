@@ -12,9 +12,9 @@ class WaterfallHomeSuccessHandler(private val viewModel: MainViewModel): (Respon
         // Each result replaces the LiveData value: a failure posts Error with errorMsg, and a
         // success may wrap null data.
         if (it.isSuccess()) {
-            viewModel.getWaterfallBase().value = Resource.Success(it.data)
+            viewModel.waterfallBase.value = Resource.Success(it.data)
         } else {
-            viewModel.getWaterfallBase().value = Resource.Error(it.errorMsg)
+            viewModel.waterfallBase.value = Resource.Error(it.errorMsg)
         }
     }
 }

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.LayoutCreditProgressBinding
 import unnamed.ContextCompat2
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.visible
 
 class CreditProgressLayout @JvmOverloads constructor(
     context: Context,
@@ -42,9 +42,9 @@ class CreditProgressLayout @JvmOverloads constructor(
             1 -> {
                 lp.endToEnd = R.id.line_0_1
                 binding.ivStart.setImageResource(R.drawable.ic_credit_write)
-                binding.ivPerson.hide()
+                binding.ivPerson.gone()
                 binding.tvPerson.setTextColor(ContextCompat2.getColor(R.color.color_757575))
-                binding.ivWork.hide()
+                binding.ivWork.gone()
                 binding.tvWork.setTextColor(ContextCompat2.getColor(R.color.color_757575))
             }
 
@@ -53,9 +53,9 @@ class CreditProgressLayout @JvmOverloads constructor(
                 lp.endToEnd = R.id.line_1_2
                 binding.ivStart.setImageResource(R.drawable.ic_credit_write_success)
                 binding.ivPerson.setImageResource(R.drawable.ic_credit_write)
-                binding.ivPerson.show()
+                binding.ivPerson.visible()
                 binding.tvPerson.setTextColor(ContextCompat2.getColor(R.color.color_fbc43f))
-                binding.ivWork.hide()
+                binding.ivWork.gone()
                 binding.tvWork.setTextColor(ContextCompat2.getColor(R.color.color_757575))
             }
 
@@ -64,10 +64,10 @@ class CreditProgressLayout @JvmOverloads constructor(
                 lp.endToEnd = R.id.line_2_2
                 binding.ivStart.setImageResource(R.drawable.ic_credit_write_success)
                 binding.ivPerson.setImageResource(R.drawable.ic_credit_write_success)
-                binding.ivPerson.show()
+                binding.ivPerson.visible()
                 binding.tvPerson.setTextColor(ContextCompat2.getColor(R.color.color_fbc43f))
                 binding.ivWork.setImageResource(R.drawable.ic_credit_write)
-                binding.ivWork.show()
+                binding.ivWork.visible()
                 binding.tvWork.setTextColor(ContextCompat2.getColor(R.color.color_fbc43f))
             }
         }

@@ -30,10 +30,10 @@ import com.dranorel.common.widget.CodeEditText
 import com.dranorel.ph.R
 
 import org.json.JSONObject
-
-import unnamed.clickWithTrigger
 import unnamed.gone
+import unnamed.singleClick
 import unnamed.visible
+
 
 class LoginBottomPopup(
     context: Context,
@@ -75,9 +75,9 @@ class LoginBottomPopup(
 
     lateinit var tvPaste: TextView
 
-    override fun C() {
-        super.C()
-        findViewById<View>(R.id.iv_close).clickWithTrigger(block = {
+    override fun onCreate() {
+        super.onCreate()
+        findViewById<View>(R.id.iv_close).singleClick(block = {
             o()
 
             try {
@@ -202,7 +202,7 @@ class LoginBottomPopup(
                 return false
             }
         })
-        tvOpt?.clickWithTrigger(block = {
+        tvOpt?.singleClick(block = {
             submitPhone(phoneNumber)
             TrackerUtil.track("Resend_OTP_click")
         })
@@ -212,11 +212,11 @@ class LoginBottomPopup(
                 login(phoneNumber, it)
             }
         }
-        tvWrong.clickWithTrigger(block = {
+        tvWrong.singleClick(block = {
             showPhoneInput()
             TrackerUtil.track("Wrong_Mobile_click")
         })
-        tvReferralCode.clickWithTrigger(block = {
+        tvReferralCode.singleClick(block = {
             tvReferralCode.gone()
             tvPaste.visible()
             etCode.visible()
@@ -226,7 +226,7 @@ class LoginBottomPopup(
             obj.put("timing", "点击")
             TrackerUtil.track("referral_code", obj)
         })
-        tvPaste.clickWithTrigger(block = {
+        tvPaste.singleClick(block = {
             val s = readClipboard().trim().toString()
             if (s.length == 5) {
                 etCode.setText(s)
@@ -243,12 +243,12 @@ class LoginBottomPopup(
 
     }
 
-    override fun D() {
-        super.D()
+    override fun onDismiss() {
+        super.onDismiss()
     }
 
-    override fun F() {
-        super.F()
+    override fun onShow() {
+        super.onShow()
     }
 
     fun backToPhoneInput() {
@@ -327,7 +327,7 @@ class LoginBottomPopup(
         animCode?.addListener(RestartPhoneSlideListener(animPhoneNumber))
         animCode?.start()
 
-        KeyboardUtils.g(etPhone)
+        KeyboardUtils.showSoftInput(etPhone)
 
         try {
             val obj = JSONObject()
@@ -385,7 +385,7 @@ class LoginBottomPopup(
         animCode?.start()
 
         edCode?.editText?.let {
-            KeyboardUtils.g(it)
+            KeyboardUtils.showSoftInput(it)
         }
 
         try {
@@ -408,7 +408,7 @@ class LoginBottomPopup(
     }
 
     /**
-     * Precondition: this must run after C() has bound the views, or the lateinit fields throw.
+     * Precondition: this must run after onCreate() has bound the views, or the lateinit fields throw.
      */
     fun setLoginMarketingTipBean(loginMarketingTipBean: LoginMarketingTipBean) {
         Glide.with(this@LoginBottomPopup).load(loginMarketingTipBean.icon).into(ivTip)

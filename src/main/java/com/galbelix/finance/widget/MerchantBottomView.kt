@@ -16,7 +16,7 @@ import com.galbelix.finance.widget.nestedscroll.NestedScrollCallbacks
 import com.galbelix.finance.widget.nestedscroll.OhContinuousNestedBottomDelegateLayout
 import com.galbelix.finance.widget.nestedscroll.OhContinuousNestedBottomRecyclerView
 import unnamed.ContinuousScrollable
-import unnamed.DensityUtils
+import unnamed.DensityUtil
 
 /**
  * Bottom part of a continuous nested scroll: a one-page pager holding the comment list, below a
@@ -37,7 +37,7 @@ class MerchantBottomView @JvmOverloads constructor(
 
     override fun getHeaderStickyHeight(): Int {
         // 80 dp is converted to pixels for the current density.
-        return DensityUtils.dp2px(context, 80)
+        return DensityUtil.dp2px(context, 80)
     }
 
     override fun createContentView(): View {

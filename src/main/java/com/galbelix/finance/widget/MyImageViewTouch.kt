@@ -15,8 +15,8 @@ class MyImageViewTouch : ImageViewTouch {
     /**
      * This returns half of the value the parent class gives.
      */
-    override fun c(): Float {
-        return super.c() / 2
+    override fun computeMaxZoom(): Float {
+        return super.computeMaxZoom() / 2
     }
 
 }

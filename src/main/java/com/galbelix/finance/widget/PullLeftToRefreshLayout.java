@@ -24,8 +24,8 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.dranorel.ph.R;
+import unnamed.DensityUtil;
 
-import unnamed.DensityUtils;
 
 /**
  * 左拉刷新布局，只能包含一个子视图
@@ -253,7 +253,7 @@ public class PullLeftToRefreshLayout extends FrameLayout {
 
 
     private void initMoreView() {
-        LayoutParams layoutParams = new LayoutParams(DensityUtils.dipToPx(context, 66), DensityUtils.dipToPx(context, 95));
+        LayoutParams layoutParams = new LayoutParams(DensityUtil.INSTANCE.dp2px(context, 66), DensityUtil.INSTANCE.dp2px(context, 95));
         layoutParams.gravity = Gravity.RIGHT | Gravity.CENTER_VERTICAL;
         layoutParams.setMargins(0, 0, rightMargin, 0);
         moreView = LayoutInflater.from(getContext()).inflate(R.layout.item_swipe_to_more_t, this, false);

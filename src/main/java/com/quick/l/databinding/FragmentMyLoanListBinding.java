@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.quick.l.R$layout;
+import com.quick.l.R;
 
 /**
  * Typed access to the two views of fragment_my_loan_list. Both fields are non-null and cannot
@@ -38,14 +38,14 @@ public abstract class FragmentMyLoanListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMyLoanListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMyLoanListBinding>inflateInternal(inflater, R$layout.fragment_my_loan_list, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMyLoanListBinding>inflateInternal(inflater, R.layout.fragment_my_loan_list, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMyLoanListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMyLoanListBinding>inflateInternal(inflater, R$layout.fragment_my_loan_list, null, false, component);
+    return ViewDataBinding.<FragmentMyLoanListBinding>inflateInternal(inflater, R.layout.fragment_my_loan_list, null, false, component);
   }
 
   /**
@@ -68,7 +68,7 @@ public abstract class FragmentMyLoanListBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMyLoanListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMyLoanListBinding)bind(component, view, R$layout.fragment_my_loan_list);
+    return (FragmentMyLoanListBinding)bind(component, view, R.layout.fragment_my_loan_list);
   }
 
   /**

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.quick.l.R$id;
+import com.quick.l.R;
 
 public class FragmentMyLoanListBindingImpl extends FragmentMyLoanListBinding {
 
@@ -21,8 +21,8 @@ public class FragmentMyLoanListBindingImpl extends FragmentMyLoanListBinding {
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R$id.swipe_refresh_layout, 1);
-    sViewsWithIds.put(R$id.recycler_view, 2);
+    sViewsWithIds.put(R.id.swipe_refresh_layout, 1);
+    sViewsWithIds.put(R.id.recycler_view, 2);
   }
 
   // views

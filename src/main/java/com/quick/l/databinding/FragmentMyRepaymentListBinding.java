@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.quick.l.R$layout;
+import com.quick.l.R;
 
 /**
  * Typed access to the two views of fragment_my_repayment_list. Both fields are non-null and cannot
@@ -38,14 +38,14 @@ public abstract class FragmentMyRepaymentListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMyRepaymentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMyRepaymentListBinding>inflateInternal(inflater, R$layout.fragment_my_repayment_list, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMyRepaymentListBinding>inflateInternal(inflater, R.layout.fragment_my_repayment_list, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMyRepaymentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMyRepaymentListBinding>inflateInternal(inflater, R$layout.fragment_my_repayment_list, null, false, component);
+    return ViewDataBinding.<FragmentMyRepaymentListBinding>inflateInternal(inflater, R.layout.fragment_my_repayment_list, null, false, component);
   }
 
   /**
@@ -68,7 +68,7 @@ public abstract class FragmentMyRepaymentListBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMyRepaymentListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMyRepaymentListBinding)bind(component, view, R$layout.fragment_my_repayment_list);
+    return (FragmentMyRepaymentListBinding)bind(component, view, R.layout.fragment_my_repayment_list);
   }
 
   /**

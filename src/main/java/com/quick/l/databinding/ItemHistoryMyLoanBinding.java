@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quick.l.R$id;
-import com.quick.l.R$layout;
+import com.quick.l.R;
 import com.ruffian.library.widget.RConstraintLayout;
 
 /**
@@ -42,7 +41,7 @@ public final class ItemHistoryMyLoanBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent's layout params still apply. Attaching is done
     // separately below.
-    View root = inflater.inflate(R$layout.item_history_my_loan, parent, false);
+    View root = inflater.inflate(R.layout.item_history_my_loan, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -56,25 +55,25 @@ public final class ItemHistoryMyLoanBinding implements ViewBinding {
     // Each lookup stores its id before the null check, so the exception names the first missing
     // view in this order: tv_amount, tv_date, tv_p, tv_status.
     missingId: {
-      id = R$id.tv_amount;
+      id = R.id.tv_amount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R$id.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_p;
+      id = R.id.tv_p;
       TextView tvP = ViewBindings.findChildViewById(rootView, id);
       if (tvP == null) {
         break missingId;
       }
 
-      id = R$id.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quick.l.R$id;
-import com.quick.l.R$layout;
+import com.quick.l.R;
 import com.ruffian.library.widget.RConstraintLayout;
 
 /**
@@ -44,7 +43,7 @@ public final class ItemHistoryMyRepaymentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent's layout params still apply. Attaching is done
     // separately below.
-    View root = inflater.inflate(R$layout.item_history_my_repayment, parent, false);
+    View root = inflater.inflate(R.layout.item_history_my_repayment, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +57,7 @@ public final class ItemHistoryMyRepaymentBinding implements ViewBinding {
     // Each lookup stores its id before the null check, so the exception names the first missing
     // view in this order: recycler_view, tv_amount, tv_date, tv_p, tv_repayment_channel, v_line.
     missingId: {
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       // The recycler_view id is looked up as a LinearLayout. A view of another type under that id
       // fails the cast.
       LinearLayout recyclerView = ViewBindings.findChildViewById(rootView, id);
@@ -66,31 +65,31 @@ public final class ItemHistoryMyRepaymentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_amount;
+      id = R.id.tv_amount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R$id.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_p;
+      id = R.id.tv_p;
       TextView tvP = ViewBindings.findChildViewById(rootView, id);
       if (tvP == null) {
         break missingId;
       }
 
-      id = R$id.tv_repayment_channel;
+      id = R.id.tv_repayment_channel;
       TextView tvRepaymentChannel = ViewBindings.findChildViewById(rootView, id);
       if (tvRepaymentChannel == null) {
         break missingId;
       }
 
-      id = R$id.v_line;
+      id = R.id.v_line;
       View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quick.l.R$id;
-import com.quick.l.R$layout;
+import com.quick.l.R;
 import com.ruffian.library.widget.RConstraintLayout;
 
 /**
@@ -47,7 +46,7 @@ public final class ItemLoanRepaymentHistoryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent's layout params still apply. Attaching is done
     // separately below.
-    View root = inflater.inflate(R$layout.item_loan_repayment_history, parent, false);
+    View root = inflater.inflate(R.layout.item_loan_repayment_history, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -63,68 +62,68 @@ public final class ItemLoanRepaymentHistoryBinding implements ViewBinding {
     // tv_p, tv_penalty, tv_penalty_value, tv_principal, tv_principal_value, tv_repayment_channel,
     // v_line.
     missingId: {
-      id = R$id.tv_amount;
+      id = R.id.tv_amount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R$id.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_interest;
+      id = R.id.tv_interest;
       TextView tvInterest = ViewBindings.findChildViewById(rootView, id);
       if (tvInterest == null) {
         break missingId;
       }
 
-      id = R$id.tv_interest_value;
+      id = R.id.tv_interest_value;
       TextView tvInterestValue = ViewBindings.findChildViewById(rootView, id);
       if (tvInterestValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_p;
+      id = R.id.tv_p;
       TextView tvP = ViewBindings.findChildViewById(rootView, id);
       if (tvP == null) {
         break missingId;
       }
 
-      id = R$id.tv_penalty;
+      id = R.id.tv_penalty;
       TextView tvPenalty = ViewBindings.findChildViewById(rootView, id);
       if (tvPenalty == null) {
         break missingId;
       }
 
-      id = R$id.tv_penalty_value;
+      id = R.id.tv_penalty_value;
       TextView tvPenaltyValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPenaltyValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_principal;
+      id = R.id.tv_principal;
       TextView tvPrincipal = ViewBindings.findChildViewById(rootView, id);
       if (tvPrincipal == null) {
         break missingId;
       }
 
-      id = R$id.tv_principal_value;
+      id = R.id.tv_principal_value;
       TextView tvPrincipalValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPrincipalValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_repayment_channel;
+      id = R.id.tv_repayment_channel;
       TextView tvRepaymentChannel = ViewBindings.findChildViewById(rootView, id);
       if (tvRepaymentChannel == null) {
         break missingId;
       }
 
       // v_line is only required to exist. Any view type satisfies this lookup.
-      id = R$id.v_line;
+      id = R.id.v_line;
       View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quick.l.R$id;
-import com.quick.l.R$layout;
+import com.quick.l.R;
 import com.ruffian.library.widget.RConstraintLayout;
 
 /**
@@ -61,7 +60,7 @@ public final class ItemPaymentTermBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent's layout params still apply. Attaching is done
     // separately below.
-    View root = inflater.inflate(R$layout.item_payment_term, parent, false);
+    View root = inflater.inflate(R.layout.item_payment_term, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -79,19 +78,19 @@ public final class ItemPaymentTermBinding implements ViewBinding {
     // The field names differ from the ids: chooseIcon comes from iv_choose, paymentLabel from
     // tv_payment_label, and term from tv_term. The first missing id, in that order, is reported.
     missingId: {
-      id = R$id.iv_choose;
+      id = R.id.iv_choose;
       ImageView chooseIcon = ViewBindings.findChildViewById(rootView, id);
       if (chooseIcon == null) {
         break missingId;
       }
 
-      id = R$id.tv_payment_label;
+      id = R.id.tv_payment_label;
       TextView paymentLabel = ViewBindings.findChildViewById(rootView, id);
       if (paymentLabel == null) {
         break missingId;
       }
 
-      id = R$id.tv_term;
+      id = R.id.tv_term;
       TextView term = ViewBindings.findChildViewById(rootView, id);
       if (term == null) {
         break missingId;

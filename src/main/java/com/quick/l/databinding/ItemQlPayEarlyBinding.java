@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quick.l.R$id;
-import com.quick.l.R$layout;
+import com.quick.l.R;
 import com.ruffian.library.widget.RConstraintLayout;
 import com.ruffian.library.widget.RTextView;
 
@@ -66,7 +65,7 @@ public final class ItemQlPayEarlyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent's layout params still apply. Attaching is done
     // separately below.
-    View root = inflater.inflate(R$layout.item_ql_pay_early, parent, false);
+    View root = inflater.inflate(R.layout.item_ql_pay_early, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -80,38 +79,38 @@ public final class ItemQlPayEarlyBinding implements ViewBinding {
     // The field names differ from the ids: checkIcon comes from iv_check_sb, and the other fields
     // drop the tv_ prefix. The first missing id, in lookup order, is reported.
     missingId: {
-      id = R$id.iv_check_sb;
+      id = R.id.iv_check_sb;
       ImageView checkIcon = ViewBindings.findChildViewById(rootView, id);
       if (checkIcon == null) {
         break missingId;
       }
 
-      id = R$id.tv_amount;
+      id = R.id.tv_amount;
       TextView amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
-      id = R$id.tv_money_symbol;
+      id = R.id.tv_money_symbol;
       TextView tvMoneySymbol = ViewBindings.findChildViewById(rootView, id);
       if (tvMoneySymbol == null) {
         break missingId;
       }
 
-      id = R$id.tv_past_due;
+      id = R.id.tv_past_due;
       // tv_past_due must be an RTextView, not a plain TextView, or this assignment fails the cast.
       RTextView pastDue = ViewBindings.findChildViewById(rootView, id);
       if (pastDue == null) {
         break missingId;
       }
 
-      id = R$id.tv_remaining;
+      id = R.id.tv_remaining;
       TextView remaining = ViewBindings.findChildViewById(rootView, id);
       if (remaining == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -8,7 +8,7 @@ import com.dranorel.common.pay.bean.PaymentMethodBean
 import com.dranorel.common.pay.bean.ProcessingFeeBean
 import com.dranorel.common.pay.bean.RepayBean
 import java.util.ArrayList
-import unnamed.ApiClient
+import unnamed.DranorelApiClient
 import unnamed.CommonParams
 import unnamed.Resource
 import unnamed.UserSession
@@ -24,13 +24,13 @@ open class PayQuickLBillViewModel : BaseViewModel(){
     val paidResult = MutableLiveData<Resource<PaidResultDetailBean?>>()
 
     fun getPaidResultDetail(orderId: String) {
-        val paramsMap = CommonParams.instance.buildParams()
+        val paramsMap = CommonParams.createParams()
         paramsMap["orderId"] = orderId
         // A response whose isSuccess is false still reaches success and becomes an Error carrying
         // errorMsg; only failures routed to error also show a toast.
         requestData(
             request = {
-                ApiClient.getQuickLoanPaidResultDetail(paramsMap)
+                DranorelApiClient.getQuickLoanPaidResultDetail(paramsMap)
             },
             success = {
                 if (it.isSuccess) {
@@ -41,18 +41,18 @@ open class PayQuickLBillViewModel : BaseViewModel(){
             },
             error = {
                 paidResult.value = Resource.Error(it)
-                it?.let { ToastUtils.t(it) }
+                it?.let { ToastUtils.showShort(it) }
             }
         )
     }
 
     fun getPaymentMethod(amount: String, type: String) {
-        val paramsMap = CommonParams.instance.buildParams()
+        val paramsMap = CommonParams.createParams()
         paramsMap["type"] = type
         paramsMap["amount"] = amount
         requestData(
             request = {
-                ApiClient.getQuickLoanPayTypes(paramsMap)
+                DranorelApiClient.getQuickLoanPayTypes(paramsMap)
             },
             success = {
                 if (it.isSuccess) {
@@ -63,17 +63,17 @@ open class PayQuickLBillViewModel : BaseViewModel(){
             },
             error = {
                 paymentMethods.value = Resource.Error(it)
-                it?.let { ToastUtils.t(it) }
+                it?.let { ToastUtils.showShort(it) }
             }
         )
     }
 
     fun processingFeeDetail(type: String) {
-        val requestParams = CommonParams.instance.buildParams()
+        val requestParams = CommonParams.createParams()
         requestParams["type"] = type
         requestDataDsl<ProcessingFeeBean> {
             request={
-                ApiClient.getQuickLoanProcessingFeeDetail(requestParams)
+                DranorelApiClient.getQuickLoanProcessingFeeDetail(requestParams)
             }
             success = {
                 if(it.isSuccess){
@@ -92,7 +92,7 @@ open class PayQuickLBillViewModel : BaseViewModel(){
     }
 
     fun repayment(repayAmount: Float, loanIds: ArrayList<String>?) {
-        val paramsMap = CommonParams.instance.buildParams()
+        val paramsMap = CommonParams.createParams()
         paramsMap.put("repayAmount", repayAmount)
         // When loanIds is null the key is left out of the request entirely.
         loanIds?.let {
@@ -102,7 +102,7 @@ open class PayQuickLBillViewModel : BaseViewModel(){
         if (UserSession.isLoggedIn()) {
             requestData(
                 request = {
-                    ApiClient.generateRepayCode(paramsMap)
+                    DranorelApiClient.generateRepayCode(paramsMap)
                 },
                 success = {
                     if (it.isSuccess) {
@@ -113,7 +113,7 @@ open class PayQuickLBillViewModel : BaseViewModel(){
                 },
                 error = {
                     repay.value = Resource.Error(it)
-                    it?.let { ToastUtils.t(it) }
+                    it?.let { ToastUtils.showShort(it) }
                 }
             )
         }

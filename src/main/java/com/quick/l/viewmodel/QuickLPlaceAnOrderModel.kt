@@ -19,7 +19,7 @@ import com.dranorel.common.pay.repository.RemoteRepository
 import com.dranorel.common.pay.repository.UserLoginRepository
 import com.dranorel.ph.credit.viewmodel.CreditViewModel
 import java.util.concurrent.TimeUnit
-import unnamed.ApiService
+import unnamed.DranorelApiClient
 import unnamed.CommonParams
 import unnamed.CountdownFlow
 import unnamed.IoScheduler
@@ -59,18 +59,18 @@ class QuickLPlaceAnOrderModel : CreditViewModel() {
      * is one.
      */
     fun getAnnouncement(type: String) {
-        launchRequest({
+        requestData({
             RemoteRepository.getAnnouncements(type)
         }, success = {
             if (it.isSuccess) {
                 announcementLiveData.value = Resource.Success(it.data)
             } else {
                 announcementLiveData.value = Resource.Error(it.errorMsg)
-                it.errorMsg?.let { msg -> ToastUtils.s(msg) }
+                it.errorMsg?.let { msg -> ToastUtils.showShort(msg) }
             }
         }, error = {
             announcementLiveData.value = Resource.Error(it)
-            it?.let { msg -> ToastUtils.s(msg) }
+            it?.let { msg -> ToastUtils.showShort(msg) }
         })
     }
 
@@ -79,15 +79,15 @@ class QuickLPlaceAnOrderModel : CreditViewModel() {
      * last value in place and observers get nothing.
      */
     fun getCreditReportStatus(): RequestJob {
-        val params = CommonParams.params()
-        return launchRequest(request = {
-            ApiService.getCreditReportStatus(params)
+        val params = CommonParams.createParams()
+        return requestData(request = {
+            DranorelApiClient.getCreditReportStatus(params)
         }, success = {
             if (it.isSuccess) {
                 creditReportStatusLiveData.value = it.data
             }
         }, error = {
-            it?.let { msg -> ToastUtils.s(msg) }
+            it?.let { msg -> ToastUtils.showShort(msg) }
         })
     }
 
@@ -95,9 +95,9 @@ class QuickLPlaceAnOrderModel : CreditViewModel() {
      * A business failure stores the error without a toast; only a failed request shows one.
      */
     fun getQuickLoanHome(): RequestJob {
-        val params = CommonParams.params()
-        return launchRequest(request = {
-            ApiService.getQuickLoanHome(params)
+        val params = CommonParams.createParams()
+        return requestData(request = {
+            DranorelApiClient.getQuickLoanHome(params)
         }, success = {
             if (it.isSuccess) {
                 loanHomeLiveData.value = Resource.Success(it.data)
@@ -106,7 +106,7 @@ class QuickLPlaceAnOrderModel : CreditViewModel() {
             }
         }, error = {
             loanHomeLiveData.value = Resource.Error(it)
-            it?.let { msg -> ToastUtils.s(msg) }
+            it?.let { msg -> ToastUtils.showShort(msg) }
         })
     }
 
@@ -115,9 +115,9 @@ class QuickLPlaceAnOrderModel : CreditViewModel() {
      * response arrives last overwrites the other.
      */
     fun getQuickLoanHomeStatus(): RequestJob {
-        val params = CommonParams.params()
-        return launchRequest(request = {
-            ApiService.getQuickLoanAppHome(params)
+        val params = CommonParams.createParams()
+        return requestData(request = {
+            DranorelApiClient.getQuickLoanAppHome(params)
         }, success = {
             if (it.isSuccess) {
                 loanHomeLiveData.value = Resource.Success(it.data)
@@ -126,7 +126,7 @@ class QuickLPlaceAnOrderModel : CreditViewModel() {
             }
         }, error = {
             loanHomeLiveData.value = Resource.Error(it)
-            it?.let { msg -> ToastUtils.s(msg) }
+            it?.let { msg -> ToastUtils.showShort(msg) }
         })
     }
 
@@ -147,10 +147,10 @@ class QuickLPlaceAnOrderModel : CreditViewModel() {
     }
 
     fun getMyLoanInfo() {
-        val params = CommonParams.params()
+        val params = CommonParams.createParams()
         requestDataDsl<QuickLoanMyLoanBean> {
             request {
-                ApiService.getQuickLoanMyLoan(params)
+                DranorelApiClient.getQuickLoanMyLoan(params)
             }
             success {
                 if (it.isSuccess) {
@@ -161,17 +161,17 @@ class QuickLPlaceAnOrderModel : CreditViewModel() {
             }
             error {
                 myLoanLiveData.value = Resource.Error(it)
-                it?.let { msg -> ToastUtils.t(msg) }
+                it?.let { msg -> ToastUtils.showShort(msg) }
             }
         }
     }
 
     fun getQuickLoanPlanDetail(loanId: String) {
-        val params = CommonParams.params()
+        val params = CommonParams.createParams()
         params["loanId"] = loanId
         requestDataDsl<QuickLoanPlanDetailBean> {
             request {
-                ApiService.getQuickLoanPlanDetail(params)
+                DranorelApiClient.getQuickLoanPlanDetail(params)
             }
             success {
                 if (it.isSuccess) {
@@ -182,19 +182,19 @@ class QuickLPlaceAnOrderModel : CreditViewModel() {
             }
             error {
                 loanPlanDetailLiveData.value = Resource.Error(it)
-                it?.let { msg -> ToastUtils.t(msg) }
+                it?.let { msg -> ToastUtils.showShort(msg) }
             }
         }
     }
 
     fun getQuickTrialCalculation(productId: Int, amount: Float, term: Int) {
-        val params = CommonParams.params()
+        val params = CommonParams.createParams()
         params["productId"] = productId
         params["amount"] = amount
         params["term"] = term
         requestDataDsl<QuickTrialCalculationBean> {
             request {
-                ApiService.calculateQuickLoanTrial(params)
+                DranorelApiClient.calculateQuickLoanTrial(params)
             }
             success {
                 if (it.isSuccess) {
@@ -205,7 +205,7 @@ class QuickLPlaceAnOrderModel : CreditViewModel() {
             }
             error {
                 trialCalculationLiveData.value = Resource.Error(it)
-                it?.let { msg -> ToastUtils.t(msg) }
+                it?.let { msg -> ToastUtils.showShort(msg) }
             }
         }
     }
@@ -222,7 +222,7 @@ class QuickLPlaceAnOrderModel : CreditViewModel() {
      * The OTP travels as verifyCode in the same request as the application itself.
      */
     fun quickLoanApply(productId: Int, amount: Float, term: Int, payeeAccountNumber: String, code: String) {
-        val params = CommonParams.params()
+        val params = CommonParams.createParams()
         params["productId"] = productId
         params["amount"] = amount
         params["term"] = term
@@ -241,7 +241,7 @@ class QuickLPlaceAnOrderModel : CreditViewModel() {
 
         requestDataDsl<QuickloanSerialBean> {
             request {
-                ApiService.applyQuickLoan(params)
+                DranorelApiClient.applyQuickLoan(params)
             }
             success {
                 if (it.isSuccess) {
@@ -252,7 +252,7 @@ class QuickLPlaceAnOrderModel : CreditViewModel() {
             }
             error {
                 serialLiveData.value = Resource.Error(it)
-                it?.let { msg -> ToastUtils.t(msg) }
+                it?.let { msg -> ToastUtils.showShort(msg) }
             }
         }
     }
@@ -261,11 +261,11 @@ class QuickLPlaceAnOrderModel : CreditViewModel() {
      * Each call makes a single inquiry; any repeat polling is left to the caller.
      */
     fun quickLoanInquiry(loanSerialNo: String) {
-        val params = CommonParams.params()
+        val params = CommonParams.createParams()
         params["loanSerialNo"] = loanSerialNo
         requestDataDsl<QuickloanOrderStatusBean> {
             request {
-                ApiService.inquireQuickLoan(params)
+                DranorelApiClient.inquireQuickLoan(params)
             }
             success {
                 if (it.isSuccess) {
@@ -276,16 +276,16 @@ class QuickLPlaceAnOrderModel : CreditViewModel() {
             }
             error {
                 orderStatusLiveData.value = Resource.Error(it)
-                it?.let { msg -> ToastUtils.t(msg) }
+                it?.let { msg -> ToastUtils.showShort(msg) }
             }
         }
     }
 
     fun quickLoanProductPreview() {
-        val params = CommonParams.params()
+        val params = CommonParams.createParams()
         requestDataDsl<QuickProductInfoBean> {
             request {
-                ApiService.previewQuickLoan(params)
+                DranorelApiClient.previewQuickLoan(params)
             }
             success {
                 if (it.isSuccess) {
@@ -296,7 +296,7 @@ class QuickLPlaceAnOrderModel : CreditViewModel() {
             }
             error {
                 productInfoLiveData.value = Resource.Error(it)
-                it?.let { msg -> ToastUtils.t(msg) }
+                it?.let { msg -> ToastUtils.showShort(msg) }
             }
         }
     }

@@ -14,4 +14,7 @@ data class ResponseResult<T>(
      * True when the code is "0", or when the private success field has been set to true.
      */
     fun isSuccess() = "0" == errorCode || success
+
+    @get:JvmName("successful")
+    val isSuccess: Boolean get() = isSuccess()
 }

@@ -28,7 +28,7 @@ class ApiException(override val message: String?,
          * Maps any throwable to a user-facing ApiException. Timeouts also post a TimeoutEvent
          * before returning, and anything unmatched becomes "Server error!".
          */
-        fun toApiException(e: Throwable): ApiException = when (e) {
+        fun from(e: Throwable): ApiException = when (e) {
             is SocketException -> {
                 ApiException("Network exception, please check the network and try again!")
             }
@@ -36,12 +36,12 @@ class ApiException(override val message: String?,
                 ApiException("Network exception, please check the network and try again!")
             }
             is TimeoutException -> {
-                EventBus.c().m(TimeoutEvent())
+                EventBus.getDefault().post(TimeoutEvent())
                 ApiException("Network connection failed, please try again later.")
             }
 
             is SocketTimeoutException -> {
-                EventBus.c().m(TimeoutEvent())
+                EventBus.getDefault().post(TimeoutEvent())
                 ApiException("Network connection failed, please try again later.")
             }
 
@@ -51,7 +51,7 @@ class ApiException(override val message: String?,
                     // A 501 logs out only while a session is logged in. Without a session it falls
                     // through to the generic message branch.
                     501 == code && UserSession.instance.isLoggedIn() -> {
-                        e.message?.let { message -> ToastUtils.s(message) }
+                        e.message?.let { message -> ToastUtils.showShort(message) }
 
                         logout()
                         ApiException("", dispatchFail = false)

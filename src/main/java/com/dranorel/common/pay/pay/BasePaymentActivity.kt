@@ -30,7 +30,7 @@ abstract class BasePaymentActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
     var useDeposit: Boolean = false
     var productId: Int = 0
     var paymentMethod: PaymentMethodBean? = null
-    val viewModel by viewModel<CreateOrderViewModel>()
+    val orderViewModel by viewModel<CreateOrderViewModel>()
     var termsAccepted: Boolean = false
         private set
     protected var orderId: String = ""
@@ -45,7 +45,7 @@ abstract class BasePaymentActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
             payMode: String
     ) {
         showCancelableLoading()
-        viewModel.createDepositOrder(amount, interest, transactionFee, confirmAmount, depositType, payMode)
+        orderViewModel.createDepositOrder(amount, interest, transactionFee, confirmAmount, depositType, payMode)
     }
 
     fun createGoodsOrder(type: Int, productId: Int, amount: Float, billId: Int, testPay: String? = null, firstField : String = "" , firstFieldTitle : String= "" ,secondField : String = "" , secondFieldTitle : String= "" ) {
@@ -54,7 +54,7 @@ abstract class BasePaymentActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
         // The stored orderId is productId's string form, and startPay later receives it as its
         // last argument.
         orderId = productId.toString()
-        viewModel.createTwoFieldGoodsOrder( type, productId, amount, billId, testPay,firstField,firstFieldTitle,secondField,secondFieldTitle)
+        orderViewModel.createTwoFieldGoodsOrder( type, productId, amount, billId, testPay,firstField,firstFieldTitle,secondField,secondFieldTitle)
     }
 
     fun createQrphOrder(amount : Float , qrCodeStr : String , qrphInfoBean : QrphInfoBean ){
@@ -63,7 +63,7 @@ abstract class BasePaymentActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
         // the product.
         productId = 264659
         orderId = qrphInfoBean.merchantId
-        viewModel.createQrphGoodsOrder(amount,qrCodeStr,qrphInfoBean)
+        orderViewModel.createQrphGoodsOrder(amount,qrCodeStr,qrphInfoBean)
     }
 
 
@@ -75,7 +75,7 @@ abstract class BasePaymentActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
         showCancelableLoading()
         this.productId = productId
         this.orderId = productId.toString()
-        viewModel.createOrder(type, productId, payMoney, orderId)
+        orderViewModel.createOrder(type, productId, payMoney, orderId)
     }
 
     fun createSplitOrder(
@@ -86,12 +86,12 @@ abstract class BasePaymentActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
             couponCode: ArrayList<String>?
     ) {
         showCancelableLoading()
-        viewModel.createQuickLRepaymentOrder(amount, interest, transactionFee, payMode, couponCode)
+        orderViewModel.createQuickLRepaymentOrder(amount, interest, transactionFee, payMode, couponCode)
     }
 
     fun createSimpleOrder(amount: Float, interest: Float, transactionFee: Float, payMode: String) {
         showCancelableLoading()
-        viewModel.createRepaymentOrder(amount, interest, transactionFee, payMode)
+        orderViewModel.createRepaymentOrder(amount, interest, transactionFee, payMode)
     }
 
     /**
@@ -106,7 +106,7 @@ abstract class BasePaymentActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
                 // A continued payment goes to continuePay and never calls onPaymentResult. A new
                 // payment calls startPay and then reports success.
                 if (payOrder.payContinue == true) {
-                    CreditNavigator.instance.continuePay(
+                    CreditNavigator.continuePay(
                             payOrder.payOrderId,
                             payOrder.type,
                             payOrder.orderId,
@@ -114,15 +114,12 @@ abstract class BasePaymentActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
                             payOrder.type == 100 || payOrder.type == 200
                     )
                 } else {
-                    CreditNavigator.instance.startPay(
+                    CreditNavigator.continuePay(
                             payOrder.payOrderId,
                             payOrder.type,
-                            useDeposit,
-                            productId,
                             payOrder.orderId,
                             paymentMethod,
-                            payOrder.type == 100 || payOrder.type == 200,
-                            orderId
+                            payOrder.type == 100 || payOrder.type == 200
                     )
 
                     // Reported once startPay returns, not when the payment itself completes.
@@ -154,9 +151,9 @@ abstract class BasePaymentActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
         val time = System.currentTimeMillis()
         // 30.toLong() makes the product a Long: 1000 * 60 * 30 = 1,800,000 ms.
         val thirtyMin = 1000 * 60 * 30.toLong()
-        val phoneTime = UserSession.instance.phoneStateTime() ?: 0L
-        val locationTime = UserSession.instance.locationTime() ?: 0L
-        val storageTime = UserSession.instance.storageTime() ?: 0L
+        val phoneTime = UserSession.instance.getLastDeviceUploadTime() ?: 0L
+        val locationTime = UserSession.instance.getLastLocationUploadTime() ?: 0L
+        val storageTime = UserSession.instance.getLastAppListUploadTime() ?: 0L
 
         run block@{
             // All three timestamps are recent enough, so no new upload or prompt is needed
@@ -172,7 +169,7 @@ abstract class BasePaymentActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
             // even when permissions are missing.
             if ((phonePemission && fineLocPermission && coraseLocPermission) || !showDialog) {
                 callback?.invoke(true)
-                UploadPhoneDataUtil.instance.upload()
+                UploadPhoneDataUtil.upload()
             } else {
                 val builder = StringBuilder()
                         .append(getString(R.string.all_installed_apps_permission_info))
@@ -188,14 +185,14 @@ abstract class BasePaymentActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
                         builder.toString(),
                         pageName)
                 // The dialog's result decides the callback value and whether the upload runs.
-                dialog.listener = PermissionCallback(callback, this@BasePaymentActivity)
+                dialog.setListener(PermissionCallback(callback, this@BasePaymentActivity))
                 dialog.show(supportFragmentManager, "PermissionRequestIllustrateDialog")
             }
         }
         // Runs after the block in every path, including the early return for fresh timestamps.
         val storagePermission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
         if (storagePermission) {
-            SystemUtil.instance.checkStorage()
+            SystemUtil.refreshDeviceInfo()
         }
     }
 
@@ -214,9 +211,9 @@ abstract class BasePaymentActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // pageName is later read by the permission dialog and its tracking event.
-        setPageName("Secure_Checkout")
+        pageName = "Secure_Checkout"
         super.onCreate(savedInstanceState)
-        viewModel.orderResult.observe(this, Observer { onCreateOrderResult(it) })
-        viewModel.termsStatus.observe(this, Observer { onTermsStatusChanged(it) })
+        orderViewModel.orderResult.observe(this, Observer { onCreateOrderResult(it) })
+        orderViewModel.termsStatusData.observe(this, Observer { onTermsStatusChanged(it) })
     }
 }

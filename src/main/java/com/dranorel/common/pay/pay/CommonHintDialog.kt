@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding
 import com.dranorel.common.R
 import com.dranorel.common.databinding.DialogCommonHintBinding
 import com.dranorel.common.pay.AbsDialogFragment
-import unnamed.clickWithDelay
 import unnamed.gone
+import unnamed.singleClick
 import unnamed.visible
 
 /**
@@ -20,8 +20,8 @@ import unnamed.visible
  */
 class CommonHintDialog : AbsDialogFragment() {
     internal var listener: ClickListener? = null
-    override val themeResId = R.style.dialog
-    override val layoutId: Int = R.layout.dialog_common_hint
+    override fun getThemeResId() = R.style.dialog
+    override fun getLayoutId(): Int = R.layout.dialog_common_hint
     internal lateinit var mBinding: DialogCommonHintBinding
 
 
@@ -65,11 +65,11 @@ class CommonHintDialog : AbsDialogFragment() {
         // onConfirm or cancel.
         if (showCenterMessage) {
             mBinding.groupHintMessage.visible()
-            mBinding.ivHint.clickWithDelay {
+            mBinding.ivHint.singleClick {
                 listener?.onClose()
                 dismiss()
             }
-            mBinding.tvMessageHint.clickWithDelay {
+            mBinding.tvMessageHint.singleClick {
                 listener?.onClose()
                 dismiss()
             }

@@ -34,7 +34,7 @@ class CreateOrderViewModel:BaseViewModel() {
      * 创建平台商品订单
      */
     fun createCommonGoodsOrder(goodsId : String,fieldList : ArrayList<UtilityFieldBean>,productType : String= "eVoucher",source : String? ="in_app") {
-         val requestParams = CommonParams.params()
+         val requestParams = CommonParams.createParams()
         requestParams.put("goodsId",goodsId)
         requestParams.put("type",productType)
         // Fields go in after goodsId and type, so a field whose key is "goodsId" or "type"
@@ -61,14 +61,14 @@ class CreateOrderViewModel:BaseViewModel() {
                 } else {
                     orderResult.value = Resource.Error(it.errorMsg)
                     it.errorMsg?.let {
-                        ToastUtils.t(it)
+                        ToastUtils.showShort(it)
                     }
                 }
             },
             error = { msg ->
                 orderResult.value = Resource.Error(msg)
                 msg?.let {
-                    ToastUtils.s(msg)
+                    ToastUtils.showShort(msg)
                 }
             }
         )
@@ -78,7 +78,7 @@ class CreateOrderViewModel:BaseViewModel() {
      */
     fun createCreditReportOrder(){
         // No order-specific parameters are sent, only the common ones.
-        val requestParams = CommonParams.params()
+        val requestParams = CommonParams.createParams()
         requestData(
             request = { DranorelApiClient.createCreditReportOrder(requestParams) },
             success = {
@@ -87,14 +87,14 @@ class CreateOrderViewModel:BaseViewModel() {
                 } else {
                     orderResult.value = Resource.Error(it.errorMsg)
                     it.errorMsg?.let {
-                        ToastUtils.t(it)
+                        ToastUtils.showShort(it)
                     }
                 }
             },
             error = { msg ->
                 orderResult.value = Resource.Error(msg)
                 msg?.let {
-                    ToastUtils.s(msg)
+                    ToastUtils.showShort(msg)
                 }
             }
         )
@@ -117,7 +117,7 @@ class CreateOrderViewModel:BaseViewModel() {
                 } else {
                     orderResult.value = Resource.Error(it.errorMsg)
                     it.errorMsg?.let {
-                        ToastUtils.s(it)
+                        ToastUtils.showShort(it)
                     }
                 }
             }
@@ -125,7 +125,7 @@ class CreateOrderViewModel:BaseViewModel() {
             error {msg ->
                 orderResult.value = Resource.Error(msg)
                 msg?.let {
-                    ToastUtils.s(msg)
+                    ToastUtils.showShort(msg)
                 }
             }
         }
@@ -180,14 +180,14 @@ class CreateOrderViewModel:BaseViewModel() {
                 } else {
                     orderResult.value = Resource.Error(it.errorMsg)
                     it.errorMsg?.let {
-                        ToastUtils.t(it)
+                        ToastUtils.showShort(it)
                     }
                 }
             },
             error = { msg ->
                 orderResult.value = Resource.Error(msg)
                 msg?.let {
-                    ToastUtils.t(msg)
+                    ToastUtils.showShort(msg)
                 }
             }
         )
@@ -208,7 +208,7 @@ class CreateOrderViewModel:BaseViewModel() {
      */
     fun termsStatus() {
         if (UserSession.isLogin()) {
-            val requestParams = CommonParams.params()
+            val requestParams = CommonParams.createParams()
             requestData(
                 { DranorelApiClient.getUserContract(requestParams) },
                 {
@@ -250,14 +250,14 @@ class CreateOrderViewModel:BaseViewModel() {
                 } else {
                     orderResult.value = Resource.Error(it.errorMsg)
                     it.errorMsg?.let {
-                        ToastUtils.t(it)
+                        ToastUtils.showShort(it)
                     }
                 }
             },
             error = { msg ->
                 orderResult.value = Resource.Error(msg)
                 msg?.let {
-                    ToastUtils.t(msg)
+                    ToastUtils.showShort(msg)
                 }
             }
         )
@@ -287,14 +287,14 @@ class CreateOrderViewModel:BaseViewModel() {
                 } else {
                     orderResult.value = Resource.Error(it.errorMsg)
                     it.errorMsg?.let {
-                        ToastUtils.t(it)
+                        ToastUtils.showShort(it)
                     }
                 }
             },
             error = { msg ->
                 orderResult.value = Resource.Error(msg)
                 msg?.let {
-                    ToastUtils.t(msg)
+                    ToastUtils.showShort(msg)
                 }
             }
         )
@@ -304,9 +304,9 @@ class CreateOrderViewModel:BaseViewModel() {
      * 购买vpass
      */
     fun buyVPass(independentOrder : Boolean): RequestJob {
-        val requestParams = CommonParams.params()
+        val requestParams = CommonParams.createParams()
 
-        val targetLocation: Location ?= LocationHelper.instance.getLastLocation()
+        val targetLocation: Location ?= LocationHelper.getInstance().getLocation()
         // Coordinates are only sent when a last known location exists. Otherwise the order goes
         // out with no longitude, latitude or altitude keys.
         if(targetLocation != null && !targetLocation.getLongitude().toString().isBlank()){
@@ -326,14 +326,14 @@ class CreateOrderViewModel:BaseViewModel() {
                 } else {
                     orderResult.value = Resource.Error(it.errorMsg)
                     it.errorMsg?.let {
-                        ToastUtils.t(it)
+                        ToastUtils.showShort(it)
                     }
                 }
             },
             error = { msg ->
                 orderResult.value = Resource.Error(msg)
                 msg?.let {
-                    ToastUtils.s(msg)
+                    ToastUtils.showShort(msg)
                 }
             }
         )
@@ -343,7 +343,7 @@ class CreateOrderViewModel:BaseViewModel() {
      * @param type 类型，默认13
      */
     fun buyBnplDiscount(type : Int = 13) {
-        val requestParams = CommonParams.params()
+        val requestParams = CommonParams.createParams()
         // The caller's type replaces any "type" already present in the common params.
         requestParams["type"] = type
         requestDataDsl {
@@ -363,7 +363,7 @@ class CreateOrderViewModel:BaseViewModel() {
 
             error {
                 orderResult.value = Resource.Error(it)
-                it?.let { ToastUtils.t(it) }
+                it?.let { ToastUtils.showShort(it) }
             }
         }
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.blankj.utilcode.util.a
+import com.blankj.utilcode.util.ActivityUtils
 import com.dranorel.common.R
 import com.dranorel.common.databinding.DialogMpayConfirmBinding
 import com.dranorel.common.pay.AbsDialogFragment
@@ -22,7 +22,7 @@ class MPayConfirmDialog : AbsDialogFragment() {
 
     init {
         // Show/hide requests go through a view model scoped to the current top activity
-        a.c().let { activity ->
+        ActivityUtils.getTopActivity().let { activity ->
             if (activity is AppCompatActivity) {
                 viewModel = ViewModelProvider(activity).get(DialogViewModel::class.java)
                 // The view model is shared by every instance of this dialog in the activity, so a

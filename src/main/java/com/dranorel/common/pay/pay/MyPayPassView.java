@@ -25,7 +25,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.MoneyFormatter;
-import unnamed.TextFormatter;
+import unnamed.ContextCompat2;
 
 /**
  * 还款密码相关
@@ -198,7 +198,7 @@ public class MyPayPassView extends ConstraintLayout {
      * The amount is formatted by MoneyFormatter and inserted into the some_money_other string.
      */
     public final String formatMoney(float money) {
-        return TextFormatter.format(R.string.some_money_other, MoneyFormatter.INSTANCE.formatAmount(money));
+        return ContextCompat2.getString(R.string.some_money_other, MoneyFormatter.INSTANCE.format(money));
     }
 
 

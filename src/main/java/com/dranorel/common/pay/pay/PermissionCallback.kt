@@ -22,7 +22,7 @@ class PermissionCallback(
         // Each Permission the stream emits goes to reportPermissionResult, so the callback and
         // tracking fire once per emission.
         RxPermissions(activity)
-                .p(
+                .requestEach(
                         Manifest.permission.READ_PHONE_STATE,
                         Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION
@@ -41,7 +41,7 @@ class PermissionCallback(
         // The callback runs before the upload, and the upload happens only when granted.
         callback?.invoke(permission.granted)
         if (permission.granted) {
-            UploadPhoneDataUtil.instance.upload()
+            UploadPhoneDataUtil.upload()
         }
 
         // Tracking errors are caught so they cannot break the permission flow.
@@ -52,7 +52,7 @@ class PermissionCallback(
             data.put("current_page", activity.pageName)
             data.put("bottom_name", buttonName)
             data.put("permission_type", permissions)
-            TrackerUtil.instance.track("App_permission_button", data)
+            TrackerUtil.track("App_permission_button", data)
         } catch (e: Throwable) {
             e.printStackTrace()
         }

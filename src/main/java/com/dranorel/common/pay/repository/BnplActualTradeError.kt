@@ -11,7 +11,7 @@ internal class BnplActualTradeError(
 ) : Function1<String, Unit> {
     override operator fun invoke(it: String) {
         // Toast first, then the text is posted via setValue, which must run on the main thread.
-        ToastUtils.s(it)
+        ToastUtils.showShort(it)
         mSubmitResData.value = Resource.Error(it)
     }
 }

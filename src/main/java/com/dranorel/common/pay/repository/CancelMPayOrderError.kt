@@ -10,7 +10,7 @@ internal class CancelMPayOrderError(
 ) : Function1<String, Unit> {
     override operator fun invoke(it: String) {
         // Shows the text, then posts it as Error; setValue requires the main thread.
-        ToastUtils.s(it)
+        ToastUtils.showShort(it)
         mOrderInfoData.value = Resource.Error(it)
     }
 }

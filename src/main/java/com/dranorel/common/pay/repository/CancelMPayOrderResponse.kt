@@ -15,7 +15,7 @@ internal class CancelMPayOrderResponse(
         } else {
             // Toast only when message is non-null, but Error is posted either way, so observers
             // always see the failure.
-            response.message?.let { ToastUtils.s(it) }
+            response.message?.let { ToastUtils.showShort(it) }
             mOrderInfoData.value = Resource.Error(response.message)
         }
     }

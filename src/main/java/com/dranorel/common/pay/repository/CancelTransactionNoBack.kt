@@ -6,5 +6,5 @@ import unnamed.UserSession
  * The reply is discarded; exceptions are not caught and reach the caller.
  */
 suspend fun cancelTransactionNoBack(payTransactionId :String){
-    apiService.cancelCheckoutTransaction(UserSession.getToken(),payTransactionId)
+    RemoteRepository.apiService.cancelCheckoutTransaction(UserSession.getToken(),payTransactionId)
 }

@@ -6,7 +6,7 @@ import unnamed.CommonParams
 suspend fun collectShieldInfo() {
     // Any failure, including the request itself, is only logged and never rethrown.
     try {
-        val map: MutableMap<String, Any> = CommonParams.createParams()
+        val map = CommonParams.createParams()
 
         // Missing values are sent as empty strings, so both keys are always present.
         val shield_session_id = MMKV.defaultMMKV().decodeString("shield_session_id")
@@ -15,7 +15,7 @@ suspend fun collectShieldInfo() {
         map.put("shieldSessionId", shield_session_id?:"")
         map.put("shieldDeviceResult", shield_device_result?:"")
 
-        commonApiService.collectShieldInfo(map)
+        RemoteRepository.apiService.collectShieldInfo(map)
     } catch (e: Exception) {
         e.printStackTrace()
     }

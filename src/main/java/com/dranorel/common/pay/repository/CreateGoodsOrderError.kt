@@ -10,7 +10,7 @@ internal class CreateGoodsOrderError(
 ) : Function1<String, Unit> {
     override operator fun invoke(it: String) {
         // Toast first, then the text is posted as Error; setValue needs the main thread.
-        ToastUtils.s(it)
+        ToastUtils.showShort(it)
         mCreateOrderData.value = Resource.Error(it)
     }
 }

@@ -15,7 +15,7 @@ internal class CreateGoodsOrderResponse(
         } else {
             // The toast needs a non-null message, yet the Error state is posted regardless,
             // keeping observers informed of failure.
-            response.message?.let { ToastUtils.s(it) }
+            response.message?.let { ToastUtils.showShort(it) }
             mCreateOrderData.value = Resource.Error(response.message)
         }
     }

@@ -10,7 +10,7 @@ internal class CreateOrderError(
 ) : Function1<String, Unit> {
     override operator fun invoke(it: String) {
         // Shows the text to the user, then posts it as Error on the main thread.
-        ToastUtils.s(it)
+        ToastUtils.showShort(it)
         mCreateOrderData.value = Resource.Error(it)
     }
 }

@@ -15,7 +15,7 @@ internal class CreateOrderResponse(
         } else {
             // No toast when message is null, but Error is always posted on failure so observers
             // still react.
-            response.message?.let { ToastUtils.s(it) }
+            response.message?.let { ToastUtils.showShort(it) }
             mCreateOrderData.value = Resource.Error(response.message)
         }
     }

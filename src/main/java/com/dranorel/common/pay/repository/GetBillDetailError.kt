@@ -12,6 +12,6 @@ internal class GetBillDetailError(
     override operator fun invoke(it: String) {
         // State is posted before the toast here; setValue must run on the main thread.
         response.value = Resource.Error(it)
-        ToastUtils.s(it)
+        ToastUtils.showShort(it)
     }
 }

@@ -7,8 +7,8 @@ import unnamed.Resource
 
 internal class GetBillDetailResponse(
     private val response: MutableLiveData<Resource<BillDetailListBean>>
-) : Function1<Response<BillDetailListBean?>, Unit> {
-    override operator fun invoke(response: Response<BillDetailListBean?>) {
+) : Function1<Response<BillDetailListBean>, Unit> {
+    override operator fun invoke(response: Response<BillDetailListBean>) {
         if (response.isSuccess) {
             // The label is needed because the parameter shadows the property of the same name.
             this@GetBillDetailResponse.response.value =

@@ -6,7 +6,7 @@ object PasswordStatusErrorHandler : (String) -> Unit {
     override fun invoke(message: String) {
         // Blank or empty messages are dropped so no empty toast appears.
         if (message.isNotBlank()) {
-            ToastUtils.s(message)
+            ToastUtils.showShort(message)
         }
     }
 }

@@ -13,6 +13,6 @@ class QuestionListErrorHandler(
 ) : (String) -> Unit {
     override fun invoke(message: String) {
         liveData.value = Resource.Error(message)
-        ToastUtils.s(message)
+        ToastUtils.showShort(message)
     }
 }

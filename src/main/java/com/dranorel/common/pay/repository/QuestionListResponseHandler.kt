@@ -18,7 +18,7 @@ class QuestionListResponseHandler(
         } else {
             liveData.value = Resource.Error(response.message)
             // A null message still yields an Error state; only the toast is skipped.
-            response.message?.let { ToastUtils.s(it) }
+            response.message?.let { ToastUtils.showShort(it) }
         }
     }
 }

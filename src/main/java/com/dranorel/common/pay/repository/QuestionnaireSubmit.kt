@@ -7,7 +7,7 @@ import unnamed.CommonParams
  */
 suspend fun questionnaireSubmit(questionnaireId: String, questionnaireOptionId: String) {
     try {
-        val map = CommonParams.buildParams()
+        val map = CommonParams.createParams()
         map["questionnaireId"] = questionnaireId
         map["questionnaireOptionId"] = questionnaireOptionId
         RemoteRepository.getApiService().submitQuestionnaire(map)

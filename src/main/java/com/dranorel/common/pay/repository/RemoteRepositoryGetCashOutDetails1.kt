@@ -16,7 +16,7 @@ class RemoteRepositoryGetCashOutDetails1(private val liveData: MutableLiveData<R
             // If message is null, the Error carries null and no toast is shown.
             liveData.value = Resource.Error(response.message)
             response.message?.let {
-                ToastUtils.s(it)
+                ToastUtils.showShort(it)
             }
         }
     }

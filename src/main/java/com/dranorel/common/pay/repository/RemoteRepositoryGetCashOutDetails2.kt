@@ -10,7 +10,7 @@ class RemoteRepositoryGetCashOutDetails2(private val liveData: MutableLiveData<R
     override fun invoke(message: String) {
         // Observers receive the Error before the toast is shown.
         liveData.value = Resource.Error(message)
-        ToastUtils.s(message)
+        ToastUtils.showShort(message)
     }
 
 }

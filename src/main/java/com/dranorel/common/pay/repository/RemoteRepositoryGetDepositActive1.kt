@@ -15,7 +15,7 @@ class RemoteRepositoryGetDepositActive1(private val liveData: MutableLiveData<Re
             // The Error is published first, then a toast shows the message if it is not null.
             liveData.value = Resource.Error(response.message)
             response.message?.let {
-                ToastUtils.s(it)
+                ToastUtils.showShort(it)
             }
         }
     }

@@ -10,7 +10,7 @@ class RemoteRepositoryGetDepositActive2(private val liveData: MutableLiveData<Re
     override fun invoke(message: String) {
         // Same order as the response handler: the Error is published first, then the toast.
         liveData.value = Resource.Error(message)
-        ToastUtils.s(message)
+        ToastUtils.showShort(message)
     }
 
 }

@@ -16,7 +16,7 @@ class RemoteRepositoryGetDepositData1(private val liveData: MutableLiveData<Reso
             // A null message still produces an Error, but the toast is skipped.
             liveData.value = Resource.Error(response.message)
             response.message?.let {
-                ToastUtils.s(it)
+                ToastUtils.showShort(it)
             }
         }
     }

@@ -10,7 +10,7 @@ class RemoteRepositoryGetDepositData2(private val liveData: MutableLiveData<Reso
     override fun invoke(message: String) {
         // The state is updated before the toast, so observers see the failure first.
         liveData.value = Resource.Error(message)
-        ToastUtils.s(message)
+        ToastUtils.showShort(message)
     }
 
 }

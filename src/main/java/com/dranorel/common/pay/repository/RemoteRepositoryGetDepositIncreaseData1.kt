@@ -15,7 +15,7 @@ class RemoteRepositoryGetDepositIncreaseData1(private val liveData: MutableLiveD
             // Observers see the Error before any toast. If message is null, no toast is shown.
             liveData.value = Resource.Error(response.message)
             response.message?.let {
-                ToastUtils.s(it)
+                ToastUtils.showShort(it)
             }
         }
     }

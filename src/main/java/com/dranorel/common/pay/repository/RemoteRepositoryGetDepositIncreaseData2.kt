@@ -10,7 +10,7 @@ class RemoteRepositoryGetDepositIncreaseData2(private val liveData: MutableLiveD
     override fun invoke(message: String) {
         // The Error is published first, then the message is shown as a toast, even if it is blank.
         liveData.value = Resource.Error(message)
-        ToastUtils.s(message)
+        ToastUtils.showShort(message)
     }
 
 }

@@ -6,7 +6,7 @@ object RemoteRepositoryGetDueData2 : (String) -> Unit {
     override fun invoke(message: String) {
         // Blank text such as "" or "   " shows no toast.
         if (!message.isBlank()) {
-            ToastUtils.s(message)
+            ToastUtils.showShort(message)
         }
     }
 

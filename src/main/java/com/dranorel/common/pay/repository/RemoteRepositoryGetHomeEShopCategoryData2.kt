@@ -10,7 +10,7 @@ class RemoteRepositoryGetHomeEShopCategoryData2(private val liveData: MutableLiv
     override fun invoke(message: String) {
         // Unlike the response handler, this path also shows the message as a toast.
         liveData.value = Resource.Error(message)
-        ToastUtils.s(message)
+        ToastUtils.showShort(message)
     }
 
 }

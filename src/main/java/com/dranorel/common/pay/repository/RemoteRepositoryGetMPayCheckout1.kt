@@ -14,7 +14,7 @@ class RemoteRepositoryGetMPayCheckout1(private val liveData: MutableLiveData<Res
             // The toast comes before the Error is set, reversing the order used by the other
             // response handlers.
             response.message?.let {
-                ToastUtils.s(it)
+                ToastUtils.showShort(it)
             }
             // A null message still yields an Error, but without a toast.
             liveData.value = Resource.Error(response.message)

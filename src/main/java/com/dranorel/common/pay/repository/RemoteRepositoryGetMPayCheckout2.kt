@@ -9,7 +9,7 @@ class RemoteRepositoryGetMPayCheckout2(  private val liveData: MutableLiveData<R
     : (String) -> Unit {
     override fun invoke(message: String) {
         // The toast comes first, then the Error, matching the response handler's order.
-        ToastUtils.s(message)
+        ToastUtils.showShort(message)
         liveData.value = Resource.Error(message)
     }
 

@@ -14,7 +14,7 @@ internal class RemoteRepositoryGetMPayOrderDetails1(
             mOrderDetailsData.value = Resource.Success(it.data)
         } else {
             // A null message skips the toast, but Error is still posted, carrying that same null.
-            it.message?.let { message -> ToastUtils.s(message) }
+            it.message?.let { message -> ToastUtils.showShort(message) }
             mOrderDetailsData.value = Resource.Error(it.message)
         }
     }

@@ -10,7 +10,7 @@ internal class RemoteRepositoryGetMPayOrderDetails2(
 ) : (String) -> Unit {
     override fun invoke(it: String) {
         // The failure text is toasted first, then posted unchanged as Error.
-        ToastUtils.s(it)
+        ToastUtils.showShort(it)
         mOrderDetailsData.value = Resource.Error(it)
     }
 }

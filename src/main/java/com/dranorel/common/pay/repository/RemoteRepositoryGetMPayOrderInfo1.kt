@@ -15,7 +15,7 @@ internal class RemoteRepositoryGetMPayOrderInfo1(
         } else {
             // A null message means no toast, but Error(message) is still posted, so observers
             // always see the failure.
-            it.message?.let { message -> ToastUtils.s(message) }
+            it.message?.let { message -> ToastUtils.showShort(message) }
             mOrderInfoData.value = Resource.Error(it.message)
         }
     }

@@ -12,7 +12,7 @@ internal class RemoteRepositoryGetMPayOrderInfo2(
      * The text is shown to the user, then posted unchanged as Error.
      */
     override fun invoke(it: String) {
-        ToastUtils.s(it)
+        ToastUtils.showShort(it)
         mOrderInfoData.value = Resource.Error(it)
     }
 }

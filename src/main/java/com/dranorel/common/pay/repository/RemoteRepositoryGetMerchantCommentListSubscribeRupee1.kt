@@ -8,10 +8,10 @@ class RemoteRepositoryGetMerchantCommentListSubscribeRupee1(private val back: (d
     (Response<CommentBean>) -> Unit {
     override fun invoke(it: Response<CommentBean>) {
         if (it.isSuccess) {
-            back.invoke(it.data)
+            back.invoke(it.data!!)
         } else {
             // Falls back to a fixed text when message is null; back is never invoked on failure.
-            ToastUtils.s(it?.message ?: "Server error!")
+            ToastUtils.showShort(it?.message ?: "Server error!")
         }
     }
 }

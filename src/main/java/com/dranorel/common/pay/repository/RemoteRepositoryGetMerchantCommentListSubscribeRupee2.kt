@@ -7,6 +7,6 @@ object RemoteRepositoryGetMerchantCommentListSubscribeRupee2 : (String) -> Unit 
      * Only toasts; no state is updated and no callback runs.
      */
     override fun invoke(it: String) {
-        ToastUtils.s(it)
+        ToastUtils.showShort(it)
     }
 }

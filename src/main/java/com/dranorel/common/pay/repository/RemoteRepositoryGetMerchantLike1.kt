@@ -12,7 +12,7 @@ class RemoteRepositoryGetMerchantLike1(private val data: MutableLiveData<Merchan
         if (it.isSuccess) {
             data.value = it?.data
         } else if (!TextUtils.isEmpty(it.message)) {
-            ToastUtils.s(it.message)
+            ToastUtils.showShort(it.message)
         }
     }
 }

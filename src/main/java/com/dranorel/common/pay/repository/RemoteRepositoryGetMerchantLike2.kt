@@ -7,6 +7,6 @@ object RemoteRepositoryGetMerchantLike2 : (String) -> Unit {
      * Toast only; this handler holds no LiveData to update.
      */
     override fun invoke(it: String) {
-        ToastUtils.s(it)
+        ToastUtils.showShort(it)
     }
 }

@@ -7,6 +7,6 @@ class RemoteRepositoryGetMerchantListSubscribeRupee1(private val back: (data: Me
     (Response<Merchant>) -> Unit {
     override fun invoke(it: Response<Merchant>) {
         // isSuccess is not read, so back runs with data for every response.
-        back.invoke(it.data)
+        back.invoke(it.data!!)
     }
 }

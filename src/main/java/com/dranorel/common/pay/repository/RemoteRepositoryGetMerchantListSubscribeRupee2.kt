@@ -7,6 +7,6 @@ object RemoteRepositoryGetMerchantListSubscribeRupee2 : (String) -> Unit {
      * Only shows the text; no callback receives anything.
      */
     override fun invoke(it: String) {
-        ToastUtils.s(it)
+        ToastUtils.showShort(it)
     }
 }

@@ -11,6 +11,6 @@ class RemoteRepositoryGetMobileChargeProductData2(private val data: MutableLiveD
     override fun invoke(it: String) {
         // Error is posted first, then the same text is toasted to the user.
         data.value = Resource.Error(it)
-        ToastUtils.s(it)
+        ToastUtils.showShort(it)
     }
 }

@@ -7,6 +7,6 @@ internal object RemoteRepositoryGetMobileOperatorTabData5 : (String) -> Unit {
      * Shows the failure text; nothing is posted to any LiveData.
      */
     override fun invoke(it: String) {
-        ToastUtils.s(it)
+        ToastUtils.showShort(it)
     }
 }

@@ -10,7 +10,7 @@ import unnamed.Resource
  * the main thread.
  */
 class RemoteRepositoryUploadAvatarError(
-    private val liveData: MutableLiveData<Resource<Response<Any?>>>
+    private val liveData: MutableLiveData<Resource<Response<Any>>>
 ) : Lambda<kotlin.Unit>(1), (String) -> kotlin.Unit {
 
     override fun invoke(it: String) {

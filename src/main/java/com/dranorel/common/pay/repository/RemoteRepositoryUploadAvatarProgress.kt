@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.Resource
 
 class RemoteRepositoryUploadAvatarProgress(
-    private val liveData: MutableLiveData<Resource<Response<Any?>>>
+    private val liveData: MutableLiveData<Resource<Response<Any>>>
 ) : Lambda<Unit>(1), (Int) -> Unit {
 
     override fun invoke(value: Int) {

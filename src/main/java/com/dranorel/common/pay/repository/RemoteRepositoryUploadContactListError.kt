@@ -15,7 +15,7 @@ object RemoteRepositoryUploadContactListError : Lambda<Unit>(1), (String) -> Uni
             json.put("type", "contact")
             json.put("is_success", false)
             json.put("reason", it)
-            TrackerUtil.Companion.track("upload", json)
+            TrackerUtil.track("upload", json)
         } catch (e: Throwable) {
             e.printStackTrace()
         }

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Lambda
 import org.json.JSONObject
 
 class RemoteRepositoryUploadContactListResult(
-    private val liveData: MutableLiveData<Response<Any?>>
-) : Lambda<Unit>(1), (Response<Any?>) -> Unit {
+    private val liveData: MutableLiveData<Response<Any>>
+) : Lambda<Unit>(1), (Response<Any>) -> Unit {
 
     /**
      * Observers always get the response, success or not; only failures are also reported to the
      * tracker.
      */
-    override fun invoke(response: Response<Any?>) {
+    override fun invoke(response: Response<Any>) {
         // Posted before tracking, so observers still get the response if building or sending the
         // event throws.
         liveData.value = response
@@ -24,7 +24,7 @@ class RemoteRepositoryUploadContactListResult(
                 json.put("type", "contact")
                 json.put("is_success", false)
                 json.put("reason", response.message)
-                TrackerUtil.Companion.track("upload", json)
+                TrackerUtil.track("upload", json)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }

@@ -15,7 +15,7 @@ object RemoteRepositoryUploadLocationError : Lambda<Unit>(1), (String) -> Unit {
             json.put("type", "location")
             json.put("is_success", false)
             json.put("reason", it)
-            TrackerUtil.Companion.track("upload", json)
+            TrackerUtil.track("upload", json)
         } catch (e: Throwable) {
             e.printStackTrace()
         }

@@ -12,10 +12,10 @@ import unnamed.UserSession
  * server message instead.
  */
 class RemoteRepositoryUploadLocationResult(
-    private val liveData: MutableLiveData<Response<Any?>>
-) : Lambda<Unit>(1), (Response<Any?>) -> Unit {
+    private val liveData: MutableLiveData<Response<Any>>
+) : Lambda<Unit>(1), (Response<Any>) -> Unit {
 
-    override fun invoke(response: Response<Any?>) {
+    override fun invoke(response: Response<Any>) {
         liveData.value = response
         if (response.isSuccess) {
             // Stored only on success, as epoch milliseconds, so a failed attempt leaves the last
@@ -27,7 +27,7 @@ class RemoteRepositoryUploadLocationResult(
                 json.put("type", "location")
                 json.put("is_success", false)
                 json.put("reason", response.message)
-                TrackerUtil.Companion.track("upload", json)
+                TrackerUtil.track("upload", json)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }

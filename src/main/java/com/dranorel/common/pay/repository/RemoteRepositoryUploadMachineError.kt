@@ -15,7 +15,7 @@ object RemoteRepositoryUploadMachineError : Lambda<Unit>(1), (String) -> Unit {
             json.put("type", "machine")
             json.put("is_success", false)
             json.put("reason", it)
-            TrackerUtil.Companion.track("upload", json)
+            TrackerUtil.track("upload", json)
         } catch (e: Throwable) {
             e.printStackTrace()
         }

@@ -12,10 +12,10 @@ import unnamed.UserSession
  * failure tracks the server message.
  */
 class RemoteRepositoryUploadMachineResult(
-    private val liveData: MutableLiveData<Response<Any?>>
-) : Lambda<Unit>(1), (Response<Any?>) -> Unit {
+    private val liveData: MutableLiveData<Response<Any>>
+) : Lambda<Unit>(1), (Response<Any>) -> Unit {
 
-    override fun invoke(response: Response<Any?>) {
+    override fun invoke(response: Response<Any>) {
         liveData.value = response
         if (response.isSuccess) {
             UserSession.saveMachineUploadTime(System.currentTimeMillis())
@@ -25,7 +25,7 @@ class RemoteRepositoryUploadMachineResult(
                 json.put("type", "machine")
                 json.put("is_success", false)
                 json.put("reason", response.message)
-                TrackerUtil.Companion.track("upload", json)
+                TrackerUtil.track("upload", json)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }

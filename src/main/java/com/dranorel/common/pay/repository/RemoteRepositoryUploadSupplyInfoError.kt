@@ -17,6 +17,6 @@ class RemoteRepositoryUploadSupplyInfoError(
         json.put("photoType", photoType)
         json.put("is_success", false)
         json.put("reason", it)
-        TrackerUtil.Companion.track("upload", json)
+        TrackerUtil.track("upload", json)
     }
 }

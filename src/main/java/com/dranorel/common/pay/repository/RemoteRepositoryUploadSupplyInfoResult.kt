@@ -12,8 +12,8 @@ import unnamed.UserSession
  */
 class RemoteRepositoryUploadSupplyInfoResult(
     private val photoType: Int
-) : Lambda<Unit>(1), (Response<Any?>) -> Unit {
-    override fun invoke(response: Response<Any?>) {
+) : Lambda<Unit>(1), (Response<Any>) -> Unit {
+    override fun invoke(response: Response<Any>) {
         if (response.isSuccess) {
             UserSession.saveSupplyInfoUploadTime(System.currentTimeMillis())
         } else {
@@ -24,7 +24,7 @@ class RemoteRepositoryUploadSupplyInfoResult(
             json.put("photoType", photoType)
             json.put("is_success", false)
             json.put("reason", response.message)
-            TrackerUtil.Companion.track("upload", json)
+            TrackerUtil.track("upload", json)
         }
     }
 }

@@ -12,6 +12,6 @@ class SearchEshopDataError(private val data: MutableLiveData<Resource<ArrayList<
         // Observers get the error first; the same text is then toasted.
         data.value =
             Resource.Error(it)
-        ToastUtils.s(it)
+        ToastUtils.showShort(it)
     }
 }

@@ -7,6 +7,6 @@ import com.blankj.utilcode.util.ToastUtils
  */
 object SearchInputDataErrorHandler : (String) -> Unit {
     override fun invoke(message: String) {
-        ToastUtils.s(message)
+        ToastUtils.showShort(message)
     }
 }

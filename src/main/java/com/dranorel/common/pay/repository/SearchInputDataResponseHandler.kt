@@ -15,7 +15,7 @@ class SearchInputDataResponseHandler(
         if (response.isSuccess) {
             liveData.value = response.data
         } else {
-            response.message?.let { ToastUtils.s(it) }
+            response.message?.let { ToastUtils.showShort(it) }
         }
     }
 }

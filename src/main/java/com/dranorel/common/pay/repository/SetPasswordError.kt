@@ -7,6 +7,6 @@ object SetPasswordError : (String) -> Unit {
      * Shown only as a toast; no observer receives this error.
      */
     override fun invoke(it: String) {
-        ToastUtils.s(it)
+        ToastUtils.showShort(it)
     }
 }

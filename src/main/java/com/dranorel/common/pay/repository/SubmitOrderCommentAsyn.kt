@@ -1,11 +1,11 @@
 package com.dranorel.common.pay.repository
 
-import okhttp3.i
+import okhttp3.RequestBody
 
 /**
  * The result is discarded; exceptions are printed, never rethrown to the caller.
  */
-suspend fun submitOrderCommentAsyn(body: i) {
+suspend fun submitOrderCommentAsyn(body: RequestBody) {
     try {
         RemoteRepository.instance.apiService.addOrderComment(body)
     } catch (e: Exception) {

@@ -9,7 +9,7 @@ class SubmitOrderError(private val mSubmitResData: MutableLiveData<Resource<Subm
     (String) -> Unit {
     override fun invoke(it: String) {
         // The toast is raised before observers see the error state.
-        ToastUtils.s(it)
+        ToastUtils.showShort(it)
         mSubmitResData.setValue(Resource.Error(it))
     }
 }

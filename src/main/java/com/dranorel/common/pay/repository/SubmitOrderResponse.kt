@@ -18,7 +18,7 @@ class SubmitOrderResponse(private val mSubmitResData: MutableLiveData<Resource<S
         } else {
             // Toast only when a message exists; Error is still emitted, possibly with a null
             // message.
-            it.message?.let { it1 -> ToastUtils.s(it1) }
+            it.message?.let { it1 -> ToastUtils.showShort(it1) }
             mSubmitResData.setValue(
                 Resource.Error(
                     it.message

@@ -12,7 +12,7 @@ object UploadAppListError : (String) -> Unit {
                 put("is_success", false)
                 put("reason", it)
             }
-            TrackerUtil.instance.track("upload", eventData)
+            TrackerUtil.track("upload", eventData)
         } catch (e: Throwable) {
             e.printStackTrace()
         }

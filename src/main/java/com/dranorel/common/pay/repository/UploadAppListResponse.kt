@@ -21,7 +21,7 @@ class UploadAppListResponse(private val respones: MutableLiveData<Response<Any>>
                     put("is_success", false)
                     put("reason", it.message)
                 }
-                TrackerUtil.instance.track("upload", eventData)
+                TrackerUtil.track("upload", eventData)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }

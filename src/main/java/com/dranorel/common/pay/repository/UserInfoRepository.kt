@@ -16,12 +16,13 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import unnamed.CommonParams
 import unnamed.LocationHelper
-import unnamed.DranorelApiService
+import unnamed.ApiService
 import unnamed.Resource
 import unnamed.RetrofitManager
-import unnamed.u1
-import unnamed.y71
-import unnamed.zj0
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 object UserInfoRepository {
 
@@ -30,7 +31,7 @@ object UserInfoRepository {
      */
     private val apiService = RetrofitManager.getInstance().getApiService()
 
-    fun getApiService(): DranorelApiService {
+    fun getApiService(): ApiService {
         return apiService
     }
 
@@ -42,25 +43,24 @@ object UserInfoRepository {
         // The LiveData is returned at once and stays empty until the call finishes. On a request
         // error it is never set.
         val faceDiscernBean: MutableLiveData<UploadImageBean> = MutableLiveData()
-        val paramsMap = CommonParams.getParams()
+        val paramsMap = CommonParams.createParams()
         paramsMap["livenessId"] = livenessId
-        val requestBody = RequestBody.Companion.f(
-                RemoteRepository.gson.toJson(paramsMap),
-                zj0.f.b("application/json;charset=UTF-8")
+        val requestBody = RemoteRepository.gson.toJson(paramsMap).toRequestBody(
+                "application/json;charset=UTF-8".toMediaType()
         )
-        apiService.faceDiscernLiving(requestBody).subscribeOn(y71.b()).observeOn(
-                u1.a()
+        apiService.recognizeFace(requestBody).subscribeOn(Schedulers.io()).observeOn(
+                AndroidSchedulers.mainThread()
         ).subscribeRupee({
             // The data is published before isSuccess is checked, so observers get it on a failed
             // response too, possibly null.
             faceDiscernBean.value = it.data
             if (it.isSuccess) {
-                ToastUtils.s("Liveness detection succeed")
+                ToastUtils.showShort("Liveness detection succeed")
             } else {
-                ToastUtils.s(it.message)
+                ToastUtils.showShort(it.message)
             }
         }, {
-            ToastUtils.s(it)
+            ToastUtils.showShort(it)
         })
         return faceDiscernBean
     }
@@ -69,14 +69,14 @@ object UserInfoRepository {
             contactInfo: String
     ): MutableLiveData<ArrayList<ContactInfo>> {
         val contactList = MutableLiveData<ArrayList<ContactInfo>>()
-        apiService.getContactInfo(
+        apiService.getContactList(
                 contactInfo
-        ).subscribeOn(y71.b()).observeOn(
-                u1.a()
+        ).subscribeOn(Schedulers.io()).observeOn(
+                AndroidSchedulers.mainThread()
         ).subscribeRupee({
             contactList.value = it.data
         }, {
-            ToastUtils.s(it)
+            ToastUtils.showShort(it)
         })
         return contactList
     }
@@ -85,24 +85,23 @@ object UserInfoRepository {
     fun getOptionList(fieldId: Int, parentOptionId: Int?): MutableLiveData<ArrayList<OptionBean>> {
         val optionList: MutableLiveData<ArrayList<OptionBean>> =
             MutableLiveData()
-        val paramsMap = CommonParams.getParams()
+        val paramsMap = CommonParams.createParams()
         paramsMap["fieldId"] = fieldId
         // A null parent is left out of the map rather than sent as a JSON null.
         if (parentOptionId != null) {
             paramsMap["parentOptionId"] = parentOptionId
         }
-        val requestBody = RequestBody.Companion.f(
-                RemoteRepository.gson.toJson(paramsMap),
-                zj0.f.b("application/json;charset=UTF-8")
+        val requestBody = RemoteRepository.gson.toJson(paramsMap).toRequestBody(
+                "application/json;charset=UTF-8".toMediaType()
         )
-        apiService.getOptionList(
+        apiService.listProfileOptions(
                 requestBody
-        ).subscribeOn(y71.b()).observeOn(
-                u1.a()
+        ).subscribeOn(Schedulers.io()).observeOn(
+                AndroidSchedulers.mainThread()
         ).subscribeRupee({
             optionList.value = it.data
         }, {
-            ToastUtils.s(it)
+            ToastUtils.showShort(it)
         })
         return optionList
     }
@@ -116,14 +115,14 @@ object UserInfoRepository {
         // string, so the key is always present in the request.
         RemoteRepository.collectShieldInfo()
         val respones: MutableLiveData<Resource<Response<SubmitResultBean>>> = MutableLiveData()
-        val paramsMap = CommonParams.getParams()
+        val paramsMap = CommonParams.createParams()
         // The two key spellings differ in case and must match wherever these values are written.
         paramsMap["shieldSessionId"] = MMKV.defaultMMKV().decodeString("shield_session_id") ?: ""
         paramsMap["shieldDeviceResult"] = MMKV.defaultMMKV().decodeString("Shield_device_Result") ?: ""
         paramsMap["data"] = list
         // With no last known location, latitude, longitude and altitude are left out of the
         // request rather than sent as zeros.
-        val location = LocationHelper.instance().lastLocation()
+        val location = LocationHelper.getInstance().getLocation()
         location?.let {
             paramsMap["latitude"] = it.latitude
             paramsMap["longitude"] = it.longitude
@@ -142,17 +141,16 @@ object UserInfoRepository {
             //标准
             paramsMap["configType"] = "standard"
         }
-        val requestBody = RequestBody.Companion.f(
-                RemoteRepository.gson.toJson(paramsMap),
-                zj0.f.b("application/json;charset=UTF-8")
+        val requestBody = RemoteRepository.gson.toJson(paramsMap).toRequestBody(
+                "application/json;charset=UTF-8".toMediaType()
         )
-        apiService.profileSubmit(requestBody).subscribeOn(y71.b()).observeOn(
-                u1.a()
+        apiService.submitProfile(requestBody).subscribeOn(Schedulers.io()).observeOn(
+                AndroidSchedulers.mainThread()
         ).subscribeResponse({
             respones.value = Resource.Success(it)
         }, {
             respones.value = Resource.Error(it)
-            ToastUtils.s(it)
+            ToastUtils.showShort(it)
         }, {
             // This third callback stores its value as text in an Error and shows no toast, unlike
             // the second callback.
@@ -165,20 +163,19 @@ object UserInfoRepository {
     fun querySubmit(auditId: Int): MutableLiveData<Response<QuerySubmitResultBean>> {
         val respones: MutableLiveData<Response<QuerySubmitResultBean>> =
             MutableLiveData()
-        val paramsMap = CommonParams.getParams()
+        val paramsMap = CommonParams.createParams()
         paramsMap["auditId"] = auditId
-        val body = RequestBody.Companion.f(
-                RemoteRepository.gson.toJson(paramsMap),
-                zj0.f.b("application/json;charset=UTF-8")
+        val body = RemoteRepository.gson.toJson(paramsMap).toRequestBody(
+                "application/json;charset=UTF-8".toMediaType()
         )
-        apiService.querySubmit(
+        apiService.querySubmitResult(
                 body
-        ).subscribeOn(y71.b()).observeOn(
-                u1.a()
+        ).subscribeOn(Schedulers.io()).observeOn(
+                AndroidSchedulers.mainThread()
         ).subscribeResponse({
             respones.value = it
         }, {
-            ToastUtils.s(it)
+            ToastUtils.showShort(it)
         }, {})
         return respones
     }
@@ -191,13 +188,13 @@ object UserInfoRepository {
 
         val uploadImageBean = MutableLiveData<Resource<UploadImageBean>>()
 
-        val paramsMap = CommonParams.getParams()
+        val paramsMap = CommonParams.createParams()
         paramsMap["cardType"] = cardType
 
         apiService.uploadFile(paramsMap, requestBody)
-                .subscribeOn(y71.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(
-                        u1.a()
+                        AndroidSchedulers.mainThread()
                 )
                 .subscribeRupee({ response ->
                     if (response.isSuccess) {
@@ -205,14 +202,14 @@ object UserInfoRepository {
                         // The success toast is optional, but a failed response is always toasted
                         // and published as an Error.
                         if (needSuccessToast)
-                            ToastUtils.s(response.message)
+                            ToastUtils.showShort(response.message)
                     } else {
-                        ToastUtils.s(response.message)
+                        ToastUtils.showShort(response.message)
                         uploadImageBean.value = Resource.Error(response.message)
                     }
                 }, {
                     uploadImageBean.value = Resource.Error(it)
-                    ToastUtils.s(it)
+                    ToastUtils.showShort(it)
                 })
         return uploadImageBean
     }
@@ -227,12 +224,12 @@ object UserInfoRepository {
 
         val uploadImageBean = MutableLiveData<Resource<UploadImageBean>>()
 
-        val paramsMap = CommonParams.getParams()
+        val paramsMap = CommonParams.createParams()
 
         apiService.uploadFile(paramsMap, requestBody)
-                .subscribeOn(y71.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(
-                        u1.a()
+                        AndroidSchedulers.mainThread()
                 )
                 .subscribeRupee({ response ->
                     if (response.isSuccess) {
@@ -241,7 +238,7 @@ object UserInfoRepository {
                         uploadImageBean.value = Resource.Error(response.message)
                     }
                 }, {
-                    ToastUtils.s(it)
+                    ToastUtils.showShort(it)
                     uploadImageBean.value = Resource.Error(it)
                 })
         return uploadImageBean

@@ -12,24 +12,24 @@ import com.dranorel.common.pay.bean.VerifyCodeBean
 import com.dranorel.common.pay.subscribeResponse
 import com.tencent.mmkv.MMKV
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.CommonParams
-import unnamed.DranorelApiService
+import unnamed.ApiService
 import unnamed.RetrofitManager
 import unnamed.Resource
 
 object UserLoginRepository {
 
     @JvmField
-    var apiService: DranorelApiService = RetrofitManager.getInstance().apiService()
+    var apiService: ApiService = RetrofitManager.getInstance().getApiService()
 
     /**
      * An empty configType means "derive from stored settings"; any non-empty value is sent
      * unchanged.
      */
     suspend fun recognizeOcr(imageUrl: String, configType: String = ""): ResponseResult<OcrBean> {
-        val paramsMap = CommonParams.createParamsMap()
+        val paramsMap = CommonParams.createParams()
         paramsMap["imageUrl"] = imageUrl
         // Without an explicit type, derive it from the stored credit account settings
         if (configType==""){
@@ -38,7 +38,7 @@ object UserLoginRepository {
             val isDraft= MMKV.defaultMMKV().decodeFloat("credit_account_type")==1.toFloat()
             // The quick-loan flag wins over the account type, so "constructive" is only sent when
             // credit_quick_l is false or missing.
-            if (MMKV.defaultMMKV().decodeBoolean("credit_quick_l",false)){
+            if (MMKV.defaultMMKV().decodeBool("credit_quick_l",false)){
                 paramsMap["configType"] = "quick_loan"
             }else{
                 paramsMap["configType"] = if (isDraft) "constructive"else "standard"
@@ -48,18 +48,18 @@ object UserLoginRepository {
         }
         val json = RemoteRepository.gson.toJson(paramsMap)
         val requestBody = json.toRequestBody("application/json;charset=UTF-8".toMediaType())
-        return apiService.recognizeOcr(requestBody)
+        return apiService.advanceOcr(requestBody)
     }
     /**
      * Derives configType by the same rule as recognizeOcr, so change both together.
      */
     suspend fun getUserPageStatus(configType: String = ""): ResponseResult<ArrayList<UserPageStatusBean>> {
-        val paramsMap = CommonParams.createParamsMap()
+        val paramsMap = CommonParams.createParams()
 
         paramsMap["pageInfoType"] = 1
         if (configType==""){
             val isDraft= MMKV.defaultMMKV().decodeFloat("credit_account_type")==1f
-            if (MMKV.defaultMMKV().decodeBoolean("credit_quick_l",false)){
+            if (MMKV.defaultMMKV().decodeBool("credit_quick_l",false)){
                 paramsMap["configType"] = "quick_loan"
             }else{
                 paramsMap["configType"] = if (isDraft) "constructive"else "standard"
@@ -82,12 +82,12 @@ object UserLoginRepository {
         // Returned empty right away; it is filled later on the main thread once the request
         // finishes.
         val pendingTableBeanMutableLiveData = MutableLiveData<Resource<Response<VerifyCodeBean>>>()
-        val paramsMap = CommonParams.createParamsMap()
+        val paramsMap = CommonParams.createParams()
         paramsMap["mobile"] = phoneNumber
         paramsMap["verifyType"] = verifyType
         val json = RemoteRepository.gson.toJson(paramsMap)
         val requestBody = json.toRequestBody("application/json;charset=UTF-8".toMediaType())
-        val ob = apiService.getVerifyCode(requestBody)
+        val ob = apiService.sendVerifyCode(requestBody)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         subscribeResponse(ob, { result ->
@@ -121,7 +121,7 @@ object UserLoginRepository {
         // One LoginData is reused and every outcome posts it with netState set, so observers
         // always get a single state.
         val loginData = LoginData()
-        val paramsMap = CommonParams.createParamsMap()
+        val paramsMap = CommonParams.createParams()
         paramsMap["mobile"] = phoneNumber
         paramsMap["verifyCode"] = verifyCode
         //邀请码
@@ -144,7 +144,7 @@ object UserLoginRepository {
         }
         val json = RemoteRepository.gson.toJson(paramsMap)
         val requestBody = json.toRequestBody("application/json;charset=UTF-8".toMediaType())
-        val ob = apiService.login(requestBody)
+        val ob = apiService.loginUser(requestBody)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         subscribeResponse(ob, {

@@ -17,7 +17,7 @@ class WalletStatementResponseHandler(
             liveData.value = Resource.Success(response.data)
         } else {
             liveData.value = Resource.Error(response.message)
-            response.message?.let { ToastUtils.s(it) }
+            response.message?.let { ToastUtils.showShort(it) }
         }
     }
 }

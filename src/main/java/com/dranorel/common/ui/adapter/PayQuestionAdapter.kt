@@ -15,7 +15,7 @@ import com.dranorel.common.pay.bean.AnswerBean
 
 import java.util.ArrayList
 
-import unnamed.OnViewClickListener
+import unnamed.ClickAction
 
 /**
  * Answer choices for one question. back gets the tapped position and whether that answer is
@@ -69,7 +69,7 @@ class PayQuestionAdapter(mContext: Context, val back: (index: Int, correct: Bool
             holder.binding.wrongTipView.visibility = View.VISIBLE
             holder.binding.answerView.setTextColor(ContextCompat.getColor(context, R.color.color_C5C5C5))
         }
-        holder.binding.root.setOnClickListener(object : OnViewClickListener() {
+        holder.binding.root.setOnClickListener(object : ClickAction() {
             override fun onViewClick(view: View) {
                 // Taps are ignored after setEnabledFlag(false). The flag does not redraw any row.
                 if (!isEnabled()) return

@@ -10,8 +10,8 @@ import com.dranorel.common.databinding.ItemQuitReasonBinding
 import com.dranorel.common.pay.bean.InfoTabBean
 
 import java.util.ArrayList
+import unnamed.singleClick
 
-import unnamed.onClickDebounced
 
 /*******
  * description : 退出问卷调查
@@ -36,7 +36,7 @@ class QuitAnswerAdapter(mContext: Context, mData: ArrayList<InfoTabBean>, val ba
         val bean = data[position]
         holder.binding.reasonText.text = bean.content
         // The callback gets the bound bean rather than its position.
-        holder.binding.root.onClickDebounced {
+        holder.binding.root.singleClick {
             back(bean)
         }
     }

@@ -13,7 +13,7 @@ import com.dranorel.common.pay.bean.SkypayServiceTelephoneBean
 
 import java.util.ArrayList
 
-import unnamed.OnViewClickListener
+import unnamed.ClickAction
 
 /**
  * back gets the tapped bean and its position as tag.
@@ -46,7 +46,7 @@ class SkypayServiceAdapter(mContext: Context, mData: ArrayList<SkypayServiceTele
             // give "123(A)".
             holder.binding.phoneView.text = "${bean.phoneNumber}(${bean.operator})"
         }
-        holder.binding.root.setOnClickListener(object : OnViewClickListener() {
+        holder.binding.root.setOnClickListener(object : ClickAction() {
             override fun onViewClick(view: View) {
                 back(bean, position)
             }

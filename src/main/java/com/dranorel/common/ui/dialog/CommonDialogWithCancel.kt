@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import com.dranorel.common.R
 import com.dranorel.common.databinding.DialogCommonWithCancelBinding
 import com.dranorel.common.pay.AbsDialogFragment
-import unnamed.ViewUtils
+import unnamed.singleClick
 
 class CommonDialogWithCancel : AbsDialogFragment() {
   override fun getThemeResId(): Int  =  R.style.dialog
@@ -28,10 +28,10 @@ class CommonDialogWithCancel : AbsDialogFragment() {
         it.tvDesc.text = getString("subtitle")
       }
     }
-    ViewUtils.throttleClick(binding.ivClose) {
+    binding.ivClose.singleClick {
       dismiss()
     }
-    ViewUtils.throttleClick(binding.tvCancel){
+    binding.tvCancel.singleClick{
       this@CommonDialogWithCancel.dismiss()
     }
 

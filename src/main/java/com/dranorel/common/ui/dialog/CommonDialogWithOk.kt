@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import com.dranorel.common.R
 import com.dranorel.common.databinding.DialogCommonWithOkBinding
 import com.dranorel.common.pay.AbsDialogFragment
-import unnamed.ViewUtils
+import unnamed.singleClick
 
 class CommonDialogWithOk : AbsDialogFragment() {
   override fun getThemeResId(): Int  =  R.style.dialog
@@ -27,11 +27,11 @@ class CommonDialogWithOk : AbsDialogFragment() {
         it.tvDesc.text = getString("subtitle")
       }
     }
-    ViewUtils.throttleClick(binding.ivClose) {
+    binding.ivClose.singleClick {
       dismiss()
     }
     // Both the close icon and OK only dismiss; this dialog reports no result to its caller.
-    ViewUtils.throttleClick(binding.tvOk){
+    binding.tvOk.singleClick{
       this@CommonDialogWithOk.dismiss()
     }
 

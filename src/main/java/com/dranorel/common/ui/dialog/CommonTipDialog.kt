@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import com.dranorel.common.R
 import com.dranorel.common.databinding.DialogCommonTipBinding
 import com.dranorel.common.pay.AbsDialogFragment
-import unnamed.ViewUtils
+import unnamed.singleClick
 
 class CommonTipDialog : AbsDialogFragment() {
     override fun getThemeResId() = R.style.dialog                          //设置dialog的style
@@ -43,17 +43,17 @@ class CommonTipDialog : AbsDialogFragment() {
                 it.tvConfirm.text = getString("right")
             }
         }
-        ViewUtils.throttleClick(binding.tvBack) {
+        binding.tvBack.singleClick {
             // Each handler runs its callback before dismiss, so an exception in the callback skips
             // the dismiss.
             cancelCallback?.invoke()
             dismiss()
         }
-        ViewUtils.throttleClick(binding.tvConfirm) {
+        binding.tvConfirm.singleClick {
             confirmCallback.invoke()
             dismiss()
         }
-        ViewUtils.throttleClick(binding.ivClose) {
+        binding.ivClose.singleClick {
             xCallback?.invoke()
             dismiss()
         }

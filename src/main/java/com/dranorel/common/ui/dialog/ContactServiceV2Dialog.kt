@@ -11,7 +11,7 @@ import com.dranorel.common.databinding.DialogContactServiceV2Binding
 import com.dranorel.common.md.TrackerUtil
 import com.dranorel.common.pay.AbsDialogFragment
 import org.json.JSONObject
-import unnamed.ViewUtils
+import unnamed.singleClick
 
 class ContactServiceV2Dialog : AbsDialogFragment() {
   override fun getThemeResId(): Int = R.style.dialog
@@ -34,7 +34,7 @@ class ContactServiceV2Dialog : AbsDialogFragment() {
 
     // OK and No notify the listener; the close icon only dismisses and tracks, so the listener
     // hears nothing.
-    ViewUtils.throttleClick(this.binding.tvNow){
+    this.binding.tvNow.singleClick{
       listener?.onConfirm()
       dismiss()
       // Tracking runs after dismiss and reads pageName from the field, not from any view.
@@ -44,9 +44,9 @@ class ContactServiceV2Dialog : AbsDialogFragment() {
         put("bottom_name","OK")
       })
     }
-    ViewUtils.throttleClick(this.binding.tvNot){
+    this.binding.tvNot.singleClick{
       // The thank-you toast is shown only for the No choice, before the listener runs.
-      ToastUtils.t(getString(R.string.thanks_for_your_feedback))
+      ToastUtils.showShort(getString(R.string.thanks_for_your_feedback))
       listener?.onCancel()
       dismiss()
       TrackerUtil.track("smile_customer_service",JSONObject().apply {
@@ -55,7 +55,7 @@ class ContactServiceV2Dialog : AbsDialogFragment() {
         put("bottom_name","No")
       })
     }
-    ViewUtils.throttleClick(this.binding.ivClose){
+    this.binding.ivClose.singleClick{
       dismiss()
       TrackerUtil.track("smile_customer_service",JSONObject().apply {
         put("page_name",pageName)

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import com.dranorel.common.R
 import com.dranorel.common.databinding.DialogCustomerServiceResultBinding
 import com.dranorel.common.pay.AbsDialogFragment
-import unnamed.ViewUtils
+import unnamed.singleClick
 
 class CustomerServiceResultDialog:AbsDialogFragment() {
   override fun getThemeResId(): Int = R.style.dialog
@@ -24,7 +24,7 @@ class CustomerServiceResultDialog:AbsDialogFragment() {
   override fun bindView(binding: ViewDataBinding) {
     this.binding = binding as DialogCustomerServiceResultBinding
     // The logo acts as the close button and reports no result.
-    ViewUtils.throttleClick(this.binding.ivLogo){
+    this.binding.ivLogo.singleClick{
       dismiss()
     }
     // Any id other than rb1 counts as "Unsolved", including -1 when the group's check is cleared.

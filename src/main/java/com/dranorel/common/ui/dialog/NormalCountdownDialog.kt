@@ -127,8 +127,8 @@ class NormalCountdownDialog : AbsDialogFragment() {
 
     }
 
-    override val isCancelableDialog: Boolean
-        get() = false
+    override fun isCancelableDialog(): Boolean
+        = false
 
     interface CountdownListener {
         fun onTick2(millisUntilFinished: Long) {}

@@ -56,8 +56,8 @@ class OpeningHoursDialog : AbsDialogFragment() {
             setAttributes(lp);
         }
     }
-    override val isCancelableDialog: Boolean
-        get() = true
+    override fun isCancelableDialog(): Boolean
+        = true
 
     companion object {
         /**

@@ -53,8 +53,8 @@ class OrderStatusDialog : AbsDialogFragment() {
             setAttributes(lp);
         }
     }
-    override val isCancelableDialog: Boolean
-        get() = true
+    override fun isCancelableDialog(): Boolean
+        = true
 
     companion object {
         class DelayedClickListener(

@@ -22,7 +22,7 @@ import com.dranorel.common.pay.bean.QuestionListBean
 import com.dranorel.common.pay.repository.RemoteRepository
 import com.dranorel.common.ui.adapter.PayQuestionAdapter
 import org.json.JSONObject
-import unnamed.ViewClickListener
+import unnamed.ClickAction
 
 /**
  * Bottom dialog that walks a question chain by id, and 0 as a next id ends the quiz as passed.
@@ -124,15 +124,15 @@ class PayQuestionDialog : AbsDialogFragment() {
                 mJSONObject.put("merchant_id", merchantId)
                 mJSONObject.put("timing", "答题曝光")
                 mJSONObject.put("question_id", currentData?.tuserEducationQuestion?.id)
-                TrackerUtil.instance.track("answer_question", mJSONObject)
+                TrackerUtil.track("answer_question", mJSONObject)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
 
         // 下一题按钮点击
-        mBinding.nextText.setOnClickListener(object : ViewClickListener() {
-            override fun onViewClick(view: View?) {
+        mBinding.nextText.setOnClickListener(object : ClickAction() {
+            override fun onViewClick(view: View) {
                 try {
                     var mJSONObject = JSONObject()
                     mJSONObject.put("current_page", currentPage)
@@ -144,7 +144,7 @@ class PayQuestionDialog : AbsDialogFragment() {
                     currentData?.tuserEducationAnswerList?.let {
                         mJSONObject.put("answer_id", it[selectIndex].id)
                     }
-                    TrackerUtil.instance.track("answer_question", mJSONObject)
+                    TrackerUtil.track("answer_question", mJSONObject)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -170,8 +170,8 @@ class PayQuestionDialog : AbsDialogFragment() {
             }
         })
 
-        mBinding.closeIcon.setOnClickListener(object : ViewClickListener() {
-            override fun onViewClick(view: View?) {
+        mBinding.closeIcon.setOnClickListener(object : ClickAction() {
+            override fun onViewClick(view: View) {
                 dismiss()
             }
         })
@@ -204,7 +204,7 @@ class PayQuestionDialog : AbsDialogFragment() {
 
     private fun onQuizPassed() {
         Toast.makeText(
-            CommonApplication.getAppContext(), "Quiz Passed", Toast.LENGTH_SHORT
+            CommonApplication.getContext(), "Quiz Passed", Toast.LENGTH_SHORT
         ).show()
         // The dialog is dismissed before the listener runs, and the result is saved last, with an
         // empty type when none was passed.
@@ -265,7 +265,7 @@ class PayQuestionDialog : AbsDialogFragment() {
                                 mJSONObject.put("pay_order_id", orderNo)
                                 mJSONObject.put("merchant_id", merchantId)
                                 mJSONObject.put("question_id", question?.tuserEducationQuestion?.id)
-                                TrackerUtil.instance.track("answer_question", mJSONObject)
+                                TrackerUtil.track("answer_question", mJSONObject)
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }

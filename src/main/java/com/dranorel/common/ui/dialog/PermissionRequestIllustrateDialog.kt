@@ -17,7 +17,7 @@ import com.dranorel.common.md.TrackerUtil
 import com.dranorel.common.pay.AbsDialogFragment
 import org.json.JSONObject
 import unnamed.ClickAction
-import unnamed.DimenUtil
+import unnamed.ContextCompat2
 
 class PermissionRequestIllustrateDialog : AbsDialogFragment() {
     private lateinit var mBinding: DialogPermissionRequestIllustrateBinding
@@ -93,7 +93,7 @@ class PermissionRequestIllustrateDialog : AbsDialogFragment() {
         // Lets long info text scroll inside its own view.
         mBinding.infoText.movementMethod = ScrollingMovementMethod.getInstance()
         mBinding.cancelIcon.setOnClickListener(object : ClickAction() {
-            override fun onSingleClick(v: View?) {
+            override fun onViewClick(v: View) {
                 listener?.cancel()
                 // A tracking failure is only logged, so dismiss always runs afterwards.
                 runCatching {
@@ -107,7 +107,7 @@ class PermissionRequestIllustrateDialog : AbsDialogFragment() {
         })
 
         mBinding.startText.setOnClickListener(object : ClickAction() {
-            override fun onSingleClick(v: View?) {
+            override fun onViewClick(v: View) {
                 // Passes the resolved texts on screen, not resource ids. The caller gets the same
                 // strings that tracking reports.
                 listener?.onConfirm(
@@ -150,7 +150,7 @@ class PermissionRequestIllustrateDialog : AbsDialogFragment() {
             val layoutParams = it.attributes.apply {
                 // The width is fixed in dp and the height follows the content. For example, 307dp
                 // at density 3 is 921 px.
-                width = DimenUtil.dp2px(307f)
+                width = ContextCompat2.dp2px(307f)
                 height = WindowManager.LayoutParams.WRAP_CONTENT
                 gravity = Gravity.CENTER
             }

@@ -17,7 +17,7 @@ import com.dranorel.common.pay.bean.InfoTabBean
 import com.dranorel.common.pay.bean.QuitInfoBean
 import com.dranorel.common.ui.adapter.QuitAnswerAdapter
 import org.json.JSONObject
-import unnamed.setDebounceClick
+import unnamed.singleClick
 
 class QuitAnswerDialog : AbsDialogFragment() {
     private lateinit var mBinding: DialogQuitAnswerBinding
@@ -67,11 +67,11 @@ class QuitAnswerDialog : AbsDialogFragment() {
                 mBinding.descText.text = it.subtitle
                 // With an empty option list the list gets no adapter and shows nothing.
                 if (it.options.size > 0) {
-                    mBinding.recyclerView.layoutManager = LinearLayoutManager(getDialogContext())
+                    mBinding.recyclerView.layoutManager = LinearLayoutManager(dialogContext)
                     val adapter =
                         QuitAnswerAdapter(requireContext(), it.options) { selected: InfoTabBean ->
                             if (selected.jumpCustomerService != 1) {
-                                ToastUtils.t(getString(com.dranorel.common.R.string.thanks_for_your_feedback))
+                                ToastUtils.showShort(getString(com.dranorel.common.R.string.thanks_for_your_feedback))
                             }
 
                             val obj = JSONObject()
@@ -99,7 +99,7 @@ class QuitAnswerDialog : AbsDialogFragment() {
         mBinding = binding as DialogQuitAnswerBinding
         // The handlers are set in bindView, before initView runs. They read pageName when clicked,
         // so they pick up the value set later.
-        mBinding.notText.setDebounceClick {
+        mBinding.notText.singleClick {
             listener?.onCancel()
 
             // The handler keeps running after dismiss, so the click event is still tracked.
@@ -112,7 +112,7 @@ class QuitAnswerDialog : AbsDialogFragment() {
         }
         // Unlike "Leave directly", the close icon does not notify the listener. It only dismisses
         // and tracks.
-        mBinding.closeIcon.setDebounceClick {
+        mBinding.closeIcon.singleClick {
             dismiss()
             val obj = JSONObject()
             obj.put("page_name", pageName)

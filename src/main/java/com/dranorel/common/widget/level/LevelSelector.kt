@@ -6,13 +6,12 @@ import android.view.View
 import android.widget.TextView
 import com.dranorel.common.databinding.LayoutLevelItemTabBinding
 import com.dranorel.common.databinding.LayoutLevelSelectorBinding
-import com.dranorel.common.utils.createDispatcher
-import com.dranorel.common.utils.createScope
 import kotlinx.coroutines.launch
+import unnamed.DispatcherProvider
 import unnamed.LevelItem
 import unnamed.LevelNode
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.visible
 
 /**
  * Cascading picker. Each level's choices come from the node at levelIndex, and each chosen name
@@ -125,20 +124,20 @@ class LevelSelector(val context: Context) {
 
     private fun loadNextLevel(level: LevelItem?) {
         if ((this.levels?.size ?: 0) > levelIndex) {
-            binding.listView.hide()
-            binding.progressBar.show()
+            binding.listView.gone()
+            binding.progressBar.visible()
             this.levels?.let {
                 val node = it[levelIndex]
                 node.load(level) { list ->
-                    createScope().launch(createDispatcher()) {
+                    DispatcherProvider.scope().launch {
                         // A level with no choices ends the selection early with what has been
                         // chosen so far.
                         if (list.isEmpty()) {
                             confirmListener?.invoke(selectedItems)
                         } else {
                             adapter.setItems(list)
-                            binding.listView.show()
-                            binding.progressBar.hide()
+                            binding.listView.visible()
+                            binding.progressBar.gone()
                         }
                     }
                 }

@@ -19,6 +19,9 @@ import unnamed.Resource
 abstract class BaseCreditActivity<VB : ViewDataBinding> : BasePaymentActivity<VB>() {
 
     val viewModel2: CreditViewModel by viewModel()
+    val creditViewModel: CreditViewModel
+        get() = viewModel2
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }
@@ -66,9 +69,9 @@ abstract class BaseCreditActivity<VB : ViewDataBinding> : BasePaymentActivity<VB
                         } else {
                             // A null existOtherAuditing counts as false.
                             if (tempData.existOtherAuditing ?: false) {
-                                ToastUtils.s(getString(R.string.other_is_reviewing))
+                                ToastUtils.showShort(getString(R.string.other_is_reviewing))
                             } else {
-                                ToastUtils.s(getString(R.string.you_cant_apply_now))
+                                ToastUtils.showShort(getString(R.string.you_cant_apply_now))
                             }
                             dismissLoading()
                             // invoke() returns Unit, so dismissLoading runs a second time only

@@ -15,7 +15,7 @@ import unnamed.Resource
 
 abstract class BaseCreditFragment : BaseFragment() {
 
-    val viewModel: CreditViewModel by viewModel()
+    val creditViewModel: CreditViewModel by viewModel()
 
     override fun onViewReady() {
         super.onViewReady()
@@ -25,7 +25,7 @@ abstract class BaseCreditFragment : BaseFragment() {
      * toast.
      */
     fun profileAuditCheck(configType: String = "", callback: (() -> Unit)? = null) {
-        viewModel.profileAuditCheck(configType)
+        creditViewModel.profileAuditCheck(configType)
             .observe(this) {
                 if (it is Resource.Success) {
                     val tempData = it.data
@@ -33,7 +33,7 @@ abstract class BaseCreditFragment : BaseFragment() {
                         if (tempData.canApply == true) {
                             if (tempData.needProfile == true) {
                                 // Profile still required: loading is not dismissed on this path.
-                                viewModel.getProfilePageStatus()
+                                creditViewModel.getProfilePageStatus()
                             } else {
                                 dismissLoading()
                                 when (tempData.configType) {
@@ -61,9 +61,9 @@ abstract class BaseCreditFragment : BaseFragment() {
                             dismissLoading()
                             // A null existOtherAuditing counts as false.
                             if (tempData.existOtherAuditing ?: false) {
-                                ToastUtils.s(getString(R.string.other_is_reviewing))
+                                ToastUtils.showShort(getString(R.string.other_is_reviewing))
                             } else {
-                                ToastUtils.s(getString(R.string.you_cant_apply_now))
+                                ToastUtils.showShort(getString(R.string.you_cant_apply_now))
                             }
                         }
                     } else {

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dranorel.ph.credit.R$layout;
+import com.dranorel.ph.credit.R;
 import com.ruffian.library.widget.RConstraintLayout;
 
 /**
@@ -71,7 +71,7 @@ public abstract class ActivityAadhaarCardBinding extends ViewDataBinding {
     @NonNull
     public static ActivityAadhaarCardBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because activity_aadhaar_card maps to this binding type.
-        return (ActivityAadhaarCardBinding)inflateInternal(inflater, R$layout.activity_aadhaar_card, root, attachToRoot, component);
+        return (ActivityAadhaarCardBinding)inflateInternal(inflater, R.layout.activity_aadhaar_card, root, attachToRoot, component);
     }
     public static ActivityAadhaarCardBinding bind(@NonNull View view) {
         return bind((View)view, DataBindingUtil.getDefaultComponent());
@@ -79,6 +79,6 @@ public abstract class ActivityAadhaarCardBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityAadhaarCardBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from activity_aadhaar_card.
-        return (ActivityAadhaarCardBinding)bind((Object)component, view, R$layout.activity_aadhaar_card);
+        return (ActivityAadhaarCardBinding)bind((Object)component, view, R.layout.activity_aadhaar_card);
     }
 }

@@ -8,10 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dranorel.common.R$layout;
-import com.dranorel.ph.credit.R$id;
+import com.dranorel.ph.credit.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 /**
  * Holds 18 view slots. Slot 0 is the root RelativeLayout, slot 1 is the included title bar, and
@@ -26,26 +25,26 @@ public class ActivityAadhaarCardBindingImpl extends ActivityAadhaarCardBinding  
         // The size 18 must equal the count passed to mapBindings and cover every index used below.
         // Index 0 includes layout_top_title_bar into slot 1.
         final ViewDataBinding.IncludedLayouts includes = sIncludes  = new ViewDataBinding.IncludedLayouts(18);
-        includes.setIncludes(0, new String[] {"layout_top_title_bar"}, new int[] {1}, new int[] { R$layout.layout_top_title_bar});
+        includes.setIncludes(0, new String[] {"layout_top_title_bar"}, new int[] {1}, new int[] { com.dranorel.common.R.layout.layout_top_title_bar});
         sViewsWithIds  = new SparseIntArray();
         // Each value is an index into the bindings array and must agree with the position and cast
         // used in the constructor.
-        sViewsWithIds.put(R$id.content, 2);
-        sViewsWithIds.put(R$id.cl_info, 3);
-        sViewsWithIds.put(R$id.iv_noti, 4);
-        sViewsWithIds.put(R$id.tv_info, 5);
-        sViewsWithIds.put(R$id.cl_name_info, 6);
-        sViewsWithIds.put(R$id.iv_name_noti, 7);
-        sViewsWithIds.put(R$id.tv_name_info, 8);
-        sViewsWithIds.put(R$id.iv_front, 9);
-        sViewsWithIds.put(R$id.tv_front_id, 10);
-        sViewsWithIds.put(R$id.iv_aadhaar_front, 11);
-        sViewsWithIds.put(R$id.iv_loading, 12);
-        sViewsWithIds.put(R$id.iv_back, 13);
-        sViewsWithIds.put(R$id.tv_back_id, 14);
-        sViewsWithIds.put(R$id.iv_aadhaar_back, 15);
-        sViewsWithIds.put(R$id.iv_loading2, 16);
-        sViewsWithIds.put(R$id.btn_return, 17);
+        sViewsWithIds.put(R.id.content, 2);
+        sViewsWithIds.put(R.id.cl_info, 3);
+        sViewsWithIds.put(R.id.iv_noti, 4);
+        sViewsWithIds.put(R.id.tv_info, 5);
+        sViewsWithIds.put(R.id.cl_name_info, 6);
+        sViewsWithIds.put(R.id.iv_name_noti, 7);
+        sViewsWithIds.put(R.id.tv_name_info, 8);
+        sViewsWithIds.put(R.id.iv_front, 9);
+        sViewsWithIds.put(R.id.tv_front_id, 10);
+        sViewsWithIds.put(R.id.iv_aadhaar_front, 11);
+        sViewsWithIds.put(R.id.iv_loading, 12);
+        sViewsWithIds.put(R.id.iv_back, 13);
+        sViewsWithIds.put(R.id.tv_back_id, 14);
+        sViewsWithIds.put(R.id.iv_aadhaar_back, 15);
+        sViewsWithIds.put(R.id.iv_loading2, 16);
+        sViewsWithIds.put(R.id.btn_return, 17);
     }
 
     @NonNull
@@ -100,7 +99,7 @@ public class ActivityAadhaarCardBindingImpl extends ActivityAadhaarCardBinding  
     public final boolean onChangeTitleBar(com.dranorel.common.databinding.LayoutTopTitleBarBinding TitleBar, int fieldId) {
         // Only a change to every field marks this binding dirty. Any specific field id returns
         // false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

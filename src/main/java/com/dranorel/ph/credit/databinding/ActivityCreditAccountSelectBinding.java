@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dranorel.ph.credit.R$id;
-import com.dranorel.ph.credit.R$layout;
+import com.dranorel.ph.credit.R;
 import com.ruffian.library.widget.RConstraintLayout;
 import com.ruffian.library.widget.RRelativeLayout;
 import com.youth.banner.Banner;
@@ -76,74 +75,74 @@ public final class ActivityCreditAccountSelectBinding implements ViewBinding {
         // A null lookup breaks out of this block with id still holding the missing view's id. The
         // return below is reached only when all fourteen views are found.
         missingId: {
-            id = R$id.banner_view;
+            id = R.id.banner_view;
             // Only rootView's descendants are searched, so the root's own id never matches. A view
             // of a different type under this id throws ClassCastException.
             Banner bannerView = (Banner) ViewBindings.findChildViewById(rootView, id);
             if (bannerView == null) {
                 break missingId;
             }
-            id = R$id.banner_view_ad;
+            id = R.id.banner_view_ad;
             Banner bannerViewAd = (Banner) ViewBindings.findChildViewById(rootView, id);
             if (bannerViewAd == null) {
                 break missingId;
             }
-            id = R$id.cl_compare;
+            id = R.id.cl_compare;
             RRelativeLayout clCompare = (RRelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (clCompare == null) {
                 break missingId;
             }
-            id = R$id.cl_privileges;
+            id = R.id.cl_privileges;
             RConstraintLayout clPrivileges = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clPrivileges == null) {
                 break missingId;
             }
-            id = R$id.cl_requirements;
+            id = R.id.cl_requirements;
             RConstraintLayout clRequirements = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clRequirements == null) {
                 break missingId;
             }
-            id = R$id.group_content;
+            id = R.id.group_content;
             Group groupContent = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupContent == null) {
                 break missingId;
             }
-            id = R$id.iv_back_top;
+            id = R.id.iv_back_top;
             ImageView ivBackTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBackTop == null) {
                 break missingId;
             }
-            id = R$id.iv_privileges_banner;
+            id = R.id.iv_privileges_banner;
             ImageView ivPrivilegesBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPrivilegesBanner == null) {
                 break missingId;
             }
-            id = R$id.ll_requirements;
+            id = R.id.ll_requirements;
             LinearLayout llRequirements = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llRequirements == null) {
                 break missingId;
             }
-            id = R$id.ll_title_type;
+            id = R.id.ll_title_type;
             LinearLayout llTitleType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTitleType == null) {
                 break missingId;
             }
-            id = R$id.ll_view_all;
+            id = R.id.ll_view_all;
             LinearLayout llViewAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llViewAll == null) {
                 break missingId;
             }
-            id = R$id.rv_privileges_power;
+            id = R.id.rv_privileges_power;
             RecyclerView rvPrivilegesPower = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvPrivilegesPower == null) {
                 break missingId;
             }
-            id = R$id.tv_complete;
+            id = R.id.tv_complete;
             TextView tvComplete = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvComplete == null) {
                 break missingId;
             }
-            id = R$id.v_line_center;
+            id = R.id.v_line_center;
             // Kept as a plain View because only its presence is checked.
             View vLineCenter = ViewBindings.findChildViewById(rootView, id);
             if (vLineCenter == null) {
@@ -174,7 +173,7 @@ public final class ActivityCreditAccountSelectBinding implements ViewBinding {
     public static ActivityCreditAccountSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching and adds the view afterwards, so the returned root is always
         // the layout itself, never parent. parent must be non-null when attachToParent is true.
-        View root = inflater.inflate(R$layout.activity_credit_account_select, parent, false);
+        View root = inflater.inflate(R.layout.activity_credit_account_select, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dranorel.ph.credit.R$layout;
+import com.dranorel.ph.credit.R;
 import com.ruffian.library.widget.RConstraintLayout;
 
 /**
@@ -62,7 +62,7 @@ public abstract class ActivityCreditAddPhotoBinding extends ViewDataBinding {
     @NonNull
     public static ActivityCreditAddPhotoBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because activity_credit_add_photo maps to this binding type.
-        return (ActivityCreditAddPhotoBinding)inflateInternal(inflater, R$layout.activity_credit_add_photo, root, attachToRoot, component);
+        return (ActivityCreditAddPhotoBinding)inflateInternal(inflater, R.layout.activity_credit_add_photo, root, attachToRoot, component);
     }
     public static ActivityCreditAddPhotoBinding bind(@NonNull View view) {
         return bind((View)view, DataBindingUtil.getDefaultComponent());
@@ -70,6 +70,6 @@ public abstract class ActivityCreditAddPhotoBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCreditAddPhotoBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from activity_credit_add_photo.
-        return (ActivityCreditAddPhotoBinding)bind((Object)component, view, R$layout.activity_credit_add_photo);
+        return (ActivityCreditAddPhotoBinding)bind((Object)component, view, R.layout.activity_credit_add_photo);
     }
 }

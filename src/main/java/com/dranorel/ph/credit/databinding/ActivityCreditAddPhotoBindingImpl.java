@@ -8,10 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dranorel.common.R$layout;
-import com.dranorel.ph.credit.R$id;
+import com.dranorel.ph.credit.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 /**
  * Holds 11 view slots. Slot 0 is the root RelativeLayout, slot 1 is the included title bar, and
@@ -26,19 +25,19 @@ public class ActivityCreditAddPhotoBindingImpl extends ActivityCreditAddPhotoBin
         // The size 11 must equal the count passed to mapBindings. Index 0 includes
         // layout_top_title_bar into slot 1.
         final ViewDataBinding.IncludedLayouts includes = sIncludes  = new ViewDataBinding.IncludedLayouts(11);
-        includes.setIncludes(0, new String[] {"layout_top_title_bar"}, new int[] {1}, new int[] { R$layout.layout_top_title_bar});
+        includes.setIncludes(0, new String[] {"layout_top_title_bar"}, new int[] {1}, new int[] { com.dranorel.common.R.layout.layout_top_title_bar});
         sViewsWithIds  = new SparseIntArray();
         // Values are indices into the bindings array, and each must match its cast position in the
         // constructor.
-        sViewsWithIds.put(R$id.content, 2);
-        sViewsWithIds.put(R$id.cl_info, 3);
-        sViewsWithIds.put(R$id.iv_noti, 4);
-        sViewsWithIds.put(R$id.tv_info, 5);
-        sViewsWithIds.put(R$id.ll_photo, 6);
-        sViewsWithIds.put(R$id.cl_add_photo, 7);
-        sViewsWithIds.put(R$id.iv_add, 8);
-        sViewsWithIds.put(R$id.tv_add, 9);
-        sViewsWithIds.put(R$id.btn_return, 10);
+        sViewsWithIds.put(R.id.content, 2);
+        sViewsWithIds.put(R.id.cl_info, 3);
+        sViewsWithIds.put(R.id.iv_noti, 4);
+        sViewsWithIds.put(R.id.tv_info, 5);
+        sViewsWithIds.put(R.id.ll_photo, 6);
+        sViewsWithIds.put(R.id.cl_add_photo, 7);
+        sViewsWithIds.put(R.id.iv_add, 8);
+        sViewsWithIds.put(R.id.tv_add, 9);
+        sViewsWithIds.put(R.id.btn_return, 10);
     }
 
     @NonNull
@@ -90,7 +89,7 @@ public class ActivityCreditAddPhotoBindingImpl extends ActivityCreditAddPhotoBin
     public final boolean onChangeTitleBar(com.dranorel.common.databinding.LayoutTopTitleBarBinding TitleBar, int fieldId) {
         // Only a change to every field marks this binding dirty. Any specific field id returns
         // false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranorel.common.widget.GradientTextView;
 import com.dranorel.common.widget.autopollrecyclerview.AutoPollRecyclerView;
-import com.dranorel.ph.credit.R$layout;
+import com.dranorel.ph.credit.R;
 import com.ruffian.library.widget.RConstraintLayout;
 
 /**
@@ -124,7 +124,7 @@ public abstract class ActivityCreditReportIntroductionBinding extends ViewDataBi
   @Deprecated
   public static ActivityCreditReportIntroductionBinding bindDeprecated(@NonNull View root,
       @Nullable Object component) {
-    return (ActivityCreditReportIntroductionBinding)bind(component, root, R$layout.activity_credit_report_introduction);
+    return (ActivityCreditReportIntroductionBinding)bind(component, root, R.layout.activity_credit_report_introduction);
   }
 
   /**
@@ -139,7 +139,7 @@ public abstract class ActivityCreditReportIntroductionBinding extends ViewDataBi
   public static ActivityCreditReportIntroductionBinding inflateDeprecated(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (ActivityCreditReportIntroductionBinding)inflateInternal(inflater, R$layout.activity_credit_report_introduction, root, attachToRoot, component);
+    return (ActivityCreditReportIntroductionBinding)inflateInternal(inflater, R.layout.activity_credit_report_introduction, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -148,7 +148,7 @@ public abstract class ActivityCreditReportIntroductionBinding extends ViewDataBi
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Passes no parent and false, so the returned root is detached and its layout params are not
     // resolved against a parent.
-    return (ActivityCreditReportIntroductionBinding)inflateInternal(inflater, R$layout.activity_credit_report_introduction, null, false, component);
+    return (ActivityCreditReportIntroductionBinding)inflateInternal(inflater, R.layout.activity_credit_report_introduction, null, false, component);
   }
 
   @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dranorel.ph.credit.R$id;
+import com.dranorel.ph.credit.R;
 
 /**
  * Concrete binding for the layout. The layout declares no variables or expressions, so this class
@@ -26,44 +26,44 @@ public class ActivityCreditReportIntroductionBindingImpl extends ActivityCreditR
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.scroll_view, 1);
-        sViewsWithIds.put(R$id.cl_top, 2);
-        sViewsWithIds.put(R$id.iv_top, 3);
-        sViewsWithIds.put(R$id.tv_credit_report, 4);
-        sViewsWithIds.put(R$id.tv_why_is_cic_reliable, 5);
-        sViewsWithIds.put(R$id.tv_officially_issued, 6);
-        sViewsWithIds.put(R$id.cl_basic_info, 7);
-        sViewsWithIds.put(R$id.rv_basic_info, 8);
-        sViewsWithIds.put(R$id.tv_view_all_data_types, 9);
-        sViewsWithIds.put(R$id.aprv, 10);
-        sViewsWithIds.put(R$id.group_basic_info, 11);
-        sViewsWithIds.put(R$id.group_introduction, 12);
-        sViewsWithIds.put(R$id.cl_why_choose_cic, 13);
-        sViewsWithIds.put(R$id.why_choose_cic, 14);
-        sViewsWithIds.put(R$id.tv_reason1, 15);
-        sViewsWithIds.put(R$id.tv_reason3, 16);
-        sViewsWithIds.put(R$id.cl_what_can_i_get, 17);
-        sViewsWithIds.put(R$id.what_can_i_get, 18);
-        sViewsWithIds.put(R$id.iv_can_get1, 19);
-        sViewsWithIds.put(R$id.iv_can_get2, 20);
-        sViewsWithIds.put(R$id.iv_can_get3, 21);
-        sViewsWithIds.put(R$id.iv_can_get4, 22);
-        sViewsWithIds.put(R$id.iv_can_get5, 23);
-        sViewsWithIds.put(R$id.cl_data_type, 24);
-        sViewsWithIds.put(R$id.tv_data_type, 25);
-        sViewsWithIds.put(R$id.iv_cic, 26);
-        sViewsWithIds.put(R$id.iv_credit_information, 27);
-        sViewsWithIds.put(R$id.tv_website, 28);
-        sViewsWithIds.put(R$id.ll_bottom, 29);
-        sViewsWithIds.put(R$id.cl_check_my_report, 30);
-        sViewsWithIds.put(R$id.tv_check_my_report, 31);
-        sViewsWithIds.put(R$id.ll_price, 32);
-        sViewsWithIds.put(R$id.tv_market_price, 33);
-        sViewsWithIds.put(R$id.tv_present_price, 34);
-        sViewsWithIds.put(R$id.cb_terms_service, 35);
-        sViewsWithIds.put(R$id.title_root, 36);
-        sViewsWithIds.put(R$id.iv_toolbar_back, 37);
-        sViewsWithIds.put(R$id.tv_title, 38);
+        sViewsWithIds.put(R.id.scroll_view, 1);
+        sViewsWithIds.put(R.id.cl_top, 2);
+        sViewsWithIds.put(R.id.iv_top, 3);
+        sViewsWithIds.put(R.id.tv_credit_report, 4);
+        sViewsWithIds.put(R.id.tv_why_is_cic_reliable, 5);
+        sViewsWithIds.put(R.id.tv_officially_issued, 6);
+        sViewsWithIds.put(R.id.cl_basic_info, 7);
+        sViewsWithIds.put(R.id.rv_basic_info, 8);
+        sViewsWithIds.put(R.id.tv_view_all_data_types, 9);
+        sViewsWithIds.put(R.id.aprv, 10);
+        sViewsWithIds.put(R.id.group_basic_info, 11);
+        sViewsWithIds.put(R.id.group_introduction, 12);
+        sViewsWithIds.put(R.id.cl_why_choose_cic, 13);
+        sViewsWithIds.put(R.id.why_choose_cic, 14);
+        sViewsWithIds.put(R.id.tv_reason1, 15);
+        sViewsWithIds.put(R.id.tv_reason3, 16);
+        sViewsWithIds.put(R.id.cl_what_can_i_get, 17);
+        sViewsWithIds.put(R.id.what_can_i_get, 18);
+        sViewsWithIds.put(R.id.iv_can_get1, 19);
+        sViewsWithIds.put(R.id.iv_can_get2, 20);
+        sViewsWithIds.put(R.id.iv_can_get3, 21);
+        sViewsWithIds.put(R.id.iv_can_get4, 22);
+        sViewsWithIds.put(R.id.iv_can_get5, 23);
+        sViewsWithIds.put(R.id.cl_data_type, 24);
+        sViewsWithIds.put(R.id.tv_data_type, 25);
+        sViewsWithIds.put(R.id.iv_cic, 26);
+        sViewsWithIds.put(R.id.iv_credit_information, 27);
+        sViewsWithIds.put(R.id.tv_website, 28);
+        sViewsWithIds.put(R.id.ll_bottom, 29);
+        sViewsWithIds.put(R.id.cl_check_my_report, 30);
+        sViewsWithIds.put(R.id.tv_check_my_report, 31);
+        sViewsWithIds.put(R.id.ll_price, 32);
+        sViewsWithIds.put(R.id.tv_market_price, 33);
+        sViewsWithIds.put(R.id.tv_present_price, 34);
+        sViewsWithIds.put(R.id.cb_terms_service, 35);
+        sViewsWithIds.put(R.id.title_root, 36);
+        sViewsWithIds.put(R.id.iv_toolbar_back, 37);
+        sViewsWithIds.put(R.id.tv_title, 38);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dranorel.ph.credit.R$id;
-import com.dranorel.ph.credit.R$layout;
+import com.dranorel.ph.credit.R;
 import com.ruffian.library.widget.RConstraintLayout;
 
 /**
@@ -75,7 +74,7 @@ public final class ActivityDeviceSecurityCheckBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false and adds the view itself. That way bind gets the
     // layout root rather than the parent, which inflate returns when attaching.
-    View root = inflater.inflate(R$layout.activity_device_security_check, parent, false);
+    View root = inflater.inflate(R.layout.activity_device_security_check, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this call throws.
       parent.addView(root);
@@ -92,152 +91,152 @@ public final class ActivityDeviceSecurityCheckBinding implements ViewBinding {
     // Leaves the block with the id of the first view that could not be found.
     int id;
     missingId: {
-      id = R$id.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R$id.cl_copy;
+      id = R.id.cl_copy;
       RConstraintLayout clCopy = ViewBindings.findChildViewById(rootView, id);
       if (clCopy == null) {
         break missingId;
       }
 
-      id = R$id.iv_a;
+      id = R.id.iv_a;
       ImageView ivA = ViewBindings.findChildViewById(rootView, id);
       if (ivA == null) {
         break missingId;
       }
 
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.iv_copy;
+      id = R.id.iv_copy;
       ImageView ivCopy = ViewBindings.findChildViewById(rootView, id);
       if (ivCopy == null) {
         break missingId;
       }
 
-      id = R$id.iv_ngf;
+      id = R.id.iv_ngf;
       ImageView ivNgf = ViewBindings.findChildViewById(rootView, id);
       if (ivNgf == null) {
         break missingId;
       }
 
-      id = R$id.iv_nir;
+      id = R.id.iv_nir;
       ImageView ivNir = ViewBindings.findChildViewById(rootView, id);
       if (ivNir == null) {
         break missingId;
       }
 
-      id = R$id.iv_top;
+      id = R.id.iv_top;
       ImageView ivTop = ViewBindings.findChildViewById(rootView, id);
       if (ivTop == null) {
         break missingId;
       }
 
-      id = R$id.tv_amount;
+      id = R.id.tv_amount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R$id.tv_cb;
+      id = R.id.tv_cb;
       TextView tvCb = ViewBindings.findChildViewById(rootView, id);
       if (tvCb == null) {
         break missingId;
       }
 
-      id = R$id.tv_cd;
+      id = R.id.tv_cd;
       TextView tvCd = ViewBindings.findChildViewById(rootView, id);
       if (tvCd == null) {
         break missingId;
       }
 
-      id = R$id.tv_code;
+      id = R.id.tv_code;
       TextView tvCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
-      id = R$id.tv_cyd;
+      id = R.id.tv_cyd;
       TextView tvCyd = ViewBindings.findChildViewById(rootView, id);
       if (tvCyd == null) {
         break missingId;
       }
 
-      id = R$id.tv_dt;
+      id = R.id.tv_dt;
       TextView tvDt = ViewBindings.findChildViewById(rootView, id);
       if (tvDt == null) {
         break missingId;
       }
 
-      id = R$id.tv_fa;
+      id = R.id.tv_fa;
       TextView tvFa = ViewBindings.findChildViewById(rootView, id);
       if (tvFa == null) {
         break missingId;
       }
 
-      id = R$id.tv_for_this_device;
+      id = R.id.tv_for_this_device;
       TextView tvForThisDevice = ViewBindings.findChildViewById(rootView, id);
       if (tvForThisDevice == null) {
         break missingId;
       }
 
-      id = R$id.tv_ga;
+      id = R.id.tv_ga;
       TextView tvGa = ViewBindings.findChildViewById(rootView, id);
       if (tvGa == null) {
         break missingId;
       }
 
-      id = R$id.tv_gut;
+      id = R.id.tv_gut;
       TextView tvGut = ViewBindings.findChildViewById(rootView, id);
       if (tvGut == null) {
         break missingId;
       }
 
-      id = R$id.tv_key_tip;
+      id = R.id.tv_key_tip;
       TextView tvKeyTip = ViewBindings.findChildViewById(rootView, id);
       if (tvKeyTip == null) {
         break missingId;
       }
 
-      id = R$id.tv_money_symbol;
+      id = R.id.tv_money_symbol;
       TextView tvMoneySymbol = ViewBindings.findChildViewById(rootView, id);
       if (tvMoneySymbol == null) {
         break missingId;
       }
 
-      id = R$id.tv_ngf;
+      id = R.id.tv_ngf;
       TextView tvNgf = ViewBindings.findChildViewById(rootView, id);
       if (tvNgf == null) {
         break missingId;
       }
 
-      id = R$id.tv_nir;
+      id = R.id.tv_nir;
       TextView tvNir = ViewBindings.findChildViewById(rootView, id);
       if (tvNir == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_tye;
+      id = R.id.tv_tye;
       TextView tvTye = ViewBindings.findChildViewById(rootView, id);
       if (tvTye == null) {
         break missingId;
       }
 
       // The id is v_top_line, while the parameter is named viewTopLine; the lookup goes by the id.
-      id = R$id.v_top_line;
+      id = R.id.v_top_line;
       View viewTopLine = ViewBindings.findChildViewById(rootView, id);
       if (viewTopLine == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dranorel.common.databinding.LayoutTopTitleBarNewBinding;
-import com.dranorel.ph.credit.R$id;
-import com.dranorel.ph.credit.R$layout;
+import com.dranorel.ph.credit.R;
 import com.rishabhharit.roundedimageview.RoundedImageView;
 import com.ruffian.library.widget.RConstraintLayout;
 import com.ruffian.library.widget.RLinearLayout;
@@ -94,7 +93,7 @@ public final class ActivityIdphotoBackBinding implements ViewBinding {
   public static ActivityIdphotoBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so bind always receives the layout root and not the parent.
-    View root = inflater.inflate(R$layout.activity_idphoto_back, parent, false);
+    View root = inflater.inflate(R.layout.activity_idphoto_back, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -107,14 +106,14 @@ public final class ActivityIdphotoBackBinding implements ViewBinding {
     // Leaves the block with the id of the first view that could not be found.
     int id;
     missingId: {
-      id = R$id.cl_photo;
+      id = R.id.cl_photo;
       RConstraintLayout clPhoto = ViewBindings.findChildViewById(rootView, id);
       if (clPhoto == null) {
         break missingId;
       }
 
       // The include is looked up as a plain View by ic_top and then handed to its own binding.
-      id = R$id.ic_top;
+      id = R.id.ic_top;
       View icTop = ViewBindings.findChildViewById(rootView, id);
       if (icTop == null) {
         break missingId;
@@ -123,73 +122,73 @@ public final class ActivityIdphotoBackBinding implements ViewBinding {
       // checked.
       LayoutTopTitleBarNewBinding binding_icTop = LayoutTopTitleBarNewBinding.bind(icTop);
 
-      id = R$id.iv_aadhaar_back;
+      id = R.id.iv_aadhaar_back;
       RoundedImageView ivAadhaarBack = ViewBindings.findChildViewById(rootView, id);
       if (ivAadhaarBack == null) {
         break missingId;
       }
 
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.iv_loading2;
+      id = R.id.iv_loading2;
       ProgressBar ivLoading2 = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading2 == null) {
         break missingId;
       }
 
-      id = R$id.ll_id;
+      id = R.id.ll_id;
       LinearLayout llId = ViewBindings.findChildViewById(rootView, id);
       if (llId == null) {
         break missingId;
       }
 
-      id = R$id.ll_image_complete;
+      id = R.id.ll_image_complete;
       RLinearLayout llImageComplete = ViewBindings.findChildViewById(rootView, id);
       if (llImageComplete == null) {
         break missingId;
       }
 
-      id = R$id.ll_tip;
+      id = R.id.ll_tip;
       RLinearLayout llTip = ViewBindings.findChildViewById(rootView, id);
       if (llTip == null) {
         break missingId;
       }
 
-      id = R$id.tv_back_id;
+      id = R.id.tv_back_id;
       TextView tvBackId = ViewBindings.findChildViewById(rootView, id);
       if (tvBackId == null) {
         break missingId;
       }
 
-      id = R$id.tv_confirm;
+      id = R.id.tv_confirm;
       RTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R$id.tv_id;
+      id = R.id.tv_id;
       TextView tvId = ViewBindings.findChildViewById(rootView, id);
       if (tvId == null) {
         break missingId;
       }
 
-      id = R$id.tv_requirements;
+      id = R.id.tv_requirements;
       TextView tvRequirements = ViewBindings.findChildViewById(rootView, id);
       if (tvRequirements == null) {
         break missingId;
       }
 
-      id = R$id.tv_shoot_or_choose;
+      id = R.id.tv_shoot_or_choose;
       TextView tvShootOrChoose = ViewBindings.findChildViewById(rootView, id);
       if (tvShootOrChoose == null) {
         break missingId;
       }
 
-      id = R$id.v_top;
+      id = R.id.v_top;
       View vTop = ViewBindings.findChildViewById(rootView, id);
       if (vTop == null) {
         break missingId;

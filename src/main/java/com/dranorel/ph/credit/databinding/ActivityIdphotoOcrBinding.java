@@ -17,8 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.dranorel.common.databinding.LayoutTopTitleBarNewBinding;
 import com.dranorel.common.widget.searchHistoryFlow.FlowLayout;
-import com.dranorel.ph.credit.R$id;
-import com.dranorel.ph.credit.R$layout;
+import com.dranorel.ph.credit.R;
 import com.rishabhharit.roundedimageview.RoundedImageView;
 import com.ruffian.library.widget.RConstraintLayout;
 import com.ruffian.library.widget.RLinearLayout;
@@ -124,7 +123,7 @@ public final class ActivityIdphotoOcrBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build matching LayoutParams; attaching happens
     // separately below. Passing attachToParent as true requires a non-null parent.
-    View root = inflater.inflate(R$layout.activity_idphoto_ocr, parent, false);
+    View root = inflater.inflate(R.layout.activity_idphoto_ocr, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -139,20 +138,20 @@ public final class ActivityIdphotoOcrBinding implements ViewBinding {
     // still holding the missing view's id. Only a complete set of views reaches the return.
     // Lookups run in order, so only the first missing id is reported.
     missingId: {
-      id = R$id.cl_photo;
+      id = R.id.cl_photo;
       // findChildViewById searches the root's descendants, not the root itself.
       RConstraintLayout clPhoto = ViewBindings.findChildViewById(rootView, id);
       if (clPhoto == null) {
         break missingId;
       }
 
-      id = R$id.flowlayout;
+      id = R.id.flowlayout;
       FlowLayout flowlayout = ViewBindings.findChildViewById(rootView, id);
       if (flowlayout == null) {
         break missingId;
       }
 
-      id = R$id.ic_top;
+      id = R.id.ic_top;
       // ic_top is an include. It is found as a plain View and then wrapped by its own binding
       // class.
       View icTop = ViewBindings.findChildViewById(rootView, id);
@@ -162,103 +161,103 @@ public final class ActivityIdphotoOcrBinding implements ViewBinding {
       // The nested bind can throw by itself if the included layout lacks any of its views.
       LayoutTopTitleBarNewBinding binding_icTop = LayoutTopTitleBarNewBinding.bind(icTop);
 
-      id = R$id.iv_aadhaar_front;
+      id = R.id.iv_aadhaar_front;
       RoundedImageView ivAadhaarFront = ViewBindings.findChildViewById(rootView, id);
       if (ivAadhaarFront == null) {
         break missingId;
       }
 
-      id = R$id.iv_front;
+      id = R.id.iv_front;
       ImageView ivFront = ViewBindings.findChildViewById(rootView, id);
       if (ivFront == null) {
         break missingId;
       }
 
-      id = R$id.iv_guide;
+      id = R.id.iv_guide;
       ImageView ivGuide = ViewBindings.findChildViewById(rootView, id);
       if (ivGuide == null) {
         break missingId;
       }
 
-      id = R$id.iv_loading;
+      id = R.id.iv_loading;
       ProgressBar ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = R$id.ll_image_complete;
+      id = R.id.ll_image_complete;
       RLinearLayout llImageComplete = ViewBindings.findChildViewById(rootView, id);
       if (llImageComplete == null) {
         break missingId;
       }
 
-      id = R$id.ll_info;
+      id = R.id.ll_info;
       RLinearLayout llInfo = ViewBindings.findChildViewById(rootView, id);
       if (llInfo == null) {
         break missingId;
       }
 
-      id = R$id.ll_no_ocr;
+      id = R.id.ll_no_ocr;
       RLinearLayout llNoOcr = ViewBindings.findChildViewById(rootView, id);
       if (llNoOcr == null) {
         break missingId;
       }
 
-      id = R$id.ll_tip;
+      id = R.id.ll_tip;
       RLinearLayout llTip = ViewBindings.findChildViewById(rootView, id);
       if (llTip == null) {
         break missingId;
       }
 
-      id = R$id.nsv;
+      id = R.id.nsv;
       NestedScrollView nsv = ViewBindings.findChildViewById(rootView, id);
       if (nsv == null) {
         break missingId;
       }
 
-      id = R$id.rv_info;
+      id = R.id.rv_info;
       RecyclerView rvInfo = ViewBindings.findChildViewById(rootView, id);
       if (rvInfo == null) {
         break missingId;
       }
 
-      id = R$id.tv_check_infp;
+      id = R.id.tv_check_infp;
       TextView tvCheckInfp = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckInfp == null) {
         break missingId;
       }
 
-      id = R$id.tv_confirm;
+      id = R.id.tv_confirm;
       RTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R$id.tv_front_id;
+      id = R.id.tv_front_id;
       TextView tvFrontId = ViewBindings.findChildViewById(rootView, id);
       if (tvFrontId == null) {
         break missingId;
       }
 
-      id = R$id.tv_requirements;
+      id = R.id.tv_requirements;
       TextView tvRequirements = ViewBindings.findChildViewById(rootView, id);
       if (tvRequirements == null) {
         break missingId;
       }
 
-      id = R$id.tv_shoot_or_choose;
+      id = R.id.tv_shoot_or_choose;
       TextView tvShootOrChoose = ViewBindings.findChildViewById(rootView, id);
       if (tvShootOrChoose == null) {
         break missingId;
       }
 
-      id = R$id.tv_top;
+      id = R.id.tv_top;
       TextView tvTop = ViewBindings.findChildViewById(rootView, id);
       if (tvTop == null) {
         break missingId;
       }
 
-      id = R$id.v_top;
+      id = R.id.v_top;
       View vTop = ViewBindings.findChildViewById(rootView, id);
       if (vTop == null) {
         break missingId;

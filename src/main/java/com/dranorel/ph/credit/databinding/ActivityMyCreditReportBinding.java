@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranorel.common.widget.textview.MarqueTextView;
-import com.dranorel.ph.credit.R$layout;
+import com.dranorel.ph.credit.R;
 import com.ruffian.library.widget.RRelativeLayout;
 
 /**
@@ -113,14 +113,14 @@ public abstract class ActivityMyCreditReportBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflateInternal inflates the layout and builds whatever binding is mapped to this layout id.
     // The generic type only tells the compiler what to expect.
-    return ViewDataBinding.<ActivityMyCreditReportBinding>inflateInternal(inflater, R$layout.activity_my_credit_report, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMyCreditReportBinding>inflateInternal(inflater, R.layout.activity_my_credit_report, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityMyCreditReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityMyCreditReportBinding>inflateInternal(inflater, R$layout.activity_my_credit_report, null, false, component);
+    return ViewDataBinding.<ActivityMyCreditReportBinding>inflateInternal(inflater, R.layout.activity_my_credit_report, null, false, component);
   }
 
   /**
@@ -134,6 +134,6 @@ public abstract class ActivityMyCreditReportBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMyCreditReportBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view's layout maps to this binding class.
-    return (ActivityMyCreditReportBinding)bind(component, view, R$layout.activity_my_credit_report);
+    return (ActivityMyCreditReportBinding)bind(component, view, R.layout.activity_my_credit_report);
   }
 }

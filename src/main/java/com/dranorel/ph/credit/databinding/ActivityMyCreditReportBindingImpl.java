@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dranorel.ph.credit.R$id;
+import com.dranorel.ph.credit.R;
 
 /**
  * Concrete binding with no variables and no observable fields. It only maps views, so a rebind has
@@ -23,28 +23,28 @@ public class ActivityMyCreditReportBindingImpl extends ActivityMyCreditReportBin
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so 22 ids plus
         // the root give the 23 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.title_root, 1);
-        sViewsWithIds.put(R$id.iv_toolbar_back, 2);
-        sViewsWithIds.put(R$id.tv_title, 3);
-        sViewsWithIds.put(R$id.ll_date, 4);
-        sViewsWithIds.put(R$id.tv_last_year, 5);
-        sViewsWithIds.put(R$id.tv_this_year, 6);
-        sViewsWithIds.put(R$id.tv_next_year, 7);
-        sViewsWithIds.put(R$id.rl_notify, 8);
-        sViewsWithIds.put(R$id.iv_notify, 9);
-        sViewsWithIds.put(R$id.tv_notify, 10);
-        sViewsWithIds.put(R$id.recycler_view, 11);
-        sViewsWithIds.put(R$id.tv_officially_issued, 12);
-        sViewsWithIds.put(R$id.ll_bottom, 13);
-        sViewsWithIds.put(R$id.cl_get_new_report, 14);
-        sViewsWithIds.put(R$id.tv_get_new_report, 15);
-        sViewsWithIds.put(R$id.ll_price, 16);
-        sViewsWithIds.put(R$id.tv_market_price, 17);
-        sViewsWithIds.put(R$id.tv_present_price, 18);
-        sViewsWithIds.put(R$id.cl_apply_for_credit, 19);
-        sViewsWithIds.put(R$id.tv_apply_for_credit, 20);
-        sViewsWithIds.put(R$id.tv_complete, 21);
-        sViewsWithIds.put(R$id.cb_terms_service, 22);
+        sViewsWithIds.put(R.id.title_root, 1);
+        sViewsWithIds.put(R.id.iv_toolbar_back, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.ll_date, 4);
+        sViewsWithIds.put(R.id.tv_last_year, 5);
+        sViewsWithIds.put(R.id.tv_this_year, 6);
+        sViewsWithIds.put(R.id.tv_next_year, 7);
+        sViewsWithIds.put(R.id.rl_notify, 8);
+        sViewsWithIds.put(R.id.iv_notify, 9);
+        sViewsWithIds.put(R.id.tv_notify, 10);
+        sViewsWithIds.put(R.id.recycler_view, 11);
+        sViewsWithIds.put(R.id.tv_officially_issued, 12);
+        sViewsWithIds.put(R.id.ll_bottom, 13);
+        sViewsWithIds.put(R.id.cl_get_new_report, 14);
+        sViewsWithIds.put(R.id.tv_get_new_report, 15);
+        sViewsWithIds.put(R.id.ll_price, 16);
+        sViewsWithIds.put(R.id.tv_market_price, 17);
+        sViewsWithIds.put(R.id.tv_present_price, 18);
+        sViewsWithIds.put(R.id.cl_apply_for_credit, 19);
+        sViewsWithIds.put(R.id.tv_apply_for_credit, 20);
+        sViewsWithIds.put(R.id.tv_complete, 21);
+        sViewsWithIds.put(R.id.cb_terms_service, 22);
     }
     // views
     @NonNull

@@ -17,8 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dranorel.common.widget.FlowLayout;
-import com.dranorel.ph.credit.R$id;
-import com.dranorel.ph.credit.R$layout;
+import com.dranorel.ph.credit.R;
 import com.ruffian.library.widget.RLinearLayout;
 import com.ruffian.library.widget.RTextView;
 
@@ -144,7 +143,7 @@ public final class ActivityReportDetailListBinding implements ViewBinding {
     // The parent is passed only so the root gets matching LayoutParams. Attaching is done by hand,
     // so inflate() returns the layout root rather than the parent, and bind() searches the right
     // tree. If attachToParent is true, parent must not be null, or addView throws.
-    View root = inflater.inflate(R$layout.activity_report_detail_list, parent, false);
+    View root = inflater.inflate(R.layout.activity_report_detail_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -162,7 +161,7 @@ public final class ActivityReportDetailListBinding implements ViewBinding {
     // Each lookup assigns id before searching. After any break, id holds the first id that was not
     // found, which is the one reported.
     missingId: {
-      id = R$id.barrier;
+      id = R.id.barrier;
       // findChildViewById searches the children of rootView, so rootView's own id never satisfies
       // a lookup.
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
@@ -170,151 +169,151 @@ public final class ActivityReportDetailListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.flowlayout;
+      id = R.id.flowlayout;
       FlowLayout flowlayout = ViewBindings.findChildViewById(rootView, id);
       if (flowlayout == null) {
         break missingId;
       }
 
-      id = R$id.group_score;
+      id = R.id.group_score;
       Group groupScore = ViewBindings.findChildViewById(rootView, id);
       if (groupScore == null) {
         break missingId;
       }
 
-      id = R$id.iv_score;
+      id = R.id.iv_score;
       ImageView ivScore = ViewBindings.findChildViewById(rootView, id);
       if (ivScore == null) {
         break missingId;
       }
 
-      id = R$id.iv_toolbar_back;
+      id = R.id.iv_toolbar_back;
       ImageView ivToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarBack == null) {
         break missingId;
       }
 
-      id = R$id.ll_button;
+      id = R.id.ll_button;
       LinearLayout llButton = ViewBindings.findChildViewById(rootView, id);
       if (llButton == null) {
         break missingId;
       }
 
-      id = R$id.ll_date;
+      id = R.id.ll_date;
       LinearLayout llDate = ViewBindings.findChildViewById(rootView, id);
       if (llDate == null) {
         break missingId;
       }
 
-      id = R$id.ll_left_month;
+      id = R.id.ll_left_month;
       LinearLayout llLeftMonth = ViewBindings.findChildViewById(rootView, id);
       if (llLeftMonth == null) {
         break missingId;
       }
 
-      id = R$id.ll_right_month;
+      id = R.id.ll_right_month;
       LinearLayout llRightMonth = ViewBindings.findChildViewById(rootView, id);
       if (llRightMonth == null) {
         break missingId;
       }
 
-      id = R$id.ll_score_explain;
+      id = R.id.ll_score_explain;
       RLinearLayout llScoreExplain = ViewBindings.findChildViewById(rootView, id);
       if (llScoreExplain == null) {
         break missingId;
       }
 
-      id = R$id.rv_report;
+      id = R.id.rv_report;
       RecyclerView rvReport = ViewBindings.findChildViewById(rootView, id);
       if (rvReport == null) {
         break missingId;
       }
 
-      id = R$id.title_root;
+      id = R.id.title_root;
       ConstraintLayout titleRoot = ViewBindings.findChildViewById(rootView, id);
       if (titleRoot == null) {
         break missingId;
       }
 
-      id = R$id.tv_credit_score;
+      id = R.id.tv_credit_score;
       TextView tvCreditScore = ViewBindings.findChildViewById(rootView, id);
       if (tvCreditScore == null) {
         break missingId;
       }
 
-      id = R$id.tv_download_pdf;
+      id = R.id.tv_download_pdf;
       TextView tvDownloadPdf = ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadPdf == null) {
         break missingId;
       }
 
-      id = R$id.tv_last_month;
+      id = R.id.tv_last_month;
       TextView tvLastMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvLastMonth == null) {
         break missingId;
       }
 
-      id = R$id.tv_left_score;
+      id = R.id.tv_left_score;
       RTextView tvLeftScore = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftScore == null) {
         break missingId;
       }
 
-      id = R$id.tv_level;
+      id = R.id.tv_level;
       TextView tvLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_next_month;
+      id = R.id.tv_next_month;
       TextView tvNextMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvNextMonth == null) {
         break missingId;
       }
 
-      id = R$id.tv_no_data;
+      id = R.id.tv_no_data;
       TextView tvNoData = ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;
       }
 
-      id = R$id.tv_percent;
+      id = R.id.tv_percent;
       TextView tvPercent = ViewBindings.findChildViewById(rootView, id);
       if (tvPercent == null) {
         break missingId;
       }
 
-      id = R$id.tv_right_score;
+      id = R.id.tv_right_score;
       RTextView tvRightScore = ViewBindings.findChildViewById(rootView, id);
       if (tvRightScore == null) {
         break missingId;
       }
 
-      id = R$id.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = R$id.tv_send_email;
+      id = R.id.tv_send_email;
       TextView tvSendEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvSendEmail == null) {
         break missingId;
       }
 
-      id = R$id.tv_this_month;
+      id = R.id.tv_this_month;
       TextView tvThisMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvThisMonth == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

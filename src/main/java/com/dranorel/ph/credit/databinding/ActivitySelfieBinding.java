@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dranorel.common.databinding.LayoutTopTitleBarBinding;
-import com.dranorel.ph.credit.R$layout;
+import com.dranorel.ph.credit.R;
 
 /**
  * Data-binding base for activity_selfie. The return button and content layout are accepted by the
@@ -58,14 +58,14 @@ public abstract class ActivitySelfieBinding extends ViewDataBinding {
       @Nullable Object component) {
     // inflateInternal performs the attach itself, so nothing is added here when attachToParent is
     // false.
-    return (ActivitySelfieBinding)ViewDataBinding.inflateInternal(inflater, R$layout.activity_selfie, parent, attachToParent, component);
+    return (ActivitySelfieBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_selfie, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivitySelfieBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivitySelfieBinding)ViewDataBinding.inflateInternal(inflater, R$layout.activity_selfie, null, false, component);
+    return (ActivitySelfieBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_selfie, null, false, component);
   }
 
   public static ActivitySelfieBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class ActivitySelfieBinding extends ViewDataBinding {
   public static ActivitySelfieBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Looks up the binding for this view using activity_selfie's layout id.
-    return (ActivitySelfieBinding)bind(component, view, R$layout.activity_selfie);
+    return (ActivitySelfieBinding)bind(component, view, R.layout.activity_selfie);
   }
 }

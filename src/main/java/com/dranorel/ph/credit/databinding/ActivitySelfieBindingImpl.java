@@ -7,10 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dranorel.common.R$layout;
-import com.dranorel.ph.credit.R$id;
+import com.dranorel.ph.credit.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 public class ActivitySelfieBindingImpl extends ActivitySelfieBinding  {
 
@@ -26,12 +25,12 @@ public class ActivitySelfieBindingImpl extends ActivitySelfieBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"layout_top_title_bar"},
             new int[] {1},
-            new int[] {R$layout.layout_top_title_bar});
+            new int[] {com.dranorel.common.R.layout.layout_top_title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.content, 2);
-        sViewsWithIds.put(R$id.iv_selfie, 3);
-        sViewsWithIds.put(R$id.iv_loading, 4);
-        sViewsWithIds.put(R$id.btn_return, 5);
+        sViewsWithIds.put(R.id.content, 2);
+        sViewsWithIds.put(R.id.iv_selfie, 3);
+        sViewsWithIds.put(R.id.iv_loading, 4);
+        sViewsWithIds.put(R.id.btn_return, 5);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
@@ -97,7 +96,7 @@ public class ActivitySelfieBindingImpl extends ActivitySelfieBinding  {
     }
     public final boolean onChangeTitleBar(com.dranorel.common.databinding.LayoutTopTitleBarBinding TitleBar, int fieldId) {
         // Only an allFields change marks bit 0. Other field ids report no change.
-        if (fieldId == BindingVariables.allFields) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

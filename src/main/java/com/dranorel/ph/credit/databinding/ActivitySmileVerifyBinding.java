@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dranorel.ph.credit.R$id;
-import com.dranorel.ph.credit.R$layout;
+import com.dranorel.ph.credit.R;
 
 /**
  * Binding for activity_smile_verify. The three info icons, their texts and the top line are
@@ -69,7 +68,7 @@ public final class ActivitySmileVerifyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand, so bind() gets the layout root. A null parent with attachToParent
     // set to true throws at addView.
-    View root = inflater.inflate(R$layout.activity_smile_verify, parent, false);
+    View root = inflater.inflate(R.layout.activity_smile_verify, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,67 +85,67 @@ public final class ActivitySmileVerifyBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so after a break it identifies the missing view.
     missingId: {
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.iv_no_info_leakage;
+      id = R.id.iv_no_info_leakage;
       ImageView ivNoInfoLeakage = ViewBindings.findChildViewById(rootView, id);
       if (ivNoInfoLeakage == null) {
         break missingId;
       }
 
-      id = R$id.iv_password_inaccessible;
+      id = R.id.iv_password_inaccessible;
       ImageView ivPasswordInaccessible = ViewBindings.findChildViewById(rootView, id);
       if (ivPasswordInaccessible == null) {
         break missingId;
       }
 
-      id = R$id.iv_regulated_by_sec;
+      id = R.id.iv_regulated_by_sec;
       ImageView ivRegulatedBySec = ViewBindings.findChildViewById(rootView, id);
       if (ivRegulatedBySec == null) {
         break missingId;
       }
 
-      id = R$id.iv_right_more;
+      id = R.id.iv_right_more;
       ImageView ivRightMore = ViewBindings.findChildViewById(rootView, id);
       if (ivRightMore == null) {
         break missingId;
       }
 
-      id = R$id.rv_provider;
+      id = R.id.rv_provider;
       RecyclerView rvProvider = ViewBindings.findChildViewById(rootView, id);
       if (rvProvider == null) {
         break missingId;
       }
 
-      id = R$id.tv_dont_have;
+      id = R.id.tv_dont_have;
       TextView tvDontHave = ViewBindings.findChildViewById(rootView, id);
       if (tvDontHave == null) {
         break missingId;
       }
 
-      id = R$id.tv_no_info_leakage;
+      id = R.id.tv_no_info_leakage;
       TextView tvNoInfoLeakage = ViewBindings.findChildViewById(rootView, id);
       if (tvNoInfoLeakage == null) {
         break missingId;
       }
 
-      id = R$id.tv_password_inaccessible;
+      id = R.id.tv_password_inaccessible;
       TextView tvPasswordInaccessible = ViewBindings.findChildViewById(rootView, id);
       if (tvPasswordInaccessible == null) {
         break missingId;
       }
 
-      id = R$id.tv_regulated_by_sec;
+      id = R.id.tv_regulated_by_sec;
       TextView tvRegulatedBySec = ViewBindings.findChildViewById(rootView, id);
       if (tvRegulatedBySec == null) {
         break missingId;
       }
 
-      id = R$id.v_top_line;
+      id = R.id.v_top_line;
       // Typed as plain View, so any view type carrying this id satisfies the check.
       View vTopLine = ViewBindings.findChildViewById(rootView, id);
       if (vTopLine == null) {

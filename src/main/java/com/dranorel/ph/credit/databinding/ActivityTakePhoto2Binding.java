@@ -15,7 +15,7 @@ import androidx.camera.view.PreviewView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dranorel.ph.credit.R$layout;
+import com.dranorel.ph.credit.R;
 
 /**
  * Data-binding base for activity_take_photo2. cameraUI is accepted by the constructor but not
@@ -82,14 +82,14 @@ public abstract class ActivityTakePhoto2Binding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     // inflateInternal handles attaching itself. A non-null component overrides the default one.
-    return (ActivityTakePhoto2Binding)ViewDataBinding.inflateInternal(inflater, R$layout.activity_take_photo2, parent, attachToParent, component);
+    return (ActivityTakePhoto2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_take_photo2, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityTakePhoto2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityTakePhoto2Binding)ViewDataBinding.inflateInternal(inflater, R$layout.activity_take_photo2, null, false, component);
+    return (ActivityTakePhoto2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_take_photo2, null, false, component);
   }
 
   /**
@@ -102,6 +102,6 @@ public abstract class ActivityTakePhoto2Binding extends ViewDataBinding {
   @Deprecated
   public static ActivityTakePhoto2Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityTakePhoto2Binding)bind(component, view, R$layout.activity_take_photo2);
+    return (ActivityTakePhoto2Binding)bind(component, view, R.layout.activity_take_photo2);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dranorel.ph.credit.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 public class ActivityUserDataV2BindingImpl extends ActivityUserDataV2Binding  {
 
@@ -133,7 +133,7 @@ public class ActivityUserDataV2BindingImpl extends ActivityUserDataV2Binding  {
     public final boolean onChangeTopTitleBar(com.dranorel.common.databinding.LayoutTopTitleBarBinding TopTitleBar, int fieldId) {
         // Only an all-fields change of the include marks this binding dirty. Single-field changes
         // return false and request no rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dranorel.ph.credit.R$id;
-import com.dranorel.ph.credit.R$layout;
+import com.dranorel.ph.credit.R;
 
 /**
  * Binding for item_contract. The layout root must be a ConstraintLayout, or the cast in bind()
@@ -43,7 +42,7 @@ public final class ItemContractBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater builds the root's layout params for it. Attaching
     // happens below, so bind() gets the same root either way.
-    View root = inflater.inflate(R$layout.item_contract, parent, false);
+    View root = inflater.inflate(R.layout.item_contract, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -57,13 +56,13 @@ public final class ItemContractBinding implements ViewBinding {
     int id;
     // Ids are checked in the order below. Only the first missing one is named in the exception.
     missingId: {
-      id = R$id.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

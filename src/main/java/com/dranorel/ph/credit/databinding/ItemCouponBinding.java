@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dranorel.ph.credit.R$id;
-import com.dranorel.ph.credit.R$layout;
+import com.dranorel.ph.credit.R;
 
 /**
  * Binding for item_coupon. The root has to be a ConstraintLayout, otherwise the cast at
@@ -46,7 +45,7 @@ public final class ItemCouponBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching lets the root's layout_* attributes be resolved against the
     // parent's type.
-    View root = inflater.inflate(R$layout.item_coupon, parent, false);
+    View root = inflater.inflate(R.layout.item_coupon, parent, false);
     // With a true flag and a null parent, this line throws.
     if (attachToParent) {
       parent.addView(root);
@@ -61,31 +60,31 @@ public final class ItemCouponBinding implements ViewBinding {
     // Five ids are checked in this order. Only the first one absent from the layout is reported,
     // so several gaps surface one run at a time.
     missingId: {
-      id = R$id.cl_money;
+      id = R.id.cl_money;
       ConstraintLayout clMoney = ViewBindings.findChildViewById(rootView, id);
       if (clMoney == null) {
         break missingId;
       }
 
-      id = R$id.ll_tips_container;
+      id = R.id.ll_tips_container;
       LinearLayout llTipsContainer = ViewBindings.findChildViewById(rootView, id);
       if (llTipsContainer == null) {
         break missingId;
       }
 
-      id = R$id.tv_money;
+      id = R.id.tv_money;
       TextView tvMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }
 
-      id = R$id.tv_money_at_least;
+      id = R.id.tv_money_at_least;
       TextView tvMoneyAtLeast = ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyAtLeast == null) {
         break missingId;
       }
 
-      id = R$id.tv_money_symbol;
+      id = R.id.tv_money_symbol;
       TextView tvMoneySymbol = ViewBindings.findChildViewById(rootView, id);
       if (tvMoneySymbol == null) {
         break missingId;

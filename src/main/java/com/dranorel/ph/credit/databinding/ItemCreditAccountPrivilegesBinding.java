@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dranorel.ph.credit.R$id;
-import com.dranorel.ph.credit.R$layout;
+import com.dranorel.ph.credit.R;
 
 /**
  * Binding for item_credit_account_privileges. It exposes the two requirement icons and their two
@@ -65,7 +64,7 @@ public final class ItemCreditAccountPrivilegesBinding implements ViewBinding {
   @NonNull
   public static ItemCreditAccountPrivilegesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_credit_account_privileges, parent, false);
+    View root = inflater.inflate(R.layout.item_credit_account_privileges, parent, false);
     // attachToParent true requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -80,25 +79,25 @@ public final class ItemCreditAccountPrivilegesBinding implements ViewBinding {
     // The order is icon one, icon two, text one, text two. A layout missing several of them
     // reports the earliest in this order.
     missingId: {
-      id = R$id.iv_requirements_one;
+      id = R.id.iv_requirements_one;
       ImageView ivRequirementsOne = ViewBindings.findChildViewById(rootView, id);
       if (ivRequirementsOne == null) {
         break missingId;
       }
 
-      id = R$id.iv_requirements_two;
+      id = R.id.iv_requirements_two;
       ImageView ivRequirementsTwo = ViewBindings.findChildViewById(rootView, id);
       if (ivRequirementsTwo == null) {
         break missingId;
       }
 
-      id = R$id.tv_requirements_one;
+      id = R.id.tv_requirements_one;
       TextView tvRequirementsOne = ViewBindings.findChildViewById(rootView, id);
       if (tvRequirementsOne == null) {
         break missingId;
       }
 
-      id = R$id.tv_requirements_two;
+      id = R.id.tv_requirements_two;
       TextView tvRequirementsTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvRequirementsTwo == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dranorel.ph.credit.R$id;
-import com.dranorel.ph.credit.R$layout;
+import com.dranorel.ph.credit.R;
 import com.ruffian.library.widget.RConstraintLayout;
 
 /**
@@ -44,7 +43,7 @@ public final class ItemCreditPhotoBinding implements ViewBinding {
   @NonNull
   public static ItemCreditPhotoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_credit_photo, parent, false);
+    View root = inflater.inflate(R.layout.item_credit_photo, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -57,19 +56,19 @@ public final class ItemCreditPhotoBinding implements ViewBinding {
     // On a missing view, leaves the block with that view's id in "id".
     int id;
     missingId: {
-      id = R$id.iv_aadhaar_front;
+      id = R.id.iv_aadhaar_front;
       ImageView ivAadhaarFront = ViewBindings.findChildViewById(rootView, id);
       if (ivAadhaarFront == null) {
         break missingId;
       }
 
-      id = R$id.iv_front;
+      id = R.id.iv_front;
       ImageView ivFront = ViewBindings.findChildViewById(rootView, id);
       if (ivFront == null) {
         break missingId;
       }
 
-      id = R$id.iv_loading;
+      id = R.id.iv_loading;
       // iv_loading must be a ProgressBar. If the layout gives that id another view type, this
       // assignment throws ClassCastException instead of reporting a missing id.
       ProgressBar ivLoading = ViewBindings.findChildViewById(rootView, id);
@@ -77,7 +76,7 @@ public final class ItemCreditPhotoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_front_id;
+      id = R.id.tv_front_id;
       TextView tvFrontId = ViewBindings.findChildViewById(rootView, id);
       if (tvFrontId == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dranorel.ph.credit.R$id;
-import com.dranorel.ph.credit.R$layout;
+import com.dranorel.ph.credit.R;
 import com.ruffian.library.widget.RTextView;
 
 /**
@@ -45,7 +44,7 @@ public final class ItemCreditSelectPrivilegesBinding implements ViewBinding {
   @NonNull
   public static ItemCreditSelectPrivilegesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_credit_select_privileges, parent, false);
+    View root = inflater.inflate(R.layout.item_credit_select_privileges, parent, false);
     // With attachToParent true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +57,7 @@ public final class ItemCreditSelectPrivilegesBinding implements ViewBinding {
     // On a missing view, leaves the block with that view's id in "id".
     int id;
     missingId: {
-      id = R$id.guide_center;
+      id = R.id.guide_center;
       // A Guideline is a real child view. Removing it from the layout makes bind() throw like any
       // other missing id.
       Guideline guideCenter = ViewBindings.findChildViewById(rootView, id);
@@ -66,19 +65,19 @@ public final class ItemCreditSelectPrivilegesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.iv_privilege;
+      id = R.id.iv_privilege;
       ImageView ivPrivilege = ViewBindings.findChildViewById(rootView, id);
       if (ivPrivilege == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_tag;
+      id = R.id.tv_tag;
       // tv_tag must be an RTextView. A plain TextView under that id ends in ClassCastException
       // here.
       RTextView tvTag = ViewBindings.findChildViewById(rootView, id);

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dranorel.ph.credit.R$id;
-import com.dranorel.ph.credit.R$layout;
+import com.dranorel.ph.credit.R;
 
 /**
  * Binding for item_data_type. The fields drop the id prefixes: logo is iv_logo and dataType is
@@ -50,7 +49,7 @@ public final class ItemDataTypeBinding implements ViewBinding {
   @NonNull
   public static ItemDataTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_data_type, parent, false);
+    View root = inflater.inflate(R.layout.item_data_type, parent, false);
     // A true flag with a null parent throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class ItemDataTypeBinding implements ViewBinding {
     int id;
     missingId: {
       // iv_logo is checked first, so a layout lacking both ids reports iv_logo.
-      id = R$id.iv_logo;
+      id = R.id.iv_logo;
       ImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
-      id = R$id.tv_data_type;
+      id = R.id.tv_data_type;
       TextView dataType = ViewBindings.findChildViewById(rootView, id);
       if (dataType == null) {
         break missingId;

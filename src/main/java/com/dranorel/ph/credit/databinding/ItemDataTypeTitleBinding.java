@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dranorel.ph.credit.R$id;
-import com.dranorel.ph.credit.R$layout;
+import com.dranorel.ph.credit.R;
 
 /**
  * Binding for item_data_type_title. The root must be a LinearLayout.
@@ -44,7 +43,7 @@ public final class ItemDataTypeTitleBinding implements ViewBinding {
   @NonNull
   public static ItemDataTypeTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_data_type_title, parent, false);
+    View root = inflater.inflate(R.layout.item_data_type_title, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +58,7 @@ public final class ItemDataTypeTitleBinding implements ViewBinding {
     missingId: {
       // The lookup searches only the descendants of rootView, never rootView itself. The same id
       // in other layouts does not interfere.
-      id = R$id.tv_data_type;
+      id = R.id.tv_data_type;
       TextView dataType = ViewBindings.findChildViewById(rootView, id);
       if (dataType == null) {
         break missingId;

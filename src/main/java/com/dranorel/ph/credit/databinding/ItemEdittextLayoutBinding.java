@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dranorel.ph.credit.R$id;
-import com.dranorel.ph.credit.R$layout;
+import com.dranorel.ph.credit.R;
 import com.dranorel.ph.credit.ui.widget.MyEditText;
 
 /**
@@ -40,7 +39,7 @@ public final class ItemEdittextLayoutBinding implements ViewBinding {
   @NonNull
   public static ItemEdittextLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_edittext_layout, parent, false);
+    View root = inflater.inflate(R.layout.item_edittext_layout, parent, false);
     if (attachToParent) {
       // A true flag needs a non-null parent.
       parent.addView(root);
@@ -53,7 +52,7 @@ public final class ItemEdittextLayoutBinding implements ViewBinding {
     // On a missing view, leaves the block with that view's id in "id".
     int id;
     missingId: {
-      id = R$id.textView;
+      id = R.id.textView;
       // The view under this id must be a MyEditText. Any other type throws ClassCastException on
       // this assignment.
       MyEditText textView = ViewBindings.findChildViewById(rootView, id);

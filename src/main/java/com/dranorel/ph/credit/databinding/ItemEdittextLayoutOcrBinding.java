@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dranorel.ph.credit.R$id;
-import com.dranorel.ph.credit.R$layout;
+import com.dranorel.ph.credit.R;
 import com.dranorel.ph.credit.ui.widget.MyOcrEditText;
 
 /**
@@ -40,7 +39,7 @@ public final class ItemEdittextLayoutOcrBinding implements ViewBinding {
   @NonNull
   public static ItemEdittextLayoutOcrBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_edittext_layout_ocr, parent, false);
+    View root = inflater.inflate(R.layout.item_edittext_layout_ocr, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must not be null.
       parent.addView(root);
@@ -53,7 +52,7 @@ public final class ItemEdittextLayoutOcrBinding implements ViewBinding {
     // On a missing view, leaves the block with that view's id in "id".
     int id;
     missingId: {
-      id = R$id.textView;
+      id = R.id.textView;
       // The id name is shared with item_edittext_layout, but here it must hold a MyOcrEditText.
       // The lookup covers only this tree.
       MyOcrEditText textView = ViewBindings.findChildViewById(rootView, id);

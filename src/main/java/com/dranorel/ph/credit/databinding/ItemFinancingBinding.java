@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dranorel.ph.credit.R$layout;
+import com.dranorel.ph.credit.R;
 
 /**
  * Data-binding class for item_financing. It is abstract, so instances come only from the inflate
@@ -51,7 +51,7 @@ public abstract class ItemFinancingBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The other inflate overloads end up here or in the one below. Attaching with a null parent is
     // not possible.
-    return ViewDataBinding.<ItemFinancingBinding>inflateInternal(inflater, R$layout.item_financing, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<ItemFinancingBinding>inflateInternal(inflater, R.layout.item_financing, parent, attachToParent, bindingComponent);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ItemFinancingBinding extends ViewDataBinding {
   public static ItemFinancingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // A null parent means the root's layout_* attributes are not resolved against any container.
-    return ViewDataBinding.<ItemFinancingBinding>inflateInternal(inflater, R$layout.item_financing, null, false, bindingComponent);
+    return ViewDataBinding.<ItemFinancingBinding>inflateInternal(inflater, R.layout.item_financing, null, false, bindingComponent);
   }
 
   public static ItemFinancingBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class ItemFinancingBinding extends ViewDataBinding {
   public static ItemFinancingBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must have been inflated from item_financing, because the binding is looked up for
     // that layout id.
-    return (ItemFinancingBinding)bind(bindingComponent, view, R$layout.item_financing);
+    return (ItemFinancingBinding)bind(bindingComponent, view, R.layout.item_financing);
   }
 }

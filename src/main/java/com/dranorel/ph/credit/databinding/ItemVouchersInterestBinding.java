@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dranorel.ph.credit.R$id;
-import com.dranorel.ph.credit.R$layout;
+import com.dranorel.ph.credit.R;
 
 /**
  * Holds the views of the voucher item layout. Instances come only from the constructor, inflate or
@@ -111,7 +110,7 @@ public final class ItemVouchersInterestBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false still lets the parent supply layout params. The view is
     // added below only when asked, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(R$layout.item_vouchers_interest, parent, false);
+    View root = inflater.inflate(R.layout.item_vouchers_interest, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -131,121 +130,121 @@ public final class ItemVouchersInterestBinding implements ViewBinding {
     // Leaving this labeled block early means a lookup failed. The only normal exit is the return
     // at its end.
     missingId: {
-      id = R$id.cl_voucher;
+      id = R.id.cl_voucher;
       ConstraintLayout clVoucher = ViewBindings.findChildViewById(rootView, id);
       if (clVoucher == null) {
         break missingId;
       }
 
-      id = R$id.group_amount_voucher;
+      id = R.id.group_amount_voucher;
       Group groupAmountVoucher = ViewBindings.findChildViewById(rootView, id);
       if (groupAmountVoucher == null) {
         break missingId;
       }
 
-      id = R$id.group_interest_voucher;
+      id = R.id.group_interest_voucher;
       Group groupInterestVoucher = ViewBindings.findChildViewById(rootView, id);
       if (groupInterestVoucher == null) {
         break missingId;
       }
 
-      id = R$id.ll_amount;
+      id = R.id.ll_amount;
       LinearLayout llAmount = ViewBindings.findChildViewById(rootView, id);
       if (llAmount == null) {
         break missingId;
       }
 
-      id = R$id.ll_end_time;
+      id = R.id.ll_end_time;
       LinearLayout llEndTime = ViewBindings.findChildViewById(rootView, id);
       if (llEndTime == null) {
         break missingId;
       }
 
-      id = R$id.ll_save_amount;
+      id = R.id.ll_save_amount;
       LinearLayout llSaveAmount = ViewBindings.findChildViewById(rootView, id);
       if (llSaveAmount == null) {
         break missingId;
       }
 
-      id = R$id.tv_amount;
+      id = R.id.tv_amount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R$id.tv_day;
+      id = R.id.tv_day;
       TextView tvDay = ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }
 
-      id = R$id.tv_hour;
+      id = R.id.tv_hour;
       TextView tvHour = ViewBindings.findChildViewById(rootView, id);
       if (tvHour == null) {
         break missingId;
       }
 
-      id = R$id.tv_interest;
+      id = R.id.tv_interest;
       TextView tvInterest = ViewBindings.findChildViewById(rootView, id);
       if (tvInterest == null) {
         break missingId;
       }
 
-      id = R$id.tv_minute;
+      id = R.id.tv_minute;
       TextView tvMinute = ViewBindings.findChildViewById(rootView, id);
       if (tvMinute == null) {
         break missingId;
       }
 
-      id = R$id.tv_off;
+      id = R.id.tv_off;
       TextView tvOff = ViewBindings.findChildViewById(rootView, id);
       if (tvOff == null) {
         break missingId;
       }
 
-      id = R$id.tv_on_cash_advance;
+      id = R.id.tv_on_cash_advance;
       TextView tvOnCashAdvance = ViewBindings.findChildViewById(rootView, id);
       if (tvOnCashAdvance == null) {
         break missingId;
       }
 
-      id = R$id.tv_percent;
+      id = R.id.tv_percent;
       TextView tvPercent = ViewBindings.findChildViewById(rootView, id);
       if (tvPercent == null) {
         break missingId;
       }
 
-      id = R$id.tv_peso;
+      id = R.id.tv_peso;
       TextView tvPeso = ViewBindings.findChildViewById(rootView, id);
       if (tvPeso == null) {
         break missingId;
       }
 
-      id = R$id.tv_save;
+      id = R.id.tv_save;
       TextView tvSave = ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
-      id = R$id.tv_save_amount;
+      id = R.id.tv_save_amount;
       TextView tvSaveAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvSaveAmount == null) {
         break missingId;
       }
 
-      id = R$id.tv_second;
+      id = R.id.tv_second;
       TextView tvSecond = ViewBindings.findChildViewById(rootView, id);
       if (tvSecond == null) {
         break missingId;
       }
 
-      id = R$id.tv_tips_text;
+      id = R.id.tv_tips_text;
       TextView tvTipsText = ViewBindings.findChildViewById(rootView, id);
       if (tvTipsText == null) {
         break missingId;
       }
 
-      id = R$id.tv_voucher_name;
+      id = R.id.tv_voucher_name;
       TextView tvVoucherName = ViewBindings.findChildViewById(rootView, id);
       if (tvVoucherName == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dranorel.ph.credit.R$id;
-import com.dranorel.ph.credit.R$layout;
+import com.dranorel.ph.credit.R;
 import com.ruffian.library.widget.RConstraintLayout;
 import com.youth.banner.Banner;
 
@@ -56,7 +55,7 @@ public final class LayoutCreditReportBannerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching happens below and needs a non-null parent
     // when attachToParent is true.
-    View root = inflater.inflate(R$layout.layout_credit_report_banner, parent, false);
+    View root = inflater.inflate(R.layout.layout_credit_report_banner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,19 +71,19 @@ public final class LayoutCreditReportBannerBinding implements ViewBinding {
     // The first missing view breaks out with its id left in "id".
     int id;
     missingId: {
-      id = R$id.banner;
+      id = R.id.banner;
       Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R$id.banner_title;
+      id = R.id.banner_title;
       TextView bannerTitleText = ViewBindings.findChildViewById(rootView, id);
       if (bannerTitleText == null) {
         break missingId;
       }
 
-      id = R$id.tv_banner_subtitle;
+      id = R.id.tv_banner_subtitle;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

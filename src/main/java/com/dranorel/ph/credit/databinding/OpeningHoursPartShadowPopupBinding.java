@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dranorel.ph.credit.R$layout;
+import com.dranorel.ph.credit.R;
 
 /**
  * Base type for the opening hours popup binding. Concrete instances are obtained through inflate
@@ -40,12 +40,12 @@ abstract public class OpeningHoursPartShadowPopupBinding extends ViewDataBinding
   @NonNull
   @Deprecated
   public static OpeningHoursPartShadowPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OpeningHoursPartShadowPopupBinding>inflateInternal(inflater, R$layout.opening_hours_part_shadow_popup, null, false, component);
+    return ViewDataBinding.<OpeningHoursPartShadowPopupBinding>inflateInternal(inflater, R.layout.opening_hours_part_shadow_popup, null, false, component);
   }
   @NonNull
   @Deprecated
   public static OpeningHoursPartShadowPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OpeningHoursPartShadowPopupBinding>inflateInternal(inflater, R$layout.opening_hours_part_shadow_popup, root, attachToRoot, component);
+    return ViewDataBinding.<OpeningHoursPartShadowPopupBinding>inflateInternal(inflater, R.layout.opening_hours_part_shadow_popup, root, attachToRoot, component);
   }
   public static OpeningHoursPartShadowPopupBinding bind(@NonNull View view) {
       return bind(view, DataBindingUtil.getDefaultComponent());
@@ -53,6 +53,6 @@ abstract public class OpeningHoursPartShadowPopupBinding extends ViewDataBinding
   @Deprecated
   public static OpeningHoursPartShadowPopupBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result obtained for opening_hours_part_shadow_popup to this type.
-    return (OpeningHoursPartShadowPopupBinding)bind(component, view, R$layout.opening_hours_part_shadow_popup);
+    return (OpeningHoursPartShadowPopupBinding)bind(component, view, R.layout.opening_hours_part_shadow_popup);
   }
 }

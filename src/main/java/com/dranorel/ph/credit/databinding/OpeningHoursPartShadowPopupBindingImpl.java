@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dranorel.ph.credit.R$id;
+import com.dranorel.ph.credit.R;
 
 public class OpeningHoursPartShadowPopupBindingImpl extends OpeningHoursPartShadowPopupBinding  {
 
@@ -18,14 +18,14 @@ public class OpeningHoursPartShadowPopupBindingImpl extends OpeningHoursPartShad
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so mapBindings
         // is sized 9: the root plus these eight ids.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.tv_cancel, 1);
-        sViewsWithIds.put(R$id.tv_confirm, 2);
-        sViewsWithIds.put(R$id.tv_am, 3);
-        sViewsWithIds.put(R$id.tv_min_am, 4);
-        sViewsWithIds.put(R$id.tv_max_am, 5);
-        sViewsWithIds.put(R$id.tv_pm, 6);
-        sViewsWithIds.put(R$id.tv_min_pm, 7);
-        sViewsWithIds.put(R$id.tv_max_pm, 8);
+        sViewsWithIds.put(R.id.tv_cancel, 1);
+        sViewsWithIds.put(R.id.tv_confirm, 2);
+        sViewsWithIds.put(R.id.tv_am, 3);
+        sViewsWithIds.put(R.id.tv_min_am, 4);
+        sViewsWithIds.put(R.id.tv_max_am, 5);
+        sViewsWithIds.put(R.id.tv_pm, 6);
+        sViewsWithIds.put(R.id.tv_min_pm, 7);
+        sViewsWithIds.put(R.id.tv_max_pm, 8);
     }
     @NonNull
     public final androidx.core.widget.NestedScrollView mboundView0;

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dranorel.ph.credit.R$layout;
+import com.dranorel.ph.credit.R;
 
 import unnamed.PermissionDialogData;
 
@@ -60,14 +60,14 @@ abstract public class PermissionConfirmDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the root's XML layout params are not resolved
     // against a container.
-    return ViewDataBinding.<PermissionConfirmDialogBinding>inflateInternal(inflater, R$layout.permission_confirm_dialog, null, false, component);
+    return ViewDataBinding.<PermissionConfirmDialogBinding>inflateInternal(inflater, R.layout.permission_confirm_dialog, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static PermissionConfirmDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PermissionConfirmDialogBinding>inflateInternal(inflater, R$layout.permission_confirm_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<PermissionConfirmDialogBinding>inflateInternal(inflater, R.layout.permission_confirm_dialog, root, attachToRoot, component);
   }
 
   public static PermissionConfirmDialogBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ abstract public class PermissionConfirmDialogBinding extends ViewDataBinding {
   @Deprecated
   public static PermissionConfirmDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result obtained for permission_confirm_dialog to this type.
-    return (PermissionConfirmDialogBinding)bind(component, view, R$layout.permission_confirm_dialog);
+    return (PermissionConfirmDialogBinding)bind(component, view, R.layout.permission_confirm_dialog);
   }
 }

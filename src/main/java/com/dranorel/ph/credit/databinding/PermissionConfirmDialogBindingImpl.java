@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dranorel.ph.credit.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 import unnamed.PermissionDialogData;
 
 /**
@@ -95,7 +95,7 @@ public class PermissionConfirmDialogBindingImpl extends PermissionConfirmDialogB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.permissionData == variableId) {
+        if (BR.permissionData == variableId) {
             setPermissionData((PermissionDialogData) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class PermissionConfirmDialogBindingImpl extends PermissionConfirmDialogB
             // every field is read again and its listener moves to the new object's field.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.permissionData);
+        notifyPropertyChanged(BR.permissionData);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class PermissionConfirmDialogBindingImpl extends PermissionConfirmDialogB
     public final boolean onColorChanged(ObservableField<Integer> Color, int fieldId) {
         // Only a whole-field change (_all) sets the dirty bit. Any other property id returns false
         // and nothing is rebound.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -148,7 +148,7 @@ public class PermissionConfirmDialogBindingImpl extends PermissionConfirmDialogB
         return false;
     }
     public final boolean onPrimaryTextChanged(ObservableField<String> PrimaryText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -157,7 +157,7 @@ public class PermissionConfirmDialogBindingImpl extends PermissionConfirmDialogB
         return false;
     }
     public final boolean onPrimaryColorChanged(ObservableField<Integer> PrimaryColor, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -166,7 +166,7 @@ public class PermissionConfirmDialogBindingImpl extends PermissionConfirmDialogB
         return false;
     }
     public final boolean onTitleChanged(ObservableField<String> Title, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -175,7 +175,7 @@ public class PermissionConfirmDialogBindingImpl extends PermissionConfirmDialogB
         return false;
     }
     public final boolean onSecondaryTextChanged(ObservableField<String> SecondaryText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -184,7 +184,7 @@ public class PermissionConfirmDialogBindingImpl extends PermissionConfirmDialogB
         return false;
     }
     public final boolean onTextColorChanged(ObservableField<Integer> TextColor, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -41,7 +41,7 @@ class CICViewModel : BaseViewModel() {
      */
     fun submitCreditReportInfo(list: ArrayList<FieldBean>): RequestJob {
         // Each call builds a new parameter map, so keys set here do not leak into other requests.
-        val params = CommonParams.instance.buildParams()
+        val params = CommonParams.createParams()
         params["profileDtoList"] = list
         return requestData(
             request = {
@@ -51,7 +51,7 @@ class CICViewModel : BaseViewModel() {
                 operationResult.setValue(result)
             },
             error = { message ->
-                message?.let { ToastUtils.s(it) }
+                message?.let { ToastUtils.showShort(it) }
             }
         )
     }
@@ -60,7 +60,7 @@ class CICViewModel : BaseViewModel() {
      * 检查密码是否正确
      */
     fun checkPassword(password: String): RequestJob {
-        val params = CommonParams.instance.buildParams()
+        val params = CommonParams.createParams()
         params["transferPassword"] = password
         // passwordResult is updated with postValue, unlike the other LiveData here, so observers
         // get the value on a later main-thread pass, and rapid repeat results may be merged into
@@ -73,7 +73,7 @@ class CICViewModel : BaseViewModel() {
                 passwordResult.postValue(result)
             },
             error = { message ->
-                message?.let { ToastUtils.s(it) }
+                message?.let { ToastUtils.showShort(it) }
             }
         )
     }
@@ -82,7 +82,7 @@ class CICViewModel : BaseViewModel() {
      * 获取征信报告详情
      */
     fun creditReportDetail(id: Int): RequestJob {
-        val params = CommonParams.instance.buildParams()
+        val params = CommonParams.createParams()
         params["id"] = id
         // The detail is published without checking isSuccess, so observers also receive the data
         // of an unsuccessful response.
@@ -94,7 +94,7 @@ class CICViewModel : BaseViewModel() {
                 creditReportDetail.setValue(result.data)
             },
             error = { message ->
-                message?.let { ToastUtils.s(it) }
+                message?.let { ToastUtils.showShort(it) }
             }
         )
     }
@@ -104,7 +104,7 @@ class CICViewModel : BaseViewModel() {
      * 获取征信报告
      */
     fun creditReportHome(year: Int): RequestJob {
-        val params = CommonParams.instance.buildParams()
+        val params = CommonParams.createParams()
         params["year"] = year
         return requestData(
             request = {
@@ -118,7 +118,7 @@ class CICViewModel : BaseViewModel() {
                 }
             },
             error = { message ->
-                message?.let { ToastUtils.s(it) }
+                message?.let { ToastUtils.showShort(it) }
             }
         )
     }
@@ -127,7 +127,7 @@ class CICViewModel : BaseViewModel() {
      * 征信报告退款
      */
     fun creditReportRefund(id: Int): RequestJob {
-        val params = CommonParams.instance.buildParams()
+        val params = CommonParams.createParams()
         params["id"] = id
         return requestData(
             request = {
@@ -137,7 +137,7 @@ class CICViewModel : BaseViewModel() {
                 operationResult.setValue(result)
             },
             error = { message ->
-                message?.let { ToastUtils.s(it) }
+                message?.let { ToastUtils.showShort(it) }
             }
         )
     }
@@ -147,7 +147,7 @@ class CICViewModel : BaseViewModel() {
      * 下载征信报告PDF
      */
     fun downloadPdf(id: Int): RequestJob {
-        val params = CommonParams.instance.buildParams()
+        val params = CommonParams.createParams()
         return requestData(
             request = {
                 DranorelApiClient.downloadCreditReportPdf(params)
@@ -158,7 +158,7 @@ class CICViewModel : BaseViewModel() {
                 }
             },
             error = { message ->
-                message?.let { ToastUtils.s(it) }
+                message?.let { ToastUtils.showShort(it) }
             }
         )
     }
@@ -167,7 +167,7 @@ class CICViewModel : BaseViewModel() {
      * 获取征信报告页面信息
      */
     fun getCreditReportPage(): RequestJob {
-        val params = CommonParams.instance.buildParams()
+        val params = CommonParams.createParams()
         return requestData(
             request = {
                 DranorelApiClient.getCreditReportPage(params)
@@ -178,7 +178,7 @@ class CICViewModel : BaseViewModel() {
                 }
             },
             error = { message ->
-                message?.let { ToastUtils.s(it) }
+                message?.let { ToastUtils.showShort(it) }
             }
         )
     }
@@ -187,7 +187,7 @@ class CICViewModel : BaseViewModel() {
      * 获取征信报告状态
      */
     fun getCreditReportStatus(): RequestJob {
-        val params = CommonParams.instance.buildParams()
+        val params = CommonParams.createParams()
         return requestData(
             request = {
                 DranorelApiClient.getCreditReportStatus(params)
@@ -198,7 +198,7 @@ class CICViewModel : BaseViewModel() {
                 }
             },
             error = { message ->
-                message?.let { ToastUtils.s(it) }
+                message?.let { ToastUtils.showShort(it) }
             }
         )
     }
@@ -207,7 +207,7 @@ class CICViewModel : BaseViewModel() {
      * 获取问卷信息
      */
     fun questionnaire(scene: String) {
-        val params = CommonParams.instance.buildParams()
+        val params = CommonParams.createParams()
         params["scene"] = scene
         // Returns nothing, so callers cannot cancel this request the way they can the RequestJob
         // of the other calls.
@@ -226,7 +226,7 @@ class CICViewModel : BaseViewModel() {
             // questionnaireResult. A null message gives an error with no text and no toast.
             setError { message ->
                 questionnaireResult.setValue(Resource.Error(message))
-                message?.let { ToastUtils.t(it) }
+                message?.let { ToastUtils.showShort(it) }
             }
         }
     }
@@ -236,7 +236,7 @@ class CICViewModel : BaseViewModel() {
      * 发送邮件
      */
     fun sendEmail(id: Int, email: String): RequestJob {
-        val params = CommonParams.instance.buildParams()
+        val params = CommonParams.createParams()
         params["id"] = id
         params["email"] = email
         return requestData(
@@ -249,7 +249,7 @@ class CICViewModel : BaseViewModel() {
                 }
             },
             error = { message ->
-                message?.let { ToastUtils.s(it) }
+                message?.let { ToastUtils.showShort(it) }
             }
         )
     }

@@ -6,7 +6,7 @@ import com.dranorel.common.pay.BaseViewModel
 import com.dranorel.common.pay.bean.BannerBean
 import com.dranorel.common.pay.bean.CreditAccountBean
 import com.dranorel.common.pay.repository.RemoteRepository
-import unnamed.ApiClient
+import unnamed.DranorelApiClient
 import unnamed.CommonParams
 import unnamed.Resource
 import unnamed.Resource.Error
@@ -42,7 +42,7 @@ class CreditAccountViewModel : BaseViewModel() {
     /** 账户信息展示 */
     fun requestAccountShow() {
         requestDataDsl<ArrayList<CreditAccountBean>> {
-            setRequest { ApiClient.getAccountShow(CommonParams.getParams()) }
+            setRequest { DranorelApiClient.getAccountShow(CommonParams.createParams()) }
             setSuccess {
                 if (it.isSuccess) {
                     // it.data is passed through as is, so a successful response with no data still
@@ -51,14 +51,14 @@ class CreditAccountViewModel : BaseViewModel() {
                 } else {
                     // Error is posted even when errorMsg is null; the toast is then skipped.
                     accounts.value = Error(it.errorMsg)
-                    it.errorMsg?.let { msg -> ToastUtils.t(msg) }
+                    it.errorMsg?.let { msg -> ToastUtils.showShort(msg) }
                 }
             }
             // Request failures take the same path as server-side failures: Error state first, then
             // a toast if there is a message.
             setError {
                 accounts.value = Error(it)
-                it?.let { msg -> ToastUtils.t(msg) }
+                it?.let { msg -> ToastUtils.showShort(msg) }
 
             }
         }

@@ -24,10 +24,10 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.util.concurrent.TimeUnit
-import unnamed.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import unnamed.ApiClient
+import unnamed.DranorelApiClient
 import unnamed.CommonParams
 import unnamed.Resource
 
@@ -47,7 +47,7 @@ class CreditUserInfoViewModel : BaseViewModel() {
         val requestMap = CommonParams.createParams()
 
         requestDataDsl<GenerateCodeBean> {
-            setRequest { ApiClient.generateSecurityCode(requestMap) }
+            setRequest { DranorelApiClient.generateSecurityCode(requestMap) }
             setSuccess {
                 // isSuccess false is a server-side rejection, and its errorMsg is posted as an
                 // error. Request failures go to setError instead.
@@ -61,7 +61,7 @@ class CreditUserInfoViewModel : BaseViewModel() {
             // shown only when the message is present.
             setError {
                 generateCodeResult.value = Resource.Error(it)
-                it?.let { ToastUtils.s(it) }
+                it?.let { ToastUtils.showShort(it) }
             }
         }
     }
@@ -77,8 +77,8 @@ class CreditUserInfoViewModel : BaseViewModel() {
         }
         // The response body is not typed, so any data the server returns is passed through as
         // Any?.
-        requestDataDsl<Any?> {
-            setRequest { ApiClient.completeSecurityCheck(requestMap) }
+        requestDataDsl<Any> {
+            setRequest { DranorelApiClient.completeSecurityCheck(requestMap) }
             setSuccess {
                 if (it.isSuccess) {
                     securityCheckResult.value = Resource.Success(it.data)
@@ -88,7 +88,7 @@ class CreditUserInfoViewModel : BaseViewModel() {
             }
             setError {
                 securityCheckResult.value = Resource.Error(it)
-                it?.let { ToastUtils.s(it) }
+                it?.let { ToastUtils.showShort(it) }
             }
         }
     }
@@ -117,7 +117,7 @@ class CreditUserInfoViewModel : BaseViewModel() {
                 put("scene", scene)
             }
         requestDataDsl<QuitInfoBean> {
-            setRequest { ApiClient.getQuestionnaire(requestMap) }
+            setRequest { DranorelApiClient.getQuestionnaire(requestMap) }
             setSuccess {
                 if (it.isSuccess) {
                     quitInfoResult.value = Resource.Success(it.data)
@@ -127,7 +127,7 @@ class CreditUserInfoViewModel : BaseViewModel() {
             }
             setError {
                 quitInfoResult.value = Resource.Error(it)
-                it?.let { ToastUtils.t(it) }
+                it?.let { ToastUtils.showShort(it) }
             }
         }
     }
@@ -139,7 +139,7 @@ class CreditUserInfoViewModel : BaseViewModel() {
         val requestMap = CommonParams.createParams()
 
         requestDataDsl<AddMyAccountTypesBean> {
-            setRequest { ApiClient.addMyAccountTypes(requestMap) }
+            setRequest { DranorelApiClient.addMyAccountTypes(requestMap) }
             setSuccess {
                 if (it.isSuccess) {
                     accountTypesResult.value = Resource.Success(it.data)
@@ -149,7 +149,7 @@ class CreditUserInfoViewModel : BaseViewModel() {
             }
             setError {
                 accountTypesResult.value = Resource.Error(it)
-                it?.let { ToastUtils.t(it) }
+                it?.let { ToastUtils.showShort(it) }
             }
         }
     }
@@ -159,7 +159,7 @@ class CreditUserInfoViewModel : BaseViewModel() {
     fun loadProviderList() {
         // Same three outcomes as the requestDataDsl calls: success data, a server errorMsg, or a
         // request error with an optional toast.
-        launch({ RemoteRepository.getSmileData() }, { result ->
+        requestData({ RemoteRepository.getSmileData() }, { result ->
             if (result.isSuccess) {
                 providerListResult.value = Resource.Success(result.data)
             } else {
@@ -167,14 +167,14 @@ class CreditUserInfoViewModel : BaseViewModel() {
             }
         }, { errorMsg ->
             providerListResult.value = Resource.Error(errorMsg)
-            errorMsg?.let { ToastUtils.t(it) }
+            errorMsg?.let { ToastUtils.showShort(it) }
         })
     }
 
     /**
      * 上传身份证照片
      */
-    fun uploadIdPhoto(idPhotoUrl: String): MutableLiveData<Resource<Response<Any?>>> {
+    fun uploadIdPhoto(idPhotoUrl: String): MutableLiveData<Resource<Response<Any>>> {
         // Returns the repository's LiveData as is; this view model keeps no state for it.
         return RemoteRepository.saveUserIdPhotoUrl(idPhotoUrl)
     }
@@ -183,7 +183,7 @@ class CreditUserInfoViewModel : BaseViewModel() {
      * 保存平台
      */
     fun saveProvider(accountId: String, smileUserId: String, providerId: String) {
-        launch({ RemoteRepository.bindSmileAccount(accountId, smileUserId, providerId) }, { result ->
+        requestData({ RemoteRepository.bindSmileAccount(accountId, smileUserId, providerId) }, { result ->
             if (result.isSuccess) {
                 saveProviderResult.value = Resource.Success(result.data)
             } else {
@@ -191,7 +191,7 @@ class CreditUserInfoViewModel : BaseViewModel() {
             }
         }, { errorMsg ->
             saveProviderResult.value = Resource.Error(errorMsg)
-            errorMsg?.let { ToastUtils.t(it) }
+            errorMsg?.let { ToastUtils.showShort(it) }
         })
     }
 
@@ -278,7 +278,7 @@ class CreditUserInfoViewModel : BaseViewModel() {
             }
 
         requestDataDsl<DiscountGuideBean> {
-            setRequest { ApiClient.getDiscountGuide(requestMap) }
+            setRequest { DranorelApiClient.getDiscountGuide(requestMap) }
             setSuccess {
                 if (it.isSuccess) {
                     // Null data or an unsuccessful response leaves the earlier discountGuideData
@@ -289,7 +289,7 @@ class CreditUserInfoViewModel : BaseViewModel() {
                 }
             }
             setError {
-                it?.let { ToastUtils.t(it) }
+                it?.let { ToastUtils.showShort(it) }
             }
         }
     }
@@ -313,15 +313,15 @@ class CreditUserInfoViewModel : BaseViewModel() {
             put("parentId", parentId ?: 1)
         }
 
-        requestDataDsl<ArrayList<OptionBean>?> {
-            setRequest { ApiClient.getLocationsByParentId(requestMap) }
+        requestDataDsl<ArrayList<OptionBean>> {
+            setRequest { DranorelApiClient.getLocationsByParentId(requestMap) }
             setSuccess {
                 if (it.isSuccess) {
                     it.data?.let { data.value = it }
                 }
             }
             // A failure only shows a toast, and the returned LiveData stays empty.
-            setError { it?.let { ToastUtils.t(it) } }
+            setError { it?.let { ToastUtils.showShort(it) } }
         }
         return data
     }

@@ -14,18 +14,20 @@ import com.dranorel.common.pay.repository.RemoteRepository
 import com.dranorel.common.pay.repository.UserInfoRepository
 import com.dranorel.common.pay.repository.UserLoginRepository
 import com.tencent.mmkv.MMKV
-import unnamed.ApiClient
+import unnamed.DranorelApiClient
 import unnamed.CommonParams
-import unnamed.FinanceInfoCache
+import unnamed.CreditConfig
 import unnamed.Resource
 
-class CreditViewModel:BaseViewModel() {
+open class CreditViewModel:BaseViewModel() {
 
     val pageStatusData = MutableLiveData<Resource<ArrayList<UserPageStatusBean>>>()
     val ocrData = MutableLiveData<Resource<OcrBean>>()
     var financeInfoData: MutableLiveData<Resource<MeFinanceInfoBean>> = MutableLiveData()
     val profileAuditCheckData = MutableLiveData<Resource<ProfileAuditCheckBean>>()
     val submitResultData = MutableLiveData<Resource<SubmitResultBean>>()
+    // Request states the screens hand to ResourceHandler.
+    val errorData = MutableLiveData<Resource<Any>>()
 
     fun getAdvanceOcr(imageUrl: String) {
         requestDataDsl<OcrBean> {
@@ -44,7 +46,7 @@ class CreditViewModel:BaseViewModel() {
             setError {
                 ocrData.value = Resource.Error(it)
                 // A null error message still sets Error but shows no toast.
-                it?.let { ToastUtils.t(it) }
+                it?.let { ToastUtils.showShort(it) }
             }
         }
     }
@@ -57,9 +59,9 @@ class CreditViewModel:BaseViewModel() {
             setSuccess {
                 if (it.isSuccess) {
                     // The bean is cached before it is published, so observers reacting to
-                    // financeInfoData can already read it from FinanceInfoCache. A null bean is
+                    // financeInfoData can already read it from CreditConfig. A null bean is
                     // published as Success without touching the cache.
-                    it.data?.let { bean -> FinanceInfoCache.save(bean) }
+                    it.data?.let { bean -> CreditConfig.save(bean) }
                     financeInfoData.value = Resource.Success(it.data)
                 } else {
                     financeInfoData.value = Resource.Error(it.errorMsg)
@@ -87,19 +89,19 @@ class CreditViewModel:BaseViewModel() {
             }
             setError {
                 pageStatusData.value = Resource.Error(it)
-                it?.let { ToastUtils.t(it) }
+                it?.let { ToastUtils.showShort(it) }
             }
         }
     }
 
     fun profileAuditApply(configType: String) {
         // Params are built once per call and captured by the request block.
-        val data = CommonParams.newParams()
+        val data = CommonParams.createParams()
         data["configType"] = configType
 
         requestDataDsl<SubmitResultBean> {
             setRequest {
-                ApiClient.applyProfileAudit(data)
+                DranorelApiClient.applyProfileAudit(data)
             }
             setSuccess {
                 if (it.isSuccess) {
@@ -110,7 +112,7 @@ class CreditViewModel:BaseViewModel() {
             }
             setError {
                 submitResultData.value = Resource.Error(it)
-                it?.let { ToastUtils.t(it) }
+                it?.let { ToastUtils.showShort(it) }
             }
         }
     }
@@ -124,21 +126,21 @@ class CreditViewModel:BaseViewModel() {
         // Each call gets its own LiveData rather than profileAuditCheckData, so callers must
         // observe the returned instance; results from earlier calls never reach it.
         val returnData = MutableLiveData<Resource<ProfileAuditCheckBean>>()
-        val data = CommonParams.newParams()
+        val data = CommonParams.createParams()
 
         // credit_quick_l is overwritten on every call: true only for "quick_loan", false for any
         // other value, including the empty string.
         if (configType == "quick_loan") {
-            MMKV.defaultMMKV().s("credit_quick_l", true)
+            MMKV.defaultMMKV().encode("credit_quick_l", true)
         } else {
-            MMKV.defaultMMKV().s("credit_quick_l", false)
+            MMKV.defaultMMKV().encode("credit_quick_l", false)
         }
         if (configType == "") {
 
             // MMKV returns 0 for a missing key, so an unset account type is not 1 and resolves to
             // "standard".
             val creditType = MMKV.defaultMMKV().decodeFloat("credit_account_type")
-            if (MMKV.defaultMMKV().c("credit_quick_l", false)) {
+            if (MMKV.defaultMMKV().decodeBool("credit_quick_l", false)) {
                 // 秒提版
                 data["configType"] = "quick_loan"
             } else {
@@ -158,7 +160,7 @@ class CreditViewModel:BaseViewModel() {
 
         requestDataDsl<ProfileAuditCheckBean> {
             setRequest {
-                ApiClient.checkProfileAudit(data)
+                DranorelApiClient.checkProfileAudit(data)
             }
             setSuccess {
                 if (it.isSuccess) {
@@ -169,7 +171,7 @@ class CreditViewModel:BaseViewModel() {
             }
             setError {
                 returnData.value = Resource.Error(it)
-                it?.let { ToastUtils.t(it) }
+                it?.let { ToastUtils.showShort(it) }
             }
         }
 
@@ -182,17 +184,17 @@ class CreditViewModel:BaseViewModel() {
      * profileAuditCheckData so every observer of it is updated.
      */
     fun profileAuditCheckCache(configType: String) {
-        val data = CommonParams.newParams()
+        val data = CommonParams.createParams()
         if (configType == "quick_loan") {
-            MMKV.defaultMMKV().s("credit_quick_l", true)
+            MMKV.defaultMMKV().encode("credit_quick_l", true)
         } else {
-            MMKV.defaultMMKV().s("credit_quick_l", false)
+            MMKV.defaultMMKV().encode("credit_quick_l", false)
         }
 
         if (configType == "") {
 
             val creditType = MMKV.defaultMMKV().decodeFloat("credit_account_type")
-            if (MMKV.defaultMMKV().c("credit_quick_l", false)) {
+            if (MMKV.defaultMMKV().decodeBool("credit_quick_l", false)) {
                 // 秒提版
                 data["configType"] = "quick_loan"
             } else {
@@ -210,7 +212,7 @@ class CreditViewModel:BaseViewModel() {
         }
         requestDataDsl<ProfileAuditCheckBean> {
             setRequest {
-                ApiClient.checkProfileAudit(data)
+                DranorelApiClient.checkProfileAudit(data)
             }
             setSuccess {
                 if (it.isSuccess) {
@@ -221,7 +223,7 @@ class CreditViewModel:BaseViewModel() {
             }
             setError {
                 profileAuditCheckData.value = Resource.Error(it)
-                it?.let { ToastUtils.t(it) }
+                it?.let { ToastUtils.showShort(it) }
             }
         }
     }

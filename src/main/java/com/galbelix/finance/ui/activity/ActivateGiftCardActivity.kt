@@ -21,8 +21,9 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.MapStatsReporter
-import unnamed.StringValidator
 import unnamed.UserSession
+import unnamed.singleClick
+import unnamed.MoneyFormatter
 
 class ActivateGiftCardActivity : BaseActivity<ActivityActivateGiftCardBinding>() {
     private val viewModel: GiftCardViewModel by viewModel()
@@ -37,7 +38,7 @@ class ActivateGiftCardActivity : BaseActivity<ActivityActivateGiftCardBinding>()
                 // Loading is dismissed and errorMsg toasted on both outcomes. Only success moves
                 // on, and finish() keeps Back from returning here.
                 dismissLoading()
-                ToastUtils.s(this.errorMsg)
+                ToastUtils.showShort(this.errorMsg)
                 if (isSuccess()) {
                     startActivity(Intent(this@ActivateGiftCardActivity, MyGiftCardsActivity::class.java))
                     finish()
@@ -49,12 +50,12 @@ class ActivateGiftCardActivity : BaseActivity<ActivityActivateGiftCardBinding>()
     override fun initView()
     {
         super.initView()
-        TrackerUtil.trackExposure("Gift_card_activate_page_view")
+        TrackerUtil.track("Gift_card_activate_page_view")
         showLoading()
         // Prefills the field only when the launching intent carries a code.
         intent.getStringExtra("code")?.let { code ->  mBinding.reGiftCardCode.setText(code) }
 
-        mBinding.rtActivate.setOnSingleClickListener{
+        mBinding.rtActivate.singleClick{
             // Tracking errors are caught so they never block the checks below.
             try {
                 val buttonEvent = JSONObject().apply { put("bottom_name", "Activate") }
@@ -66,16 +67,16 @@ class ActivateGiftCardActivity : BaseActivity<ActivityActivateGiftCardBinding>()
             val code = mBinding.reGiftCardCode.text.toString().trim()
             if (code.isEmpty())
             {
-                ToastUtils.s("Please enter your gift card code")
-            }else if (!StringValidator.isValidCode(code)){
-                ToastUtils.s("Gift card code should be 15 English letters or numbers")
+                ToastUtils.showShort("Please enter your gift card code")
+            }else if (!MoneyFormatter.isGiftCardCode(code)){
+                ToastUtils.showShort("Gift card code should be 15 English letters or numbers")
             }else{
                 showCancelableLoading()
                 viewModel.activateGiftCard(code)
             }
         }
 
-        mBinding.ivService.setOnSingleClickListener {
+        mBinding.ivService.singleClick {
             NormalServiceDialog.newInstance().apply {
                 setListener {
                     if (it.phoneNumber == "Chat Online"){
@@ -93,9 +94,9 @@ class ActivateGiftCardActivity : BaseActivity<ActivityActivateGiftCardBinding>()
 
         }
 
-        mBinding.scanQrCode.setOnSingleClickListener {requestScan() }
+        mBinding.scanQrCode.singleClick {requestScan() }
 
-        mBinding.tvTermsAndConditions.setOnSingleClickListener {
+        mBinding.tvTermsAndConditions.singleClick {
             val webUrl = "https://fintech.example/agreement-user"
             startActivity(Intent(this, AgentWebActivity::class.java)
                 .putExtra("webUrl", webUrl)
@@ -103,7 +104,7 @@ class ActivateGiftCardActivity : BaseActivity<ActivityActivateGiftCardBinding>()
         }
 
         mBinding.reGiftCardCode.setOnClickListener {
-            TrackerUtil.trackClick("Gift_card_enter_click")
+            TrackerUtil.track("Gift_card_enter_click")
         }
 
     }
@@ -139,7 +140,7 @@ class ActivateGiftCardActivity : BaseActivity<ActivityActivateGiftCardBinding>()
                         override fun onConfirm(permissions: String, buttonName: String) {
                             // The system prompt appears only after the explanation dialog is
                             // confirmed. Cancelling requests nothing and tracks nothing more.
-                            RxPermissions(this@ActivateGiftCardActivity).p(Manifest.permission.CAMERA)
+                            RxPermissions(this@ActivateGiftCardActivity).requestEach(Manifest.permission.CAMERA)
                                 .subscribe {
                                     if (it.granted){
                                         this@ActivateGiftCardActivity.startActivity(Intent(this@ActivateGiftCardActivity, ScanCodePlusActivity::class.java).putExtra(
@@ -153,11 +154,11 @@ class ActivateGiftCardActivity : BaseActivity<ActivityActivateGiftCardBinding>()
                                         // The last flag is false only when the camera was denied
                                         // and the system will no longer show a rationale. Both a
                                         // grant and a still-askable denial pass true.
-                                        MapStatsReporter.report(it.granted, it.name, true)
+                                        MapStatsReporter.reportPermission(it.granted, it.name, true)
                                     }else if (it.shouldShowRequestPermissionRationale){
-                                        MapStatsReporter.report(it.granted, it.name, true)
+                                        MapStatsReporter.reportPermission(it.granted, it.name, true)
                                     } else{
-                                        MapStatsReporter.report(it.granted, it.name, false)
+                                        MapStatsReporter.reportPermission(it.granted, it.name, false)
                                     }
                                     try {
                                         val appPermissionButton = JSONObject().apply {

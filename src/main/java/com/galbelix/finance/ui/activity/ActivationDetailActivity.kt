@@ -16,8 +16,8 @@ import unnamed.CreditConfig
 import unnamed.MoneyFormatter
 import unnamed.Resource
 import unnamed.ResourceHandler
-import unnamed.gone
 import unnamed.singleClick
+import unnamed.gone
 import unnamed.visible
 
 class ActivationDetailActivity : BaseCreditActivity<ActivityActivationDetailBinding>() {
@@ -47,7 +47,7 @@ class ActivationDetailActivity : BaseCreditActivity<ActivityActivationDetailBind
             onCardInfoChanged(it)
         }
         // Errors are observed on creditViewModel, not on the gift card view model.
-        creditViewModel.errorLiveData.observe(this) {
+        creditViewModel.errorData.observe(this) {
             onErrorChanged(it)
         }
     }
@@ -57,11 +57,11 @@ class ActivationDetailActivity : BaseCreditActivity<ActivityActivationDetailBind
         dismissLoading()
         if (card != null) {
             mBinding.giftCardInfo = card
-            mBinding.totalBalance.text = "₱${MoneyFormatter.formatAmount(card.totalAmount)}"
-            mBinding.availableBalance.text = "₱${MoneyFormatter.formatAmount(card.availableAmount)}"
+            mBinding.totalBalance.text = "₱${MoneyFormatter.format(card.totalAmount)}"
+            mBinding.availableBalance.text = "₱${MoneyFormatter.format(card.availableAmount)}"
             // Used is total minus available, e.g. 500 total and 320 available shows ₱180.
             mBinding.usedBalance.text =
-                "₱${MoneyFormatter.formatAmount(card.totalAmount - card.availableAmount)}"
+                "₱${MoneyFormatter.format(card.totalAmount - card.availableAmount)}"
             // Both a null and an empty sender message hide the message group.
             if (card.senderMessage.isNullOrEmpty()) {
                 mBinding.groupMessage.visibility = View.GONE
@@ -82,7 +82,7 @@ class ActivationDetailActivity : BaseCreditActivity<ActivityActivationDetailBind
         }
     }
 
-    private fun onErrorChanged(error: Resource) {
+    private fun onErrorChanged(error: Resource<*>) {
         dismissLoading()
         ResourceHandler.handle(error)
     }
@@ -155,7 +155,7 @@ class ActivationDetailActivity : BaseCreditActivity<ActivityActivationDetailBind
                                 intent.putExtra("credit_ca_charge", true)
                                 startActivity(intent)
                             } else {
-                                ToastUtils.s("Your account is no longer eligible to activate this gift card. Stay tuned for follow-up campaigns.")
+                                ToastUtils.showShort("Your account is no longer eligible to activate this gift card. Stay tuned for follow-up campaigns.")
                             }
                         }
                     }

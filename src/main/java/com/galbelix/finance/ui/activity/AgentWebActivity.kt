@@ -54,7 +54,6 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.ActivityHelper
 import unnamed.CommonParams
 import unnamed.CreditConfig
 import unnamed.LocationHelper
@@ -62,8 +61,9 @@ import unnamed.Logger
 import unnamed.Resource
 import unnamed.ResourceHandler
 import unnamed.UserSession
-import unnamed.i20
-import unnamed.zr
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Dispatchers
+import unnamed.StatusBarHelper
 
 /**
  * 描述： H5容器页
@@ -112,7 +112,7 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
 
         EventBus.getDefault().register(this)
 
-        ActivityHelper.setup(this)
+        StatusBarHelper.setup(this)
 
         val intent = intent
         webTitle = intent.getStringExtra("webTitle")
@@ -130,7 +130,7 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
                 binding.titleBar.tvToolbarTitle.text = webTitle
             }
         }
-        Logger.log(webUrl)
+        Logger.d(webUrl)
 
         /**
          * 为true时点击返回按钮，toast提示REPAYMENT CANCELLED
@@ -173,7 +173,7 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
                     }
                 }
                 "certification" -> {
-                    i20.launch(zr.c()) {
+                    GlobalScope.launch(Dispatchers.Main) {
                         openCreditFlow()
                     }
                 }
@@ -189,7 +189,7 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
             startActivity(intent)
 
             try {
-                TrackerUtil.trackExposure("FAQ_page_view")
+                TrackerUtil.track("FAQ_page_view")
             }catch (e:Throwable){
                 e.printStackTrace()
             }
@@ -214,19 +214,19 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
             obj.put("appCode", "sampleapp")
             obj.put("appVersion", 101)
             obj.put("appPackageName", "com.sampleapp.ph")
-            obj.put("token", UserSession.token)
-            obj.put("mobile", UserSession.mobile)
+            obj.put("token", UserSession.getToken())
+            obj.put("mobile", UserSession.getMobile())
             mAgentWeb.jsAccessEntrace.quickCallJs("setAppInfo", obj.toString())
         }
 
         @JavascriptInterface
         fun isLogin(){
-            mAgentWeb.jsAccessEntrace.quickCallJs("isLogin",if (UserSession.isLogin) "true" else "false")
+            mAgentWeb.jsAccessEntrace.quickCallJs("isLogin",if (UserSession.isLogin()) "true" else "false")
         }
 
         @JavascriptInterface
         fun toLogin() {
-            if (!UserSession.isLogin) {
+            if (!UserSession.isLogin()) {
                 startActivity(Intent(this@AgentWebActivity, LoginV2Activity::class.java))
             }
         }
@@ -262,7 +262,7 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
         @JavascriptInterface
         fun getLocation(){
             val jsonObj = CommonParams.toJson()
-            val location = LocationHelper.getInstance().lastLocation
+            val location = LocationHelper.getInstance().getLocation()
            if (location != null) {
                jsonObj.put("longitude",location.longitude)//经度
                jsonObj.put("latitude",location.latitude)//纬度
@@ -302,7 +302,7 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
         ) {
             this@AgentWebActivity.lifecycleScope.launch {
                 finish()
-                EventBus.getDefault().p(PaymentFinishEvent(transactionId, status, message, true))
+                EventBus.getDefault().postSticky(PaymentFinishEvent(transactionId, status, message, true))
             }
         }
 
@@ -311,7 +311,7 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
             this@AgentWebActivity.lifecycleScope.launch {
                 try {
                     val jsonObject = JSONObject(jsonString)
-                    EventBus.getDefault().m(SmileAccountConnectedEvent(
+                    EventBus.getDefault().post(SmileAccountConnectedEvent(
                         jsonObject.getString("accountId"),
                         jsonObject.getString("userId"),
                         jsonObject.getString("providerId"))
@@ -331,7 +331,7 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
         ) {
             this@AgentWebActivity.lifecycleScope.launch {
                 finish()
-                EventBus.getDefault().m(AutomaticBindEvent(account, status, message, true))
+                EventBus.getDefault().post(AutomaticBindEvent(account, status, message, true))
             }
         }
 
@@ -553,11 +553,11 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
             //给Mpay的接口
             //回退时给Mpay清空App返回的ID
             if (isMPay){
-                EventBus.getDefault().p(PaymentFinishEvent("","","",false))
+                EventBus.getDefault().postSticky(PaymentFinishEvent("","","",false))
             }
 
             if (isAutomaticBind){
-                EventBus.getDefault().m(AutomaticBindEvent("","","",false))
+                EventBus.getDefault().post(AutomaticBindEvent("","","",false))
             }
 
             super.onKeyDown(keyCode, event)
@@ -644,14 +644,14 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
                 //给Mpay的接口
                 //回退时给Mpay清空App返回的ID
                 if (isOrderPay){
-                    ToastUtils.s(resources.getString(R.string.repayment_cancelled))
+                    ToastUtils.showShort(resources.getString(R.string.repayment_cancelled))
                 }
                 if (isMPay){
-                    EventBus.getDefault().p(PaymentFinishEvent("","","",false))
+                    EventBus.getDefault().postSticky(PaymentFinishEvent("","","",false))
                 }
 
                 if (isAutomaticBind){
-                    EventBus.getDefault().m(AutomaticBindEvent("","","",false))
+                    EventBus.getDefault().post(AutomaticBindEvent("","","",false))
                 }
 
                 finish()
@@ -667,7 +667,7 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
                 "CUSTOMER_CREDIT", CreditConfig.customerCredit
             )
             intent.putExtra(
-                "NOT_CREDIT", !CreditConfig.hasCredit
+                "NOT_CREDIT", !CreditConfig.hasCredit()
             )
             intent.putExtra(
                 "MERCHANT_DETAIL_RESOURCE",
@@ -691,7 +691,7 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
         if (CreditConfig.certificationStatus == 0) { //用户未认证
             val creditAccountType = MMKV.defaultMMKV().decodeFloat("credit_account_type")
             if (creditAccountType == 0f) { //用户未开通Credit
-                if (CreditConfig.preApprovalStatus == 1f){
+                if (CreditConfig.getCreditType() == 1f){
                     // 用户有预审批
                     val preIntent = Intent(
                         this,
@@ -708,7 +708,7 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
                     startActivity(intent)
                 }
             } else if (creditAccountType == 1f) {
-                if (CreditConfig.preApprovalStatus == 1f) {
+                if (CreditConfig.getCreditType() == 1f) {
                     // 用户有预审批
                     val preIntent = Intent(
                         this,

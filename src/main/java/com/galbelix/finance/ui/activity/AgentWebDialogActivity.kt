@@ -16,7 +16,7 @@ import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 
-import com.blankj.utilcode.util.a
+import com.blankj.utilcode.util.ActivityUtils
 import com.just.agentweb.AbsAgentWebSettings
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.DefaultWebClient
@@ -177,13 +177,13 @@ class AgentWebDialogActivity : BaseActivity<ActivityAgentWebDialogBinding>() {
             } else if (url.contains("tel:")) {
                 val number = url.substring(url.indexOf(":") + 1)
                 val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number"))
-                if (intent.resolveActivity(a.c().packageManager) != null) {
+                if (intent.resolveActivity(ActivityUtils.getTopActivity().packageManager) != null) {
                     startActivity(intent)
                 }
             } else {
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.data = Uri.parse(url)
-                if (intent.resolveActivity(a.c().packageManager) != null) {
+                if (intent.resolveActivity(ActivityUtils.getTopActivity().packageManager) != null) {
                     startActivity(intent)
                 }
             }
@@ -233,7 +233,7 @@ class AgentWebDialogActivity : BaseActivity<ActivityAgentWebDialogBinding>() {
             jsonObject.put("appPackageName", "com.finpay.ph")
             jsonObject.put("token", UserSession.getToken())
             jsonObject.put("mobile", UserSession.getMobile())
-            Logger.log(jsonObject.toString())
+            Logger.d(jsonObject.toString())
             mAgentWeb.jsAccessEntrace.quickCallJs("setAppInfo", jsonObject.toString())
         }
 
@@ -246,8 +246,8 @@ class AgentWebDialogActivity : BaseActivity<ActivityAgentWebDialogBinding>() {
 
         @JavascriptInterface
         fun getLocation() {
-            val jsonObject = CommonParams.getParams()
-            val location = LocationHelper.getInstance().getLastLocation()
+            val jsonObject = CommonParams.toJson()
+            val location = LocationHelper.getInstance().getLocation()
             location?.let {
                 jsonObject.put("longitude", it.longitude)
                 jsonObject.put("latitude", it.latitude)
@@ -283,7 +283,7 @@ class AgentWebDialogActivity : BaseActivity<ActivityAgentWebDialogBinding>() {
         @JavascriptInterface
         fun toLogin() {
             if (UserSession.isLogin().not()) {
-                startActivity(Intent(a.c(), LoginV2Activity::class.java))
+                startActivity(Intent(ActivityUtils.getTopActivity(), LoginV2Activity::class.java))
             }
         }
     }

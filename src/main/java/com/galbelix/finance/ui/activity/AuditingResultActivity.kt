@@ -16,9 +16,9 @@ import com.galbelix.finance.ui.activity.cic.MyCreditReportActivity
 import com.galbelix.finance.viewmodel.MainViewModel
 
 import org.koin.android.viewmodel.ext.android.viewModel
+import unnamed.gone
+import unnamed.visible
 
-import unnamed.setGone
-import unnamed.setVisible
 
 @Route(path = "/app/AuditingResultActivity")
 class AuditingResultActivity : BaseCreditActivity<ActivityAuditingResultNewBinding>() {
@@ -47,14 +47,14 @@ class AuditingResultActivity : BaseCreditActivity<ActivityAuditingResultNewBindi
             onHomeClick(it)
         }
         binding.titleText.text = getString(R.string.under_review)
-        mainViewModel.billSuccessBanners2.observe(this, Observer {
+        mainViewModel.billSuccessBanners.observe(this, Observer {
             if (it.size > 0) {
-                binding.creditReportView.setVisible()
+                binding.creditReportView.visible()
                 binding.creditReportView.initBanner(it) {
                     mainViewModel.loadCreditReportStatus()
                 }
             } else {
-                binding.creditReportView.setGone()
+                binding.creditReportView.gone()
             }
         })
         mainViewModel.creditReportStatus.observe(this) {

@@ -15,7 +15,7 @@ class BannerClickListener : OnBannerListener<BannerBean> {
     override fun OnBannerClick(data: BannerBean?, position: Int) {
         data?.let { item ->
             runCatching {
-                TrackerUtil.instance.track("banner_click", JSONObject().apply {
+                TrackerUtil.track("banner_click", JSONObject().apply {
                     put("banner_id", item.id)
                 })
             }.onFailure { it.printStackTrace() }
@@ -33,7 +33,7 @@ class BannerClickListener : OnBannerListener<BannerBean> {
                     currentDialogTag = "My_Credit"
                 )
             } else {
-                ToastUtils.s(item.tips)
+                ToastUtils.showShort(item.tips)
             }
         }
     }

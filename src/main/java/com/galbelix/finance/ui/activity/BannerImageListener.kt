@@ -4,30 +4,30 @@ import android.graphics.drawable.Drawable
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.dranorel.common.utils.SharedPreferencesUtils
-import unnamed.e51
-import unnamed.gh1
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 
 /**
  * Banner 图片 Glide 加载监听器，用于缓存成功时更新 SP 标记位
  * isSplash 为 true 对应 splash_banner，为 false 对应 login_banner
  */
-class BannerImageListener(private val isSplash: Boolean) : e51<Drawable> {
+class BannerImageListener(private val isSplash: Boolean) : RequestListener<Drawable> {
 
     /**
      * A failed load leaves the cached flag false, so the next banner load for that URL tries
      * again.
      */
-    override fun a(
+    override fun onLoadFailed(
         e: GlideException?,
         model: Any?,
-        target: gh1<Drawable>?,
+        target: Target<Drawable>?,
         isFirstResource: Boolean
     ): Boolean = true
 
-    override fun b(
+    override fun onResourceReady(
         resource: Drawable,
         model: Any?,
-        target: gh1<Drawable>?,
+        target: Target<Drawable>?,
         dataSource: DataSource?,
         isFirstResource: Boolean
     ): Boolean {

@@ -15,7 +15,7 @@ import com.just.agentweb.IAgentWebSettings
 import com.just.agentweb.WebViewClient
 import com.dranorel.common.pay.pay.BasePaymentActivity
 import unnamed.Logger
-import unnamed.WindowUtils
+import unnamed.StatusBarHelper
 
 abstract class BaseWebActivity<VB : ViewDataBinding> : BasePaymentActivity<VB>() {
 
@@ -30,7 +30,7 @@ abstract class BaseWebActivity<VB : ViewDataBinding> : BasePaymentActivity<VB>()
     override fun initView() {
         isNeedCheckPermission = false
         super.initView()
-        WindowUtils.setupWindow(this)
+        StatusBarHelper.setup(this)
 
         webTitle = intent.getStringExtra("webTitle")
         webUrl = intent.getStringExtra("webUrl")

@@ -27,10 +27,10 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.OnTabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 import unnamed.Resource
-import unnamed.clickWithTrigger
 import unnamed.gone
+import unnamed.singleClick
 import unnamed.visible
 
 class BillListActivity : BaseActivity<ActivityBillListBinding>() {
@@ -68,18 +68,18 @@ class BillListActivity : BaseActivity<ActivityBillListBinding>() {
         //设置默认下标
         mBinding.viewPager.currentItem = 0
 
-        mBinding.tvRepayment.clickWithTrigger {
+        mBinding.tvRepayment.singleClick {
             showCancelableLoading()
             billViewModel.loadPayBillsDetail()
         }
-        mBinding.tvRules.clickWithTrigger {
+        mBinding.tvRules.singleClick {
             val intent = Intent(this, WebActivity::class.java)
             intent.putExtra("webUrl", "http://h5.lender.example/rules/repayment")
             intent.putExtra("webTitle", getString(R.string.how_to_pay))
             startActivity(intent)
         }
 
-        mBinding.tvRepaymentRecord.clickWithTrigger {
+        mBinding.tvRepaymentRecord.singleClick {
             startActivity(Intent(this, RepaymentRecordListActivity::class.java))
         }
 
@@ -87,7 +87,7 @@ class BillListActivity : BaseActivity<ActivityBillListBinding>() {
         billViewModel.payBillsDetail.observe(this, this::onPaymentDetail)
 
 
-        mBinding.llAutomatic.clickWithTrigger {
+        mBinding.llAutomatic.singleClick {
             val sIntent = Intent(this, AutomaticPaymentSettingActivity::class.java)
             sIntent.putExtra("ReserveSettingBean", reserveSetting)
             sIntent.putExtra(
@@ -99,7 +99,7 @@ class BillListActivity : BaseActivity<ActivityBillListBinding>() {
             val data= JSONObject()
             data.put("timing","点击")
             data.put("bottom_name",if(mBinding.tvSet.text.toString() == getString(R.string.manage))"manage" else "set_up")
-            TrackerUtil.instance.track("automatic_payment_set",data)
+            TrackerUtil.track("automatic_payment_set",data)
         }
 
         billViewModel.reserveSettings.observe(this, this::onReserveSettingLoaded)
@@ -205,7 +205,7 @@ class BillListActivity : BaseActivity<ActivityBillListBinding>() {
                 val data= JSONObject()
                 data.put("timing","曝光")
                 data.put("bottom_name","manage")
-                TrackerUtil.instance.track("automatic_payment_set",data)
+                TrackerUtil.track("automatic_payment_set",data)
             }
             //On
             mBinding.tvAutomatic.text = getString(R.string.automatic_payment_on)
@@ -218,7 +218,7 @@ class BillListActivity : BaseActivity<ActivityBillListBinding>() {
                 val data= JSONObject()
                 data.put("timing","曝光")
                 data.put("bottom_name","set_up")
-                TrackerUtil.instance.track("automatic_payment_set",data)
+                TrackerUtil.track("automatic_payment_set",data)
             }
             //Off
             mBinding.tvAutomatic.text = getString(R.string.automatic_payment_off)

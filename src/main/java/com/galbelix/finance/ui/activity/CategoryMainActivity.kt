@@ -49,12 +49,12 @@ import unnamed.LocationHelper
 import unnamed.BannerJumper
 import unnamed.Resource
 import unnamed.RoundedCornersTransform
-import unnamed.SimplePopupListener
+import com.lxj.xpopup.interfaces.SimpleCallback
 import unnamed.MerchantCallback
 import unnamed.UserSession
-import unnamed.PopupKit
-import unnamed.hide
-import unnamed.setThrottleClick
+import com.lxj.xpopup.XPopup
+import unnamed.gone
+import unnamed.singleClick
 
 /**
  * Category landing page with a category strip, banners, featured merchants and a paged merchant
@@ -179,7 +179,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
         // Coordinates are refreshed only for page 1, so later pages of the same query reuse them.
         // A null location keeps the previous values.
         if (page == 1) {
-            LocationHelper.instance.getLocation()?.let { location ->
+            LocationHelper.getInstance().getLocation()?.let { location ->
                 longitude = location.longitude
                 latitude = location.latitude
             }
@@ -187,26 +187,26 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
         // Flags that are false and lists that are empty are sent as null, not false or [], so the
         // server applies no such filter. quickSelected is sent as 1 or null.
         viewModel.loadNewMerchants(
-            page = page,
-            pageSize = pageSize,
-            longitude = longitude,
-            latitude = latitude,
-            keyword = searchKeyword,
-            sortId = sortId,
-            firstCategoryId = firstCategoryId,
-            categoryIds = selectedCategoryIds.takeIf { it.isNotEmpty() },
-            priceMin = priceMin,
-            priceMax = priceMax,
-            quickSelected = if (quickSelected) 1 else null,
-            creditOnly = creditOnly.takeIf { it },
-            distance = distance,
-            deliveryStores = deliveryStoresSelected.takeIf { it },
-            orderNow = orderNowSelected.takeIf { it },
-            promotionYn = promoSelected.takeIf { it },
-            distanceIds = nearbyDistanceIndex.takeIf { it > 0 }?.let { arrayListOf(it) },
-            areaIds = nearbyAreaIndex.takeIf { it > 0 }?.let { arrayListOf(it) },
-            sortIdsNearby = nearbySortIndex.takeIf { it > 0 }?.let { arrayListOf(it) },
-            businessMethodIds = selectedBrandIds.takeIf { it.isNotEmpty() }
+            page,
+            pageSize,
+            longitude,
+            latitude,
+            searchKeyword,
+            sortId,
+            firstCategoryId,
+            selectedCategoryIds.takeIf { it.isNotEmpty() },
+            priceMin,
+            priceMax,
+            if (quickSelected) 1 else null,
+            creditOnly.takeIf { it },
+            distance,
+            deliveryStoresSelected.takeIf { it },
+            orderNowSelected.takeIf { it },
+            promoSelected.takeIf { it },
+            nearbyDistanceIndex.takeIf { it > 0 }?.let { arrayListOf(it) },
+            nearbyAreaIndex.takeIf { it > 0 }?.let { arrayListOf(it) },
+            nearbySortIndex.takeIf { it > 0 }?.let { arrayListOf(it) },
+            selectedBrandIds.takeIf { it.isNotEmpty() }
         )
     }
 
@@ -251,7 +251,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
         page = 1
         feedsAdapter?.setNoMoreData(false)
         loadMerchants()
-        viewModel.loadMerchantList()
+        viewModel.loadMerchantBrands()
 
     }
 
@@ -264,12 +264,12 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
         // Each popup is built on first use and then reused. Its callbacks read the activity fields
         // at call time, not when the popup was built.
         if (brandPopupView == null) {
-            brandPopupView = PopupKit.Builder(this)
+            brandPopupView = XPopup.Builder(this)
                 .atView(mBinding.clBrand)
                 .hasShadowBg(true)
                 .dismissOnTouchOutside(true)
                 .isDestroyOnDismiss(true)
-                .setPopupCallback(object : SimplePopupListener() {
+                .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         // Clearing here stops a later COLLAPSED callback from opening this popup
                         // again.
@@ -358,12 +358,12 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
 
     private fun showCuisinePopup(categoryList: ArrayList<MerchantCategoryBean>) {
         if (cuisinePopupView == null) {
-            cuisinePopupView = PopupKit.Builder(this)
+            cuisinePopupView = XPopup.Builder(this)
                 .atView(mBinding.clCuisine)
                 .hasShadowBg(true)
                 .dismissOnTouchOutside(true)
                 .isDestroyOnDismiss(true)
-                .setPopupCallback(object : SimplePopupListener() {
+                .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         pendingAction = -1
                         applyFilterEntryState(mBinding.clCuisine, mBinding.ivCuisine, true)
@@ -443,12 +443,12 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
 
     private fun showFilterPopupView() {
         if (filterPopupView == null) {
-            filterPopupView = PopupKit.Builder(this)
+            filterPopupView = XPopup.Builder(this)
                 .atView(mBinding.clFilter)
                 .hasShadowBg(true)
                 .dismissOnTouchOutside(true)
                 .isDestroyOnDismiss(true)
-                .setPopupCallback(object : SimplePopupListener() {
+                .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         applyFilterEntryState(mBinding.clFilter, mBinding.ivFilter, true)
                         setEntriesClickable(true)
@@ -501,12 +501,12 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
 
     private fun showNearbyPopupView() {
         if (nearbyPopupView == null) {
-            nearbyPopupView = PopupKit.Builder(this)
+            nearbyPopupView = XPopup.Builder(this)
                 .atView(mBinding.clNearby)
                 .hasShadowBg(true)
                 .dismissOnTouchOutside(true)
                 .isDestroyOnDismiss(true)
-                .setPopupCallback(object : SimplePopupListener() {
+                .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         applyFilterEntryState(mBinding.clNearby, mBinding.ivNearby, true)
                         setEntriesClickable(true)
@@ -564,12 +564,12 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
 
     private fun showSortPopupView() {
         if (sortPopupView == null) {
-            sortPopupView = PopupKit.Builder(this)
+            sortPopupView = XPopup.Builder(this)
                 .atView(mBinding.clSort)
                 .hasShadowBg(true)
                 .dismissOnTouchOutside(true)
                 .isDestroyOnDismiss(true)
-                .setPopupCallback(object : SimplePopupListener() {
+                .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         applyFilterEntryState(mBinding.clSort, mBinding.ivSort, true)
                         setEntriesClickable(true)
@@ -665,7 +665,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
                 e.printStackTrace()
             }
             // 在这种判断下，隐藏 clSearchDeliveryStores
-            mBinding.clSearchDeliveryStores.hide()
+            mBinding.clSearchDeliveryStores.gone()
         } else {
             mBinding.ivSearchDeliveryStores.setImageResource(R.drawable.selector_category_order_delivery)
             // 埋点：快捷筛选 曝光
@@ -756,7 +756,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
             resetAndReload()
         }
 
-        mBinding.clPromo.setThrottleClick {
+        mBinding.clPromo.singleClick {
             // State toggles at once. The reload runs now if the bar is collapsed; otherwise it
             // waits as action 10 until the collapse animation finishes, with entries disabled
             // meanwhile.
@@ -772,7 +772,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
             }
         }
 
-        mBinding.clBrand.setThrottleClick {
+        mBinding.clBrand.singleClick {
             if (appBarState == AppBarLayoutStateChangeListener.State.COLLAPSED) {
                 pendingAction = -1
                 showBrandPopupView(brandOptions)
@@ -785,13 +785,13 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
 
         // A null or empty result is ignored and the previous options are kept. The list is filled
         // in place, so brandOptions stays the same instance.
-        viewModel.getBrandList().observe(this) { brands ->
+        viewModel.merchantBrandsAll.observe(this) { brands ->
             if (brands.isNullOrEmpty()) return@observe
             brandOptions.clear()
             brandOptions.addAll(brands)
         }
 
-        mBinding.clSelected.setThrottleClick {
+        mBinding.clSelected.singleClick {
             quickSelected = !quickSelected
             applyFilterEntryStates()
             if (appBarState == AppBarLayoutStateChangeListener.State.COLLAPSED) {
@@ -815,7 +815,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
             }
         }
 
-        mBinding.clSearchDeliveryStores.setThrottleClick {
+        mBinding.clSearchDeliveryStores.singleClick {
             // One chip with two meanings: in default-delivery mode it toggles orderNow, otherwise
             // deliveryStores.
             if (isDefaultDelivery) {
@@ -854,7 +854,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
             }
         }
 
-        mBinding.clCuisine.setThrottleClick {
+        mBinding.clCuisine.singleClick {
             if (appBarState == AppBarLayoutStateChangeListener.State.COLLAPSED) {
                 pendingAction = -1
                 showCuisinePopup(categoryList)
@@ -865,7 +865,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
             }
         }
 
-        mBinding.clNearby.setThrottleClick {
+        mBinding.clNearby.singleClick {
             if (appBarState == AppBarLayoutStateChangeListener.State.COLLAPSED) {
                 pendingAction = -1
                 showNearbyPopupView()
@@ -875,7 +875,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
             }
         }
 
-        mBinding.clSort.setThrottleClick {
+        mBinding.clSort.singleClick {
             if (appBarState == AppBarLayoutStateChangeListener.State.COLLAPSED) {
                 pendingAction = -1
                 showSortPopupView()
@@ -885,7 +885,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
             }
         }
 
-        mBinding.clFilter.setThrottleClick {
+        mBinding.clFilter.singleClick {
             if (appBarState == AppBarLayoutStateChangeListener.State.COLLAPSED) {
                 pendingAction = -1
                 showFilterPopupView()
@@ -895,7 +895,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
             }
         }
 
-        viewModel.getMerchantDetail().observe(this) {
+        viewModel.merchantDetail.observe(this) {
             // Loading is dismissed on both success and any other result.
             if (it is Resource.Success) {
                 it.data?.let { merchant ->
@@ -910,7 +910,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
                             // 登录状态才拼接 token
                             url += "dranorelToken=${UserSession.getToken()}&"
                         }
-                        val location: Location? = LocationHelper.instance.getLocation()
+                        val location: Location? = LocationHelper.getInstance().getLocation()
                         if (location != null) {
                             url += "longitude=${location.longitude}&"
                             url += "latitude=${location.latitude}&"
@@ -928,7 +928,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
                     } else {
                         val intent = Intent(this, StoreActivity::class.java).apply {
                             putExtra("MERCHANT", it.data)
-                            putExtra("CUSTOMER_CREDIT", CreditConfig.customerCredit())
+                            putExtra("CUSTOMER_CREDIT", CreditConfig.customerCredit)
                             putExtra("NOT_CREDIT", !CreditConfig.hasCredit())
                             putExtra("MERCHANT_DETAIL_RESOURCE", "cagetory")
                         }
@@ -973,7 +973,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
         mBinding.rvFeeds.adapter = feedsAdapter
         page = 1
         feedsAdapter?.setNoMoreData(false)
-        viewModel.getNewMerchant().observe(this) {
+        viewModel.newMerchant.observe(this) {
             // Indicators stop for every result, including failures.
             dismissLoading()
             mBinding.refreshLayout.finishRefresh()
@@ -1008,7 +1008,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
 
         // First feed load; page is already 1 and the no-more flag is cleared above.
         loadMerchants()
-        viewModel.loadMerchantList()
+        viewModel.loadMerchantBrands()
 
         // Two-column grid. It is shown only when the result has at least two merchants.
         mBinding.rvSelected.layoutManager = GridLayoutManager(this, 2)
@@ -1019,7 +1019,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
         mBinding.rvSelected.adapter = selectedBannerAdapter
 
         // 观察广告banner,动态绘制
-        viewModel.getSearchResult().observe(this) {
+        viewModel.merchantSearchResult.observe(this) {
             if (it is Resource.Success) {
                 it.data?.let { data ->
                     if (data.list.size >= 2) {
@@ -1036,7 +1036,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
         viewModel.loadBannerMerchants(1, 2, if (isDefaultDelivery) true else null, firstCategoryId, null)
 
         // 轮播图
-        viewModel.getHomeBanners().observe(this) {
+        viewModel.categoryBanners.observe(this) {
             // An empty banner list hides the carousel instead of building an empty one.
             if(it.size>0){
                 initBanner(it)

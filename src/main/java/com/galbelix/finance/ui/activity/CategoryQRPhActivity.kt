@@ -40,11 +40,11 @@ import unnamed.CreditConfig
 import unnamed.LocationHelper
 import unnamed.MerchantCallback
 import unnamed.Resource
-import unnamed.SimplePopupListener
+import com.lxj.xpopup.interfaces.SimpleCallback
 import unnamed.UserSession
-import unnamed.as1
-import unnamed.gone
+import com.lxj.xpopup.XPopup
 import unnamed.singleClick
+import unnamed.gone
 import unnamed.visible
 
 @Route(path = "/app/CategoryQRPhActivity")
@@ -153,7 +153,7 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
         // Coordinates are refreshed only for page 1, so later pages reuse the first page's
         // location. With no last location, the earlier values (or null) are kept.
         if (page == 1) {
-            val location = LocationHelper.getInstance().getLastLocation()
+            val location = LocationHelper.getInstance().getLocation()
             if (location != null) {
                 longitude = location.longitude
                 latitude = location.latitude
@@ -205,7 +205,7 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
         page = 1
         feedsAdapter?.noMoreData = false
         loadMerchants()
-        mainViewModel.loadBrands()
+        mainViewModel.loadMerchantBrands()
         mainViewModel.loadMerchantBrands(1)
     }
 
@@ -219,12 +219,12 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
      */
     private fun showBrandPopup(beans: ArrayList<MerchantBrandBean>) {
         if (brandPopup == null) {
-            brandPopup = as1.a(this)
-                .b(mBinding.layoutFilter.clBrand)
-                .h(true)
-                .i(true)
-                .e(true)
-                .n(object : SimplePopupListener() {
+            brandPopup = XPopup.Builder(this)
+                .atView(mBinding.layoutFilter.clBrand)
+                .hasShadowBg(true)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
+                .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         currentTab = -1
                         mBinding.layoutFilter.clBrand.isSelected = true
@@ -237,7 +237,7 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
                         mBinding.layoutFilter.tvBrand.isSelected = false
                     }
                 })
-                .a(BrandPopupView(this, beans) { selectBeans, selectPosition ->
+                .asCustom(BrandPopupView(this, beans) { selectBeans, selectPosition ->
                     if (selectPosition.isEmpty()) {
                         mBinding.layoutFilter.tvBrand.text = "Brand"
                         mBinding.layoutFilter.tvBrand.isSelected = false
@@ -288,21 +288,21 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
                             selectedCategoryIds.add(it)
                         }
                     }
-                    mBinding.refreshLayout.j()
+                    mBinding.refreshLayout.autoRefresh()
                 }) as BrandPopupView
         }
         brandPopup?.setDefaultData(brandIds)
-        brandPopup?.I()
+        brandPopup?.show()
     }
 
     private fun showCuisinePopup() {
         if (cuisinePopup == null) {
-            cuisinePopup = as1.a(this)
-                .b(mBinding.layoutFilter.clCuisine)
-                .h(true)
-                .i(true)
-                .e(true)
-                .n(object : SimplePopupListener() {
+            cuisinePopup = XPopup.Builder(this)
+                .atView(mBinding.layoutFilter.clCuisine)
+                .hasShadowBg(true)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
+                .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         currentTab = -1
                         updateFilterBackground(mBinding.layoutFilter.clCuisine, mBinding.layoutFilter.ivCuisine, true)
@@ -313,7 +313,7 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
                         updateFilterBackground(mBinding.layoutFilter.clCuisine, mBinding.layoutFilter.ivCuisine, false)
                     }
                 })
-                .a(SearchCategoryPopupView(this, cuisineList) { aggsBean, aggsBeanPosition, categoryBean, categoryPosition ->
+                .asCustom(SearchCategoryPopupView(this, cuisineList) { aggsBean, aggsBeanPosition, categoryBean, categoryPosition ->
                     this.cuisineIndex = aggsBeanPosition
                     this.cuisineSubIndex = categoryPosition
                     if (aggsBean.id == -1) {
@@ -333,7 +333,7 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
                         cuisineIds.add(categoryBean.id)
                         mBinding.layoutFilter.tvCuisine.isSelected = true
                     }
-                    mBinding.refreshLayout.j()
+                    mBinding.refreshLayout.autoRefresh()
                 }) as SearchCategoryPopupView
         }
         // cuisineList can be replaced by a page-1 response. A saved index beyond its size resets
@@ -345,17 +345,17 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
             cuisineIds.clear()
         }
         cuisinePopup?.setData(cuisineList, cuisineIndex, cuisineSubIndex)
-        cuisinePopup?.I()
+        cuisinePopup?.show()
     }
 
     private fun showFilterPopup() {
         if (filterPopup == null) {
-            filterPopup = as1.a(this)
-                .b(mBinding.layoutFilter.clFilter)
-                .h(true)
-                .i(true)
-                .e(true)
-                .n(object : SimplePopupListener() {
+            filterPopup = XPopup.Builder(this)
+                .atView(mBinding.layoutFilter.clFilter)
+                .hasShadowBg(true)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
+                .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         currentTab = -1
                         updateFilterBackground(mBinding.layoutFilter.clFilter, mBinding.layoutFilter.ivFilter, true)
@@ -366,7 +366,7 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
                         updateFilterBackground(mBinding.layoutFilter.clFilter, mBinding.layoutFilter.ivFilter, false)
                     }
                 })
-                .a(FilterPopupView(this, 3) { minPrice, maxPrice, _, a, discount, isDeliver, c ->
+                .asCustom(FilterPopupView(this, 3) { minPrice, maxPrice, _, a, discount, isDeliver, c ->
                     if (amountMin == minPrice && amountMax == maxPrice && isFlagA == a &&
                         hasDiscount == discount && isDelivery == isDeliver && isFlagC == c
                     ) {
@@ -380,22 +380,22 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
                     isFlagC = c
                     updateFilterState()
 
-                    mBinding.refreshLayout.j()
+                    mBinding.refreshLayout.autoRefresh()
                 }) as FilterPopupView
         }
         // amountMin/amountMax are nullable, so null falls back to the 0 and 6000 defaults.
         filterPopup?.setData(amountMin ?: 0, amountMax ?: 6000, false, isFlagA, hasDiscount, isDelivery, isFlagC)
-        filterPopup?.I()
+        filterPopup?.show()
     }
 
     private fun showNearbyPopup() {
         if (nearbyPopup == null) {
-            nearbyPopup = as1.a(this)
-                .b(mBinding.layoutFilter.clNearby)
-                .h(true)
-                .i(true)
-                .e(true)
-                .n(object : SimplePopupListener() {
+            nearbyPopup = XPopup.Builder(this)
+                .atView(mBinding.layoutFilter.clNearby)
+                .hasShadowBg(true)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
+                .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         currentTab = -1
                         updateFilterBackground(mBinding.layoutFilter.clNearby, mBinding.layoutFilter.ivNearby, true)
@@ -406,7 +406,7 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
                         updateFilterBackground(mBinding.layoutFilter.clNearby, mBinding.layoutFilter.ivNearby, false)
                     }
                 })
-                .a(NearbyPopupView(this) { distanceOption, filterOption, distanceId, sortId, filterId ->
+                .asCustom(NearbyPopupView(this) { distanceOption, filterOption, distanceId, sortId, filterId ->
                     if (distance == distanceOption?.id && this.distanceId == distanceId && nearbySortId == sortId && nearbyFilterId == filterId) {
                         return@NearbyPopupView
                     }
@@ -427,20 +427,20 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
                         mBinding.layoutFilter.tvNearby.text = filterOption.name
                     }
 
-                    mBinding.refreshLayout.j()
+                    mBinding.refreshLayout.autoRefresh()
                 }) as NearbyPopupView
         }
-        nearbyPopup?.I()
+        nearbyPopup?.show()
     }
 
     private fun showSortPopup() {
         if (sortPopup == null) {
-            sortPopup = as1.a(this)
-                .b(mBinding.layoutFilter.clSort)
-                .h(true)
-                .i(true)
-                .e(true)
-                .n(object : SimplePopupListener() {
+            sortPopup = XPopup.Builder(this)
+                .atView(mBinding.layoutFilter.clSort)
+                .hasShadowBg(true)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
+                .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         currentTab = -1
                         updateFilterBackground(mBinding.layoutFilter.clSort, mBinding.layoutFilter.ivSort, true)
@@ -451,7 +451,7 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
                         updateFilterBackground(mBinding.layoutFilter.clSort, mBinding.layoutFilter.ivSort, false)
                     }
                 })
-                .a(SortPopupView(this) {
+                .asCustom(SortPopupView(this) {
                     // Picking the current sort does nothing. The id string is stored and sent
                     // as-is.
                     if (sortType == it.id) {
@@ -460,10 +460,10 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
                     sortType = it.id
                     mBinding.layoutFilter.tvSort.text = it.name
                     mBinding.layoutFilter.tvSort.isSelected = true
-                    mBinding.refreshLayout.j()
+                    mBinding.refreshLayout.autoRefresh()
                 }) as SortPopupView
         }
-        sortPopup?.I()
+        sortPopup?.show()
     }
 
     private fun updateFilterBackground(container: ConstraintLayout, arrow: android.widget.ImageView, isPopupShow: Boolean) {
@@ -573,7 +573,7 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
                     selectedCategoryIds.add(it)
                 }
             }
-            mBinding.refreshLayout.j()
+            mBinding.refreshLayout.autoRefresh()
         }
 
         // The width is known only after the first layout. The listener removes itself, so setWidth
@@ -613,9 +613,9 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
         } else {
             mBinding.layoutFilter.ivDelivery.setImageResource(R.drawable.selector_category_order_delivery)
         }
-        mBinding.refreshLayout.B(false)
+        mBinding.refreshLayout.setEnableLoadMore(false)
         // The block given to E scrolls the feed back to the top and reloads from page 1.
-        mBinding.refreshLayout.E {
+        mBinding.refreshLayout.setOnRefreshListener {
             scrollToTop()
             refreshData()
         }
@@ -638,7 +638,7 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
                         // The discount or delivery flag was already toggled at click time, so only
                         // the deferred j() call and re-enabling the views remain.
                         10 -> {
-                            mBinding.refreshLayout.j()
+                            mBinding.refreshLayout.autoRefresh()
                             setFilterViewsClickable(true)
                             currentTab = -1
                         }
@@ -670,7 +670,7 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
             updateFilterState()
             if (appBarState == AppBarLayoutStateChangeListener.State.COLLAPSED) {
                 currentTab = -1
-                mBinding.refreshLayout.j()
+                mBinding.refreshLayout.autoRefresh()
             } else {
                 currentTab = 10
                 setFilterViewsClickable(false)
@@ -687,7 +687,7 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
             updateFilterState()
             if (appBarState == AppBarLayoutStateChangeListener.State.COLLAPSED) {
                 currentTab = -1
-                mBinding.refreshLayout.j()
+                mBinding.refreshLayout.autoRefresh()
             } else {
                 currentTab = 10
                 setFilterViewsClickable(false)
@@ -751,15 +751,15 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
                         if (UserSession.isLogin()) {
                             url = "https://delivery.example/?dranorelToken=" + UserSession.getToken() + "&"
                         }
-                        val location = LocationHelper.getInstance().getLastLocation()
+                        val location = LocationHelper.getInstance().getLocation()
                         if (location != null) {
                             url = url + "longitude=" + location.longitude + "&"
                             url = url + "latitude=" + location.latitude + "&"
                         }
                         url = url + "merchantId=" + bean.id + "&"
-                        url = url + "appCode=" + CreditConfig.getAppCode() + "&"
-                        url = url + "appPackageName=" + CreditConfig.getAppPackageName() + "&"
-                        intent.putExtra("webUrl", url + "appVersion=" + CreditConfig.getAppVersion())
+                        url = url + "appCode=" + CreditConfig.appCode() + "&"
+                        url = url + "appPackageName=" + CreditConfig.appPackageName() + "&"
+                        intent.putExtra("webUrl", url + "appVersion=" + CreditConfig.appVersion())
                         intent.putExtra("webTitle", bean.merchantName)
                         intent.putExtra("merchantId", bean.id.toString())
                         intent.putExtra("titleBarHide", true)
@@ -768,7 +768,7 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
                     } else {
                         val intent = Intent(this, StoreActivity::class.java)
                         intent.putExtra("MERCHANT", it.data as Serializable)
-                        intent.putExtra("CUSTOMER_CREDIT", CreditConfig.getCustomerCredit())
+                        intent.putExtra("CUSTOMER_CREDIT", CreditConfig.customerCredit)
                         intent.putExtra("NOT_CREDIT", !CreditConfig.hasCredit())
                         intent.putExtra("MERCHANT_DETAIL_RESOURCE", "cagetory")
                         startActivity(intent)
@@ -824,8 +824,8 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
         // existing merchants removed before being appended.
         mainViewModel.newMerchant.observe(this) {
             dismissLoading()
-            mBinding.refreshLayout.q()
-            mBinding.refreshLayout.l()
+            mBinding.refreshLayout.finishRefresh()
+            mBinding.refreshLayout.finishLoadMore()
             if (it is Resource.Success<*>) {
                 val beans = it.data as NewMerchantBean?
                 if (beans == null) return@observe
@@ -860,7 +860,7 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
         }
         showCancelableLoading()
         loadMerchants()
-        mainViewModel.loadBrands()
+        mainViewModel.loadMerchantBrands()
         mainViewModel.loadMerchantBrands(1)
     }
     companion object

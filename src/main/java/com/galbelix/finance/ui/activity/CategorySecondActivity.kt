@@ -37,11 +37,11 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.CreditConfig
 import unnamed.MerchantCallback
 import unnamed.Resource
-import unnamed.SimplePopupListener
+import com.lxj.xpopup.interfaces.SimpleCallback
 import unnamed.LocationHelper
 import unnamed.UserSession
-import unnamed.XPopupBuilder
-import unnamed.throttleFirst
+import com.lxj.xpopup.XPopup
+import unnamed.singleClick
 import unnamed.visible
 
 class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
@@ -259,7 +259,7 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
         })
 
         // 免运费
-        mBinding.clFreeShipping.throttleFirst {
+        mBinding.clFreeShipping.singleClick {
             // When collapsed, the list refreshes at once. When expanded, the refresh waits for the
             // collapse through ACTION_QUICK_FILTER.
             freeShipping = !freeShipping
@@ -280,7 +280,7 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
         }
 
         // 按品牌查询
-        mBinding.clBrand.throttleFirst {
+        mBinding.clBrand.singleClick {
             if (appBarState == State.COLLAPSED) {
                 pendingAction = -1
                 showBrandPopup(data = brandList)
@@ -291,7 +291,7 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
             }
         }
         // 获取品牌列表
-        viewModel.merchantBrands.observe(this) { state ->
+        viewModel.merchantBrandsAll.observe(this) { state ->
             state?.let {
                 // A null or empty brand result is ignored, so the previous brand list stays.
                 if (it.size == 0) {
@@ -303,7 +303,7 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
         }
 
         // Selected
-        mBinding.clSelected.throttleFirst {
+        mBinding.clSelected.singleClick {
             selectedFilter = !selectedFilter
             updateFilterStates()
             if (appBarState == State.COLLAPSED) {
@@ -328,7 +328,7 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
         }
 
         // Delivery Stores/ Order Now
-        mBinding.clSearchDeliveryStores.throttleFirst {
+        mBinding.clSearchDeliveryStores.singleClick {
             // In delivery mode deliveryStores stays true and this button, labelled Order Now,
             // toggles orderNow; otherwise it toggles deliveryStores. They are sent as
             // orderNowDelivery and pickUp.
@@ -369,7 +369,7 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
                 mBinding.appBarLayout.setExpanded(false, true)
             }
         }
-        mBinding.clCuisine.throttleFirst {
+        mBinding.clCuisine.singleClick {
             if (appBarState == State.COLLAPSED) {
                 pendingAction = -1
                 showCuisinePopup(data = childCategories) // 显示品类弹窗
@@ -379,7 +379,7 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
                 mBinding.appBarLayout.setExpanded(false, true)
             }
         }
-        mBinding.clNearby.throttleFirst {
+        mBinding.clNearby.singleClick {
             if (appBarState == State.COLLAPSED) {
                 pendingAction = -1
                 showNearbyPopup() // 显示附近弹窗
@@ -390,7 +390,7 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
                 mBinding.appBarLayout.setExpanded(false, true)
             }
         }
-        mBinding.clSort.throttleFirst {
+        mBinding.clSort.singleClick {
             if (appBarState == State.COLLAPSED) {
                 pendingAction = -1
                 showSortPopup() // 显示排序弹窗
@@ -399,7 +399,7 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
                 mBinding.appBarLayout.setExpanded(false, true)
             }
         }
-        mBinding.clFilter.throttleFirst {
+        mBinding.clFilter.singleClick {
             if (appBarState == State.COLLAPSED) {
                 pendingAction = -1
                 showFilterPopup() // 显示过滤弹窗
@@ -421,9 +421,9 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
                             // ?merchantId=42&appCode=…&appPackageName=…&appVersion=…
                             var webUrl = "https://delivery-h5.example/?"
                             if (UserSession.isLogin()) {
-                                webUrl = "https://delivery-h5.example/?dranorelToken=" + UserSession.token() + "&"
+                                webUrl = "https://delivery-h5.example/?dranorelToken=" + UserSession.getToken() + "&"
                             }
-                            LocationHelper.instance().lastLocation()?.let {
+                            LocationHelper.getInstance().getLocation()?.let {
                                 webUrl += "longitude=" + it.longitude + "&"
                                 webUrl += "latitude=" + it.latitude + "&"
                             }
@@ -442,8 +442,8 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
                             // instead of a web page.
                             val intent = Intent(this, StoreActivity::class.java)
                             intent.putExtra("MERCHANT", state.data)
-                            intent.putExtra("CUSTOMER_CREDIT", CreditConfig.customerCredit())
-                            intent.putExtra("NOT_CREDIT", !CreditConfig.isCredit())
+                            intent.putExtra("CUSTOMER_CREDIT", CreditConfig.customerCredit)
+                            intent.putExtra("NOT_CREDIT", !CreditConfig.hasCredit())
                             intent.putExtra("MERCHANT_DETAIL_RESOURCE", "cagetory")
                             startActivity(intent)
                         }
@@ -470,7 +470,7 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
             viewModel.loadMerchantData(it.id.toString())
         }
         mBinding.rvBanner.adapter = bannerAdapter
-        viewModel.bannerMerchants.observe(this) { state ->
+        viewModel.merchantSearchResult.observe(this) { state ->
             when (state) {
                 is Resource.Success -> {
                     state.data?.let {
@@ -490,7 +490,7 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
         }
         // Same scoping rules as loadMerchants: the delivery flag goes only when true, and a first
         // category of -1 or an empty id list goes as null.
-        viewModel.loadMerchantsPage(
+        viewModel.loadBannerMerchants(
             1,
             2,
             if (isDefaultDelivery) true else null,
@@ -568,7 +568,7 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
 
         // 加载商家和分类数据
         loadMerchants()
-        viewModel.loadCategories()
+        viewModel.loadMerchantBrands()
     }
 
     // 设置筛选按钮可点击状态
@@ -586,7 +586,7 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
         if (page == 1) {
             // Coordinates are read only when a list starts at page 1, so all pages of one list
             // share them. Without a last known location the previous values, or null, are kept.
-            LocationHelper.instance().lastLocation()?.let {
+            LocationHelper.getInstance().getLocation()?.let {
                 longitude = it.longitude
                 latitude = it.latitude
             }
@@ -594,27 +594,27 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
         // Empty id lists and a first category of -1 go as null so they are left out of the query,
         // and each boolean filter is sent only when true.
         viewModel.loadNewMerchants(
-            page = page,
-            pageSize = pageSize,
-            longitude = longitude,
-            latitude = latitude,
-            keyword = keyword,
-            sortOrder = sortOrder,
-            mainCategoryId = if (firstCategoryId == -1) null else firstCategoryId,
-            mainCategories = if (mainCategoryIds.isEmpty()) null else mainCategoryIds,
-            minPrice = minPrice,
-            maxPrice = maxPrice,
-            paymentSupported = if (selectedFilter) 1 else null,
-            isDiscount = if (onlyDiscount) true else null,
-            distance = distance, //距离
-            pickUp = if (deliveryStores) true else null,
-            orderNowDelivery = if (orderNow) true else null,
-            freeShipping = if (freeShipping) true else null,
-            distanceFilters = if (distanceFilter > 0) arrayListOf(distanceFilter) else null,
-            rangeFilters = if (rangeFilter > 0) arrayListOf(rangeFilter) else null,
-            sortTypes = if (sortFilter > 0) arrayListOf(sortFilter) else null,
-            brandIds = if (selectedBrandIds.isEmpty()) null else selectedBrandIds, //品牌
-            subCategories = if (subCategoryIds.isEmpty()) null else subCategoryIds  //品类
+            page,
+            pageSize,
+            longitude,
+            latitude,
+            keyword,
+            sortOrder,
+            if (firstCategoryId == -1) null else firstCategoryId,
+            if (mainCategoryIds.isEmpty()) null else mainCategoryIds,
+            minPrice,
+            maxPrice,
+            if (selectedFilter) 1 else null,
+            if (onlyDiscount) true else null,
+            distance, //距离
+            if (deliveryStores) true else null,
+            if (orderNow) true else null,
+            if (freeShipping) true else null,
+            if (distanceFilter > 0) arrayListOf(distanceFilter) else null,
+            if (rangeFilter > 0) arrayListOf(rangeFilter) else null,
+            if (sortFilter > 0) arrayListOf(sortFilter) else null,
+            if (selectedBrandIds.isEmpty()) null else selectedBrandIds, //品牌
+            if (subCategoryIds.isEmpty()) null else subCategoryIds  //品类
         )
     }
 
@@ -627,7 +627,7 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
         page = 1
         feedsAdapter?.setNoMoreData(false)
         loadMerchants()
-        viewModel.loadCategories()
+        viewModel.loadMerchantBrands()
     }
 
     fun scrollListToTop() {
@@ -638,12 +638,12 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
         // The popup is built on first use and reused afterwards; setDefaultData restores the last
         // applied positions before each show.
         if (brandPopupView == null) {
-            val builder = XPopupBuilder(this)
+            val builder = XPopup.Builder(this)
                 .atView(mBinding.clBrand)
                 .dismissOnTouchOutside(true)
                 .hasShadowBg(true)
                 .isDestroyOnDismiss(true)
-                .setPopupCallback(object : SimplePopupListener() {
+                .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         pendingAction = -1
                         mBinding.clBrand.isSelected = true
@@ -719,12 +719,12 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
 
     private fun showCuisinePopup(data: ArrayList<MerchantCategoryBean>?) {
         if (cuisinePopupView == null) {
-            val builder = XPopupBuilder(this)
+            val builder = XPopup.Builder(this)
                 .atView(mBinding.clCuisine)
                 .dismissOnTouchOutside(true)
                 .hasShadowBg(true)
                 .isDestroyOnDismiss(true)
-                .setPopupCallback(object : SimplePopupListener() {
+                .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         pendingAction = -1
                         applyHighlight(mBinding.clCuisine, mBinding.ivCuisine, true)
@@ -806,12 +806,12 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
 
     private fun showFilterPopup() {
         if (filterPopupView == null) {
-            val builder = XPopupBuilder(this)
+            val builder = XPopup.Builder(this)
                 .atView(mBinding.clFilter)
                 .dismissOnTouchOutside(true)
                 .hasShadowBg(true)
                 .isDestroyOnDismiss(true)
-                .setPopupCallback(object : SimplePopupListener() {
+                .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         pendingAction = -1
                         applyHighlight(mBinding.clFilter, mBinding.ivFilter, true)
@@ -862,12 +862,12 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
 
     private fun showNearbyPopup() {
         if (nearbyPopupView == null) {
-            val builder = XPopupBuilder(this)
+            val builder = XPopup.Builder(this)
                 .atView(mBinding.clNearby)
                 .dismissOnTouchOutside(true)
                 .hasShadowBg(true)
                 .isDestroyOnDismiss(true)
-                .setPopupCallback(object : SimplePopupListener() {
+                .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         pendingAction = -1
                         applyHighlight(mBinding.clNearby, mBinding.ivNearby, true)
@@ -916,12 +916,12 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
 
     private fun showSortPopup() {
         if (sortPopupView == null) {
-            val builder = XPopupBuilder(this)
+            val builder = XPopup.Builder(this)
                 .atView(mBinding.clSort)
                 .dismissOnTouchOutside(true)
                 .hasShadowBg(true)
                 .isDestroyOnDismiss(true)
-                .setPopupCallback(object : SimplePopupListener() {
+                .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         pendingAction = -1
                         applyHighlight(mBinding.clSort, mBinding.ivSort, true)

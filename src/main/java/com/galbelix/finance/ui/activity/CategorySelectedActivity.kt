@@ -39,9 +39,9 @@ import unnamed.Event
 import unnamed.LocationHelper
 import unnamed.MerchantCallback
 import unnamed.Resource
-import unnamed.SimplePopupListener
-import unnamed.XPopup
-import unnamed.onSingleClick
+import com.lxj.xpopup.interfaces.SimpleCallback
+import com.lxj.xpopup.XPopup
+import unnamed.singleClick
 
 @Route(path = "/app/CategorySelectedActivity")
 class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
@@ -103,7 +103,7 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
     
     /**
      * Queued action to run once the app bar reports COLLAPSED. -1 means none, 0 to 4 open the
-     * Cuisine, Nearby, Sort, Filter or Brand popup, and 5 or 10 call refreshLayout.j() and
+     * Cuisine, Nearby, Sort, Filter or Brand popup, and 5 or 10 call refreshLayout.autoRefresh() and
      * re-enable the tabs. Each popup's onShow sets it back to -1, so later COLLAPSED reports do
      * not reopen it.
      */
@@ -151,7 +151,7 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
         // 设置返回按钮
         binding.ivBack.setOnClickListener { onBackClick(it) }
         
-        binding.refreshHeader.r(ContextCompat.getColor(this, R.color.colorPrimary))
+        binding.refreshHeader.setColorSchemeColors(ContextCompat.getColor(this, R.color.colorPrimary))
         binding.appBarLayout.addOnOffsetChangedListener(object : AppBarLayoutStateChangeListener() {
             override fun onStateChanged(appBarLayout: AppBarLayout?, verticalOffset: Int, state: State?) {
                 // A null state is treated as EXPANDED.
@@ -183,7 +183,7 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
                         // Only this branch clears the queued refresh. For 0 to 4 the value stays
                         // set until the popup's onShow resets it.
                         5,10 -> {
-                            binding.refreshLayout.j()
+                            binding.refreshLayout.autoRefresh()
 
 
                             setFilterTabsClickable(true)
@@ -200,8 +200,8 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
                 }
             }
         })
-        binding.refreshLayout.B(false)
-        binding.refreshLayout.E {
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener {
             onRefreshRequested(it)
         }
 
@@ -221,12 +221,12 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
             e.printStackTrace()
         }
 
-        onSingleClick(binding.clCoupon) {
+        binding.clCoupon.singleClick {
             hasCoupon = !hasCoupon
             updateFilterTabs()
             if (appBarState == State.COLLAPSED){
                 pendingScrollAction = -1
-                binding.refreshLayout.j()
+                binding.refreshLayout.autoRefresh()
             }else{
                 pendingScrollAction = 10
                 // Tabs stay disabled while the bar animates closed, so a second tap cannot queue
@@ -236,7 +236,7 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
             }
         }
         // 品牌按钮点击
-        onSingleClick(binding.clBrand) {
+        binding.clBrand.singleClick {
             if (appBarState == State.COLLAPSED) {
                 pendingScrollAction = -1
                 showBrandPopupView(selectedBrands)
@@ -249,16 +249,16 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
 
 
         // 获取品牌列表
-        viewModel.getMerchantBrands().observe(this){
+        viewModel.merchantBrandsAll.observe(this){
             onSelectedBrandsChanged(it)
         }
         
-        onSingleClick(binding.clOpenNow) {
+        binding.clOpenNow.singleClick {
             openNow = !openNow
             updateFilterTabs()
             if (appBarState == State.COLLAPSED){
                 pendingScrollAction = -1
-                binding.refreshLayout.j()
+                binding.refreshLayout.autoRefresh()
             }else{
                 pendingScrollAction = 10
                 setFilterTabsClickable(false)
@@ -277,12 +277,12 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
                 e.printStackTrace()
             }
         }
-        onSingleClick(binding.clDeliveryStores) {
+        binding.clDeliveryStores.singleClick {
             deliveryStores = !deliveryStores
             updateFilterTabs()
             if (appBarState == State.COLLAPSED){
                 pendingScrollAction = -1
-                binding.refreshLayout.j()
+                binding.refreshLayout.autoRefresh()
             }else{
                 pendingScrollAction = 10
                 setFilterTabsClickable(false)
@@ -303,7 +303,7 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
         }
 
         // Cuisine 按钮点击
-        onSingleClick(binding.clCuisine) {
+        binding.clCuisine.singleClick {
             if (appBarState == State.COLLAPSED) {
                 pendingScrollAction = -1
                 showCuisinePopupView(categories)
@@ -315,7 +315,7 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
         }
         
         // Nearby 按钮点击
-        onSingleClick(binding.clNearby) {
+        binding.clNearby.singleClick {
             if (appBarState == State.COLLAPSED) {
                 pendingScrollAction = -1
                 showNearbyPopupView()
@@ -328,7 +328,7 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
         }
         
         // Sort 按钮点击
-        onSingleClick(binding.clSort) {
+        binding.clSort.singleClick {
             if (appBarState == State.COLLAPSED) {
                 pendingScrollAction = -1
                 showSortPopupView()
@@ -339,7 +339,7 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
         }
         
         // Filter 按钮点击
-        onSingleClick(binding.clFilter) {
+        binding.clFilter.singleClick {
             if (appBarState == State.COLLAPSED) {
                 pendingScrollAction = -1
                 showFilterPopupView()
@@ -350,7 +350,7 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
         }
 
 
-        viewModel.getMerchantDetail().observe(this) {
+        viewModel.merchantDetail.observe(this) {
             onStoreDetailResult(it)
         }
 
@@ -389,10 +389,10 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
         binding.recyclerView.adapter = feedsAdapter
         currentPageIndex = 1
         feedsAdapter?.setNoMoreData(false)
-        viewModel.getNewMerchant().observe(this){
+        viewModel.newMerchant.observe(this){
             dismissLoading()
-            binding.refreshLayout.q()
-            binding.refreshLayout.l()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
             
             if (it is Resource.Success){
                 // The category aggregations are replaced only from page 1 of an unfiltered query.
@@ -463,7 +463,7 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
         if (it is Resource.Success) {
             val intent = Intent(this, StoreActivity::class.java)
             intent.putExtra("MERCHANT",it.data as Serializable?)
-            intent.putExtra("CUSTOMER_CREDIT", CreditConfig.getCustomerCredit())
+            intent.putExtra("CUSTOMER_CREDIT", CreditConfig.customerCredit)
             intent.putExtra("NOT_CREDIT", !CreditConfig.hasCredit())
             intent.putExtra("MERCHANT_DETAIL_RESOURCE", "Selected")
             startActivity(intent)
@@ -494,11 +494,11 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
         // each show.
         if (cuisinePopupView == null) {
             cuisinePopupView = XPopup.Builder(this)
-                .b(binding.clCuisine)
-                .h(true)
-                .i(true)
-                .e(true)
-                .n(object : SimplePopupListener() {
+                .atView(binding.clCuisine)
+                .hasShadowBg(true)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
+                .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         pendingScrollAction = -1
                         setFilterHighlight(binding.clCuisine,binding.ivCuisine,true)
@@ -509,7 +509,7 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
                         setFilterHighlight(binding.clCuisine,binding.ivCuisine,false)
                     }
                 })
-                .a(
+                .asCustom(
                     SearchCategoryPopupView(this,categoryAggs) { firstLevelCategory, categoryIndex, selectedSubCategory, subCategoryIndex ->
                         selectedCategoryIndex = categoryIndex
                         selectedSubCategoryIndex = subCategoryIndex
@@ -539,7 +539,7 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
                             }
                         }
                         
-                        binding.refreshLayout.j()
+                        binding.refreshLayout.autoRefresh()
                     }) as SearchCategoryPopupView
         }
         
@@ -555,18 +555,18 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
         
         // Uses the current aggregations so a reload after the popup was built is reflected.
         cuisinePopupView?.setData(categoryAggs, selectedCategoryIndex, selectedSubCategoryIndex)
-        cuisinePopupView?.I()
+        cuisinePopupView?.show()
     }
 
     private fun showBrandPopupView(list: ArrayList<MerchantBrandBean>){
         if (brandPopupView == null){
             brandPopupView = XPopup.Builder(this)
-                .b(binding.clBrand)
-                .h(true)
-                .i(true)
-                .e(true)
-                .n(
-                    object : SimplePopupListener() {
+                .atView(binding.clBrand)
+                .hasShadowBg(true)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
+                .setPopupCallback(
+                    object : SimpleCallback() {
                         override fun onShow(popupView: BasePopupView) {
                             pendingScrollAction = -1
                             binding.clBrand.isSelected = true
@@ -582,7 +582,7 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
                         }
                     }
                 )
-                .a(
+                .asCustom(
                     BrandPopupView(
                         this,
                         list
@@ -654,7 +654,7 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
                         }
 
                         // 刷新列表
-                        binding.refreshLayout.j()
+                        binding.refreshLayout.autoRefresh()
                     }
                 ) as BrandPopupView
         }
@@ -662,17 +662,17 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
         // The popup is built once. Each show restores the cached positions so the checked state
         // matches the active filter.
         brandPopupView?.setDefaultData(selectedBrandPositions)
-        brandPopupView?.I()
+        brandPopupView?.show()
     }
 
     private fun showSortPopupView() {
         if (sortPopupView == null) {
             sortPopupView = XPopup.Builder(this)
-                .b(binding.clSort)
-                .h(true)
-                .i(true)
-                .e(true)
-                .n(object : SimplePopupListener() {
+                .atView(binding.clSort)
+                .hasShadowBg(true)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
+                .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         setFilterHighlight(binding.clSort,binding.ivSort,true)
                         setFilterTabsClickable(true)
@@ -682,27 +682,27 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
                         setFilterHighlight(binding.clSort,binding.ivSort,false)
                     }
                 })
-                .a(
+                .asCustom(
                     SortPopupView(this) {
                         // Picking the current sort again does nothing.
                         if (sortId == it.id) return@SortPopupView
                         sortId = it.id
                         binding.tvSort.text = it.name
                         binding.tvSort.isSelected = true
-                        binding.refreshLayout.j()
+                        binding.refreshLayout.autoRefresh()
                     }) as SortPopupView
         }
-        sortPopupView?.I()
+        sortPopupView?.show()
     }
     
     private fun showNearbyPopupView() {
         if (nearbyPopupView == null) {
             nearbyPopupView = XPopup.Builder(this)
-                .b(binding.clNearby)
-                .h(true)
-                .i(true)
-                .e(true)
-                .n(object : SimplePopupListener() {
+                .atView(binding.clNearby)
+                .hasShadowBg(true)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
+                .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         setFilterHighlight(binding.clNearby,binding.ivNearby,true)
                         setFilterTabsClickable(true)
@@ -712,7 +712,7 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
                         setFilterHighlight(binding.clNearby,binding.ivNearby,false)
                     }
                 })
-                .a(
+                .asCustom(
                     NearbyPopupView(
                         this
                     ) { item,area,itemIndex,areaIndex,typeIndex ->
@@ -740,21 +740,21 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
                                 binding.tvNearby.text = area.name
                             }
 
-                            binding.refreshLayout.j()
+                            binding.refreshLayout.autoRefresh()
                         }
                     }) as NearbyPopupView
         }
-        nearbyPopupView?.I()
+        nearbyPopupView?.show()
     }
 
     private fun showFilterPopupView() {
         if (filterPopupView == null) {
             filterPopupView = XPopup.Builder(this)
-                .b(binding.clFilter)
-                .h(true)
-                .i(true)
-                .e(true)
-                .n(object : SimplePopupListener() {
+                .atView(binding.clFilter)
+                .hasShadowBg(true)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
+                .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         setFilterHighlight(binding.clFilter,binding.ivFilter,true)
 
@@ -765,7 +765,7 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
                         setFilterHighlight(binding.clFilter,binding.ivFilter,false)
                     }
                 })
-                .a(
+                .asCustom(
                     FilterPopupView(
                         this,
                         1
@@ -782,7 +782,7 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
                         this.deliveryStores = deliveryStores
                         this.hasDiscount = hasDiscount
                         updateFilterTabs()
-                        binding.refreshLayout.j()
+                        binding.refreshLayout.autoRefresh()
                     }
                 ) as FilterPopupView
         }
@@ -798,7 +798,7 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
             this.deliveryStores,
             this.hasDiscount,
         )
-        filterPopupView?.I()
+        filterPopupView?.show()
     }
 
     private fun setFilterHighlight(layout: ConstraintLayout, iconView: ImageView, selected: Boolean) {
@@ -840,7 +840,7 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
         // position. When no location is available, the previous values, or null, are sent.
         if (currentPageIndex == 1) {
             // 获取位置信息
-            LocationHelper.instance.location?.let { location ->
+            LocationHelper.getInstance().getLocation()?.let { location ->
                 longitude = location.longitude
                 latitude = location.latitude
             }
@@ -849,26 +849,26 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
         // Off toggles are sent as null rather than false, and empty id lists as null. Nearby
         // indexes at or below 0 send no list, which covers the unset defaults -1 and -2.
         viewModel.loadNewMerchants(
-            pageNum = currentPageIndex,
-            pageSize = pageSize,
-            longitude = longitude,
-            latitude = latitude,
-            regionCode = regionCode,
-            sortId = sortId,
-            categoryId = selectedCategoryId,
-            categoryIds = if (selectedCategoryIds.isEmpty()) null else selectedCategoryIds,
-            filterType = filterType,
-            maxDistance = maxDistance,
-            onlyAvailable = if (onlyAvailable) 1 else null,
-            openNow = if (openNow) true else null,
-            minDiscount = nearbyDistanceId,
-            deliveryStores = if (deliveryStores) true else null,
-            hasDiscount = if (hasDiscount) true else null,
-            hasCoupon = if (hasCoupon) true else null,
-            stateIds = if (nearbyDistanceIndex>0) arrayListOf(nearbyDistanceIndex) else null,
-            cityIds = if (nearbyAreaIndex>0) arrayListOf(nearbyAreaIndex) else null,
-            businessModels = if (nearbyTypeIndex>0) arrayListOf(nearbyTypeIndex) else null,
-            brandIds = if (selectedBrandIds.isEmpty()) null else selectedBrandIds
+            currentPageIndex,
+            pageSize,
+            longitude,
+            latitude,
+            regionCode,
+            sortId,
+            selectedCategoryId,
+            if (selectedCategoryIds.isEmpty()) null else selectedCategoryIds,
+            filterType,
+            maxDistance,
+            if (onlyAvailable) 1 else null,
+            if (openNow) true else null,
+            nearbyDistanceId,
+            if (deliveryStores) true else null,
+            if (hasDiscount) true else null,
+            if (hasCoupon) true else null,
+            if (nearbyDistanceIndex>0) arrayListOf(nearbyDistanceIndex) else null,
+            if (nearbyAreaIndex>0) arrayListOf(nearbyAreaIndex) else null,
+            if (nearbyTypeIndex>0) arrayListOf(nearbyTypeIndex) else null,
+            if (selectedBrandIds.isEmpty()) null else selectedBrandIds
         )
     }
     

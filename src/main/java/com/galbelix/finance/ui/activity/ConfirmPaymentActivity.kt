@@ -52,7 +52,7 @@ class ConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPaymentBinding>
     private val mainViewModel: MainViewModel by viewModel()
     private var merchantDetail = MerchantDetailInfoBean()
 
-    override fun getLayoutId(): kotlin.Int {
+    override fun getContentViewId2(): kotlin.Int {
         return R.layout.activity_confrim_payment
     }
 
@@ -77,7 +77,7 @@ class ConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPaymentBinding>
     private fun goToPayment() {
         // Without a login the user goes to the login screen and this page closes, so the entered
         // amount is dropped.
-        if (!UserSession.isLogin) {
+        if (!UserSession.isLogin()) {
             startActivity(Intent(this, LoginV2Activity::class.java))
             finish()
             return
@@ -283,9 +283,9 @@ class ConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPaymentBinding>
                 val categoryName = "自营商户"
 
                 // 显示弹窗检查
-                if (!hasAgreedTerms() && !MMKV.k().getBoolean("showedTermsDialog", false)) {
+                if (!hasAgreedTerms() && !MMKV.defaultMMKV().getBoolean("showedTermsDialog", false)) {
                     PayLoanTermsAndConditionsDialog.newInstance(categoryName) {
-                        MMKV.k().putBoolean("showedTermsDialog", true)
+                        MMKV.defaultMMKV().putBoolean("showedTermsDialog", true)
                         judgeNeedShowPayNowDialogOrPay()
                     }.show(supportFragmentManager, "PayLoanTermsAndConditionsDialog")
                 } else {
@@ -326,7 +326,7 @@ class ConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPaymentBinding>
 
     private fun trackPageEvent(isInit: kotlin.Boolean) {
         val map = HashMap<String, Any>()
-        map["mobile"] = UserSession.mobile
+        map["mobile"] = UserSession.getMobile()
         map["page"] = mBinding.titleText.text.toString()
         map["merchantID"] = merchantId.toString()
         if (fromScan) {

@@ -22,8 +22,8 @@ import unnamed.CreditConfig
 import unnamed.MoneyFormatter
 import unnamed.Resource
 import unnamed.UserSession
-import unnamed.isHide
-import unnamed.isShow
+import unnamed.gone
+import unnamed.visible
 
 /**
  * Lists credit or cash line records in two tabs. The tab is picked by tabType (1 = credit, 2 =
@@ -45,7 +45,7 @@ class CreditDetailActivity : BaseActivity<ActivityCreditDetailBinding>() {
         intent.getFloatExtra("USED_LINE", 0.0f)
         intent.getFloatExtra("USER_LINE", 0f)
         mBinding.closeButton.setOnClickListener { finish() }
-        mBinding.ivRightMore.isShow()
+        mBinding.ivRightMore.visible()
         mBinding.ivRightMore.setOnClickListener {
             // Taps are blocked for 500 ms so a quick double tap cannot open two service dialogs.
             mBinding.ivRightMore.isClickable = false
@@ -92,7 +92,7 @@ class CreditDetailActivity : BaseActivity<ActivityCreditDetailBinding>() {
 
         // The container stays hidden until finance info arrives, and stays hidden for users who
         // are not logged in.
-        mBinding.clContainer.isHide()
+        mBinding.clContainer.gone()
         if (UserSession.isLogin()){
             showLoading()
             creditViewModel.getMeFinanceInfo()
@@ -100,18 +100,18 @@ class CreditDetailActivity : BaseActivity<ActivityCreditDetailBinding>() {
                 // Any result, success or not, ends loading and shows the container. Only Success
                 // with data fills in the amounts.
                 dismissLoading()
-                mBinding.clContainer.isShow()
+                mBinding.clContainer.visible()
                 when (it) {
                     is Resource.Success -> {
                         if (it.data != null){
                             // The amounts come from CreditConfig, not from it.data.
-                            mBinding.creditTotalText.setMoney(getString(R.string.some_money_other,MoneyFormatter.format(CreditConfig.creditLimit)))
+                            mBinding.creditTotalText.setMoney(getString(R.string.some_money_other,MoneyFormatter.format(CreditConfig.creditLimit())))
                             // A cash limit of exactly 0 hides the whole cash group.
                             if (CreditConfig.cashLimit == 0f){
-                                mBinding.groupGash.isHide()
+                                mBinding.groupGash.gone()
                             }else{
-                                mBinding.groupGash.isShow()
-                                mBinding.vCashBottom.isHide()
+                                mBinding.groupGash.visible()
+                                mBinding.vCashBottom.gone()
                                 mBinding.cashTotalText.setMoney(getString(R.string.some_money_other,MoneyFormatter.format(CreditConfig.cashLimit)))
                             }
                         }
@@ -129,8 +129,8 @@ class CreditDetailActivity : BaseActivity<ActivityCreditDetailBinding>() {
             if (!creditSelected) {
                 creditSelected = true
                 tabType = 1
-                mBinding.vCashBottom.isHide()
-                mBinding.vBottomCredit.isShow()
+                mBinding.vCashBottom.gone()
+                mBinding.vBottomCredit.visible()
                 pageIndex = 1
                 mainViewModel.loadUserLine(pageIndex, pageSize, tabType)
             }
@@ -143,8 +143,8 @@ class CreditDetailActivity : BaseActivity<ActivityCreditDetailBinding>() {
             if (creditSelected) {
                 creditSelected = false
                 tabType = 2
-                mBinding.vCashBottom.isShow()
-                mBinding.vBottomCredit.isHide()
+                mBinding.vCashBottom.visible()
+                mBinding.vBottomCredit.gone()
                 pageIndex = 1
                 mainViewModel.loadUserLine(pageIndex, pageSize, tabType)
             }

@@ -3,8 +3,8 @@ package com.galbelix.finance.ui.activity
 import com.dranorel.common.base.BaseActivity
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.ActivityCreditExpiredBinding
+import unnamed.gone
 
-import unnamed.isHide
 
 /**
  * Static notice for expired pre-approved credits. Both the back button and the back-home text only
@@ -28,7 +28,7 @@ class CreditExpiredActivity: BaseActivity<ActivityCreditExpiredBinding>() {
 
         mBinding.tipOneText.text = "Sorry, We Missed You!"
         mBinding.tipTwoText.text = "Your pre-approved credits were left unclaimed and the system has closed your application. If you have already made a partial Guarantee Fee and intend to withdraw, please go to “My Wallet” to proceed. Thank you!"
-        mBinding.tvTipThree.isHide()
+        mBinding.tvTipThree.gone()
 
     }
 

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.e
+import com.blankj.utilcode.util.LogUtils
 import com.dranorel.common.md.TrackerUtil
 import com.dranorel.common.pay.PaybackProcessFeeInfoDialog
 import com.dranorel.common.pay.bean.BackToHomeEvent
@@ -40,22 +40,22 @@ import java.math.BigDecimal
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.AmountCalculator
-import unnamed.AmountFormatter
-import unnamed.ColorUtil
+import unnamed.MoneyFormatter
 import unnamed.CreditConfig
 import unnamed.CreditNavigator
 import unnamed.KeyboardHeightObserver
 import unnamed.MaxValueInputFilter
 import unnamed.Resource
-import unnamed.dp2px
-import unnamed.gone
-import unnamed.invisible
-import unnamed.onClickD
 import unnamed.toDiyDownNum
 import unnamed.toDiyUpNum
 import unnamed.toSafeFloat
+import kotlinx.coroutines.Dispatchers
+import unnamed.gone
+import unnamed.invisible
+import unnamed.singleClick
 import unnamed.visible
-import unnamed.zr
+import unnamed.ContextCompat2
+import unnamed.DateUtils
 
 class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding>() {
     private var firstExposure = true
@@ -104,7 +104,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
         setObj("Increase Your Credits", true)
 
         val currentPage = intent.getStringExtra("current_page")
-        TrackerUtil.instance.track(
+        TrackerUtil.track(
             "avail_credit_page_view",
             JSONObject().apply {
                 put("current_page", "付费提额")
@@ -128,7 +128,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                 paymentSelected = selected
                 selectedPaymentMethod = method
                 updatePayButton()
-                TrackerUtil.instance.track("pay_option", JSONObject().apply {
+                TrackerUtil.track("pay_option", JSONObject().apply {
                     put("bottom_name", selectedPaymentMethod?.name)
                     put("current_page", "付费提额")
                     put("timing", "点击")
@@ -144,12 +144,12 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
 
         // unlockStatus picks the action. Statuses 1 and 2 pay the remaining amount, 3 unlocks with
         // nothing to pay, and 0 asks the user to choose.
-        mBinding.tvPayNow.onClickD {
+        mBinding.tvPayNow.singleClick {
             when (unlockStatus) {
                 1 -> submitPayment()
                 2 -> submitPayment()
                 3 -> unlockNow()
-                0 -> ToastUtils.s("Please select your desired credit line above")
+                0 -> ToastUtils.showShort("Please select your desired credit line above")
             }
         }
 
@@ -202,17 +202,17 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                             unlockCreditsNum = product.maxIncreaseAmount.toString().toDiyDownNum()
                             val appendStr = getString(
                                 R.string.some_money,
-                                AmountFormatter.formatWithDecimal(unlockCreditsNum.toFloat())
+                                MoneyFormatter.formatWithDecimal(unlockCreditsNum.toFloat())
                             )
-                            ToastUtils.s("The amount you enter cannot exceed $appendStr")
+                            ToastUtils.showShort("The amount you enter cannot exceed $appendStr")
                         }
                         if (unlockCreditsNum.toFloat() < product.minIncreaseAmount) {
                             unlockCreditsNum = product.minIncreaseAmount.toString().toDiyUpNum()
                             val appendStr = getString(
                                 R.string.some_money,
-                                AmountFormatter.formatWithDecimal(unlockCreditsNum.toFloat())
+                                MoneyFormatter.formatWithDecimal(unlockCreditsNum.toFloat())
                             )
-                            ToastUtils.s("The amount you enter cannot be less than $appendStr")
+                            ToastUtils.showShort("The amount you enter cannot be less than $appendStr")
                         }
                         mBinding.etUnlockCredits.setText(unlockCreditsNum.toString())
                         // The deposit is the credit amount times guaranteeRate, e.g. 5000 × 0.1 =
@@ -222,7 +222,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                             .multiply(BigDecimal(product.guaranteeRate.toString())).toFloat()
                         val k = multiply.toString().toDiyUpNum()
                         mBinding.tvCreditAssessmentFee.setText(k.toString())
-                        TrackerUtil.instance.track(
+                        TrackerUtil.track(
                             "deposit_amount",
                             JSONObject().apply {
                                 put("timing", "点击")
@@ -258,9 +258,9 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                             depositValue = multiply.toString().toDiyUpNum()
                             val appendStr1 = getString(
                                 R.string.some_money,
-                                AmountFormatter.formatWithDecimal(multiply.toString().toDiyDownNum().toFloat())
+                                MoneyFormatter.formatWithDecimal(multiply.toString().toDiyDownNum().toFloat())
                             )
-                            ToastUtils.s("The amount you enter cannot exceed $appendStr1")
+                            ToastUtils.showShort("The amount you enter cannot exceed $appendStr1")
                         }
                         // The minimum check runs after the maximum check, so if minIncreaseAmount
                         // were above maxIncreaseAmount the minimum would win.
@@ -272,13 +272,13 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                             depositValue = multiply.toString().toDiyUpNum()
                             val appendStr1 = getString(
                                 R.string.some_money,
-                                AmountFormatter.formatWithDecimal(multiply.toString().toDiyUpNum().toFloat())
+                                MoneyFormatter.formatWithDecimal(multiply.toString().toDiyUpNum().toFloat())
                             )
-                            ToastUtils.s("The amount you enter cannot be less than $appendStr1")
+                            ToastUtils.showShort("The amount you enter cannot be less than $appendStr1")
                         }
                         mBinding.tvCreditAssessmentFee.setText(depositValue.toString())
                         mBinding.etUnlockCredits.setText(creditValue.toString())
-                        TrackerUtil.instance.track(
+                        TrackerUtil.track(
                             "deposit_amount",
                             JSONObject().apply {
                                 put("timing", "点击")
@@ -321,7 +321,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
             }
 
             override fun onKeyboardShow(height: Int) {
-                e.i("CreditPreApprovedActivity", "keyBoardShow: " + height)
+                LogUtils.i("CreditPreApprovedActivity", "keyBoardShow: " + height)
             }
         })
         mBinding.etUnlockCredits.filters = arrayOf<InputFilter>(MaxValueInputFilter(999999f))
@@ -362,9 +362,9 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
 
 
     private fun highlightInput(titleView: TextView, editText: EditText, icon: ImageView) {
-        icon.setColorFilter(ColorUtil.getColor(R.color.color_547eff))
-        titleView.setTextColor(ColorUtil.getColor(R.color.color_547eff))
-        editText.setTextColor(ColorUtil.getColor(R.color.color_547eff))
+        icon.setColorFilter(ContextCompat2.getColor(R.color.color_547eff))
+        titleView.setTextColor(ContextCompat2.getColor(R.color.color_547eff))
+        editText.setTextColor(ContextCompat2.getColor(R.color.color_547eff))
         // Focusing either input clears the preset selection (index -1), so the typed amount
         // becomes the choice rather than a list item.
         selectedProductIndex = -1
@@ -410,7 +410,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                 }
                 selectedPaymentMethod = data[selectedPaymentIndex]
                 updatePayButton()
-                TrackerUtil.instance.track("pay_option", JSONObject().apply {
+                TrackerUtil.track("pay_option", JSONObject().apply {
                     put("bottom_name", selectedPaymentMethod?.name)
                     put("current_page", "付费提额")
                     put("timing", "点击")
@@ -422,7 +422,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                     paymentSelected
                 )
                 mBinding.tvPayNow.visibility = View.VISIBLE
-                lifecycleScope.launch(zr.a()) {
+                lifecycleScope.launch(Dispatchers.Default) {
                     processingFee = data.getOrNull(selectedPaymentIndex)?.processingFee ?: 0f
                 }
             }
@@ -485,14 +485,14 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
             // The unfreeze dialog is shown once, and its flag is cleared right after.
             if (showUnfreezeDialog) {
                 val unfreezeCreditDialog = UnfreezeCreditDialog.newInstance(if (pendingOrder == null) 0 else 1) {
-                    TrackerUtil.instance.track("transaction_popup", JSONObject().apply {
+                    TrackerUtil.track("transaction_popup", JSONObject().apply {
                         put("timing", "点击")
                         put("is_pending", pendingOrder != null)
                     })
                 }
                 unfreezeCreditDialog.show(supportFragmentManager, "UnfreezeCreditDialog")
                 showUnfreezeDialog = false
-                TrackerUtil.instance.track("transaction_popup", JSONObject().apply {
+                TrackerUtil.track("transaction_popup", JSONObject().apply {
                     put("timing", "曝光")
                     put("is_pending", pendingOrder != null)
                 })
@@ -509,7 +509,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
             val data = res.data as DepositActiveSuccessBean?
             data?.let { depositActiveSuccess ->
                 CreditConfig.setCreditStatus(3)
-                org.greenrobot.eventbus.a.c().m(DepositActiveSuccessEvent())
+                org.greenrobot.eventbus.EventBus.getDefault().post(DepositActiveSuccessEvent())
                 val amount: Float
                 if (depositIncreaseInfo != null) {
                     val a = depositActiveSuccess.creditLine
@@ -530,8 +530,8 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                 customerPurchaseDialog.setListener(object : PreApprovedAvailableNowDialog.PayListener {
                     override fun onConfirm() {
                         finish()
-                        org.greenrobot.eventbus.a.c().m(BackToHomeEvent())
-                        TrackerUtil.instance.track("credit_unlock_popup", JSONObject().apply {
+                        org.greenrobot.eventbus.EventBus.getDefault().post(BackToHomeEvent())
+                        TrackerUtil.track("credit_unlock_popup", JSONObject().apply {
                             put("current_page", "付费提额")
                             put("timing", "点击")
                             put("is_pending", pendingOrder != null)
@@ -544,13 +544,9 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                         repaymentRecordId: Int,
                         periods: Int
                     ) {
-                        CreditNavigator.openPayOrder(
-                            payOrderId,
-                            repaymentRecordId,
-                            periods
-                        )
+                        CreditNavigator.continuePay(payOrderId, 0)
                         finish()
-                        TrackerUtil.instance.track("credit_unlock_popup", JSONObject().apply {
+                        TrackerUtil.track("credit_unlock_popup", JSONObject().apply {
                             put("current_page", "付费提额")
                             put("timing", "点击")
                             put("is_pending", (pendingOrder != null))
@@ -563,7 +559,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                         val intent2 = Intent(this@CreditIncreaseActivity, MyWalletActivity::class.java)
                         startActivity(intent2)
                         finish()
-                        TrackerUtil.instance.track("credit_unlock_popup", JSONObject().apply {
+                        TrackerUtil.track("credit_unlock_popup", JSONObject().apply {
                             put("current_page", "付费提额")
                             put("timing", "点击")
                             put("is_pending", (pendingOrder != null))
@@ -572,7 +568,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                     }
                 })
                 customerPurchaseDialog.show(supportFragmentManager, "PreApprovedAvailableNowDialog")
-                TrackerUtil.instance.track("credit_unlock_popup", JSONObject().apply {
+                TrackerUtil.track("credit_unlock_popup", JSONObject().apply {
                     put("current_page", "付费提额")
                     put("timing", "曝光")
                     put("is_pending", pendingOrder != null)
@@ -647,17 +643,17 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
             // fields drop to 9dp, and the icon is made invisible, so it keeps its space.
             if (model.canInput) {
                 mBinding.etUnlockCredits.setEnabled(true)
-                mBinding.etUnlockCredits.setPadding(0, 0, 30f.dp2px().toInt(), 0)
+                mBinding.etUnlockCredits.setPadding(0, 0, ContextCompat2.dp2px(30f).toInt(), 0)
                 mBinding.ivInputCredits.visible()
                 mBinding.tvCreditAssessmentFee.setEnabled(true)
-                mBinding.tvCreditAssessmentFee.setPadding(0, 0, 30f.dp2px().toInt(), 0)
+                mBinding.tvCreditAssessmentFee.setPadding(0, 0, ContextCompat2.dp2px(30f).toInt(), 0)
                 mBinding.ivInputDeposit.visible()
             } else {
                 mBinding.etUnlockCredits.setEnabled(false)
-                mBinding.etUnlockCredits.setPadding(0, 0, 9f.dp2px().toInt(), 0)
+                mBinding.etUnlockCredits.setPadding(0, 0, ContextCompat2.dp2px(9f).toInt(), 0)
                 mBinding.ivInputCredits.invisible()
                 mBinding.tvCreditAssessmentFee.setEnabled(false)
-                mBinding.tvCreditAssessmentFee.setPadding(0, 0, 9f.dp2px().toInt(), 0)
+                mBinding.tvCreditAssessmentFee.setPadding(0, 0, ContextCompat2.dp2px(9f).toInt(), 0)
                 mBinding.ivInputDeposit.invisible()
             }
 
@@ -676,13 +672,13 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                 if (filteredList.isEmpty()) {
                     mBinding.rvCreditProduct.gone()
                     mBinding.etUnlockCredits.setText(
-                        AmountFormatter.formatAmount(BigDecimal(model.defaultIncreaseAmount.toString()))
+                        MoneyFormatter.format(BigDecimal(model.defaultIncreaseAmount.toString()))
                     )
                     val initialDeposit1 = BigDecimal(model.defaultIncreaseAmount.toString())
                         .multiply(BigDecimal(depositIncreaseInfo!!.guaranteeRate.toString())).toFloat()
                         .toString().toDiyUpNum()
                     mBinding.tvCreditAssessmentFee.setText(
-                        AmountFormatter.formatAmount(BigDecimal(initialDeposit1.toString()))
+                        MoneyFormatter.format(BigDecimal(initialDeposit1.toString()))
                     )
                     resetAllInputColors()
                     if (cacheBean.selectCredits) {
@@ -713,13 +709,13 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
             if (!created) {
                 mBinding.rvCreditProduct.gone()
                 mBinding.etUnlockCredits.setText(
-                    AmountFormatter.formatAmount(BigDecimal(model.defaultIncreaseAmount.toString()))
+                    MoneyFormatter.format(BigDecimal(model.defaultIncreaseAmount.toString()))
                 )
                 val initialDeposit1 = BigDecimal(model.defaultIncreaseAmount.toString())
                     .multiply(BigDecimal(depositIncreaseInfo!!.guaranteeRate.toString())).toFloat()
                     .toString().toDiyUpNum()
                 mBinding.tvCreditAssessmentFee.setText(
-                    AmountFormatter.formatAmount(BigDecimal(initialDeposit1.toString()))
+                    MoneyFormatter.format(BigDecimal(initialDeposit1.toString()))
                 )
                 resetAllInputColors()
                 if (cacheBean.selectCredits) {
@@ -744,25 +740,25 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
     }
 
     private fun resetAllInputColors() {
-        mBinding.ivInputCredits.setColorFilter(ColorUtil.getColor(R.color.black))
-        mBinding.tvSymbolCredits.setTextColor(ColorUtil.getColor(R.color.color_222222))
-        mBinding.etUnlockCredits.setTextColor(ColorUtil.getColor(R.color.color_222222))
-        mBinding.tvSymbolDeposit.setTextColor(ColorUtil.getColor(R.color.color_222222))
-        mBinding.tvCreditAssessmentFee.setTextColor(ColorUtil.getColor(R.color.color_222222))
-        mBinding.ivInputDeposit.setColorFilter(ColorUtil.getColor(R.color.black))
+        mBinding.ivInputCredits.setColorFilter(ContextCompat2.getColor(R.color.black))
+        mBinding.tvSymbolCredits.setTextColor(ContextCompat2.getColor(R.color.color_222222))
+        mBinding.etUnlockCredits.setTextColor(ContextCompat2.getColor(R.color.color_222222))
+        mBinding.tvSymbolDeposit.setTextColor(ContextCompat2.getColor(R.color.color_222222))
+        mBinding.tvCreditAssessmentFee.setTextColor(ContextCompat2.getColor(R.color.color_222222))
+        mBinding.ivInputDeposit.setColorFilter(ContextCompat2.getColor(R.color.black))
     }
 
     private fun resetCreditInputColors() {
-        mBinding.ivInputCredits.setColorFilter(ColorUtil.getColor(R.color.black))
-        mBinding.tvSymbolCredits.setTextColor(ColorUtil.getColor(R.color.color_222222))
-        mBinding.etUnlockCredits.setTextColor(ColorUtil.getColor(R.color.color_222222))
+        mBinding.ivInputCredits.setColorFilter(ContextCompat2.getColor(R.color.black))
+        mBinding.tvSymbolCredits.setTextColor(ContextCompat2.getColor(R.color.color_222222))
+        mBinding.etUnlockCredits.setTextColor(ContextCompat2.getColor(R.color.color_222222))
 
     }
 
     private fun resetDepositInputColors() {
-        mBinding.tvSymbolDeposit.setTextColor(ColorUtil.getColor(R.color.color_222222))
-        mBinding.tvCreditAssessmentFee.setTextColor(ColorUtil.getColor(R.color.color_222222))
-        mBinding.ivInputDeposit.setColorFilter(ColorUtil.getColor(R.color.black))
+        mBinding.tvSymbolDeposit.setTextColor(ContextCompat2.getColor(R.color.color_222222))
+        mBinding.tvCreditAssessmentFee.setTextColor(ContextCompat2.getColor(R.color.color_222222))
+        mBinding.ivInputDeposit.setColorFilter(ContextCompat2.getColor(R.color.black))
     }
 
 
@@ -773,7 +769,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
         selectedDeposit?.let {
             showCancelableLoading()
             viewModel.activeDeposit(it.activeAmount, "increase")
-            TrackerUtil.instance.track("deposit_unlock_now", JSONObject().apply {
+            TrackerUtil.track("deposit_unlock_now", JSONObject().apply {
                 put("timing", "点击")
                 put("current_page", "付费提额")
             })
@@ -803,7 +799,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                 showCancelableLoading()
                 viewModel.repay(mNeedRechargeAmount, 1)
             }
-            TrackerUtil.instance.track("pre_approved_pay", JSONObject().apply {
+            TrackerUtil.track("pre_approved_pay", JSONObject().apply {
                 put("credit_line", selectedDeposit?.activeAmount)
                 put("fee", selectedDeposit?.needChargeAmount)
                 put("fee_paid", paidAmount)
@@ -824,10 +820,10 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                 mNeedRechargeAmount = 0f
                 unlockStatus = 3
                 mBinding.tvCreditAssessmentFee.setText(
-                    AmountFormatter.formatAmount(BigDecimal(product.needChargeAmount.toString()))
+                    MoneyFormatter.format(BigDecimal(product.needChargeAmount.toString()))
                 )
                 mBinding.tvDepositPaid.setMoney(
-                    getString(R.string.some_money_other, AmountFormatter.formatWithDecimal(paidAmount))
+                    getString(R.string.some_money_other, MoneyFormatter.formatWithDecimal(paidAmount))
                 )
                 mBinding.tvDepositPaidLabel.visibility = View.VISIBLE
                 mBinding.tvDepositPaid.visibility = View.VISIBLE
@@ -836,7 +832,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                 val increase = product.activeAmount - depositIncreaseInfo!!.creditLine
                 if (increase > 0f) {
                     mBinding.tvAlreadyPaid.setMoney(
-                        getString(R.string.some_money_other, AmountFormatter.formatWithDecimal(increase))
+                        getString(R.string.some_money_other, MoneyFormatter.formatWithDecimal(increase))
                     )
                     mBinding.tvAlreadyPaid.setSignSymbol(1f)
                     mBinding.tvAlreadyPaidLabel.text = "Increase Credits"
@@ -845,7 +841,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                     mBinding.tvExtra.visible()
                 } else if (increase < 0f) {
                     mBinding.tvAlreadyPaid.setMoney(
-                        getString(R.string.some_money_other, AmountFormatter.formatWithDecimal(Math.abs(increase)))
+                        getString(R.string.some_money_other, MoneyFormatter.formatWithDecimal(Math.abs(increase)))
                     )
                     mBinding.tvAlreadyPaid.setSignSymbol(-1f)
                     mBinding.tvAlreadyPaidLabel.text = "Decrease Credits"
@@ -863,7 +859,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                 val needChargeBigDecimal = BigDecimal(product.needChargeAmount.toString())
                 val overpaidAmount = BigDecimal(paidAmount.toString()).subtract(needChargeBigDecimal).toFloat()
                 mBinding.tvOverpaid.setMoney(
-                    getString(R.string.some_money_other, AmountFormatter.formatWithDecimal(overpaidAmount))
+                    getString(R.string.some_money_other, MoneyFormatter.formatWithDecimal(overpaidAmount))
                 )
                 if (paidAmount > product.needChargeAmount) {
                     mBinding.tvOverpaidLabel.visibility = View.VISIBLE
@@ -885,15 +881,15 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                     mNeedRechargeAmount =
                         needChargeBigDecimal.subtract(BigDecimal(paidAmount.toString())).toFloat()
                     mBinding.tvCreditAssessmentFee.setText(
-                        AmountFormatter.formatAmount(needChargeBigDecimal.stripTrailingZeros())
+                        MoneyFormatter.format(needChargeBigDecimal.stripTrailingZeros())
                     )
                     mBinding.tvDepositPaidLabel.visibility = View.VISIBLE
                     mBinding.tvDepositPaid.visibility = View.VISIBLE
                     mBinding.tvDepositPaid.setMoney(
-                        getString(R.string.some_money_other, AmountFormatter.formatWithDecimal(paidAmount))
+                        getString(R.string.some_money_other, MoneyFormatter.formatWithDecimal(paidAmount))
                     )
                     mBinding.tvToPay.setMoney(
-                        getString(R.string.some_money_other, AmountFormatter.formatWithDecimal(mNeedRechargeAmount))
+                        getString(R.string.some_money_other, MoneyFormatter.formatWithDecimal(mNeedRechargeAmount))
                     )
                     mBinding.tvToPayLabel.visibility = View.VISIBLE
                     mBinding.tvToPay.visibility = View.VISIBLE
@@ -902,7 +898,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                     val increase = product.activeAmount - depositIncreaseInfo!!.creditLine
                     if (increase > 0f) {
                         mBinding.tvAlreadyPaid.setMoney(
-                            getString(R.string.some_money_other, AmountFormatter.formatWithDecimal(increase))
+                            getString(R.string.some_money_other, MoneyFormatter.formatWithDecimal(increase))
                         )
                         mBinding.tvAlreadyPaid.setSignSymbol(1f)
                         mBinding.tvAlreadyPaidLabel.text = "Increase Credits"
@@ -911,7 +907,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                         mBinding.tvExtra.visible()
                     } else if (increase < 0f) {
                         mBinding.tvAlreadyPaid.setMoney(
-                            getString(R.string.some_money_other, AmountFormatter.formatWithDecimal(Math.abs(increase)))
+                            getString(R.string.some_money_other, MoneyFormatter.formatWithDecimal(Math.abs(increase)))
                         )
                         mBinding.tvAlreadyPaid.setSignSymbol(-1f)
                         mBinding.tvAlreadyPaidLabel.text = "Decrease Credits"
@@ -930,7 +926,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                     unlockStatus = 1
                     mNeedRechargeAmount = product.needChargeAmount
                     mBinding.tvCreditAssessmentFee.setText(
-                        AmountFormatter.formatAmount(BigDecimal(mNeedRechargeAmount.toString()))
+                        MoneyFormatter.format(BigDecimal(mNeedRechargeAmount.toString()))
                     )
                     mBinding.tvDepositPaidLabel.visibility = View.GONE
                     mBinding.tvDepositPaid.visibility = View.GONE
@@ -942,7 +938,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                     val increase = product.activeAmount - depositIncreaseInfo!!.creditLine
                     if (increase > 0f) {
                         mBinding.tvAlreadyPaid.setMoney(
-                            getString(R.string.some_money_other, AmountFormatter.formatWithDecimal(increase))
+                            getString(R.string.some_money_other, MoneyFormatter.formatWithDecimal(increase))
                         )
                         mBinding.tvAlreadyPaid.setSignSymbol(1f)
                         mBinding.tvAlreadyPaidLabel.text = "Increase Credits"
@@ -951,7 +947,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                         mBinding.tvExtra.visible()
                     } else if (increase < 0f) {
                         mBinding.tvAlreadyPaid.setMoney(
-                            getString(R.string.some_money_other, AmountFormatter.formatWithDecimal(Math.abs(increase)))
+                            getString(R.string.some_money_other, MoneyFormatter.formatWithDecimal(Math.abs(increase)))
                         )
                         mBinding.tvAlreadyPaid.setSignSymbol(-1f)
                         mBinding.tvAlreadyPaidLabel.text = "Decrease Credits"
@@ -983,17 +979,17 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
             // The credit field is rewritten from the product, replacing the typed text with the
             // same amount formatted.
             mBinding.etUnlockCredits.setText(
-                AmountFormatter.formatAmount(BigDecimal(product.activeAmount.toString()))
+                MoneyFormatter.format(BigDecimal(product.activeAmount.toString()))
             )
             // The two exposure events are sent once per activity instance.
             if (firstExposure) {
-                TrackerUtil.instance.track("deposit_amount", JSONObject().apply {
+                TrackerUtil.track("deposit_amount", JSONObject().apply {
                     put("timing", "曝光")
                     put("type", "Credit")
                     put("current_page", "付费提额")
                     put("pay_amount", mBinding.etUnlockCredits.text.toString())
                 })
-                TrackerUtil.instance.track("deposit_amount", JSONObject().apply {
+                TrackerUtil.track("deposit_amount", JSONObject().apply {
                     put("timing", "曝光")
                     put("type", "Deposit")
                     put("current_page", "付费提额")
@@ -1002,12 +998,12 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                 firstExposure = false
             }
             mBinding.tvCreditTotal.setMoney(
-                AmountFormatter.formatWithDecimal(
+                MoneyFormatter.formatWithDecimal(
                     depositIncreaseInfo!!.creditLine + product.activeAmount
                 )
             )
             mBinding.tvCreditAvailable.setMoney(
-                AmountFormatter.formatWithDecimal(
+                MoneyFormatter.formatWithDecimal(
                     depositIncreaseInfo!!.availableLine + product.activeAmount
                 )
             )
@@ -1098,7 +1094,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                 )
                 // This exposure event fires each time the button is refreshed in status 3, not
                 // only once.
-                TrackerUtil.instance.track("deposit_unlock_now", JSONObject().apply {
+                TrackerUtil.track("deposit_unlock_now", JSONObject().apply {
                     put("timing", "曝光")
                     put("current_page", "付费提额")
                 })
@@ -1150,7 +1146,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
     }
 
     private fun updateCountdownText() {
-        val formatted = AmountFormatter.formatCountdown(remainingMillis)
+        val formatted = DateUtils.formatCountdown(remainingMillis)
         // formatCountdown output must have at least four colon-separated fields. Fields 1 to 3
         // fill hours, minutes and seconds, and field 0 is not shown.
         val parts = formatted.split(":")
@@ -1165,7 +1161,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
             // The check runs only on ACTION_DOWN. The event is always handed to super, so the
             // touch still reaches its target.
             if (isOutsideEditText(getCurrentFocus(), ev)) {
-                KeyboardUtils.c(this)
+                KeyboardUtils.hideSoftInput(this)
             }
         }
         return super.dispatchTouchEvent(ev)

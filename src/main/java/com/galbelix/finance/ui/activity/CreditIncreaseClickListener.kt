@@ -11,7 +11,7 @@ class CreditIncreaseClickListener(private val view: View, private val delayMilli
         view.isClickable = false
         // The event is sent before navigation and is not wrapped in runCatching, so an exception
         // from track() means the activity is not started.
-        TrackerUtil.instance.track("credit_lift_option", JSONObject().apply {
+        TrackerUtil.track("credit_lift_option", JSONObject().apply {
             // 时机
             put("timing", "点击")
             // 底部名称

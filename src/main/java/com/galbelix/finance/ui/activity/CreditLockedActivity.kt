@@ -24,9 +24,8 @@ import unnamed.BannerJumper
 import unnamed.GlideOptionsFactory
 import unnamed.RoundedCornersTransform
 import unnamed.gone
-import unnamed.hide
-import unnamed.setDebounceClickListener
-import unnamed.show
+import unnamed.singleClick
+import unnamed.visible
 
 @Route(path = "/app/CreditLockedActivity")
 class CreditLockedActivity : BaseActivity<ActivityCreditLockedBinding>(), OnBannerListener<BannerBean> {
@@ -39,7 +38,7 @@ class CreditLockedActivity : BaseActivity<ActivityCreditLockedBinding>(), OnBann
         // An empty list hides only the banner and leaves clMoreChoices as it was.
         refuseViewModel.primaryBanners.observe(this) {
             if (it.size > 0) {
-                show(mBinding.clMoreChoices)
+                mBinding.clMoreChoices.visible()
                 initBanner(it)
             } else {
                 mBinding.banner.visibility = View.GONE
@@ -49,15 +48,15 @@ class CreditLockedActivity : BaseActivity<ActivityCreditLockedBinding>(), OnBann
         // hides it.
         refuseViewModel.secondaryBanners.observe(this) {
             if (it.size > 0) {
-                show(mBinding.clMoreChoices)
-                show(mBinding.creditReportView)
+                mBinding.clMoreChoices.visible()
+                mBinding.creditReportView.visible()
                 // A tap only requests the status. The creditReportStatus observer below picks the
                 // page to open.
                 mBinding.creditReportView.initBanner(it) {
                     mainViewModel.loadCreditReportStatus()
                 }
             } else {
-                gone(mBinding.creditReportView)
+                mBinding.creditReportView.gone()
             }
         }
         // A null status opens nothing. A null or false hasReport leads to the introduction page.
@@ -81,9 +80,9 @@ class CreditLockedActivity : BaseActivity<ActivityCreditLockedBinding>(), OnBann
         mBinding.icTop.back.setOnClickListener {
             finish()
         }
-        mBinding.icTop.vTopLine.hide()
+        mBinding.icTop.vTopLine.gone()
         mBinding.icTop.title.text = getString(R.string.credit_locked)
-        mBinding.bottomButton.setDebounceClickListener {
+        mBinding.bottomButton.singleClick {
             startActivity(Intent(this, CreditUnfreezeActivity::class.java).apply {
                 putExtra("current_page", "credit_locked")
             })
@@ -110,7 +109,7 @@ class CreditLockedActivity : BaseActivity<ActivityCreditLockedBinding>(), OnBann
             try {
                 val json = JSONObject()
                 json.put("banner_id", it.id)
-                TrackerUtil.instance.track("banner_click", json)
+                TrackerUtil.track("banner_click", json)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
@@ -131,10 +130,10 @@ class CreditLockedActivity : BaseActivity<ActivityCreditLockedBinding>(), OnBann
                 null,
                 "Home_banner",
                 failureCallback = { code, message ->
-                    ToastUtils.s("Please update the app")
+                    ToastUtils.showShort("Please update the app")
                 })
         } else {
-            ToastUtils.s(data.tips)
+            ToastUtils.showShort(data.tips)
         }
     }
 
@@ -166,7 +165,7 @@ class CreditLockedActivity : BaseActivity<ActivityCreditLockedBinding>(), OnBann
                         val json = JSONObject()
                         json.put("banner_id", data.id)
                         json.put("timing", "曝光")
-                        TrackerUtil.instance.track("banner_view", json)
+                        TrackerUtil.track("banner_view", json)
                     } catch (e: Throwable) {
                         e.printStackTrace()
                     }

@@ -40,25 +40,23 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.AmountFormatter
-import unnamed.ColorUtil
+import unnamed.MoneyFormatter
 import unnamed.CreditConfig
 import unnamed.DispatcherProvider
-import unnamed.GsonUtils
 import unnamed.KeyboardHeightObserver
 import unnamed.MaxValueInputFilter
-import unnamed.PayAmountCalculator
 import unnamed.Resource
 import unnamed.UserSession
-import unnamed.clickThrottle
-import unnamed.dpToPx
 import unnamed.gone
-import unnamed.hide
-import unnamed.parseFloat
-import unnamed.parseInt
-import unnamed.parseRoundedInt
-import unnamed.setSingleClickListener
-import unnamed.show
+import unnamed.singleClick
+import unnamed.visible
+import unnamed.ContextCompat2
+import unnamed.AmountCalculator
+import unnamed.DateUtils
+import unnamed.toDiyDownNum
+import unnamed.toDiyUpNum
+import unnamed.toSafeFloat
+import com.blankj.utilcode.util.GsonUtils
 
 @Route(path = "/app/CreditPreApprovedActivity")
 class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBinding>() {
@@ -152,14 +150,14 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
         }
         stringStringMap.put("source", source)
         stringStringMap.put("timing", "曝光")
-        TrackerUtil.instance.track("avail_credit_page_view", stringStringMap)
+        TrackerUtil.track("avail_credit_page_view", stringStringMap)
         // ─── 顶部栏 ──────────────────────────────────────────────────────────────
         mBinding.tvTitle.text = "Select A Credit Line"
         mBinding.ivBack.setOnClickListener { exitPage() }
 
-        mBinding.ivRightMore.show()
+        mBinding.ivRightMore.visible()
 
-        mBinding.ivRightMore.setSingleClickListener {
+        mBinding.ivRightMore.singleClick {
             CSDialog().show(supportFragmentManager)
         }
 
@@ -186,11 +184,11 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
 
         // States 1 and 2 both submit a payment, state 3 activates the credit, and state 0 only
         // prompts the user. The bottom button below follows the same rule.
-        mBinding.tvSelected.clickThrottle {
+        mBinding.tvSelected.singleClick {
             when (unlockState) {
                 0 -> {
                     // 未选中额度：提示用户在上方选择额度
-                    ToastUtils.s("Please select your desired credit line above")
+                    ToastUtils.showShort("Please select your desired credit line above")
                 }
 
                 1 -> {
@@ -206,12 +204,12 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                 }
             }
         }
-        mBinding.tvSelectedBottom.clickThrottle {
+        mBinding.tvSelectedBottom.singleClick {
             when (unlockState) {
                 0 -> {
                     // 未选中额度：滚回顶部并提示用户在上方选择额度
                     mBinding.scrollView.scrollY = 0
-                    ToastUtils.s("Please select your desired credit line above")
+                    ToastUtils.showShort("Please select your desired credit line above")
                 }
 
                 1 -> {
@@ -246,7 +244,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                 }
                 stringStringMap.put("timing", "点击")
                 stringStringMap.put("pay_amount", needRechargeAmount)
-                TrackerUtil.instance.track("pay_option", stringStringMap)
+                TrackerUtil.track("pay_option", stringStringMap)
             },
             { _, _, _ ->
                 showCancelableLoading()
@@ -289,7 +287,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                     }
                     stringStringMap.put("timing", "点击")
                     stringStringMap.put("pay_amount", needRechargeAmount)
-                    TrackerUtil.instance.track("pay_option", stringStringMap)
+                    TrackerUtil.track("pay_option", stringStringMap)
                     paymentMethodAdapter?.updateData(list, selectedPaymentIndex, paymentOptionFlag)
                     mBinding.tvSelected.visibility = View.VISIBLE
                     // The sync runs on the IO dispatcher, off the main thread.
@@ -309,38 +307,38 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                     // allowed; otherwise the padding is 9dp.
                     if (data.canInput) {
                         mBinding.etUnlockCredits.isEnabled = true
-                        mBinding.ivInputCredits.show()
+                        mBinding.ivInputCredits.visible()
                         mBinding.etUnlockCredits.setPadding(
                             0,
                             0,
-                            dpToPx(30f).toInt(),
+                            ContextCompat2.dp2px(30f).toInt(),
                             0
                         )
                         mBinding.tvCreditAssessmentFee.isEnabled = true
                         mBinding.tvCreditAssessmentFee.setPadding(
                             0,
                             0,
-                            dpToPx(30f).toInt(),
+                            ContextCompat2.dp2px(30f).toInt(),
                             0
                         )
-                        mBinding.ivInputDeposit.show()
+                        mBinding.ivInputDeposit.visible()
                     } else {
                         mBinding.etUnlockCredits.isEnabled = false
                         mBinding.etUnlockCredits.setPadding(
                             0,
                             0,
-                            dpToPx(9f).toInt(),
+                            ContextCompat2.dp2px(9f).toInt(),
                             0
                         )
-                        mBinding.ivInputCredits.hide()
+                        mBinding.ivInputCredits.gone()
                         mBinding.tvCreditAssessmentFee.isEnabled = false
                         mBinding.tvCreditAssessmentFee.setPadding(
                             0,
                             0,
-                            dpToPx(9f).toInt(),
+                            ContextCompat2.dp2px(9f).toInt(),
                             0
                         )
-                        mBinding.ivInputDeposit.hide()
+                        mBinding.ivInputDeposit.gone()
                     }
                     this.depositBase = data
                     // rechargeAmount is the amount already paid. refreshDepositView measures each
@@ -354,13 +352,13 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                         if (selectedProductIndex == -1) {
                             // 使用缓存中用户上次输入的金额
                             mBinding.etUnlockCredits.setText(
-                                AmountFormatter.formatAmount(
+                                MoneyFormatter.format(
                                     userDepositCache.activeAmount.toString()
                                         .toBigDecimal()
                                 )
                             )
                             mBinding.tvCreditAssessmentFee.setText(
-                                AmountFormatter.formatAmount(
+                                MoneyFormatter.format(
                                     userDepositCache.needChargeAmount.toString()
                                         .toBigDecimal()
                                 )
@@ -400,22 +398,22 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                         if (selectedProductIndex != -1) {
                             mBinding.rvCreditProduct.gone()
                             mBinding.etUnlockCredits.setText(
-                                AmountFormatter.formatAmount(
+                                MoneyFormatter.format(
                                     data.minActiveAmount.toString()
-                                        .parseInt().toBigDecimal()
+                                        .toDiyDownNum().toBigDecimal()
                                 )
                             )
                             // 按最小额度 × guaranteeRate 预填保证金
                             mBinding.tvCreditAssessmentFee.setText(
-                                BigDecimal(data.minActiveAmount.toString().parseInt())
+                                BigDecimal(data.minActiveAmount.toString().toDiyDownNum())
                                     .multiply(depositBase!!.guaranteeRate.toString().toBigDecimal())
                                     .toFloat()
                                     .toString()
-                                    .parseRoundedInt().toString()
+                                    .toDiyUpNum().toString()
                             )
                             depositDetail = DepositDetailBean(
-                                mBinding.etUnlockCredits.text.toString().parseFloat(),
-                                mBinding.tvCreditAssessmentFee.text.toString().parseFloat()
+                                mBinding.etUnlockCredits.text.toString().toSafeFloat(),
+                                mBinding.tvCreditAssessmentFee.text.toString().toSafeFloat()
                             )
                             // 高亮信用额度输入框
                             highlightInput(
@@ -426,13 +424,13 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                         } else {
                             // 使用缓存中用户上次输入的金额
                             mBinding.etUnlockCredits.setText(
-                                AmountFormatter.formatAmount(
+                                MoneyFormatter.format(
                                     userDepositCache.activeAmount.toString()
                                         .toBigDecimal()
                                 )
                             )
                             mBinding.tvCreditAssessmentFee.setText(
-                                AmountFormatter.formatAmount(
+                                MoneyFormatter.format(
                                     userDepositCache.needChargeAmount.toString()
                                         .toBigDecimal()
                                 )
@@ -492,7 +490,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                     // BackToHomeEvent; cancel opens MyWalletActivity and then finishes.
                     CreditConfig.setCreditStage(3)
                     // 通知激活成功
-                    EventBus.getDefault().m(DepositActiveSuccessEvent())
+                    EventBus.getDefault().post(DepositActiveSuccessEvent())
                     val preApprovedAvailableNowDialog =
                         PreApprovedAvailableNowDialog.create(
                             data.creditLine,
@@ -503,7 +501,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                         PreApprovedAvailableNowDialog.PayListener {
                         override fun onConfirm() {
                             finish()
-                            EventBus.getDefault().m(BackToHomeEvent())
+                            EventBus.getDefault().post(BackToHomeEvent())
                             val stringStringMap2 = JSONObject()
                             if (!isCaCharge) {
                                 stringStringMap2.put("current_page", "担保授信")
@@ -512,7 +510,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                             }
                             stringStringMap2.put("timing", "点击")
                             stringStringMap2.put("bottom_name", "shop now")
-                            TrackerUtil.instance.track("credit_unlock_popup", stringStringMap2)
+                            TrackerUtil.track("credit_unlock_popup", stringStringMap2)
                         }
 
                         override fun cancel() {
@@ -531,7 +529,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                             }
                             stringStringMap2.put("timing", "点击")
                             stringStringMap2.put("bottom_name", "view my credit")
-                            TrackerUtil.instance.track("credit_unlock_popup", stringStringMap2)
+                            TrackerUtil.track("credit_unlock_popup", stringStringMap2)
                         }
                     })
                     preApprovedAvailableNowDialog.show(supportFragmentManager, "PreApprovedAvailableNowDialog")
@@ -542,7 +540,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                         stringStringMap2.put("current_page", "新客极简")
                     }
                     stringStringMap2.put("timing", "曝光")
-                    TrackerUtil.instance.track("credit_unlock_popup", stringStringMap2)
+                    TrackerUtil.track("credit_unlock_popup", stringStringMap2)
                 }
             }
         }
@@ -603,20 +601,20 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
         val howToUnlockTrack = JSONObject()
         howToUnlockTrack.put("timing", "曝光")
         howToUnlockTrack.put("words", mBinding.tvHowToUnlock.text.toString())
-        TrackerUtil.instance.track("deposit_FAQ_fold_click", howToUnlockTrack)
+        TrackerUtil.track("deposit_FAQ_fold_click", howToUnlockTrack)
         val whyOpenTrack = JSONObject()
         whyOpenTrack.put("timing", "曝光")
         whyOpenTrack.put("words", mBinding.tvWhyOpen.text.toString())
-        TrackerUtil.instance.track("deposit_FAQ_fold_click", whyOpenTrack)
+        TrackerUtil.track("deposit_FAQ_fold_click", whyOpenTrack)
         val creditBureausTrack = JSONObject()
         creditBureausTrack.put("timing", "曝光")
         creditBureausTrack.put("words", mBinding.tvCreditBureaus.text.toString())
-        TrackerUtil.instance.track("deposit_FAQ_fold_click", creditBureausTrack)
+        TrackerUtil.track("deposit_FAQ_fold_click", creditBureausTrack)
         val depositBackTrack = JSONObject()
         depositBackTrack.put("timing", "曝光")
         depositBackTrack.put("words", mBinding.tvDepositBack.text.toString())
-        TrackerUtil.instance.track("deposit_FAQ_fold_click", depositBackTrack)
-        mBinding.tvAccountRules.setSingleClickListener {
+        TrackerUtil.track("deposit_FAQ_fold_click", depositBackTrack)
+        mBinding.tvAccountRules.singleClick {
             // 跳转到账户规则页面
             WalletDialogActivity.start2(2)
         }
@@ -627,26 +625,26 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                 if (depositBase != null) {
                     if (isCreditSelected) {
                         // ── 用户正在编辑"信用额度"输入框 ──────────────────────────
-                        var creditInt = mBinding.etUnlockCredits.text.toString().parseRoundedInt()
+                        var creditInt = mBinding.etUnlockCredits.text.toString().toDiyUpNum()
 
                         // The typed credit is clamped to the range minActiveAmount to
                         // maxActiveAmount, with a toast naming the limit. Max is checked before
                         // min, so if min were above max the min value would be what remains.
                         if (creditInt > depositBase!!.maxActiveAmount) {
-                            creditInt = depositBase!!.maxActiveAmount.toString().parseInt()
+                            creditInt = depositBase!!.maxActiveAmount.toString().toDiyDownNum()
                             val max = getString(
                                 R.string.some_money,
-                                AmountFormatter.formatWithDecimal(creditInt.toFloat())
+                                MoneyFormatter.formatWithDecimal(creditInt.toFloat())
                             )
-                            ToastUtils.s("The amount you enter cannot exceed $max")
+                            ToastUtils.showShort("The amount you enter cannot exceed $max")
                         }
                         if (creditInt.toFloat() < depositBase!!.minActiveAmount) {
-                            creditInt = depositBase!!.minActiveAmount.toString().parseRoundedInt()
+                            creditInt = depositBase!!.minActiveAmount.toString().toDiyUpNum()
                             val min = getString(
                                 R.string.some_money,
-                                AmountFormatter.formatWithDecimal(creditInt.toFloat())
+                                MoneyFormatter.formatWithDecimal(creditInt.toFloat())
                             )
-                            ToastUtils.s("The amount you enter cannot be less than $min")
+                            ToastUtils.showShort("The amount you enter cannot be less than $min")
                         }
                         mBinding.etUnlockCredits.setText(creditInt.toString())
 
@@ -655,7 +653,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                             .multiply(depositBase!!.guaranteeRate.toString().toBigDecimal())
                             .toFloat()
                             .toString()
-                            .parseRoundedInt()
+                            .toDiyUpNum()
                         mBinding.tvCreditAssessmentFee.setText(deposit.toString())
                         val pageTrack = JSONObject()
                         pageTrack.put("timing", "点击")
@@ -666,10 +664,10 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                             pageTrack.put("current_page", "新客极简")
                         }
                         pageTrack.put("pay_amount", mBinding.etUnlockCredits.text.toString())
-                        TrackerUtil.instance.track("deposit_amount", pageTrack)
+                        TrackerUtil.track("deposit_amount", pageTrack)
                     } else {
                         // ── 用户正在编辑"保证金"输入框 ────────────────────────────
-                        var depositInt = mBinding.tvCreditAssessmentFee.text.toString().parseRoundedInt()
+                        var depositInt = mBinding.tvCreditAssessmentFee.text.toString().toDiyUpNum()
 
                         // This guard must stay ahead of the division, because BigDecimal division
                         // by zero throws ArithmeticException. The return leaves onKeyboardHide
@@ -685,37 +683,37 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                                 BigDecimal.ROUND_DOWN
                             )
                         val creditFloat = credit.toFloat()
-                        var creditAmount = credit.toFloat().toString().parseRoundedInt()
+                        var creditAmount = credit.toFloat().toString().toDiyUpNum()
                         // The limit is checked on the derived credit. When it is hit, the deposit
                         // is rebuilt from the limit × guaranteeRate so both fields still agree.
                         // For example, a max of 50000 at 0.2 resets the deposit to 10000.
                         if (creditFloat > depositBase!!.maxActiveAmount) {
-                            creditAmount = depositBase!!.maxActiveAmount.toString().parseInt()
+                            creditAmount = depositBase!!.maxActiveAmount.toString().toDiyDownNum()
                             val maxDeposit = BigDecimal(depositBase!!.maxActiveAmount.toString())
                                 .multiply(
                                     depositBase!!.guaranteeRate.toString()
                                         .toBigDecimal()
                                 )
-                            depositInt = maxDeposit.toString().parseRoundedInt()
+                            depositInt = maxDeposit.toString().toDiyUpNum()
                             val max = getString(
                                 R.string.some_money,
-                                AmountFormatter.formatWithDecimal(maxDeposit.toString().parseInt().toFloat())
+                                MoneyFormatter.formatWithDecimal(maxDeposit.toString().toDiyDownNum().toFloat())
                             )
-                            ToastUtils.s("The amount you enter cannot exceed $max")
+                            ToastUtils.showShort("The amount you enter cannot exceed $max")
                         }
                         if (creditFloat < depositBase!!.minActiveAmount) {
-                            creditAmount = depositBase!!.minActiveAmount.toString().parseRoundedInt()
+                            creditAmount = depositBase!!.minActiveAmount.toString().toDiyUpNum()
                             val minDeposit = BigDecimal(depositBase!!.minActiveAmount.toString())
                                 .multiply(
                                     depositBase!!.guaranteeRate.toString()
                                         .toBigDecimal()
                                 )
-                            depositInt = minDeposit.toString().parseRoundedInt()
+                            depositInt = minDeposit.toString().toDiyUpNum()
                             val min = getString(
                                 R.string.some_money,
-                                AmountFormatter.formatWithDecimal(minDeposit.toString().parseRoundedInt().toFloat())
+                                MoneyFormatter.formatWithDecimal(minDeposit.toString().toDiyUpNum().toFloat())
                             )
-                            ToastUtils.s("The amount you enter cannot be less than $min")
+                            ToastUtils.showShort("The amount you enter cannot be less than $min")
                         }
                         mBinding.tvCreditAssessmentFee.setText(depositInt.toString())
 
@@ -732,7 +730,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                             pageTrack.put("current_page", "新客极简")
                         }
                         pageTrack.put("pay_amount", mBinding.tvCreditAssessmentFee.text.toString())
-                        TrackerUtil.instance.track("deposit_amount", pageTrack)
+                        TrackerUtil.track("deposit_amount", pageTrack)
                     }
                 }
                 // 清除焦点，收起光标
@@ -744,8 +742,8 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                 // submitPreApprovedPay later saves that cache.
                 if (depositDetail == null) {
                     depositDetail = DepositDetailBean(
-                        mBinding.etUnlockCredits.text.toString().parseFloat(),
-                        mBinding.tvCreditAssessmentFee.text.toString().parseFloat()
+                        mBinding.etUnlockCredits.text.toString().toSafeFloat(),
+                        mBinding.tvCreditAssessmentFee.text.toString().toSafeFloat()
                     )
                 } else {
                     var result = false
@@ -755,7 +753,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                             val bean = data[index]
                             // This is exact Float equality on the parsed text. A tier matches when
                             // either its credit or its deposit equals the typed value.
-                            if (bean.activeAmount == mBinding.etUnlockCredits.text.toString().parseFloat() || bean.needChargeAmount == mBinding.tvCreditAssessmentFee.text.toString().parseFloat()) {
+                            if (bean.activeAmount == mBinding.etUnlockCredits.text.toString().toSafeFloat() || bean.needChargeAmount == mBinding.tvCreditAssessmentFee.text.toString().toSafeFloat()) {
                                 result = true
                                 creditAdapter!!.selectPosition(index)
                                 break
@@ -764,13 +762,13 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                     }
                     if (!result) {
                         depositDetail!!.activeAmount =
-                            mBinding.etUnlockCredits.text.toString().parseFloat()
+                            mBinding.etUnlockCredits.text.toString().toSafeFloat()
                         depositDetail!!.needChargeAmount =
-                            mBinding.tvCreditAssessmentFee.text.toString().parseFloat()
+                            mBinding.tvCreditAssessmentFee.text.toString().toSafeFloat()
                         userDepositCache.activeAmount =
-                            mBinding.etUnlockCredits.text.toString().parseFloat()
+                            mBinding.etUnlockCredits.text.toString().toSafeFloat()
                         userDepositCache.needChargeAmount =
-                            mBinding.tvCreditAssessmentFee.text.toString().parseFloat()
+                            mBinding.tvCreditAssessmentFee.text.toString().toSafeFloat()
                         userDepositCache.selectCredits = isCreditSelected
                     }
                 }
@@ -857,7 +855,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                 val right = view.width + left
                 // 点击在 EditText 之外
                 if (ev.rawX <= left || ev.rawX >= right || ev.rawY <= top || ev.rawY >= bottom) {
-                    KeyboardUtils.c(this)
+                    KeyboardUtils.hideSoftInput(this)
                 }
             }
         }
@@ -980,7 +978,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
         } else {
             stringStringMap.put("current_page", "新客极简")
         }
-        TrackerUtil.instance.track("pre_approved_pay", stringStringMap)
+        TrackerUtil.track("pre_approved_pay", stringStringMap)
     }
 
     /** 退出页面 */
@@ -1008,7 +1006,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
         val amount = needRechargeAmount
         // payAmount is recomputed on every refresh from needRechargeAmount and the selected
         // method's fee (0 if none). The button labels and createDepositOrder use it.
-        payAmount = PayAmountCalculator.computePayAmount(
+        payAmount = AmountCalculator.add(
             amount,
             selectedPaymentMethod?.processingFee ?: 0f
         )
@@ -1070,7 +1068,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                 } else {
                     stringStringMap.put("current_page", "新客极简")
                 }
-                TrackerUtil.instance.track("deposit_unlock_now", stringStringMap)
+                TrackerUtil.track("deposit_unlock_now", stringStringMap)
             }
         }
     }
@@ -1092,7 +1090,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                 // rvPay is hidden.
                 needRechargeAmount = 0f
                 mBinding.tvCreditAssessmentFee.setText(
-                    AmountFormatter.formatAmount(
+                    MoneyFormatter.format(
                         depositDetail!!.needChargeAmount.toString()
                             .toBigDecimal()
                     )
@@ -1101,7 +1099,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                     .setMoney(
                         getString(
                             R.string.some_money_other,
-                            AmountFormatter.formatWithDecimal(rechargeAmount)
+                            MoneyFormatter.formatWithDecimal(rechargeAmount)
                         )
                     )
                 // Both Floats go through toString into BigDecimal, so the subtraction uses their
@@ -1112,7 +1110,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                 mBinding.tvRefundToWallet.setMoney(
                     getString(
                         R.string.some_money_other,
-                        AmountFormatter.formatWithDecimal(refundAmount)
+                        MoneyFormatter.formatWithDecimal(refundAmount)
                     )
                 )
                 mBinding.tvAlreadyPaidLabel.visibility = View.VISIBLE
@@ -1144,20 +1142,20 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                     ).toFloat()
                     mBinding.tvCreditAssessmentFee
                         .setText(
-                            AmountFormatter.formatAmount(
+                            MoneyFormatter.format(
                                 needChargeBigDecimal.stripTrailingZeros()
                             )
                         )
                     mBinding.tvAlreadyPaid.setMoney(
                         getString(
                             R.string.some_money_other,
-                            AmountFormatter.formatWithDecimal(rechargeAmount)
+                            MoneyFormatter.formatWithDecimal(rechargeAmount)
                         )
                     )
                     mBinding.tvUnlockCredits.setMoney(
                         getString(
                             R.string.some_money_other,
-                            AmountFormatter.formatWithDecimal(needRechargeAmount)
+                            MoneyFormatter.formatWithDecimal(needRechargeAmount)
                         )
                     )
                     mBinding.tvUnlockCreditsLabel.visibility = View.VISIBLE
@@ -1171,7 +1169,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                     // With nothing paid, the whole deposit is due.
                     needRechargeAmount = depositDetail!!.needChargeAmount
                     mBinding.tvCreditAssessmentFee.setText(
-                        AmountFormatter.formatAmount(
+                        MoneyFormatter.format(
                             needRechargeAmount.toString()
                                 .toBigDecimal()
                         )
@@ -1202,7 +1200,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
             mBinding.clDepositDetail.visibility = View.VISIBLE
             // 回填信用额度
             mBinding.etUnlockCredits.setText(
-                AmountFormatter.formatAmount(
+                MoneyFormatter.format(
                     depositDetail!!.activeAmount.toString()
                         .toBigDecimal()
                 )
@@ -1220,7 +1218,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                     stringStringMap.put("current_page", "新客极简")
                 }
                 stringStringMap.put("pay_amount", mBinding.etUnlockCredits.text.toString())
-                TrackerUtil.instance.track("deposit_amount", stringStringMap)
+                TrackerUtil.track("deposit_amount", stringStringMap)
                 val stringStringMap2 = JSONObject()
                 stringStringMap2.put("timing", "曝光")
                 if (!isCaCharge) {
@@ -1230,7 +1228,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                 }
                 stringStringMap2.put("type", "Deposit")
                 stringStringMap2.put("pay_amount", mBinding.tvCreditAssessmentFee.text.toString())
-                TrackerUtil.instance.track("deposit_amount", stringStringMap2)
+                TrackerUtil.track("deposit_amount", stringStringMap2)
                 isExposureReported = false
             }
         }
@@ -1251,7 +1249,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
      * 更新倒计时文本
      */
     private fun updateCountdownText() {
-        val countdown = AmountFormatter.formatCountdown(countdownMillis)
+        val countdown = DateUtils.formatCountdown(countdownMillis)
         // formatCountdown's result is expected to hold four ':'-separated fields in the order day,
         // hour, minute, second. Fewer fields would throw here.
         val countdownArray = countdown.split(":")
@@ -1336,7 +1334,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
         } else {
             pageTrack.put("current_page", "新客极简")
         }
-        TrackerUtil.instance.track("deposit_unlock_now", pageTrack)
+        TrackerUtil.track("deposit_unlock_now", pageTrack)
     }
 
     /**
@@ -1356,13 +1354,13 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
             expandItem.setBackgroundResource(R.drawable.bg_corner10_stroke1_fbfbfb_all)
         } else {
             icon.animate().rotation(-180f)
-            container.show()
+            container.visible()
             expandItem.setBackgroundResource(R.drawable.bg_corner10_stroke1_fbfbfb)
         }
         val stringStringMap = JSONObject()
         stringStringMap.put("click_type", if (isExpanded) "折叠" else "展开")
         stringStringMap.put("words", expandItem.text.toString())
-        TrackerUtil.instance.track("deposit_FAQ_fold_click", stringStringMap)
+        TrackerUtil.track("deposit_FAQ_fold_click", stringStringMap)
     }
 
     /**
@@ -1373,9 +1371,9 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
      * @param inputIcons 输入图标
      */
     private fun highlightInput(tvSymbol: TextView, inputEditText: EditText, inputIcons: ImageView) {
-        inputIcons.setColorFilter(ColorUtil.getColor(R.color.color_547eff))
-        tvSymbol.setTextColor(ColorUtil.getColor(R.color.color_547eff))
-        inputEditText.setTextColor(ColorUtil.getColor(R.color.color_547eff))
+        inputIcons.setColorFilter(ContextCompat2.getColor(R.color.color_547eff))
+        tvSymbol.setTextColor(ContextCompat2.getColor(R.color.color_547eff))
+        inputEditText.setTextColor(ContextCompat2.getColor(R.color.color_547eff))
         // Highlighting a field always switches to manual entry, setting index -1 and clearing the
         // tier selection. Every caller that highlights therefore also leaves tier mode.
         selectedProductIndex = -1
@@ -1383,24 +1381,24 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
     }
 
     private fun applyInputStyles() {
-        mBinding.ivInputCredits.setColorFilter(ColorUtil.getColor(R.color.black))
-        mBinding.tvSymbolCredits.setTextColor(ColorUtil.getColor(R.color.color_222222))
-        mBinding.etUnlockCredits.setTextColor(ColorUtil.getColor(R.color.color_222222))
+        mBinding.ivInputCredits.setColorFilter(ContextCompat2.getColor(R.color.black))
+        mBinding.tvSymbolCredits.setTextColor(ContextCompat2.getColor(R.color.color_222222))
+        mBinding.etUnlockCredits.setTextColor(ContextCompat2.getColor(R.color.color_222222))
 
-        mBinding.tvSymbolDeposit.setTextColor(ColorUtil.getColor(R.color.color_222222))
-        mBinding.tvCreditAssessmentFee.setTextColor(ColorUtil.getColor(R.color.color_222222))
-        mBinding.ivInputDeposit.setColorFilter(ColorUtil.getColor(R.color.black))
+        mBinding.tvSymbolDeposit.setTextColor(ContextCompat2.getColor(R.color.color_222222))
+        mBinding.tvCreditAssessmentFee.setTextColor(ContextCompat2.getColor(R.color.color_222222))
+        mBinding.ivInputDeposit.setColorFilter(ContextCompat2.getColor(R.color.black))
     }
 
     private fun applyDepositInputStyle() {
-        mBinding.tvSymbolDeposit.setTextColor(ColorUtil.getColor(R.color.color_222222))
-        mBinding.tvCreditAssessmentFee.setTextColor(ColorUtil.getColor(R.color.color_222222))
-        mBinding.ivInputDeposit.setColorFilter(ColorUtil.getColor(R.color.black))
+        mBinding.tvSymbolDeposit.setTextColor(ContextCompat2.getColor(R.color.color_222222))
+        mBinding.tvCreditAssessmentFee.setTextColor(ContextCompat2.getColor(R.color.color_222222))
+        mBinding.ivInputDeposit.setColorFilter(ContextCompat2.getColor(R.color.black))
     }
 
     private fun applyCreditInputStyle() {
-        mBinding.ivInputCredits.setColorFilter(ColorUtil.getColor(R.color.black))
-        mBinding.tvSymbolCredits.setTextColor(ColorUtil.getColor(R.color.color_222222))
-        mBinding.etUnlockCredits.setTextColor(ColorUtil.getColor(R.color.color_222222))
+        mBinding.ivInputCredits.setColorFilter(ContextCompat2.getColor(R.color.black))
+        mBinding.tvSymbolCredits.setTextColor(ContextCompat2.getColor(R.color.color_222222))
+        mBinding.etUnlockCredits.setTextColor(ContextCompat2.getColor(R.color.color_222222))
     }
 }

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.e
+import com.blankj.utilcode.util.LogUtils
 import com.dranorel.common.md.TrackerUtil
 import com.dranorel.common.pay.AbsDialogFragment
 import com.dranorel.common.pay.PaybackProcessFeeInfoDialog
@@ -38,24 +38,24 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
-import unnamed.Config
+import unnamed.CreditConfig
 import unnamed.CreditNavigator
-import unnamed.GsonUtil
 import unnamed.MaxValueInputFilter
-import unnamed.NumberFormatUtils
-import unnamed.PayAmountCalculator
-import unnamed.ResultState
-import unnamed.SoftKeyboardHelper
-import unnamed.UserPreferences
-import unnamed.clickThrottle
-import unnamed.dp2px
-import unnamed.getResColor
-import unnamed.gone
-import unnamed.invisible
+import unnamed.DateUtils
+import unnamed.Resource
+import unnamed.UserSession
 import unnamed.toDiyDownNum
 import unnamed.toDiyUpNum
 import unnamed.toSafeFloat
+import unnamed.gone
+import unnamed.invisible
+import unnamed.singleClick
 import unnamed.visible
+import unnamed.ContextCompat2
+import unnamed.KeyboardHeightObserver
+import unnamed.AmountCalculator
+import unnamed.MoneyFormatter
+import com.blankj.utilcode.util.GsonUtils
 
 /**
  * Screen for unlocking a credit line by paying a guarantee deposit. The user picks a listed
@@ -134,18 +134,18 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
     private var isFirstExposure = true
 
     private fun setupListeners() {
-        binding.tvAccountRules.clickThrottle(500L) {
+        binding.tvAccountRules.singleClick(500L) {
             ConstructiveAccountClickListener(this).invoke()
         }
-        SoftKeyboardHelper(this).setOnSoftKeyBoardChangeListener(object : SoftKeyboardHelper.OnSoftKeyBoardChangeListener {
-            override fun keyBoardHide(height: Int) {
+        KeyboardHeightObserver(this).setListener(object : KeyboardHeightObserver.Listener {
+            override fun onKeyboardHide(height: Int) {
                 // The typed amount is clamped and re-paired only when the keyboard closes, not per
                 // keystroke, and it is the user-facing path, so the limit toasts are allowed.
                 recalculateAmounts(true)
             }
 
-            override fun keyBoardShow(height: Int) {
-                e.i("CreditPreApprovedActivity", "keyBoardShow: $height")
+            override fun onKeyboardShow(height: Int) {
+                LogUtils.i("CreditPreApprovedActivity", "keyBoardShow: $height")
             }
 
         })
@@ -200,7 +200,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
      * would throw on the index lookups.
      */
     private fun updateCountdownText() {
-        val time = NumberFormatUtils.formatCountdown(remainingMillis)
+        val time = DateUtils.formatCountdown(remainingMillis)
         val result = time.split(":")
 
         binding.tvHour.text = result[1]
@@ -258,9 +258,9 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
             if (paidAmount >= bean.needChargeAmount) {
                 payAmount = 0f
                 actionState = 3
-                binding.tvCreditAssessmentFee.setText(NumberFormatUtils.formatNumber(bean.needChargeAmount.toString().toBigDecimal()))
+                binding.tvCreditAssessmentFee.setText(MoneyFormatter.format(bean.needChargeAmount.toString().toBigDecimal()))
 
-                binding.tvDepositPaid.setMoney(getString(R.string.some_money_other, NumberFormatUtils.formatWithDecimal(paidAmount)))
+                binding.tvDepositPaid.setMoney(getString(R.string.some_money_other, MoneyFormatter.formatWithDecimal(paidAmount)))
                 binding.tvDepositPaidLabel.visibility = View.VISIBLE
                 binding.tvDepositPaid.visibility = View.VISIBLE
 
@@ -269,7 +269,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                 // shows its absolute value without the badge, and zero hides the row.
                 val valueDiff = bean.activeAmount - depositBase!!.creditLine
                 if (valueDiff > 0) {
-                    binding.tvAlreadyPaid.setMoney(getString(R.string.some_money_other, NumberFormatUtils.formatWithDecimal(valueDiff)))
+                    binding.tvAlreadyPaid.setMoney(getString(R.string.some_money_other, MoneyFormatter.formatWithDecimal(valueDiff)))
                     binding.tvAlreadyPaid.setSignSymbol(1f)
                     binding.tvAlreadyPaidLabel.text = "Increase Credits"
 
@@ -277,7 +277,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                     binding.tvAlreadyPaidLabel.visible()
                     binding.tvExtra.visible()
                 } else if (valueDiff < 0) {
-                    binding.tvAlreadyPaid.setMoney(getString(R.string.some_money_other, NumberFormatUtils.formatWithDecimal(abs(valueDiff))))
+                    binding.tvAlreadyPaid.setMoney(getString(R.string.some_money_other, MoneyFormatter.formatWithDecimal(abs(valueDiff))))
                     binding.tvAlreadyPaid.setSignSymbol(-1f)
                     binding.tvAlreadyPaidLabel.text = "Decrease Credits"
 
@@ -295,7 +295,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                 val fee = bean.needChargeAmount.toString().toBigDecimal()
                 val need = paidAmount.toString().toBigDecimal()
                 val toRefund = need.subtract(fee).toFloat()
-                binding.tvRefundToWallet.setMoney(getString(R.string.some_money_other, NumberFormatUtils.formatWithDecimal(toRefund)))
+                binding.tvRefundToWallet.setMoney(getString(R.string.some_money_other, MoneyFormatter.formatWithDecimal(toRefund)))
                 if (paidAmount > bean.needChargeAmount) {
                     binding.tvRefundToWalletLabel.visibility = View.VISIBLE
                     binding.tvRefundToWallet.visibility = View.VISIBLE
@@ -314,12 +314,12 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                     val fee = bean.needChargeAmount.toString().toBigDecimal()
                     val need = paidAmount.toString().toBigDecimal()
                     payAmount = fee.subtract(need).toFloat()
-                    binding.tvCreditAssessmentFee.setText(NumberFormatUtils.formatNumber(fee.stripTrailingZeros()))
+                    binding.tvCreditAssessmentFee.setText(MoneyFormatter.format(fee.stripTrailingZeros()))
 
                     binding.tvDepositPaidLabel.visibility = View.VISIBLE
                     binding.tvDepositPaid.visibility = View.VISIBLE
-                    binding.tvDepositPaid.setMoney(getString(R.string.some_money_other, NumberFormatUtils.formatWithDecimal(paidAmount)))
-                    binding.tvUnlockCredits.setMoney(getString(R.string.some_money_other, NumberFormatUtils.formatWithDecimal(payAmount)))
+                    binding.tvDepositPaid.setMoney(getString(R.string.some_money_other, MoneyFormatter.formatWithDecimal(paidAmount)))
+                    binding.tvUnlockCredits.setMoney(getString(R.string.some_money_other, MoneyFormatter.formatWithDecimal(payAmount)))
                     binding.tvUnlockCreditsLabel.visibility = View.VISIBLE
                     binding.tvUnlockCredits.visibility = View.VISIBLE
                     binding.tvRefundToWalletLabel.visibility = View.GONE
@@ -327,7 +327,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
 
                     val valueDiff = bean.activeAmount - depositBase!!.creditLine
                     if (valueDiff > 0) {
-                        binding.tvAlreadyPaid.setMoney(getString(R.string.some_money_other, NumberFormatUtils.formatWithDecimal(valueDiff)))
+                        binding.tvAlreadyPaid.setMoney(getString(R.string.some_money_other, MoneyFormatter.formatWithDecimal(valueDiff)))
                         binding.tvAlreadyPaid.setSignSymbol(1f)
                         binding.tvAlreadyPaidLabel.text = "Increase Credits"
 
@@ -335,7 +335,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                         binding.tvAlreadyPaidLabel.visible()
                         binding.tvExtra.visible()
                     } else if (valueDiff < 0) {
-                        binding.tvAlreadyPaid.setMoney(getString(R.string.some_money_other, NumberFormatUtils.formatWithDecimal(abs(valueDiff))))
+                        binding.tvAlreadyPaid.setMoney(getString(R.string.some_money_other, MoneyFormatter.formatWithDecimal(abs(valueDiff))))
                         binding.tvAlreadyPaid.setSignSymbol(-1f)
                         binding.tvAlreadyPaidLabel.text = "Decrease Credits"
 
@@ -350,7 +350,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                 } else {
                     actionState = 1
                     payAmount = bean.needChargeAmount
-                    binding.tvCreditAssessmentFee.setText(NumberFormatUtils.formatNumber(payAmount.toString().toBigDecimal()))
+                    binding.tvCreditAssessmentFee.setText(MoneyFormatter.format(payAmount.toString().toBigDecimal()))
 
                     binding.tvDepositPaidLabel.visibility = View.GONE
                     binding.tvDepositPaid.visibility = View.GONE
@@ -362,7 +362,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
 
                     val valueDiff = bean.activeAmount - depositBase!!.creditLine
                     if (valueDiff > 0) {
-                        binding.tvAlreadyPaid.setMoney(getString(R.string.some_money_other, NumberFormatUtils.formatWithDecimal(valueDiff)))
+                        binding.tvAlreadyPaid.setMoney(getString(R.string.some_money_other, MoneyFormatter.formatWithDecimal(valueDiff)))
                         binding.tvAlreadyPaid.setSignSymbol(1f)
                         binding.tvAlreadyPaidLabel.text = "Increase Credits"
 
@@ -370,7 +370,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                         binding.tvAlreadyPaidLabel.visible()
                         binding.tvExtra.visible()
                     } else if (valueDiff < 0) {
-                        binding.tvAlreadyPaid.setMoney(getString(R.string.some_money_other, NumberFormatUtils.formatWithDecimal(abs(valueDiff))))
+                        binding.tvAlreadyPaid.setMoney(getString(R.string.some_money_other, MoneyFormatter.formatWithDecimal(abs(valueDiff))))
                         binding.tvAlreadyPaid.setSignSymbol(-1f)
                         binding.tvAlreadyPaidLabel.text = "Decrease Credits"
 
@@ -395,7 +395,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
 
             binding.tvOriginalAmount.paintFlags = binding.tvOriginalAmount.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             binding.clAd.visibility = View.VISIBLE
-            binding.etUnlockCredits.setText(NumberFormatUtils.formatNumber(bean.activeAmount.toString().toBigDecimal()))
+            binding.etUnlockCredits.setText(MoneyFormatter.format(bean.activeAmount.toString().toBigDecimal()))
 
             if (isFirstExposure) {
                 val dataObject1 = JSONObject()
@@ -403,7 +403,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                 dataObject1.put("type", "Credit")
                 dataObject1.put("current_page", "额度解锁")
                 dataObject1.put("pay_amount", binding.etUnlockCredits.text.toString())
-                TrackerUtil.instance.track("deposit_amount", dataObject1)
+                TrackerUtil.track("deposit_amount", dataObject1)
 
 
                 val dataObject2 = JSONObject()
@@ -411,7 +411,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                 dataObject2.put("type", "Deposit")
                 dataObject2.put("current_page", "额度解锁")
                 dataObject2.put("pay_amount", binding.tvCreditAssessmentFee.text.toString())
-                TrackerUtil.instance.track("deposit_amount", dataObject2)
+                TrackerUtil.track("deposit_amount", dataObject2)
 
                 isFirstExposure = false
             }
@@ -439,16 +439,16 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                 if (creditValue > base.maxActiveAmount) {
                     creditValue = base.maxActiveAmount.toString().toDiyDownNum()
                     val max =
-                        getString(R.string.some_money, NumberFormatUtils.formatWithDecimal(creditValue.toFloat()))
+                        getString(R.string.some_money, MoneyFormatter.formatWithDecimal(creditValue.toFloat()))
                     if (checkAll)
-                        ToastUtils.s("The amount you enter cannot exceed ${max}")
+                        ToastUtils.showShort("The amount you enter cannot exceed ${max}")
                 }
                 if (creditValue < base.minActiveAmount) {
                     creditValue = base.minActiveAmount.toString().toDiyUpNum()
                     val string =
-                        getString(R.string.some_money, NumberFormatUtils.formatWithDecimal(creditValue.toFloat()))
+                        getString(R.string.some_money, MoneyFormatter.formatWithDecimal(creditValue.toFloat()))
                     if (checkAll)
-                        ToastUtils.s("The amount you enter cannot be less than ${string}")
+                        ToastUtils.showShort("The amount you enter cannot be less than ${string}")
                 }
                 binding.etUnlockCredits.setText(creditValue.toString())
 
@@ -465,7 +465,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                 dataObject.put("type", "Credit")
                 dataObject.put("current_page", "额度解锁")
                 dataObject.put("pay_amount", binding.etUnlockCredits.text.toString())
-                TrackerUtil.instance.track("deposit_amount", dataObject)
+                TrackerUtil.track("deposit_amount", dataObject)
 
             } else {
                 var depositValue = binding.tvCreditAssessmentFee.text.toString().toDiyUpNum()
@@ -488,10 +488,10 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                     val string =
                         getString(
                             R.string.some_money,
-                            NumberFormatUtils.formatWithDecimal(base.maxActiveAmount.toString().toBigDecimal().multiply(base.guaranteeRate.toString().toBigDecimal()).toString().toDiyDownNum().toFloat())
+                            MoneyFormatter.formatWithDecimal(base.maxActiveAmount.toString().toBigDecimal().multiply(base.guaranteeRate.toString().toBigDecimal()).toString().toDiyDownNum().toFloat())
                         )
                     if (checkAll)
-                        ToastUtils.s("The amount you enter cannot exceed ${string}")
+                        ToastUtils.showShort("The amount you enter cannot exceed ${string}")
                 }
                 if (creditFloat < base.minActiveAmount) {
                     creditValue = base.minActiveAmount.toString().toDiyUpNum()
@@ -501,10 +501,10 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                     val string =
                         getString(
                             R.string.some_money,
-                            NumberFormatUtils.formatWithDecimal(base.minActiveAmount.toString().toBigDecimal().multiply(base.guaranteeRate.toString().toBigDecimal()).toString().toDiyUpNum().toFloat())
+                            MoneyFormatter.formatWithDecimal(base.minActiveAmount.toString().toBigDecimal().multiply(base.guaranteeRate.toString().toBigDecimal()).toString().toDiyUpNum().toFloat())
                         )
                     if (checkAll)
-                        ToastUtils.s("The amount you enter cannot be less than ${string}")
+                        ToastUtils.showShort("The amount you enter cannot be less than ${string}")
                 }
 
                 binding.tvCreditAssessmentFee.setText(depositValue.toString())
@@ -516,7 +516,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                 dataObject.put("type", "Deposit")
                 dataObject.put("current_page", "额度解锁")
                 dataObject.put("pay_amount", binding.tvCreditAssessmentFee.text.toString())
-                TrackerUtil.instance.track("deposit_amount", dataObject)
+                TrackerUtil.track("deposit_amount", dataObject)
             }
         }
 
@@ -559,32 +559,32 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
      * highlight.
      */
     private fun highlightActiveInput(symbol: TextView, edit: EditText, icon: ImageView) {
-        icon.setColorFilter(getResColor(R.color.color_547eff))
-        symbol.setTextColor(getResColor(R.color.color_547eff))
-        edit.setTextColor(getResColor(R.color.color_547eff))
+        icon.setColorFilter(ContextCompat2.getColor(R.color.color_547eff))
+        symbol.setTextColor(ContextCompat2.getColor(R.color.color_547eff))
+        edit.setTextColor(ContextCompat2.getColor(R.color.color_547eff))
         selectedPosition = -1
         creditAdapter.selectPosition(-1)
     }
 
     private fun resetInputColorsToDefault() {
-        binding.ivInputCredits.setColorFilter(getResColor(R.color.black))
-        binding.tvSymbolCredits.setTextColor(getResColor(R.color.color_222222))
-        binding.etUnlockCredits.setTextColor(getResColor(R.color.color_222222))
-        binding.tvSymbolDeposit.setTextColor(getResColor(R.color.color_222222))
-        binding.tvCreditAssessmentFee.setTextColor(getResColor(R.color.color_222222))
-        binding.ivInputDeposit.setColorFilter(getResColor(R.color.black))
+        binding.ivInputCredits.setColorFilter(ContextCompat2.getColor(R.color.black))
+        binding.tvSymbolCredits.setTextColor(ContextCompat2.getColor(R.color.color_222222))
+        binding.etUnlockCredits.setTextColor(ContextCompat2.getColor(R.color.color_222222))
+        binding.tvSymbolDeposit.setTextColor(ContextCompat2.getColor(R.color.color_222222))
+        binding.tvCreditAssessmentFee.setTextColor(ContextCompat2.getColor(R.color.color_222222))
+        binding.ivInputDeposit.setColorFilter(ContextCompat2.getColor(R.color.black))
     }
 
     private fun resetDepositInputColors() {
-        binding.tvSymbolDeposit.setTextColor(getResColor(R.color.color_222222))
-        binding.tvCreditAssessmentFee.setTextColor(getResColor(R.color.color_222222))
-        binding.ivInputDeposit.setColorFilter(getResColor(R.color.black))
+        binding.tvSymbolDeposit.setTextColor(ContextCompat2.getColor(R.color.color_222222))
+        binding.tvCreditAssessmentFee.setTextColor(ContextCompat2.getColor(R.color.color_222222))
+        binding.ivInputDeposit.setColorFilter(ContextCompat2.getColor(R.color.black))
     }
 
     private fun resetCreditInputColors() {
-        binding.ivInputCredits.setColorFilter(getResColor(R.color.black))
-        binding.tvSymbolCredits.setTextColor(getResColor(R.color.color_222222))
-        binding.etUnlockCredits.setTextColor(getResColor(R.color.color_222222))
+        binding.ivInputCredits.setColorFilter(ContextCompat2.getColor(R.color.black))
+        binding.tvSymbolCredits.setTextColor(ContextCompat2.getColor(R.color.color_222222))
+        binding.etUnlockCredits.setTextColor(ContextCompat2.getColor(R.color.color_222222))
     }
 
     /**
@@ -596,18 +596,18 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
             if (bean.canInput) {
                 binding.etUnlockCredits.isEnabled = true
                 binding.ivInputCredits.visible()
-                binding.etUnlockCredits.setPadding(0, 0, 30f.dp2px().toInt(), 0)
+                binding.etUnlockCredits.setPadding(0, 0, ContextCompat2.dp2px(30f).toInt(), 0)
 
                 binding.tvCreditAssessmentFee.isEnabled = true
-                binding.tvCreditAssessmentFee.setPadding(0, 0, 30f.dp2px().toInt(), 0)
+                binding.tvCreditAssessmentFee.setPadding(0, 0, ContextCompat2.dp2px(30f).toInt(), 0)
                 binding.ivInputDeposit.visible()
             } else {
                 binding.etUnlockCredits.isEnabled = false
                 binding.ivInputCredits.gone()
-                binding.etUnlockCredits.setPadding(0, 0, 9f.dp2px().toInt(), 0)
+                binding.etUnlockCredits.setPadding(0, 0, ContextCompat2.dp2px(9f).toInt(), 0)
 
                 binding.tvCreditAssessmentFee.isEnabled = false
-                binding.tvCreditAssessmentFee.setPadding(0, 0, 9f.dp2px().toInt(), 0)
+                binding.tvCreditAssessmentFee.setPadding(0, 0, ContextCompat2.dp2px(9f).toInt(), 0)
 
                 binding.ivInputDeposit.gone()
             }
@@ -690,8 +690,8 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                     }
                 }
             } else if (selectedPosition == -1) {
-                binding.etUnlockCredits.setText(NumberFormatUtils.formatNumber(userCache.activeAmount.toString().toBigDecimal()))
-                binding.tvCreditAssessmentFee.setText(NumberFormatUtils.formatNumber(userCache.needChargeAmount.toString().toBigDecimal()))
+                binding.etUnlockCredits.setText(MoneyFormatter.format(userCache.activeAmount.toString().toBigDecimal()))
+                binding.tvCreditAssessmentFee.setText(MoneyFormatter.format(userCache.needChargeAmount.toString().toBigDecimal()))
 
                 resetInputColorsToDefault()
 
@@ -750,8 +750,8 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
             }
 
             // Totals come straight from the base, independent of the chosen product.
-            binding.tvCreditTotal.setMoney(NumberFormatUtils.formatWithDecimal(bean.creditLine))
-            binding.tvCreditAvailable.setMoney(NumberFormatUtils.formatWithDecimal(bean.availableLine))
+            binding.tvCreditTotal.setMoney(MoneyFormatter.formatWithDecimal(bean.creditLine))
+            binding.tvCreditAvailable.setMoney(MoneyFormatter.formatWithDecimal(bean.availableLine))
         }
     }
 
@@ -759,7 +759,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
         viewModel.processingFeeResult().observe(this) {
             dismissLoading()
             when (it) {
-                is ResultState.Success -> {
+                is Resource.Success -> {
                     it.data?.let {
                         val fragment: AbsDialogFragment =
                             PaybackProcessFeeInfoDialog.newInstance(it)
@@ -773,7 +773,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
         viewModel.paymentMethodsResult().observe(this) {
             dismissLoading()
             when (it) {
-                is ResultState.Success -> {
+                is Resource.Success -> {
                     it.data?.let { paymentMethods ->
                         if (selectedPaymentIndex >= paymentMethods.size)
                             selectedPaymentIndex = 0
@@ -789,7 +789,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                         dataObject.put("timing", "点击")
                         dataObject.put("pay_amount", payAmount)
 
-                        TrackerUtil.instance.track("pay_option", dataObject)
+                        TrackerUtil.track("pay_option", dataObject)
 
                         paymentMethodAdapter.updateData(paymentMethods, selectedPaymentIndex, paymentSelected)
                         binding.btnSubmit.visibility = View.VISIBLE
@@ -809,7 +809,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
             depositLoaded = true
             dismissLoading()
             when (it) {
-                is ResultState.Success -> {
+                is Resource.Success -> {
                     it.data?.let { bean ->
                         depositBase = bean
                         paidAmount = bean.rechargeAmount
@@ -825,7 +825,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
         viewModel.discountResult().observe(this) {
             dismissLoading()
             when (it) {
-                is ResultState.Success -> {
+                is Resource.Success -> {
                     it.data?.let { list ->
                         if (list.isNotEmpty()) {
                             list.forEach { item ->
@@ -845,10 +845,10 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
             dismissLoading()
 
             when (it) {
-                is ResultState.Success -> {
+                is Resource.Success -> {
                     it.data?.let { bean ->
-                        Config.setCreditStatus(3)
-                        EventBus.c().m(DepositActiveSuccessEvent())
+                        CreditConfig.setCreditStatus(3)
+                        EventBus.getDefault().post(DepositActiveSuccessEvent())
 
                         // Change in credit line caused by activation. It is 0 when the base was
                         // never loaded.
@@ -868,17 +868,17 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                             override fun onConfirm() {
                                 // 返回首页
                                 finish()
-                                EventBus.c().m(BackToHomeEvent())
+                                EventBus.getDefault().post(BackToHomeEvent())
                                 val dataObject = JSONObject()
                                 dataObject.put("current_page", "额度解锁")
                                 dataObject.put("timing", "点击")
                                 dataObject.put("is_pending", pendingOrder != null)
                                 dataObject.put("bottom_name", "shop now")
-                                TrackerUtil.instance.track("credit_unlock_popup", dataObject)
+                                TrackerUtil.track("credit_unlock_popup", dataObject)
                             }
 
                             override fun onPayContinue(payOrderId: String, bizType: Int, payChannel: Int) {
-                                CreditNavigator.continuePay(payOrderId, bizType, payChannel)
+                                CreditNavigator.continuePay(payOrderId, bizType)
                                 // 关闭当前页面
                                 finish()
                                 val dataObject = JSONObject()
@@ -886,7 +886,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                                 dataObject.put("timing", "点击")
                                 dataObject.put("is_pending", pendingOrder != null)
                                 dataObject.put("bottom_name", "continue to pay")
-                                TrackerUtil.instance.track("credit_unlock_popup", dataObject)
+                                TrackerUtil.track("credit_unlock_popup", dataObject)
                             }
 
                             override fun cancel() {
@@ -903,7 +903,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                                 dataObject.put("timing", "点击")
                                 dataObject.put("is_pending", pendingOrder != null)
                                 dataObject.put("bottom_name", "view my credit")
-                                TrackerUtil.instance.track("credit_unlock_popup", dataObject)
+                                TrackerUtil.track("credit_unlock_popup", dataObject)
                             }
                         })
                         preApprovedAvailableNowDialog.show(
@@ -915,7 +915,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                         dataObject.put("current_page", "额度解锁")
                         dataObject.put("timing", "曝光")
                         dataObject.put("is_pending", pendingOrder != null)
-                        TrackerUtil.instance.track("credit_unlock_popup", dataObject)
+                        TrackerUtil.track("credit_unlock_popup", dataObject)
                     }
                 }
 
@@ -925,7 +925,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
         viewModel.repayResult().observe(this) {
             dismissLoading()
             when (it) {
-                is ResultState.Success -> {
+                is Resource.Success -> {
                     it.data?.let { bean ->
                         val intent = Intent(this@CreditUnfreezeActivity, RePaymentActivity::class.java)
                         intent.putExtra("current_pay_page", "unfreeze")
@@ -936,8 +936,8 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                             // space, indexOf gives -1, substring throws, and the extra is skipped
                             // by the catch.
                             val repaymentDate =
-                                Config.getDueDateTime()
-                                    ?.substring(0, Config.getDueDateTime()?.indexOf(" ") ?: 0)
+                                CreditConfig.getRepaymentDate()
+                                    ?.substring(0, CreditConfig.getRepaymentDate()?.indexOf(" ") ?: 0)
                             intent.putExtra("RepaymentDate", repaymentDate)
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -966,7 +966,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
         viewModel.pendingOrderResult().observe(this) { state ->
             pendingLoaded = true
             when (state) {
-                is ResultState.Success -> {
+                is Resource.Success -> {
                     state.data?.let {
                         this.pendingOrder = it
                     }
@@ -981,7 +981,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
     private fun updateActionButton() {
         // Total shown on the button is payAmount plus the selected method's processing fee, or
         // plus 0 with no method.
-        totalRepayment = PayAmountCalculator.calcTotalAmount(payAmount, selectedPaymentMethod?.processingFee ?: 0f)
+        totalRepayment = AmountCalculator.add(payAmount, selectedPaymentMethod?.processingFee ?: 0f)
         when (actionState) {
             0 -> {
                 binding.btnSubmit.text =
@@ -1012,7 +1012,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                 val dataObject = JSONObject()
                 dataObject.put("timing", "曝光")
                 dataObject.put("current_page", "额度解锁")
-                TrackerUtil.instance.track("deposit_unlock_now", dataObject)
+                TrackerUtil.track("deposit_unlock_now", dataObject)
 
             }
 
@@ -1039,11 +1039,11 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
      * visit restores it; any list choice clears the saved entry.
      */
     private fun submitPayment() {
-        UserPreferences.savePreApprovedIndex(selectedPosition)
+        UserSession.setSelectedProductIndex(selectedPosition)
         if (selectedPosition == -1) {
-            UserPreferences.saveUserPreApproved(GsonUtil.toJson(userCache))
+            UserSession.setPreApprovedCache(GsonUtils.toJson(userCache))
         } else {
-            UserPreferences.clearUserPreApproved()
+            UserSession.clearPreApprovedCache()
         }
         // Nothing is submitted until a payment method is selected. payType 2 creates a deposit
         // order here, and every other type goes through the repayment request, whose result opens
@@ -1073,7 +1073,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
             dataObject.put("bottom_name", bean.name)
             dataObject.put("current_page", "额度解锁")
             dataObject.put("pay_type", bean.payType)
-            TrackerUtil.instance.track("pre_approved_pay", dataObject)
+            TrackerUtil.track("pre_approved_pay", dataObject)
 
         }
     }
@@ -1089,7 +1089,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
             val dataObject = JSONObject()
             dataObject.put("timing", "点击")
             dataObject.put("current_page", "额度解锁")
-            TrackerUtil.instance.track("deposit_unlock_now", dataObject)
+            TrackerUtil.track("deposit_unlock_now", dataObject)
         }
 
     }
@@ -1129,7 +1129,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                     val dataObject = JSONObject()
                     dataObject.put("timing", "点击")
                     dataObject.put("is_pending", pendingOrder != null)
-                    TrackerUtil.instance.track("transaction_popup", dataObject)
+                    TrackerUtil.track("transaction_popup", dataObject)
                 }
             fragment.show(supportFragmentManager, "UnfreezeCreditDialog")
             unfreezeDialogPending = false
@@ -1137,7 +1137,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
             val dataObject = JSONObject()
             dataObject.put("timing", "曝光")
             dataObject.put("is_pending", pendingOrder != null)
-            TrackerUtil.instance.track("transaction_popup", dataObject)
+            TrackerUtil.track("transaction_popup", dataObject)
         }
 
         applyDepositBaseInputs()
@@ -1151,7 +1151,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
         if (ev.action == MotionEvent.ACTION_DOWN) {
             val v = currentFocus
             if (isTouchOutsideEditText(v, ev.rawX, ev.rawY)) {
-                KeyboardUtils.c(this)
+                KeyboardUtils.hideSoftInput(this)
             }
         }
         return super.dispatchTouchEvent(ev)
@@ -1163,7 +1163,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
         reportPage("avail_your_credit", true)
 
         val sourcePage = intent.getStringExtra("current_page")
-        val trackerUtil = TrackerUtil.instance
+        val trackerUtil = TrackerUtil
         val dataObject = JSONObject()
         dataObject.put("current_page", "额度解锁")
         dataObject.put("source", sourcePage)
@@ -1173,15 +1173,15 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
         binding.tvTitle.text = getString(R.string.avail_your_credit)
         binding.ivBack.setOnClickListener { finish() }
         binding.ivRightMore.visible()
-        binding.ivRightMore.clickThrottle(500L) {
+        binding.ivRightMore.singleClick(500L) {
             ServiceDialogClickListener(this).invoke()
         }
         // Restores the last product index and custom entry before the adapters are built, so
         // applyDepositBaseInputs sees them on the first load.
-        selectedPosition = UserPreferences.getPreApprovedIndex()
-        val userDeposit = UserPreferences.getUserPreApproved()
+        selectedPosition = UserSession.getSelectedProductIndex()
+        val userDeposit = UserSession.getPreApprovedCache()
         if (userDeposit.isNotEmpty()) {
-            userCache = GsonUtil.fromJson(userDeposit, UserDepositCacheBean::class.java)
+            userCache = GsonUtils.fromJson(userDeposit, UserDepositCacheBean::class.java)
         }
 
 
@@ -1201,7 +1201,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                 dataObject.put("timing", "点击")
                 dataObject.put("pay_amount", payAmount)
 
-                TrackerUtil.instance.track("pay_option", dataObject)
+                TrackerUtil.track("pay_option", dataObject)
             },
             onPayBalanceClicked = { _, _, _ ->
                 showCancelableLoading()
@@ -1211,9 +1211,9 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
 
         binding.rvPay.adapter = paymentMethodAdapter
 
-        binding.btnSubmit.clickThrottle {
+        binding.btnSubmit.singleClick {
             when (actionState) {
-                0 -> ToastUtils.s("Please select your desired credit line above")
+                0 -> ToastUtils.showShort("Please select your desired credit line above")
                 // States 1 and 2 both still need a payment, while state 3 needs only activation.
                 1, 2 -> submitPayment()
                 3 -> submitDepositUnlock()

@@ -10,7 +10,7 @@ class CreditUnfreezeClickListener(private val view: View, private val delayMilli
         view.isClickable = false
         // Both config values are read at click time; unless both match, the click does nothing
         // beyond disabling the view for delayMillis.
-        if (CreditConfig.creditStatus == 5 && CreditConfig.unfreezeFlag == 1) {
+        if (CreditConfig.getCreditStatus() == 5 && CreditConfig.unfreezeFlag == 1) {
             activity.startActivity(Intent(activity, CreditUnfreezeActivity::class.java).apply {
                 putExtra("current_page", "credit")
             })

@@ -15,7 +15,7 @@ class DeepLinkRouterActivity : BaseActivity<ActivityDeepLinkRouterBinding>() {
         // The version label is a literal and does not follow the installed package version; the
         // SetTextI18n suppression covers this literal text.
         mBinding.tvVersionName.text = "v 2.0.1"
-        adaptDisplayCutout()
+        enableCutoutMode()
     }
 
     override fun getContentViewId(): Int {

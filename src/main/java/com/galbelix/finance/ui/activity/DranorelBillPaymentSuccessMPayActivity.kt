@@ -28,8 +28,8 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.BannerJumper
 import unnamed.CreditConfig
 import unnamed.GlideOptionsFactory
-import unnamed.OnViewClickListener
-import unnamed.PageTypeUtil
+import unnamed.ClickAction
+import unnamed.ContextCompat2
 import unnamed.Resource
 import unnamed.RoundedCornersTransform
 
@@ -55,14 +55,14 @@ class DranorelBillPaymentSuccessMPayActivity :
         orderId?.let {
             viewModel.loadPaidResultDetail(it)
         }
-        viewModel.billSuccessBanners2.observe(this) { List: ArrayList<BannerBean> ->
+        viewModel.billSuccessBanners.observe(this) { List: ArrayList<BannerBean> ->
             onBannerList(
                 List
             )
         }
         viewModel.loadBillSuccessBannersData()
         viewModel.discounts.observe(this) { onDiscountList(it) }
-        viewModel.loadMerchants("", 4, false)
+        viewModel.loadDiscounts("", 4, false)
 
     }
 
@@ -75,12 +75,12 @@ class DranorelBillPaymentSuccessMPayActivity :
         binding.rootLayout.layoutManager = LinearLayoutManager(this)
         adapter = BillSuccessAdapter(this)
         binding.rootLayout.adapter = adapter
-        binding.cancelButton.setOnClickListener(object : OnViewClickListener() {
+        binding.cancelButton.setOnClickListener(object : ClickAction() {
             override fun onViewClick(view: View) {
                 val intent = Intent(this@DranorelBillPaymentSuccessMPayActivity, BillListActivity::class.java)
-                intent.putExtra("NEED_REPAYMENT", CreditConfig.needRepayment())
-                intent.putExtra("RepaymentDate", CreditConfig.repaymentDate())
-                val over = CreditConfig.overdueDays()
+                intent.putExtra("NEED_REPAYMENT", CreditConfig.needRepayment)
+                intent.putExtra("RepaymentDate", CreditConfig.getRepaymentDate())
+                val over = CreditConfig.overdueDays
                 val amount = CreditConfig.overdueAmount()
                 // The overdue-days extra is passed only when both the overdue days and the overdue
                 // amount are positive.
@@ -91,7 +91,7 @@ class DranorelBillPaymentSuccessMPayActivity :
                 finish()
             }
         })
-        binding.confirmLayout.setOnClickListener(object : OnViewClickListener() {
+        binding.confirmLayout.setOnClickListener(object : ClickAction() {
             override fun onViewClick(view: View) {
                 if (needsContinuePay) {
                     showLoading()
@@ -167,12 +167,12 @@ class DranorelBillPaymentSuccessMPayActivity :
                     }
 
                     else -> {
-                        ToastUtils.s("pay fail")
+                        ToastUtils.showShort("pay fail")
                         finish()
                     }
                 }
                 val payDetails = JSONObject()
-                payDetails.put("current_page", PageTypeUtil.pageName(it.type))
+                payDetails.put("current_page", ContextCompat2.pageName(it.type))
                 payDetails.put("order_id", it.orderId)
                 payDetails.put("pay_order_id", payOrderId)
                 payDetails.put("pay_type", payType)
@@ -187,7 +187,7 @@ class DranorelBillPaymentSuccessMPayActivity :
                     else -> "Failed"
                 })
                 payDetails.put("timing", "曝光")
-                TrackerUtil.instance.track("pay_finish_page_view", payDetails)
+                TrackerUtil.track("pay_finish_page_view", payDetails)
             }
         } else {
             binding.tvGoShopping.text = getString(R.string.back_to_homepage)
@@ -250,7 +250,7 @@ class DranorelBillPaymentSuccessMPayActivity :
                     val banner = JSONObject()
                     banner.put("banner_id", data.id)
                     banner.put("timing", "曝光")
-                    TrackerUtil.instance.track("banner_view", banner)
+                    TrackerUtil.track("banner_view", banner)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -268,7 +268,7 @@ class DranorelBillPaymentSuccessMPayActivity :
             try {
                 val banner = JSONObject()
                 banner.put("banner_id", bean.id)
-                TrackerUtil.instance.track("banner_click", banner)
+                TrackerUtil.track("banner_click", banner)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -278,7 +278,7 @@ class DranorelBillPaymentSuccessMPayActivity :
                     it.pageUrl, it.mainTitle, it.needAuth, null, "Bill_Success_banner"
                 )
             } else {
-                ToastUtils.s(it.tips)
+                ToastUtils.showShort(it.tips)
             }
         }
     }

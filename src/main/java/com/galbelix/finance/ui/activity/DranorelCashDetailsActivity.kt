@@ -48,22 +48,22 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import unnamed.BannerJumper
 import unnamed.ChatLauncher
 import unnamed.ClickAction
 import unnamed.CreditConfig
 import unnamed.DensityUtil
 import unnamed.GlideOptionsFactory
-import unnamed.MathUtil
 import unnamed.Resource
 import unnamed.ResourceHandler
-import unnamed.ResourceUtils
 import unnamed.RoundedCornersTransform
 import unnamed.UserSession
-import unnamed.hide
-import unnamed.setDebouncedClick
-import unnamed.show
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
+import unnamed.ContextCompat2
+import unnamed.DateUtils
 
 @Route(path = "/app/DranorelCashDetailsActivity")
 class DranorelCashDetailsActivity :
@@ -104,8 +104,8 @@ class DranorelCashDetailsActivity :
     private var quitDialogBlocked = true
     private var discountList = arrayListOf<DiscountBean>()
 
-    override val contentViewId2: Int
-        get() = R.layout.activity_dranorel_cash_details
+    override fun getContentViewId2(): Int
+        = R.layout.activity_dranorel_cash_details
 
     /**
      * Click listener for the banner area. It acts on the banner currently shown, tracked in
@@ -150,7 +150,7 @@ class DranorelCashDetailsActivity :
     }
 
     private fun initBanner(b: ArrayList<BannerBean>) {
-        mBinding.rclBanner.show()
+        mBinding.rclBanner.visible()
         mBinding.banner.setIntercept(false)
         mBinding.banner.setAdapter(object : BannerImageAdapter<BannerBean>(b) {
             override fun onBindView(
@@ -240,7 +240,7 @@ class DranorelCashDetailsActivity :
                     "Cash_Advance_banner"
                 )
             } else {
-                ToastUtils.s(b.tips)
+                ToastUtils.showShort(b.tips)
             }
         }
 
@@ -389,23 +389,23 @@ class DranorelCashDetailsActivity :
      * 显示有可用额度的 UI
      */
     private fun showCreditAvailableStatus(isAvailable: Boolean, isUnderReview: Boolean = false) {
-        mBinding.groupUnavailable.hide()
-        mBinding.llCashUnavailable.hide()
-        mBinding.groupCashInfo.show()
-        mBinding.rlRecord.hide()
+        mBinding.groupUnavailable.gone()
+        mBinding.llCashUnavailable.gone()
+        mBinding.groupCashInfo.visible()
+        mBinding.rlRecord.gone()
         mBinding.llCashNotify.apply {
             if (!cashDetails.announcement.isNullOrEmpty() && cashDetails.enchashmentCredit > 0f) {
                 mBinding.tvCashNotify.text = (cashDetails.announcement)
-                show()
+                visible()
             } else {
-                hide()
+                gone()
             }
         }
         mBinding.tvCreditTitle.setText(R.string.cash_credits_available)
-        mBinding.tvCreditAmount.text = AmountFormatter.formatCurrency(availableCredit.toDouble())
+        mBinding.tvCreditAmount.text = MoneyFormatter.format(availableCredit.toDouble())
         mBinding.llCashDesc.apply {
-            mBinding.tvTotalCredit.text = "₱" + AmountFormatter.formatAmount(enchashmentCredit)
-            show()
+            mBinding.tvTotalCredit.text = "₱" + MoneyFormatter.format(enchashmentCredit)
+            visible()
         }
         // Cleared only here, so the exit questionnaire is offered only to users who saw usable
         // credit.
@@ -417,14 +417,14 @@ class DranorelCashDetailsActivity :
             // 可用额度≥最低取现金额，展示优惠券方案
             if (discount != null) {
                 startVoucherCountdown()
-                mBinding.tvMaxDiscount.text = discount?.maxDiscountAmount?.let { AmountFormatter.formatAmount(it.toFloat()) }
-                mBinding.tvVoucherAmount.text =  discount?.amount?.let { AmountFormatter.formatAmount(it) }
-                mBinding.clVoucher.show()
+                mBinding.tvMaxDiscount.text = discount?.maxDiscountAmount?.let { MoneyFormatter.format(it.toFloat()) }
+                mBinding.tvVoucherAmount.text =  discount?.amount?.let { MoneyFormatter.format(it) }
+                mBinding.clVoucher.visible()
                 val data = JSONObject()
                 data.put("timing", "曝光")
                 data.put("is_cash_voucher", isCashVoucher)
                 TrackerUtil.track("cash_Interest_free", data)
-                mBinding.clVoucher.setDebouncedClick {
+                mBinding.clVoucher.singleClick {
                     // Re-checked at click time because a later refresh may have changed
                     // availableCredit or leastAmount since the listener was set.
                     if (availableCredit >= leastAmount) {
@@ -434,11 +434,11 @@ class DranorelCashDetailsActivity :
                         clickData.put("is_cash_voucher", isCashVoucher)
                         TrackerUtil.track("cash_Interest_free", clickData)
                     } else {
-                        ToastUtils.s(ResourceUtils.getString(R.string.cash_no_enough_title))
+                        ToastUtils.showShort(ContextCompat2.getString(R.string.cash_no_enough_title))
                     }
                 }
             } else {
-                mBinding.clVoucher.hide()
+                mBinding.clVoucher.gone()
             }
             mBinding.tvApplyNow.apply {
                 isSelected = true
@@ -446,14 +446,14 @@ class DranorelCashDetailsActivity :
             }
         } else if (availableCredit >= 0) {
             // 可用额度<最低取现金额
-            mBinding.clCashAvailableLogo.hide()
-            mBinding.llCashUnavailable.show()
+            mBinding.clCashAvailableLogo.gone()
+            mBinding.llCashUnavailable.visible()
             mBinding.tvApplyNow.apply {
                 isSelected = false
                 text = "Insufficient Credit"
             }
             mBinding.tvMinCashAmount.text = (getString(R.string.cash_out_amount_min, leastAmount.toString()))
-            mBinding.tvMinCashAmount.show()
+            mBinding.tvMinCashAmount.visible()
             try {
                 val data = JSONObject()
                 data.put("timing", "曝光")
@@ -464,13 +464,13 @@ class DranorelCashDetailsActivity :
             }
         } else {
             // 可用额度<0，额度已被消耗完
-            mBinding.groupUnavailable.show()
-            mBinding.llCashUnavailable.show()
-            mBinding.groupCashInfo.hide()
-            mBinding.llCashNotify.hide()
-            mBinding.llCashDesc.hide()
-            mBinding.tvApplyNow.hide()
-            mBinding.tvBackHome.show()
+            mBinding.groupUnavailable.visible()
+            mBinding.llCashUnavailable.visible()
+            mBinding.groupCashInfo.gone()
+            mBinding.llCashNotify.gone()
+            mBinding.llCashDesc.gone()
+            mBinding.tvApplyNow.gone()
+            mBinding.tvBackHome.visible()
             try {
                 val data = JSONObject()
                 data.put("timing", "曝光")
@@ -501,30 +501,30 @@ class DranorelCashDetailsActivity :
         mBinding.autoPollRecyclerView.startAutoPoll()
         mBinding.llCashNotify.visibility = View.GONE
         mBinding.tvCreditTitle.setText(R.string.cash_credits_hint)
-        mBinding.tvCreditAmount.text = AmountFormatter.formatCurrency(getString(R.string.cash_credit_cash).toDouble())
+        mBinding.tvCreditAmount.text = MoneyFormatter.format(getString(R.string.cash_credit_cash).toDouble())
         if (discount != null) {
             startVoucherCountdown()
-            mBinding.tvMaxDiscount.text = discount?.maxDiscountAmount?.let { AmountFormatter.formatAmount(it.toFloat()) }
-            mBinding.tvVoucherAmount.text =  discount?.amount?.let { AmountFormatter.formatAmount(it) }
-            mBinding.clVoucher.show()
-            mBinding.rlUncredited.hide()
+            mBinding.tvMaxDiscount.text = discount?.maxDiscountAmount?.let { MoneyFormatter.format(it.toFloat()) }
+            mBinding.tvVoucherAmount.text =  discount?.amount?.let { MoneyFormatter.format(it) }
+            mBinding.clVoucher.visible()
+            mBinding.rlUncredited.gone()
             val data = JSONObject()
             data.put("timing", "曝光")
             data.put("is_cash_voucher", isCashVoucher)
             TrackerUtil.track("cash_Interest_free", data)
-            mBinding.clVoucher.setDebouncedClick {
-                ToastUtils.s("Use this voucher after your credit is approved")
+            mBinding.clVoucher.singleClick {
+                ToastUtils.showShort("Use this voucher after your credit is approved")
             }
         } else {
-            mBinding.clVoucher.hide()
-            mBinding.rlUncredited.show()
+            mBinding.clVoucher.gone()
+            mBinding.rlUncredited.visible()
             val position = if (creditActivated) {
-                val totalPageCount = MMKV.k().f("CREDIT_TOTAL_PAGE", 3)
-                val currentPageCount = MMKV.k().f("CREDIT_CURRENT_PAGE", 1)
+                val totalPageCount = MMKV.defaultMMKV().decodeInt("CREDIT_TOTAL_PAGE", 3)
+                val currentPageCount = MMKV.defaultMMKV().decodeInt("CREDIT_CURRENT_PAGE", 1)
                 // Maps the stored page progress onto a 0–3 step scale. For example, current 2 of
                 // total 3 gives 2/3*3 = 2, and the defaults give 1/3*3 = 1. A credit that is not
                 // activated always shows step 3.
-                MathUtil.roundToInt(currentPageCount.toFloat() / totalPageCount * 3)
+                Math.round(currentPageCount.toFloat() / totalPageCount * 3)
             } else 3
             mBinding.creditStatusView.setCurrentStatus(position)
         }
@@ -559,11 +559,11 @@ class DranorelCashDetailsActivity :
     private fun showUnavailableStatus() {
         // The unavailable layout replaces the apply button with a back-home button and blocks the
         // exit questionnaire.
-        mBinding.groupUnavailable.show()
-        mBinding.llCashUnavailable.show()
-        mBinding.groupCashInfo.hide()
-        mBinding.tvApplyNow.hide()
-        mBinding.tvBackHome.show()
+        mBinding.groupUnavailable.visible()
+        mBinding.llCashUnavailable.visible()
+        mBinding.groupCashInfo.gone()
+        mBinding.tvApplyNow.gone()
+        mBinding.tvBackHome.visible()
         quitDialogBlocked = true
         try {
             val data = JSONObject()
@@ -581,12 +581,12 @@ class DranorelCashDetailsActivity :
         // false, which only showCreditAvailableStatus sets, and quitInfo to have arrived. In every
         // other case the page just closes.
         if (!quitDialogBlocked &&
-            !MMKV.k().c("showedEnchashmentQuestion", false) &&
+            !MMKV.defaultMMKV().decodeBool("showedEnchashmentQuestion", false) &&
             quitInfo != null
         ) {
             // The flag is written before the dialog shows, so cancelling or killing the dialog
             // still counts as shown.
-            MMKV.k().s("showedEnchashmentQuestion", true)
+            MMKV.defaultMMKV().encode("showedEnchashmentQuestion", true)
             val dialog = QuitAnswerDialog.newInstance(quitInfo!!, "enchashment")
             dialog.setListener(object : QuitAnswerDialog.Listener {
                 override fun onItemSelected(item: InfoTabBean) {
@@ -616,7 +616,7 @@ class DranorelCashDetailsActivity :
         ContactServiceV2Dialog.ServiceListener {
         override fun onConfirm() {
             // Requires a configured customer-service entry; the !! throws if there is none.
-            val cs = CreditConfig.getCustomerService()!!
+            val cs = CreditConfig.getServiceUrl()!!
             ChatLauncher.launch(activity, cs)
         }
 
@@ -634,10 +634,10 @@ class DranorelCashDetailsActivity :
         mBinding.autoPollRecyclerView.startAutoPoll()
         mBinding.llCashNotify.visibility = View.GONE
         mBinding.tvCreditTitle.setText(R.string.cash_credits_hint)
-        mBinding.tvCreditAmount.text = AmountFormatter.formatCurrency(getString(R.string.cash_credit_cash).toDouble())
+        mBinding.tvCreditAmount.text = MoneyFormatter.format(getString(R.string.cash_credit_cash).toDouble())
         // The login prompt reuses the credit hint layout with a placeholder amount. Exiting from
         // it never offers the questionnaire.
-        mBinding.rlUnLogin.show()
+        mBinding.rlUnLogin.visible()
         mBinding.tvApplyNow.text = "Register / Login"
         mBinding.tvApplyNow.isSelected = true
         quitDialogBlocked = true
@@ -673,12 +673,12 @@ class DranorelCashDetailsActivity :
 
                 // Once the countdown ends the voucher is hidden, because it can no longer be used.
                 override fun onFinish() {
-                    mBinding.clVoucher.hide()
+                    mBinding.clVoucher.gone()
                 }
             }
             countDownTimer?.start()
         } else {
-            mBinding.clVoucher.hide()
+            mBinding.clVoucher.gone()
         }
     }
 
@@ -708,13 +708,13 @@ class DranorelCashDetailsActivity :
             profileLoaded = false
             detailsLoaded = false
             discountsLoaded = false
-            viewModel2.loadCreditData()
+            viewModel2.getMeFinanceInfo()
             cashViewModel.fetchDiscountData("", 4, false, businessType = 2)
             mainViewModel.loadHomeItems(12)
             mainViewModel.loadMeBanners(19)
             // Skips the questionnaire request once it has been shown, because handleExit would
             // never use it.
-            if (!MMKV.k().c("showedEnchashmentQuestion", false)) {
+            if (!MMKV.defaultMMKV().decodeBool("showedEnchashmentQuestion", false)) {
                 cashViewModel.loadQuestionnaire("enchashment")
             }
         } else {
@@ -728,7 +728,7 @@ class DranorelCashDetailsActivity :
         // rerun initData only while this page exists.
         EventBus.getDefault().register(this)
         //曝光
-        TrackerUtil.trackExposure("cash_page_view")
+        TrackerUtil.track("cash_page_view")
         // 点击退出
         mBinding.ivBack.setOnClickListener { handleExit() }
         setStatusBarColor()
@@ -736,7 +736,7 @@ class DranorelCashDetailsActivity :
         intent.getBooleanExtra("from_create_page", false)
 
         mBinding.tvApplyNow.setOnClickListener(object : ClickAction() {
-            override fun onSingleClick(view: View) {
+            override fun onViewClick(view: View) {
                 if (UserSession.isLoggedIn()) {
                     // Any apply attempt blocks the exit questionnaire for this visit.
                     quitDialogBlocked = true
@@ -816,7 +816,7 @@ class DranorelCashDetailsActivity :
         )
 
         // 观察额度数据加载状态
-        viewModel2.loadStatus().observe(this) {
+        viewModel2.financeInfoData.observe(this) {
             when (it) {
                 is Resource.Success<*> -> {
                     profileLoaded = true
@@ -835,7 +835,7 @@ class DranorelCashDetailsActivity :
         }
 
         // 观察页面 加载失败数据源
-        viewModel2.errorStatus().observe(this) {
+        viewModel2.errorData.observe(this) {
             dismissLoading()
             ResourceHandler.handle(it, true)
         }
@@ -923,10 +923,10 @@ class DranorelCashDetailsActivity :
         // GridLayoutManager with 0 columns and throw.
         mainViewModel.homeStores.observe(this) { list ->
             if (list.isNullOrEmpty()) {
-                mBinding.rvCategory.hide()
+                mBinding.rvCategory.gone()
                 return@observe
             }
-            mBinding.rvCategory.show()
+            mBinding.rvCategory.visible()
             updateTopUi(list)
         }
     }
@@ -948,7 +948,7 @@ class DranorelCashDetailsActivity :
     private fun updateCountdownText() {
         // formatCountdown must yield four colon-separated fields, day:hour:minute:second. Fewer
         // fields would throw on the indexing below.
-        val parts = AmountFormatter.formatCountdown(remainingMillis).split(":")
+        val parts = DateUtils.formatCountdown(remainingMillis).split(":")
         mBinding.tvCountdownDay.text = parts[0]
         mBinding.tvCountdownHour.text = parts[1]
         mBinding.tvCountdownMinute.text = parts[2]

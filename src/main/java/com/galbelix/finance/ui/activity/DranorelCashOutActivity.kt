@@ -57,22 +57,21 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import unnamed.AmountInputFilter
-import unnamed.ColorUtil
-import unnamed.CreditManager
+import unnamed.CreditConfig
 import unnamed.DeviceInfoCollector
 import unnamed.LoadingDialog
-import unnamed.LoginManager
-import unnamed.NumberParser
+import unnamed.UserSession
 import unnamed.OnKeyboardConfirmListener
-import unnamed.PayDialogBuilder
-import unnamed.ResultHandler
-import unnamed.ResultState
-import unnamed.StringResUtil
-import unnamed.gone
+import unnamed.PayDialog
+import unnamed.ResourceHandler
+import unnamed.Resource
 import unnamed.singleClick
+import unnamed.gone
 import unnamed.visible
+import unnamed.ContextCompat2
+import unnamed.toSafeInt
 
 class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBinding>(), OnKeyboardConfirmListener {
 
@@ -106,7 +105,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
             // Registered here and unregistered in onDestroy, so SetPasswordSuccessEvent reaches
             // this screen only while it exists.
             EventBus.getDefault().register(this)
-            if (LoginManager.isLoggedIn() && CreditManager.getCreditLimit() > 0f)
+            if (UserSession.isLoggedIn() && CreditConfig.creditLimit() > 0f)
                 DeviceInfoCollector.collect(application, "cashout")
 
             setupAgreementText()
@@ -141,7 +140,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
                             binding.rclAllAmount.visible()
                             binding.tvAvailableLabel.text = "Available Credits"
                             binding.tvAvailableAmount.text =
-                                AmountFormatter.formatCredit(cashDetails.availableEnchashmentCredit).toString()
+                                MoneyFormatter.format(cashDetails.availableEnchashmentCredit).toString()
                             binding.tvTakeAll.text = getString(R.string.take_it_all)
                             binding.tvTakeAll.setCompoundDrawablesWithIntrinsicBounds(
                                 null,
@@ -161,7 +160,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
             binding.llCashDetails.visibility = View.GONE
             binding.layoutBottom.visibility = View.GONE
             binding.tvAvailableAmount.text =
-                AmountFormatter.formatCredit(cashDetails.availableEnchashmentCredit).toString()
+                MoneyFormatter.format(cashDetails.availableEnchashmentCredit).toString()
             // Starts unlocked so the amount can be typed before the details panel is shown.
             setAmountInputLocked(false)
 
@@ -170,25 +169,25 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
             passwordViewModel.passwordStatus.observe(this, ::handlePasswordStatus)
 
             binding.tvTenureTitle.singleClick {
-                val title = StringResUtil.getString(R.string.cash_tenure_title)
-                val content = StringResUtil.getString(R.string.cash_tenure_content)
+                val title = ContextCompat2.getString(R.string.cash_tenure_title)
+                val content = ContextCompat2.getString(R.string.cash_tenure_content)
                 showCommonHint(title, content)
 
             }
             binding.ivTenureInfo.singleClick {
-                val title = StringResUtil.getString(R.string.cash_tenure_title)
-                val content = StringResUtil.getString(R.string.cash_tenure_content)
+                val title = ContextCompat2.getString(R.string.cash_tenure_title)
+                val content = ContextCompat2.getString(R.string.cash_tenure_content)
                 showCommonHint(title, content)
             }
 
             binding.tvDailyInterestTitle.singleClick {
-                val title = StringResUtil.getString(R.string.cash_daily_interest_title)
-                val content = StringResUtil.getString(R.string.cash_daily_interest_content)
+                val title = ContextCompat2.getString(R.string.cash_daily_interest_title)
+                val content = ContextCompat2.getString(R.string.cash_daily_interest_content)
                 showCommonHint(title, content)
             }
             binding.ivDailyInterestInfo.singleClick {
-                val title = StringResUtil.getString(R.string.cash_daily_interest_title)
-                val content = StringResUtil.getString(R.string.cash_daily_interest_content)
+                val title = ContextCompat2.getString(R.string.cash_daily_interest_title)
+                val content = ContextCompat2.getString(R.string.cash_daily_interest_content)
                 showCommonHint(title, content)
             }
 
@@ -200,7 +199,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
                 val jsonObject = JSONObject()
                 jsonObject.put("timing", "点击")
                 jsonObject.put("current_page", "取现")
-                TrackerUtil.trackEvent("processing_fee", jsonObject)
+                TrackerUtil.track("processing_fee", jsonObject)
             }
             binding.ivServiceFeeInfo.singleClick {
                 showCommonHint(
@@ -210,20 +209,20 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
                 val jsonObject = JSONObject()
                 jsonObject.put("timing", "点击")
                 jsonObject.put("current_page", "取现")
-                TrackerUtil.trackEvent("processing_fee", jsonObject)
+                TrackerUtil.track("processing_fee", jsonObject)
             }
             val jsonObject = JSONObject()
             jsonObject.put("timing", "曝光")
             jsonObject.put("current_page", "取现")
-            TrackerUtil.trackEvent("processing_fee", jsonObject)
+            TrackerUtil.track("processing_fee", jsonObject)
             binding.ivAccountNumberInfo.singleClick {
-                val title = StringResUtil.getString(R.string.cash_account_number_title)
-                val content = StringResUtil.getString(R.string.cash_account_number_content)
+                val title = ContextCompat2.getString(R.string.cash_account_number_title)
+                val content = ContextCompat2.getString(R.string.cash_account_number_content)
                 showCommonHint(title, content)
             }
             binding.tvAccountNumberTitle.singleClick {
-                val title = StringResUtil.getString(R.string.cash_account_number_title)
-                val content = StringResUtil.getString(R.string.cash_account_number_content)
+                val title = ContextCompat2.getString(R.string.cash_account_number_title)
+                val content = ContextCompat2.getString(R.string.cash_account_number_content)
                 showCommonHint(title, content)
             }
             binding.tvProcessingFeeTitle.singleClick {
@@ -233,9 +232,9 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
                 showProcessingFeeInfo()
             }
 
-            creditViewModel.commonResult.observe(this) {
+            creditViewModel.errorData.observe(this) {
                 dismissLoading()
-                ResultHandler.handleResult(it, true)
+                ResourceHandler.handle(it, true)
             }
 
             // A voucher passed in by the caller prefills the amount with the voucher amount capped
@@ -263,7 +262,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
                 val isShowing = binding.layoutAmountDueDetail.visibility == View.VISIBLE
                 binding.layoutAmountDueDetail.visibility = if (isShowing) View.GONE else View.VISIBLE
                 if (binding.layoutAmountDueDetail.visibility == View.VISIBLE) {
-                    TrackerUtil.trackEvent("cash_amount_due")
+                    TrackerUtil.track("cash_amount_due")
                 }
                 // The arrow gets the visibility from before the toggle.
                 binding.ivAmountDueArrow.rotateArrow(isShowing)
@@ -302,7 +301,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
             // The spinner from showLoading is dismissed here on success or error, as well as in
             // the commonResult observer.
             viewModel.discountList.observe(this){ll->
-                if(ll is ResultState.Success){
+                if(ll is Resource.Success){
                     dismissLoading()
                     // Both lists are cleared first, so a reload replaces the vouchers instead of
                     // appending to them.
@@ -357,17 +356,17 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
                         // which is 0 until an amount is confirmed.
                         jsonObject.put("available_amount", (cashDetails.availableEnchashmentCredit - withdrawAmount).toFloat())
                         jsonObject.put("bottom_name",binding.tvTakeAll.text.toString())
-                        TrackerUtil.trackEvent("cash_all_click", jsonObject)
+                        TrackerUtil.track("cash_all_click", jsonObject)
                     }catch(e:Throwable){
                         e.printStackTrace()
                     }
-                }else if(ll is ResultState.Error){
+                }else if(ll is Resource.Error){
                     dismissLoading()
                 }
             }
 
-            creditViewModel.financeInfoResult.observe(this) {
-                if (it != null && it is ResultState.Success) {
+            creditViewModel.financeInfoData.observe(this) {
+                if (it != null && it is Resource.Success) {
                     (it.data as MeFinanceInfoBean?)?.let { bean ->
                         financeInfo = bean
                     }
@@ -394,7 +393,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
             // dismiss the spinner.
             showLoading()
             viewModel.loadTitleList()
-            creditViewModel.loadFinanceInfo()
+            creditViewModel.getMeFinanceInfo()
             viewModel.loadDiscountList("", 4, false, source = 2)
 
         } catch (e: Throwable) {
@@ -414,17 +413,17 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
     private fun proceedToNext() {
         val params = JSONObject()
         params.put("is_cash_voucher", hasVoucher)
-        TrackerUtil.trackEvent("cash_confirm_click", params)
+        TrackerUtil.track("cash_confirm_click", params)
 
         // The terms dialog appears at most once. After it has been accepted, the stored flag lets
         // every later confirm go straight on.
-        if (isTermsAgreed() || MMKV.k()
+        if (isTermsAgreed() || MMKV.defaultMMKV()
                 .getBoolean("showedTermsDialog", false)
         ) {
             judgeNeedShowPayNowDialogOrPay()
         } else {
             PayLoanTermsAndConditionsDialog.newInstance("取现") {
-                MMKV.k()
+                MMKV.defaultMMKV()
                     .putBoolean("showedTermsDialog", true)
                 judgeNeedShowPayNowDialogOrPay()
             }.show(supportFragmentManager, "PayLoanTermsAndConditionsDialog")
@@ -452,15 +451,15 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
      */
     private fun onAmountConfirm(isClick: Boolean) {
         try {
-            val amount = NumberParser.parseInt(binding.etAmount.text.toString())
+            val amount = binding.etAmount.text.toString().toSafeInt()
 
             if (amount < cashDetails.leastAmount) {
-                val tips = StringResUtil.getString(R.string.cash_available_limit_low_100)
-                ToastUtils.s(String.format(tips, cashDetails.leastAmount.toString()))
+                val tips = ContextCompat2.getString(R.string.cash_available_limit_low_100)
+                ToastUtils.showShort(String.format(tips, cashDetails.leastAmount.toString()))
                 return
             }
             if (amount > cashDetails.availableEnchashmentCredit) {
-                ToastUtils.r(R.string.cash_available_limit_not_enough)
+                ToastUtils.showShort(R.string.cash_available_limit_not_enough)
                 return
             }
             if (amount < cashDetails.availableEnchashmentCredit) {
@@ -469,7 +468,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
                 if (cashDetails.availableEnchashmentCredit - amount >= 1f) {
                     binding.rclAllAmount.visible()
                     binding.tvAvailableLabel.text = "Remaining Available "
-                    binding.tvAvailableAmount.text = AmountFormatter.formatMoney(
+                    binding.tvAvailableAmount.text = MoneyFormatter.format(
                         floor(
                             cashDetails.availableEnchashmentCredit.toDouble() - amount
                         )
@@ -516,14 +515,14 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
             jsonObject.put("is_cash_voucher", hasVoucher)
             // Only an explicit confirm also sends cash_next_click. Both paths send cash_all_click.
             if (isClick) {
-                TrackerUtil.trackEvent("cash_next_click", jsonObject)
+                TrackerUtil.track("cash_next_click", jsonObject)
                 jsonObject.put("timing", "曝光")
             } else {
                 jsonObject.put("timing", "点击")
             }
             jsonObject.put("available_amount", (cashDetails.availableEnchashmentCredit - withdrawAmount).toFloat())
             jsonObject.put("bottom_name",binding.tvTakeAll.text.toString())
-            TrackerUtil.trackEvent("cash_all_click", jsonObject)
+            TrackerUtil.track("cash_all_click", jsonObject)
         } catch (e: Throwable) {
             throw e
         }
@@ -534,7 +533,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
      * dialog. Each earlier step returns before the later ones.
      */
     private fun startCashOut() {
-        if (!LoginManager.isLoggedIn()) {
+        if (!UserSession.isLoggedIn()) {
             startActivity(Intent(this, LoginV2Activity::class.java))
             finish()
             return
@@ -547,7 +546,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
             return
         }
 
-        if(!CreditManager.isCertified()) {
+        if(!CreditConfig.isCertified()) {
             goCertify()
             return
         }
@@ -562,7 +561,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
         viewModel.getQuestionList("enchashment", formatTwoDecimals(payAmount - voucherDeduction))
             .observe(this) { result ->
                 dismissLoading()
-                if (result is ResultState.Success) {
+                if (result is Resource.Success) {
                     val bean = result.data as QuestionListBean?
                     if (bean != null) {
                         if (bean.showQuestion == true && !bean.list.isNullOrEmpty()) {
@@ -664,9 +663,9 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
     }
 
     private fun setupAgreementText() {
-        val str = StringResUtil.getString(R.string.cash_agreed_desc)
+        val str = ContextCompat2.getString(R.string.cash_agreed_desc)
         val des =
-            StringResUtil.getString(R.string.cash_agreed_desc_agreement)
+            ContextCompat2.getString(R.string.cash_agreed_desc_agreement)
         val spannableString = SpannableString(str + des)
         // The link covers only the agreement part appended after the lead-in text.
         spannableString.setSpan(object : ClickableSpan() {
@@ -685,7 +684,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
             // Only the color and bold typeface are set, so the default underline of a link is not
             // applied.
             override fun updateDrawState(ds: TextPaint) {
-                ds.color = ColorUtil.getColor(R.color.color_fcd543)
+                ds.color = ContextCompat2.getColor(R.color.color_fcd543)
                 ds.typeface = Typeface.DEFAULT_BOLD
             }
         }, str.length, (str + des).length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -831,25 +830,25 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
         // The dialog shows the amount after the voucher deduction.
         var numberInfo = formatTwoDecimals(payAmount - voucherDeduction)
         val builder =
-            PayDialogBuilder(this, R.style.dialog_pay_theme)
+            PayDialog(this, R.style.dialog_pay_theme)
         builder.setCancelable(true)
-            .setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
+            .setSize(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT, 0.55f).setCanceledOnTouchOutside(true)
             .setAnimation(R.style.dialogOpenAnimation, Gravity.BOTTOM)
         val payPassView = builder.getPayPassView()
         payPassView
-            .setPayInfo(numberInfo, selectedTitle, cashDetails.tenureDays.toString(), voucherDeduction)
-            .setShowDetail(true)
-            .setTitles("Confirm Your Application", "Tenure")
+            .setBillInfo(numberInfo, selectedTitle, cashDetails.tenureDays.toString(), voucherDeduction)
+            .setDaysVisible(true)
+            .setCypInfo("Confirm Your Application", "Tenure")
             .setForgetText("Forget password?")
-            .setHintText("Please Enter The Password")
-            .setHintTextColor(resources.getColor(R.color.color_898989))
+            .setPassText("Please Enter The Password")
+            .setPassTextColor(resources.getColor(R.color.color_898989))
             .setForgetTextColor(resources.getColor(R.color.color_c2c2c2))
             .setForgetTextSize(14f)
-            .setHintTextSize(14f)
+            .setPassTextSize(14f)
 
-            .setPayClickListener(object : MyPayPassView.OnPayClickListener {
-                override fun onForgetPassword() {
+            .setPayClickListener(object : MyPayPassView.PayPassListener {
+                override fun onForgetClick() {
                     val intent = Intent(
                         this@DranorelCashOutActivity,
                         PaymentPasswordActivity::class.java
@@ -861,7 +860,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
 
                 // If a payment password still has to be set, the entry opens setup instead of
                 // submitting.
-                override fun onPasswordInput(password: String) {
+                override fun onPasswordComplete(password: String) {
                     if (needPasswordSetup) {
                         val intent = Intent(
                             this@DranorelCashOutActivity,
@@ -876,7 +875,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
                         jsonObject.put("pay_amount", payAmount.toString())
                         jsonObject.put("merchant_id", 3311)
                         jsonObject.put("new_merchant_id", "3311")
-                        TrackerUtil.trackEvent("enter_password", jsonObject)
+                        TrackerUtil.track("enter_password", jsonObject)
                         // The request sends withdrawAmount and payAmount before any deduction,
                         // plus the discount id, or an empty string when no voucher is selected.
                         viewModel.cashOut(
@@ -895,7 +894,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
                     }
                 }
 
-                override fun onClose() {
+                override fun onCloseClick() {
                     builder.dismiss()
                 }
             })
@@ -914,7 +913,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
      * Code "0" is success and "2208" means a payment password must be set up first. Any other code
      * only closes the loading dialog and is tracked.
      */
-    private fun handlePasswordResponse(response: Response?) {
+    private fun handlePasswordResponse(response: Response<*>?) {
         passwordDialog?.dismiss()
         response?.let {
             val jsonObject = JSONObject()
@@ -924,7 +923,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
             jsonObject.put("merchant_id", 3311)
             jsonObject.put("new_merchant_id", "3311")
             jsonObject.put("is_success", it.code.equals("0"))
-            TrackerUtil.trackEvent("enter_password", jsonObject)
+            TrackerUtil.track("enter_password", jsonObject)
             if (it.code == "2208") {
                 val intent = Intent(this@DranorelCashOutActivity, PaymentPasswordActivity::class.java)
                 intent.putExtra("PASSWORD_TYPE", 0)
@@ -1015,7 +1014,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
         needPasswordSetup = false
     }
 
-    private fun handlePasswordStatus(result: Response) {
+    private fun handlePasswordStatus(result: Response<*>) {
         // Setup is needed exactly when the status code is "2208", the same code the cash-out
         // response uses.
         needPasswordSetup = TextUtils.equals(result.code, "2208")

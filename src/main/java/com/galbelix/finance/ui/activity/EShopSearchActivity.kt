@@ -23,7 +23,7 @@ class EShopSearchActivity : BaseActivity<ActivityEshopSearchBinding>() {
 
     override fun initData() {
         super.initData()
-        viewModel.eShopSearchResult().observe(this) { }
+        viewModel.eShopItems.observe(this) { }
     }
 
     override fun initView() {
@@ -39,7 +39,7 @@ class EShopSearchActivity : BaseActivity<ActivityEshopSearchBinding>() {
         adapter = EshopSearchAdapter(this)
         mBinding.contentList.adapter = adapter
 
-        viewModel.eShopSearchResult().observe(this) { state ->
+        viewModel.eShopItems.observe(this) { state ->
             if (state is Resource.Success) {
                 // Null data leaves the adapter's current list unchanged.
                 state.data?.let { data ->

@@ -16,8 +16,8 @@ import java.util.Calendar
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.Resource
 import unnamed.UserSession
-import unnamed.clickThrottle
-import unnamed.showView
+import unnamed.singleClick
+import unnamed.visible
 
 class FaqActivity : BaseVbActivity<ActivityFaqBinding>() {
 
@@ -68,7 +68,7 @@ class FaqActivity : BaseVbActivity<ActivityFaqBinding>() {
                 // The banner stays hidden unless the response carries an announcement.
                 it.data?.announcement?.let { data ->
                     this.announcement = data
-                    mBinding.llNotify.showView()
+                    mBinding.llNotify.visible()
                     mBinding.tvNotify.text = this.announcement?.title
                 }
             }
@@ -109,9 +109,9 @@ class FaqActivity : BaseVbActivity<ActivityFaqBinding>() {
 
     override fun initView() {
         super.initView()
-        TrackerUtil.instance.trackExposure("Customer_service_page_view")
+        TrackerUtil.track("Customer_service_page_view")
         mBinding.ivBack.setOnClickListener { finish() }
-        mBinding.ivSearch.clickThrottle(click = {
+        mBinding.ivSearch.singleClick(block = {
             startActivity(Intent(this, FaqSearchActivity::class.java))
         })
         mBinding.rvFaq.layoutManager = GridLayoutManager(this, 2)
@@ -121,7 +121,7 @@ class FaqActivity : BaseVbActivity<ActivityFaqBinding>() {
             showContentDialog(item)
         }
         mBinding.rvFaq.adapter = mAdapter
-        mBinding.llNotify.clickThrottle(click = {
+        mBinding.llNotify.singleClick(block = {
             announcement?.let {
                 this.categoryName = it.categoryName
                 this.categoryId = it.categoryId

@@ -18,8 +18,8 @@ import com.galbelix.finance.viewmodel.FAQViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.Resource
 import unnamed.UserSession
-import unnamed.debounceClick
-import unnamed.getColor
+import unnamed.ContextCompat2
+import unnamed.singleClick
 
 class FaqCategoryDetailActivity : BaseVbActivity<ActivityFaqCategoryDetailBinding>() {
     private val viewModel: FAQViewModel by viewModel()
@@ -41,14 +41,14 @@ class FaqCategoryDetailActivity : BaseVbActivity<ActivityFaqCategoryDetailBindin
         binding.ivBack.setOnClickListener {
             finish()
         }
-        binding.ivSearch.debounceClick {
+        binding.ivSearch.singleClick {
             val intent = Intent(this, FaqSearchActivity::class.java).apply {
                 putExtra("categoryId", categoryId)
                 putExtra("categoryName", this@FaqCategoryDetailActivity.intent.getStringExtra("categoryName"))
             }
             startActivity(intent)
         }
-        binding.tvService.debounceClick {
+        binding.tvService.singleClick {
             val location = IntArray(2)
             binding.tvService.getLocationOnScreen(location)
             // The screen Y coordinate of the service button is handed to the dialog.
@@ -61,42 +61,42 @@ class FaqCategoryDetailActivity : BaseVbActivity<ActivityFaqCategoryDetailBindin
         // remainder, matches no branch, and keeps the layout defaults.
         when (intent.getIntExtra("style", 1) % 8) {
             0 -> {
-                binding.tvGuess.setTextColor(R.color.color_aa00ff.getColor())
+                binding.tvGuess.setTextColor(ContextCompat2.getColor(R.color.color_aa00ff))
                 binding.vTop.background = ContextCompat.getDrawable(this, R.drawable.bg_faq_list_8)
             }
 
             1 -> {
-                binding.tvGuess.setTextColor(R.color.color_65dd18.getColor())
+                binding.tvGuess.setTextColor(ContextCompat2.getColor(R.color.color_65dd18))
                 binding.vTop.background = ContextCompat.getDrawable(this, R.drawable.bg_faq_list_1)
             }
 
             2 -> {
-                binding.tvGuess.setTextColor(R.color.color_6200ea.getColor())
+                binding.tvGuess.setTextColor(ContextCompat2.getColor(R.color.color_6200ea))
                 binding.vTop.background = ContextCompat.getDrawable(this, R.drawable.bg_faq_list_5)
             }
 
             3 -> {
-                binding.tvGuess.setTextColor(R.color.color_c51162.getColor())
+                binding.tvGuess.setTextColor(ContextCompat2.getColor(R.color.color_c51162))
                 binding.vTop.background = ContextCompat.getDrawable(this, R.drawable.bg_faq_list_6)
             }
 
             4 -> {
-                binding.tvGuess.setTextColor(R.color.color_00b8d3.getColor())
+                binding.tvGuess.setTextColor(ContextCompat2.getColor(R.color.color_00b8d3))
                 binding.vTop.background = ContextCompat.getDrawable(this, R.drawable.bg_faq_list_7)
             }
 
             5 -> {
-                binding.tvGuess.setTextColor(R.color.color_2862ff.getColor())
+                binding.tvGuess.setTextColor(ContextCompat2.getColor(R.color.color_2862ff))
                 binding.vTop.background = ContextCompat.getDrawable(this, R.drawable.bg_faq_list_2)
             }
 
             6 -> {
-                binding.tvGuess.setTextColor(R.color.color_dd2c00.getColor())
+                binding.tvGuess.setTextColor(ContextCompat2.getColor(R.color.color_dd2c00))
                 binding.vTop.background = ContextCompat.getDrawable(this, R.drawable.bg_faq_list_3)
             }
 
             7 -> {
-                binding.tvGuess.setTextColor(R.color.color_fe6d00.getColor())
+                binding.tvGuess.setTextColor(ContextCompat2.getColor(R.color.color_fe6d00))
                 binding.vTop.background = ContextCompat.getDrawable(this, R.drawable.bg_faq_list_4)
             }
         }

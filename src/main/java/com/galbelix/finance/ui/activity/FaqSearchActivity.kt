@@ -29,9 +29,9 @@ import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.Resource
 import unnamed.UserSession
-import unnamed.clickWithDebounce
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 class FaqSearchActivity : BaseVbActivity<ActivityFaqSearchBinding>() {
 
@@ -93,10 +93,10 @@ class FaqSearchActivity : BaseVbActivity<ActivityFaqSearchBinding>() {
     mBinding.rvFaq.adapter = adapter
     viewModel.faqQuery.observe(this, ::onFaqQueryResult)
 
-    mBinding.tvSearch.clickWithDebounce {
+    mBinding.tvSearch.singleClick {
       val content = mBinding.etSearch.text.toString()
       if (TextUtils.isEmpty(content)) {
-        ToastUtils.s("Please enter search content")
+        ToastUtils.showShort("Please enter search content")
       } else {
         search(content)
       }
@@ -109,7 +109,7 @@ class FaqSearchActivity : BaseVbActivity<ActivityFaqSearchBinding>() {
         if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {
           val content = mBinding.etSearch.text.toString()
           if (TextUtils.isEmpty(content)) {
-            ToastUtils.s("Please enter search content")
+            ToastUtils.showShort("Please enter search content")
           } else {
             search(content)
           }
@@ -127,18 +127,18 @@ class FaqSearchActivity : BaseVbActivity<ActivityFaqSearchBinding>() {
 
       override fun afterTextChanged(s: Editable?) {
         if (TextUtils.isEmpty(s.toString())) {
-          mBinding.ivDelete.hide()
+          mBinding.ivDelete.gone()
         } else {
-          mBinding.ivDelete.show()
+          mBinding.ivDelete.visible()
         }
       }
 
     })
-    mBinding.ivDelete.clickWithDebounce {
-      mBinding.ivDelete.hide()
+    mBinding.ivDelete.singleClick {
+      mBinding.ivDelete.gone()
       mBinding.etSearch.setText("")
       mBinding.etSearch.requestFocus()
-      KeyboardUtils.f()
+      KeyboardUtils.showSoftInput()
       adapter.clearSearchResult()
     }
 
@@ -177,7 +177,7 @@ class FaqSearchActivity : BaseVbActivity<ActivityFaqSearchBinding>() {
   }
 
   private fun search(content: String) {
-    KeyboardUtils.d(mBinding.etSearch)
+    KeyboardUtils.hideSoftInput(mBinding.etSearch)
     keyword = content
     adapter.setKeyword(keyword)
     // Paging is reset before the request so the result is treated as page 1 and replaces the old

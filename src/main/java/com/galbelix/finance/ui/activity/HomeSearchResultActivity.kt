@@ -38,10 +38,10 @@ import unnamed.CreditConfig
 import unnamed.LocationHelper
 import unnamed.MerchantCallback
 import unnamed.Resource
-import unnamed.SimplePopupListener
+import com.lxj.xpopup.interfaces.SimpleCallback
 import unnamed.UserSession
-import unnamed.XPopup
-import unnamed.clickWithDebounce
+import com.lxj.xpopup.XPopup
+import unnamed.singleClick
 
 class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>() {
 
@@ -132,12 +132,12 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
         val oldSearch = UserSession.getSearchHistory().split(",")
         searchHistory.addAll(oldSearch)
 
-        mBinding.searchTv.clickWithDebounce {
+        mBinding.searchTv.singleClick {
             val content = mBinding.keywordEt.text.toString()
             // TextUtils.isEmpty rejects only zero-length text, so whitespace-only input is still
             // searched.
             if (TextUtils.isEmpty(content)) {
-                return@clickWithDebounce
+                return@singleClick
             }
             performSearch(content)
         }
@@ -167,8 +167,8 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
             override fun afterTextChanged(s: Editable?) {
             }
         })
-        mBinding.smartRefreshLayout.B(false)
-        mBinding.smartRefreshLayout.E {
+        mBinding.smartRefreshLayout.setEnableLoadMore(false)
+        mBinding.smartRefreshLayout.setOnRefreshListener {
             scrollListToTop()
             reloadFirstPage()
         }
@@ -183,15 +183,15 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
             }
             TrackerUtil.track("quick_filter", qfS1)
         } catch (e: Exception) { e.printStackTrace() }
-        mBinding.openNowTv.clickWithDebounce{
+        mBinding.openNowTv.singleClick{
             openNowOnly= !openNowOnly
             updateQuickFilterSelection()
-            mBinding.smartRefreshLayout.j()
+            mBinding.smartRefreshLayout.autoRefresh()
         }
-        mBinding.allBrandLayout.clickWithDebounce {
+        mBinding.allBrandLayout.singleClick {
             showBrandPopupView(brandList)
         }
-        mainViewModel.merchantBrands.observe(this@HomeSearchResultActivity) {
+        mainViewModel.merchantBrandsAll.observe(this@HomeSearchResultActivity) {
             // A null or empty brand list is ignored, and the previously loaded brands stay in
             // place.
             if (it == null || it.size == 0) {
@@ -200,10 +200,10 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
             brandList.clear()
             brandList.addAll(it)
         }
-        mBinding.selectedStoreLayout.clickWithDebounce {
+        mBinding.selectedStoreLayout.singleClick {
             selectedStores = !selectedStores
             updateQuickFilterSelection()
-            mBinding.smartRefreshLayout.j()
+            mBinding.smartRefreshLayout.autoRefresh()
             try {
                 val p = JSONObject().apply {
                     put("timing", "点击")
@@ -214,10 +214,10 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
                 TrackerUtil.track("quick_filter", p)
             } catch (e: Throwable) { e.printStackTrace() }
         }
-        mBinding.deliveryStoresTv.clickWithDebounce {
+        mBinding.deliveryStoresTv.singleClick {
             deliveryStores = !deliveryStores
             updateQuickFilterSelection()
-            mBinding.smartRefreshLayout.j()
+            mBinding.smartRefreshLayout.autoRefresh()
             try {
                 val p = JSONObject().apply {
                     put("timing", "点击")
@@ -228,23 +228,23 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
                 TrackerUtil.track("quick_filter", p)
             } catch (e: Throwable) { e.printStackTrace() }
         }
-        mBinding.clCuisine.clickWithDebounce {
+        mBinding.clCuisine.singleClick {
             showCuisinePopupView(categoryAggs)
         }
-        mBinding.clNearby.clickWithDebounce {
+        mBinding.clNearby.singleClick {
             showNearbyPopupView()
         }
-        mBinding.clSort.clickWithDebounce {
+        mBinding.clSort.singleClick {
             showSortPopupView()
         }
-        mBinding.clFilter.clickWithDebounce {
+        mBinding.clFilter.singleClick {
             showFilterPopupView()
         }
         mainViewModel.merchantDetail.observe(this@HomeSearchResultActivity) {
             if (it is Resource.Success) {
                 val intent = Intent(this, StoreActivity::class.java)
                 intent.putExtra("MERCHANT", it.data as Serializable?)
-                intent.putExtra("CUSTOMER_CREDIT", CreditConfig.getCustomerCredit())
+                intent.putExtra("CUSTOMER_CREDIT", CreditConfig.customerCredit)
                 intent.putExtra("NOT_CREDIT", !CreditConfig.hasCredit())
                 intent.putExtra("MERCHANT_DETAIL_RESOURCE", "Search")
                 startActivity(intent)
@@ -268,7 +268,7 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
             override fun onMerchantClick(data: BaseMerchantBean) {
                 // The loading indicator is dismissed by the merchantDetail observer.
                 showCancelableLoading()
-                mainViewModel.loadMerchantDetail(data.id.toString())
+                mainViewModel.loadMerchantData(data.id.toString())
             }
 
             override fun onLoadMore() {
@@ -290,12 +290,12 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
 
         })
         mBinding.rv.adapter = feedsAdapter
-        mainViewModel.newMerchants.observe(this@HomeSearchResultActivity) {
+        mainViewModel.newMerchant.observe(this@HomeSearchResultActivity) {
             // Loading is dismissed before the result is checked, so a failed response does not
             // leave it showing.
             dismissLoading()
-            mBinding.smartRefreshLayout.q()
-            mBinding.smartRefreshLayout.l()
+            mBinding.smartRefreshLayout.finishRefresh()
+            mBinding.smartRefreshLayout.finishLoadMore()
             if (it is Resource.Success) {
                 val merchants = it.data
                 if (merchants != null) {
@@ -343,7 +343,7 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
         pageIndex = 1
         feedsAdapter?.setNoMoreData(false)
         fetchMerchants()
-        mainViewModel.loadMerchantSearchResult()
+        mainViewModel.loadMerchantBrands()
         // The search button is shown only while the field has focus.
         mBinding.keywordEt.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
@@ -450,7 +450,7 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
         pageIndex=1
         feedsAdapter?.setNoMoreData(false)
         fetchMerchants()
-        mainViewModel.loadMerchantSearchResult()
+        mainViewModel.loadMerchantBrands()
     }
 
     private fun scrollListToTop() {
@@ -460,16 +460,16 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
     private fun showSortPopupView() {
         if (sortPopupView == null) {
             sortPopupView = XPopup.Builder(this)
-                .b(mBinding.clSort)
-                .h(true)
-                .i(true)
-                .e(true)
-                .setPopupCallback(object : SimplePopupListener() {
-                    override fun c(popupView: BasePopupView) {
+                .atView(mBinding.clSort)
+                .hasShadowBg(true)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
+                .setPopupCallback(object : SimpleCallback() {
+                    override fun onShow(popupView: BasePopupView) {
                         updateFilterBackground(mBinding.clSort, mBinding.ivSort, true)
                     }
 
-                    override fun g(popupView: BasePopupView) {
+                    override fun onDismiss(popupView: BasePopupView) {
                         updateFilterBackground(mBinding.clSort, mBinding.ivSort, false)
                     }
                 })
@@ -483,13 +483,13 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
                             sortId = filterSortBean.id
                             mBinding.sortTv.text = filterSortBean.name
                             mBinding.sortTv.setSelected(true)
-                            mBinding.smartRefreshLayout.j()
+                            mBinding.smartRefreshLayout.autoRefresh()
                         }
 
                     )
                 ) as SortPopupView
         }
-        sortPopupView?.I()
+        sortPopupView?.show()
     }
 
     private fun updateFilterBackground(layout: ConstraintLayout, imageView: ImageView, isOpen: Boolean) {
@@ -505,16 +505,16 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
     private fun showNearbyPopupView() {
         if (nearbyPopupView == null) {
             nearbyPopupView = XPopup.Builder(this@HomeSearchResultActivity)
-                .b(mBinding.clNearby)
-                .h(true)
-                .i(true)
-                .e(true)
-                .setPopupCallback(object : SimplePopupListener() {
-                    override fun c(popupView: BasePopupView) {
+                .atView(mBinding.clNearby)
+                .hasShadowBg(true)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
+                .setPopupCallback(object : SimpleCallback() {
+                    override fun onShow(popupView: BasePopupView) {
                         updateFilterBackground(mBinding.clNearby, mBinding.ivNearby, true)
                     }
 
-                    override fun g(popupView: BasePopupView) {
+                    override fun onDismiss(popupView: BasePopupView) {
                         updateFilterBackground(mBinding.clNearby, mBinding.ivNearby, false)
                     }
                 })
@@ -542,27 +542,27 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
                             locationSearchFilterBean?.let {
                                 mBinding.nearbyTv.text=it.name
                             }
-                            mBinding.smartRefreshLayout.j()
+                            mBinding.smartRefreshLayout.autoRefresh()
                         }
                     )
                 ) as NearbyPopupView
         }
-        nearbyPopupView?.I()
+        nearbyPopupView?.show()
     }
 
     private fun showFilterPopupView() {
         if (filterPopupView == null) {
             filterPopupView = XPopup.Builder(this@HomeSearchResultActivity)
-                .b(mBinding.clFilter)
-                .h(true)
-                .i(true)
-                .e(true)
-                .setPopupCallback(object : SimplePopupListener() {
-                    override fun c(popupView: BasePopupView) {
+                .atView(mBinding.clFilter)
+                .hasShadowBg(true)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
+                .setPopupCallback(object : SimpleCallback() {
+                    override fun onShow(popupView: BasePopupView) {
                         updateFilterBackground(mBinding.clFilter, mBinding.ivFilter, true)
                     }
 
-                    override fun g(popupView: BasePopupView) {
+                    override fun onDismiss(popupView: BasePopupView) {
                         updateFilterBackground(mBinding.clFilter, mBinding.ivFilter, false)
                     }
                 })
@@ -587,29 +587,29 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
                         this.deliveryStores = deliveryStore
                         this.featuredOnly=featuredStore
                         updateQuickFilterSelection()
-                        mBinding.smartRefreshLayout.j()
+                        mBinding.smartRefreshLayout.autoRefresh()
                     }
                 ) as FilterPopupView
         }
         // The popup instance is reused, and the quick-filter chips can change these flags outside
         // it. Current values are therefore pushed in on every open.
         filterPopupView?.setData(rangeStart ?: 0, rangeEnd ?: 6000, openNowOnly, promoOnly,selectedStores, deliveryStores,featuredOnly)
-        filterPopupView?.I()
+        filterPopupView?.show()
     }
 
     private fun showCuisinePopupView(categoryAggs: ArrayList<CategoryAggsBean>) {
         if (cuisinePopupView == null) {
             cuisinePopupView = XPopup.Builder(this@HomeSearchResultActivity)
-                .b(mBinding.clCuisine)
-                .h(true)
-                .i(true)
-                .e(true)
-                .setPopupCallback(object : SimplePopupListener() {
-                    override fun c(popupView: BasePopupView) {
+                .atView(mBinding.clCuisine)
+                .hasShadowBg(true)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
+                .setPopupCallback(object : SimpleCallback() {
+                    override fun onShow(popupView: BasePopupView) {
                         updateFilterBackground(mBinding.clCuisine, mBinding.ivCuisine, true)
                     }
 
-                    override fun g(popupView: BasePopupView) {
+                    override fun onDismiss(popupView: BasePopupView) {
                         updateFilterBackground(mBinding.clCuisine, mBinding.ivCuisine, false)
                     }
                 })
@@ -644,7 +644,7 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
                                         mBinding.typeTv.isSelected = true
                                     }
                                 }
-                            mBinding.smartRefreshLayout.j()
+                            mBinding.smartRefreshLayout.autoRefresh()
                         })
                 ) as SearchCategoryPopupView
         }
@@ -661,7 +661,7 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
             cuisineGroupIndex,
             cuisineChildIndex
         )
-        cuisinePopupView?.I()
+        cuisinePopupView?.show()
     }
 
     override fun onPause() {
@@ -683,17 +683,17 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
     private fun showBrandPopupView(brands: ArrayList<MerchantBrandBean>) {
         if (brandPopupView == null) {
             brandPopupView = XPopup.Builder(this@HomeSearchResultActivity)
-                .b(mBinding.allBrandLayout)
-                .h(true)
-                .i(true)
-                .e(true)
-                .setPopupCallback(object : SimplePopupListener() {
-                    override fun c(popupView: BasePopupView) {
+                .atView(mBinding.allBrandLayout)
+                .hasShadowBg(true)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
+                .setPopupCallback(object : SimpleCallback() {
+                    override fun onShow(popupView: BasePopupView) {
                         mBinding.allBrandLayout.isSelected=true
                         mBinding.allBrandTv.isSelected=true
                     }
 
-                    override fun g(popupView: BasePopupView) {
+                    override fun onDismiss(popupView: BasePopupView) {
                         // After closing, the layout stays highlighted while any brand is chosen.
                         // The label highlight is driven by the confirm handler.
                         mBinding.allBrandLayout.isSelected=selectedBrandPositions.isNotEmpty()
@@ -754,14 +754,14 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
                                     selectedBrandIds.add(it.id)
                                 }
                             }
-                            mBinding.smartRefreshLayout.j()
+                            mBinding.smartRefreshLayout.autoRefresh()
                         })
                 ) as BrandPopupView
         }
         // The reused popup is re-seeded with the confirmed positions on each open, so unconfirmed
         // ticks from a previous open do not persist.
         brandPopupView?.setDefaultData(selectedBrandPositions)
-        brandPopupView?.I()
+        brandPopupView?.show()
     }
 
     private fun fetchMerchants() {
@@ -769,7 +769,7 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
         // The location is read only for page 1. Later pages reuse the same coordinates so that
         // paging stays consistent. With no last location, the previous values, or null, are kept.
         if (pageIndex == 1) {
-            val location = LocationHelper.getInstance().getLastLocation()
+            val location = LocationHelper.getInstance().getLocation()
             if (location != null) {
                 longitude = location.longitude
                 latitude = location.latitude
@@ -777,7 +777,7 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
         }
         // Switched-off flags are passed as null rather than false. Selected stores go as 1, and
         // the category and brand lists go as null when empty.
-        mainViewModel.loadNewMerchants(pageIndex, pageSize, longitude, latitude, keyword = keyword,
+        mainViewModel.loadNewMerchants(pageIndex, pageSize, longitude, latitude, keyword,
             sortId, categoryId,
             if (selectedCategoryIds.isEmpty()) null else selectedCategoryIds,
             rangeStart, rangeEnd,

@@ -28,7 +28,7 @@ import unnamed.CreditConfig
 import unnamed.HistoryAdapter
 import unnamed.Resource
 import unnamed.UserSession
-import unnamed.ViewUtils
+import unnamed.singleClick
 
 class HomeSearchV2Activity : BaseActivity<ActivityHomeSearchv2Binding>() {
 
@@ -60,8 +60,8 @@ class HomeSearchV2Activity : BaseActivity<ActivityHomeSearchv2Binding>() {
                 val intent = Intent(this, StoreActivity::class.java)
                 intent.putExtra("MERCHANT", result.data as Serializable?)
                 intent.putExtra("CUSTOMER_CREDIT", CreditConfig.customerCredit)
-                // The extra holds the inverse of CreditConfig.isCredit.
-                intent.putExtra("NOT_CREDIT", !CreditConfig.isCredit)
+                // The extra holds the inverse of CreditConfig.hasCredit().
+                intent.putExtra("NOT_CREDIT", !CreditConfig.hasCredit())
                 intent.putExtra("MERCHANT_DETAIL_RESOURCE", "SearchRecommend")
                 startActivity(intent)
                 dismissLoading()
@@ -94,10 +94,10 @@ class HomeSearchV2Activity : BaseActivity<ActivityHomeSearchv2Binding>() {
         binding.historyFlow.adapter = historyAdapter
         binding.contentLayout.back = { hideKeyboard() }
 
-        ViewUtils.clickDebounce0(binding.searchText) {
+        binding.searchText.singleClick {
             val keyWord: String = binding.searchInput.text.toString()
             if (TextUtils.isEmpty(keyWord)) {
-                return@clickDebounce0
+                return@singleClick
             }
             performSearch(keyWord)
         }
@@ -141,7 +141,7 @@ class HomeSearchV2Activity : BaseActivity<ActivityHomeSearchv2Binding>() {
             }
         })
 
-        ViewUtils.clickDebounce0(binding.historyDeleteIcon) {
+        binding.historyDeleteIcon.singleClick {
             CommonDialogViewModel(this)
                 .setMessage(R.string.delete_search_history_tip)
                 .setConfirmText(getString(R.string.button_confirm))

@@ -37,7 +37,7 @@ import unnamed.ContextCompat2
 import unnamed.CommonDialogViewModel
 import unnamed.DateUtils
 import unnamed.Resource
-import unnamed.ViewUtils
+import unnamed.singleClick
 
 class InstallmentPaymentScheduleActivity :
     BaseVbActivity<ActivityInstallmentPaymentScheduleBinding>() {
@@ -68,7 +68,7 @@ class InstallmentPaymentScheduleActivity :
         ) View.VISIBLE else View.GONE
         showSchedule()
         //确认
-        ViewUtils.clickWithDebounce(mBinding.confirmText){
+        mBinding.confirmText.singleClick{
             // Tracking runs inside try blocks so a failure there never stops the payment flow.
             try {
                 val jsonObject = JSONObject()
@@ -79,11 +79,11 @@ class InstallmentPaymentScheduleActivity :
             }
             if (agreed) {
                 CommonDialogViewModel(this)
-                    .setContent(getString(R.string.confirm_to_procrrd_your_payment))
+                    .setMessage(getString(R.string.confirm_to_procrrd_your_payment))
                     .setConfirmText(getString(R.string.button_confirm))
                     .setTitle(getString(R.string.make_your_installment_payment))
                     .setConfirmTextColor(R.color.color_222222)
-                    .setOnDialogClickListener(object : CommonDialogViewModel.OnDialogClickListener {
+                    .setOnButtonClickListener(object : CommonDialogViewModel.OnButtonClickListener {
                         override fun onCancel(commonDialog: CommonDialogViewModel) {
                             try {
                                 val jsonObject = JSONObject()
@@ -146,7 +146,7 @@ class InstallmentPaymentScheduleActivity :
             startActivity(intent)
         }
 
-        ViewUtils.clickWithDebounce(mBinding.tvChange) {
+        mBinding.tvChange.singleClick {
             this.payBillsDetail?.let {
                 installmentInfo?.let { info ->
                     SelectInstallmentPlanDialog.newInstance(
@@ -182,7 +182,7 @@ class InstallmentPaymentScheduleActivity :
             }
         }
         try {
-            TrackerUtil.trackExposure("review_plan_page_view")
+            TrackerUtil.track("review_plan_page_view")
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -198,7 +198,7 @@ class InstallmentPaymentScheduleActivity :
                 scheduleAdapter = InstallmentPaymentScheduleAdapter(this@InstallmentPaymentScheduleActivity, dto)
                 mBinding.installmentList.adapter = scheduleAdapter
                 try {
-                    TrackerUtil.trackExposure("installment_schedule")
+                    TrackerUtil.track("installment_schedule")
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -225,7 +225,7 @@ class InstallmentPaymentScheduleActivity :
                 val dueDateStart = spannableStringBuilder.length
                 // repayDate must be in dd-MM-yyyy form; English month names are used whatever the
                 // device locale.
-                spannableStringBuilder.append(" ${DateUtils.formatDate(DateUtils.parseDate(firstItem.repayDate, "dd-MM-yyyy"), SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH))}")
+                spannableStringBuilder.append(" ${DateUtils.format(DateUtils.parse(firstItem.repayDate, "dd-MM-yyyy"), SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH))}")
                 spannableStringBuilder.setSpan(
                     dueDateSpan,
                     dueDateStart,

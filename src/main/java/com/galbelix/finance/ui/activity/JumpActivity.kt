@@ -26,7 +26,7 @@ import unnamed.CreditConfig
 import unnamed.Resource
 import unnamed.ResourceHandler
 import unnamed.UserSession
-import unnamed.clickNoRepeat
+import unnamed.singleClick
 
 @SuppressLint("CustomSplashScreen")
 class JumpActivity : BaseCreditActivity<ActivityJumpBinding>() {
@@ -57,7 +57,7 @@ class JumpActivity : BaseCreditActivity<ActivityJumpBinding>() {
     override fun initView() {
         super.initView()
         // A tap anywhere on the root cancels routing and closes the activity.
-        binding.rootLayout.clickNoRepeat {
+        binding.rootLayout.singleClick {
             exitActivity()
         }
         // Null when the launching intent has no bean, which sends every dispatch below to its else
@@ -67,7 +67,7 @@ class JumpActivity : BaseCreditActivity<ActivityJumpBinding>() {
         // "credit" always goes to navigateToCredit, and "mobile" and "bill" open even with zero
         // credit or nothing due. "preApproved" and "creditUnfreeze" are checked again and exit if
         // they still fail.
-        viewModel2.getFinanceInfoData().observe(this) {
+        viewModel2.financeInfoData.observe(this) {
             if (it is Resource.Success) {
                 if (it.data != null) {
 
@@ -77,8 +77,8 @@ class JumpActivity : BaseCreditActivity<ActivityJumpBinding>() {
                         }
 
                         "preApproved" -> {
-                            if (CreditConfig.creditStatus == 4
-                                && CreditConfig.accountStatus == 1 && CreditConfig.depositExpireTime != null
+                            if (CreditConfig.getCreditStatus() == 4
+                                && CreditConfig.depositStatus == 1 && CreditConfig.depositExpireTime != null
                             ) {
                                 checkDepositExpiry()
                             } else {
@@ -87,8 +87,8 @@ class JumpActivity : BaseCreditActivity<ActivityJumpBinding>() {
                         }
 
                         "creditUnfreeze" -> {
-                            if (CreditConfig.creditStatus == 5
-                                && CreditConfig.accountStatus == 1
+                            if (CreditConfig.getCreditStatus() == 5
+                                && CreditConfig.depositStatus == 1
                             ) {
                                 val intent = Intent(this, CreditUnfreezeActivity::class.java)
                                 intent.putExtra("current_page","push")
@@ -117,8 +117,8 @@ class JumpActivity : BaseCreditActivity<ActivityJumpBinding>() {
                         "bill" -> {
                             val intent = Intent(this, BillListActivity::class.java)
                             intent.putExtra("NEED_REPAYMENT", CreditConfig.needRepayment)
-                            intent.putExtra("RepaymentDate", CreditConfig.repaymentDate)
-                            if (CreditConfig.overdueDays > 0 && CreditConfig.overdueAmount > 0f) {
+                            intent.putExtra("RepaymentDate", CreditConfig.getRepaymentDate())
+                            if (CreditConfig.overdueDays > 0 && CreditConfig.overdueAmount() > 0f) {
                                 intent.putExtra("over_due_Days", CreditConfig.overdueDays)
                             }
                             startActivity(intent)
@@ -166,7 +166,7 @@ class JumpActivity : BaseCreditActivity<ActivityJumpBinding>() {
                 startActivity(Intent(this, StoreActivity::class.java).apply {
                     putExtra("MERCHANT", it.data)
                     putExtra("CUSTOMER_CREDIT", CreditConfig.customerCredit)
-                    putExtra("NOT_CREDIT", !CreditConfig.hasCredit)
+                    putExtra("NOT_CREDIT", !CreditConfig.hasCredit())
                     putExtra("MERCHANT_DETAIL_RESOURCE", "jump")
                 })
             }
@@ -217,7 +217,7 @@ class JumpActivity : BaseCreditActivity<ActivityJumpBinding>() {
         viewModel2.pageStatusData.observe(this) {
             if (!isFinishing) {
                 exitActivity()
-                ResourceHandler.handleResource(it)
+                ResourceHandler.handle(it)
             }
         }
 
@@ -246,7 +246,7 @@ class JumpActivity : BaseCreditActivity<ActivityJumpBinding>() {
                 showCancelableLoading()
                 // A nonzero status is trusted as current. Status 0 is refreshed first, since the
                 // stored status may be stale.
-                if (CreditConfig.creditStatus != 0) {
+                if (CreditConfig.getCreditStatus() != 0) {
                     navigateToCredit()
                 } else {
                     viewModel2.getMeFinanceInfo()
@@ -259,8 +259,8 @@ class JumpActivity : BaseCreditActivity<ActivityJumpBinding>() {
             }
 
             "preApproved" -> {
-                if (CreditConfig.creditStatus == 4
-                    && CreditConfig.accountStatus == 1 && CreditConfig.depositExpireTime != null
+                if (CreditConfig.getCreditStatus() == 4
+                    && CreditConfig.depositStatus == 1 && CreditConfig.depositExpireTime != null
                 ) {
                     checkDepositExpiry()
                 } else {
@@ -270,8 +270,8 @@ class JumpActivity : BaseCreditActivity<ActivityJumpBinding>() {
             }
 
             "creditUnfreeze" -> {
-                if (CreditConfig.creditStatus == 5
-                    && CreditConfig.accountStatus == 1
+                if (CreditConfig.getCreditStatus() == 5
+                    && CreditConfig.depositStatus == 1
                 ) {
                     val intent = Intent(this, CreditUnfreezeActivity::class.java)
                     intent.putExtra("current_page","push")
@@ -330,8 +330,8 @@ class JumpActivity : BaseCreditActivity<ActivityJumpBinding>() {
                 if (CreditConfig.needRepayment > 0f) {
                     val intent = Intent(this, BillListActivity::class.java)
                     intent.putExtra("NEED_REPAYMENT", CreditConfig.needRepayment)
-                    intent.putExtra("RepaymentDate", CreditConfig.repaymentDate)
-                    if (CreditConfig.overdueDays > 0 && CreditConfig.overdueAmount > 0f) {
+                    intent.putExtra("RepaymentDate", CreditConfig.getRepaymentDate())
+                    if (CreditConfig.overdueDays > 0 && CreditConfig.overdueAmount() > 0f) {
                         intent.putExtra("over_due_Days", CreditConfig.overdueDays)
                     }
                     startActivity(intent)
@@ -489,10 +489,10 @@ class JumpActivity : BaseCreditActivity<ActivityJumpBinding>() {
         // Only creditStatus 0 reads the stored account type. Types 0 and 1 with caCharge 1 both
         // open pre-approved with the charge flag. Without it, type 0 opens account selection and
         // type 1 falls back to goToCreditPage, as type 2 does.
-        if (CreditConfig.creditStatus == 0) {
+        if (CreditConfig.getCreditStatus() == 0) {
             val type = MMKV.defaultMMKV().decodeFloat("credit_account_type")
             if (type == 0f) {
-                if (CreditConfig.caCharge == 1f) {
+                if (CreditConfig.getCreditType() == 1f) {
                     val intent = Intent(this, CreditPreApprovedActivity::class.java)
                     intent.putExtra("current_page","push")
                     intent.putExtra("credit_ca_charge", true)
@@ -503,7 +503,7 @@ class JumpActivity : BaseCreditActivity<ActivityJumpBinding>() {
                     exitActivity()
                 }
             } else if (type == 1f) {
-                if (CreditConfig.caCharge == 1f) {
+                if (CreditConfig.getCreditType() == 1f) {
                     val intent = Intent(this, CreditPreApprovedActivity::class.java)
                     intent.putExtra("current_page","push")
                     intent.putExtra("credit_ca_charge", true)
@@ -534,7 +534,7 @@ class JumpActivity : BaseCreditActivity<ActivityJumpBinding>() {
      * and nothing opens. Every path ends in exitActivity.
      */
     private fun checkDepositExpiry() {
-        if (4 == CreditConfig.creditStatus) {
+        if (4 == CreditConfig.getCreditStatus()) {
             val currentDateTime = Date()
             try {
                 // The pattern uses the device's default time zone and locale. A string in any

@@ -19,9 +19,9 @@ import com.galbelix.finance.databinding.ActivityLoginBinding
 import java.util.Random
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import unnamed.e51
-import unnamed.gh1
-import unnamed.or
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class LoginActivity : LoginBaseActivity<ActivityLoginBinding>() {
 
@@ -30,21 +30,21 @@ class LoginActivity : LoginBaseActivity<ActivityLoginBinding>() {
      * Listener for the banner preload. Both callbacks return true, so Glide treats each load event
      * as already handled.
      */
-    class BannerImageLoadListener : e51<Drawable> {
-        override fun a(
+    class BannerImageLoadListener : RequestListener<Drawable> {
+        override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: gh1<Drawable>?,
+            target: Target<Drawable>?,
             isFirstResource: Boolean
         ): Boolean {
             // 加载失败的回调
             return true
         }
 
-        override fun b(
+        override fun onResourceReady(
             resource: Drawable?,
             model: Any?,
-            target: gh1<Drawable>?,
+            target: Target<Drawable>?,
             dataSource: DataSource?,
             isFirstResource: Boolean
         ): Boolean {
@@ -57,7 +57,7 @@ class LoginActivity : LoginBaseActivity<ActivityLoginBinding>() {
     fun loadBannerImage(url: String?) {
         // This only preloads into Glide's cache and binds no view. The saved "login_banner" entry
         // records which URL was cached.
-        Glide.with(this).load(url).g(or.c)
+        Glide.with(this).load(url).diskCacheStrategy(DiskCacheStrategy.DATA)
             .listener(BannerImageLoadListener())
             .preload()
     }
@@ -141,10 +141,10 @@ class LoginActivity : LoginBaseActivity<ActivityLoginBinding>() {
 
         // Observe first, then trigger the load, so the banner result is handled by
         // handleBannerList.
-        loginViewModel.getBanners().observe(this){
+        loginViewModel.banners.observe(this){
             handleBannerList(this,it)
         }
-        loginViewModel.loadLoginBanners()
+        loginViewModel.getLoginBannerData()
     }
 
     override fun onClick(v: View?) {

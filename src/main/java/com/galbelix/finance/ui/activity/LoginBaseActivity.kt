@@ -74,23 +74,23 @@ abstract class LoginBaseActivity<VB: ViewDataBinding> : BaseActivity<VB>() {
             try {
                 val all: JSONObject? = JSONObject()
                 all?.put("is_success", true)
-                all?.put("mobile",loginViewModel.getPhone().value)
-                TrackerUtil.instance.track("register", all)
+                all?.put("mobile",loginViewModel.phone.value)
+                TrackerUtil.track("register", all)
             } catch (throwable: Throwable) {
                 throwable.printStackTrace()
             }
-            MapStatsReporter.reportRegister("${loginViewModel.getPhone().value}", "${event.loginBean!!.isRegister}")
+            MapStatsReporter.reportLogin("${loginViewModel.phone.value}", "${event.loginBean!!.isRegister}")
         } else {
-            MapStatsReporter.reportLogin("${loginViewModel.getPhone().value}", "${event.loginBean!!.isRegister}")
+            MapStatsReporter.reportLogin("${loginViewModel.phone.value}", "${event.loginBean!!.isRegister}")
         }
 
         try {
             val all: JSONObject? = JSONObject()
             all?.put("is_success", true)
             all?.put("isRegister", event.loginBean?.isRegister ?: false)
-            all?.put("mobile",loginViewModel.getPhone().value)
+            all?.put("mobile",loginViewModel.phone.value)
             all?.put("timing", "登录完成")
-            TrackerUtil.instance.track("login", all)
+            TrackerUtil.track("login", all)
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
         }
@@ -99,12 +99,12 @@ abstract class LoginBaseActivity<VB: ViewDataBinding> : BaseActivity<VB>() {
         // LoginSuccessRefreshDataEvent is posted, so the next screen and subscribers see the new
         // login.
         UserSession.saveLogin(event.loginBean!!.token, event.loginBean!!.userId)
-        CommonParams.setLoginInfo(event.loginBean?.token, loginViewModel.getPhone().value)
+        CommonParams.setLoginInfo(event.loginBean?.token, loginViewModel.phone.value)
         CreditConfig.updateLogin(event.loginBean?.token, event.loginBean?.userId)
         val jiguangId = SharedPreferencesUtils("LOCAL_DATA").get("jiguang_token", "") as String
 
-        RemoteRepository.instance.uploadPushToken(jiguangId)
-        ChatLauncher.instance.setUser(UserSession.getAccount())
+        RemoteRepository.instance.sendFirebaseToken(jiguangId)
+        ChatLauncher.setUser(UserSession.getMobile())
 
         navigateAfterLogin()
         EventBus.getDefault().post(LoginSuccessRefreshDataEvent())
@@ -258,10 +258,10 @@ abstract class LoginBaseActivity<VB: ViewDataBinding> : BaseActivity<VB>() {
         fromPush = intent.getBooleanExtra("from_push", false)
         isLaunch = intent.getBooleanExtra("is_Launch", false)
         jumpFromThird = intent.getBooleanExtra("JUMP_FROM_THIRD", false)
-        loginViewModel.getFinanceInfo().observe(this) {
+        loginViewModel.financeInfoData.observe(this) {
             handleLoginState(this, it)
         }
-        loginViewModel.getPermissionConfig().observe(this) {
+        loginViewModel.permissionConfigResult.observe(this) {
             handlePermissionState(this, it)
 
         }
@@ -300,7 +300,7 @@ abstract class LoginBaseActivity<VB: ViewDataBinding> : BaseActivity<VB>() {
         super.onResume()
         // The permission config is reloaded on every resume, so permissionShow tracks the latest
         // config before navigateAfterLogin reads it.
-        loginViewModel?.loadPermissionConfig()
+        loginViewModel?.getPermissionConfig()
         val batteryReceiver = batteryReceiver
         val filter = IntentFilter()
         filter.addAction(Intent.ACTION_BATTERY_CHANGED)

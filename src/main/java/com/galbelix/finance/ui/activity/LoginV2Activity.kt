@@ -28,15 +28,15 @@ import com.youth.banner.listener.OnPageChangeListener
 import org.json.JSONObject
 import unnamed.MapStatsReporter
 import unnamed.MoneyFormatter
-import unnamed.PopupHelper
-import unnamed.ResUtil
+import com.lxj.xpopup.XPopup
 import unnamed.Resource
 import unnamed.SignUtil
-import unnamed.SimplePopupListener
+import com.lxj.xpopup.interfaces.SimpleCallback
 import unnamed.UserSession
-import unnamed.hide
-import unnamed.onClick
-import unnamed.show
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
+import unnamed.ContextCompat2
 
 @Route(path = "/app/LoginV2Activity")
 class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
@@ -50,22 +50,22 @@ class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
 
     override fun initData() {
         super.initData()
-        loginViewModel.appSettings.observe(this) { bean ->
+        loginViewModel.appSettingsData.observe(this) { bean ->
             mBinding.ivToHome.apply {
                 // The home button shows only when settings allow it, and its exposure is tracked
                 // every time settings arrive with it enabled.
                 if (bean.launchPageHomeButton) {
-                    show()
+                    visible()
                     // JSONObject.put can throw, so each tracking block is wrapped so that a
                     // tracking failure never interrupts the login flow.
                     try {
                         val params = JSONObject()
                         params.put("timing", "曝光")
-                        TrackerUtil.instance.track("Product_introduction_home", params)
+                        TrackerUtil.track("Product_introduction_home", params)
                     } catch (t: Throwable) {
                         t.printStackTrace()
                     }
-                } else hide()
+                } else gone()
             }
         }
         loginViewModel.marketingTip.observe(this) { tip ->
@@ -77,7 +77,7 @@ class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
                     .into(mBinding.ivTip)
                 mBinding.tvTipTitle.text = startPage.title
                 mBinding.tvTipContent.text = startPage.content
-                mBinding.clMarketingTip.show()
+                mBinding.clMarketingTip.visible()
             }
             tip?.loginPage?.let {
                 loginPopup?.setLoginMarketingTipBean(it)
@@ -87,7 +87,7 @@ class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
 
     override fun initView() {
         super.initView()
-        TrackerUtil.instance.trackExposure("Product_introduction_page_view")
+        TrackerUtil.track("Product_introduction_page_view")
         initBanner(arrayListOf(R.drawable.image_login_new_1, R.drawable.image_login_new_2, R.drawable.image_login_new_3, R.drawable.image_login_new_4, R.drawable.image_login_new_5))
         val intro = "By clicking the button above, I agree to Kavela's Privacy Policy and Terms and Conditions"
         val style = SpannableString(intro)
@@ -103,7 +103,7 @@ class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
             // Leaving out the super call keeps ClickableSpan from drawing its default underline.
             // Only the color is applied.
             override fun updateDrawState(ds: TextPaint) {
-                ds.color = ResUtil.getColor(R.color.color_4a7eff)
+                ds.color = ContextCompat2.getColor(R.color.color_4a7eff)
             }
         }, 50, 65, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         style.setSpan(object : ClickableSpan() {
@@ -116,7 +116,7 @@ class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
             }
 
             override fun updateDrawState(ds: TextPaint) {
-                ds.color = ResUtil.getColor(R.color.color_4a7eff)
+                ds.color = ContextCompat2.getColor(R.color.color_4a7eff)
             }
         }, 69, intro.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         mBinding.tvAgreementLabel.text = style
@@ -130,49 +130,49 @@ class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
         loginViewModel.sendCodeEnabled.observe(this) { enabled ->
             if (enabled) {
                 loginPopup?.tvOpt?.isEnabled = true
-                loginPopup?.tvOpt?.setTextColor(ResUtil.getColor(R.color.color_4a7eff))
+                loginPopup?.tvOpt?.setTextColor(ContextCompat2.getColor(R.color.color_4a7eff))
             } else {
                 loginPopup?.tvOpt?.isEnabled = false
                 loginPopup?.tvOpt?.setTextColor(Color.parseColor("#9b9b9b"))
             }
         }
-        mBinding.tvContinue.onClick {
+        mBinding.tvContinue.singleClick {
             showLoginPopup()
-            TrackerUtil.instance.track("start_dranorel_click")
+            TrackerUtil.track("start_dranorel_click")
         }
 
-        mBinding.clMarketingTip.onClick {
+        mBinding.clMarketingTip.singleClick {
             showLoginPopup()
-            TrackerUtil.instance.track("start_dranorel_click")
+            TrackerUtil.track("start_dranorel_click")
         }
-        mBinding.ivToHome.onClick {
+        mBinding.ivToHome.singleClick {
             // The flag is stored before either navigation path runs.
-            MMKV.k().putBoolean("direct_to_main", true)
-            if (UserSession.instance.isHasOld() && permissionShow) {
+            MMKV.defaultMMKV().putBoolean("direct_to_main", true)
+            if (UserSession.instance.isShowPermission() && permissionShow) {
                 jumpToPermissionsStatement()
             } else {
-                com.blankj.utilcode.util.a.a(LoginV2Activity::class.java)
+                com.blankj.utilcode.util.ActivityUtils.finishActivity(LoginV2Activity::class.java)
                 // The event is posted only when this screen was launched from a push.
                 if (isLaunch && fromPush) {
-                    org.greenrobot.eventbus.a.c().m(BackStageFireBaseEvent())
+                    org.greenrobot.eventbus.EventBus.getDefault().post(BackStageFireBaseEvent())
                 }
             }
             try {
                 val params = JSONObject()
                 params.put("timing", "点击")
-                TrackerUtil.instance.track("Product_introduction_home", params)
+                TrackerUtil.track("Product_introduction_home", params)
             } catch (t: Throwable) {
                 t.printStackTrace()
             }
         }
-        mBinding.ivService.onClick {
+        mBinding.ivService.singleClick {
             startActivity(
                 Intent(this, AgentWebActivity::class.java)
                     .putExtra("webUrl", "https://helps.live/webim/en-US/im.html?configId=YOUR_CONFIG_ID")
                     .putExtra("webTitle", "Online Service")
                     .putExtra("titleBarHide", false)
             )
-            TrackerUtil.instance.track("Product_introduction__support_click")
+            TrackerUtil.track("Product_introduction__support_click")
         }
 
         // This is read last, after all listeners and observers are in place. A missing extra
@@ -183,15 +183,15 @@ class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
 
     private fun sendVerifyCode() {
         if (loginViewModel.phone.value.isNullOrBlank()) {
-            ToastUtils.s(resources.getString(R.string.phone_number_empty))
+            ToastUtils.showShort(resources.getString(R.string.phone_number_empty))
             return
         }
-        if (!MoneyFormatter.instance.isValidPhoneFormat(loginViewModel.phone.value.toString())) {
-            ToastUtils.s(resources.getString(R.string.phone_number_illegal2))
+        if (!MoneyFormatter.isValidPhoneFormat(loginViewModel.phone.value.toString())) {
+            ToastUtils.showShort(resources.getString(R.string.phone_number_illegal2))
             return
         }
-        if (!MoneyFormatter.instance.isValidPhoneLength(loginViewModel.phone.value.toString())) {
-            ToastUtils.s(resources.getString(R.string.phone_number_illegal))
+        if (!MoneyFormatter.isValidPhoneLength(loginViewModel.phone.value.toString())) {
+            ToastUtils.showShort(resources.getString(R.string.phone_number_illegal))
             return
         }
         val now = System.currentTimeMillis()
@@ -208,18 +208,18 @@ class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
         loginViewModel.startCountdown(this)
         // The phone value is trimmed for reporting and signing, but the checks above validate it
         // untrimmed.
-        MapStatsReporter.instance.reportInput(loginViewModel.phone.value.toString().trim())
+        MapStatsReporter.setPhone(loginViewModel.phone.value.toString().trim())
         val sign = SignUtil.sign(loginViewModel.phone.value.toString().trim())
         try {
             val params = JSONObject()
             params.put("timing", "点击获取")
             params.put("current_page", "login")
-            TrackerUtil.instance.track("verification_code", params)
-            TrackerUtil.instance.trackTimerStart("verification_code")
+            TrackerUtil.track("verification_code", params)
+            TrackerUtil.startTimedEvent("verification_code")
         } catch (t: Throwable) {
             t.printStackTrace()
         }
-        loginViewModel.requestVerifyCode(sign, 1).observe(this) { info ->
+        loginViewModel.fetchVerifyCode(sign, 1).observe(this) { info ->
             if (info is Resource.Success) {
                 info.data?.let { copyResponse ->
                     if (copyResponse.isSuccess) {
@@ -231,7 +231,7 @@ class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
 
                             // A missing response body is reported as not a new user.
                             params.put("is_new_user", copyResponse.data?.isRegister ?: false)
-                            TrackerUtil.instance.track("verification_code", params)
+                            TrackerUtil.track("verification_code", params)
                         } catch (t: Throwable) {
                             t.printStackTrace()
                         }
@@ -243,7 +243,7 @@ class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
                             params.put("current_page", "login")
                             params.put("reason", copyResponse.message)
                             params.put("is_new_user", copyResponse.data?.isRegister ?: false)
-                            TrackerUtil.instance.track("verification_code", params)
+                            TrackerUtil.track("verification_code", params)
                         } catch (t: Throwable) {
                             t.printStackTrace()
                         }
@@ -259,7 +259,7 @@ class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
                     info.message?.let {
                         params.put("reason", it)
                     }
-                    TrackerUtil.instance.track("verification_code", params)
+                    TrackerUtil.track("verification_code", params)
                 } catch (t: Throwable) {
                     t.printStackTrace()
                 }
@@ -272,7 +272,7 @@ class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
         try {
             val params = JSONObject()
             params.put("timing", "点击登录")
-            TrackerUtil.instance.track("login", params)
+            TrackerUtil.track("login", params)
         } catch (t: Throwable) {
             t.printStackTrace()
         }
@@ -280,7 +280,7 @@ class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
         // since focus may have returned.
         loginPopup?.edCode?.editText?.let {
             it.clearFocus()
-            KeyboardUtils.d(it)
+            KeyboardUtils.hideSoftInput(it)
         }
         showCancelableLoading()
         // The referral field is read at login time, so an empty field sends an empty string.
@@ -291,9 +291,9 @@ class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
                 NetState.SUCCESS -> {
                     loginPopup?.edCode?.editText?.let {
                         it.clearFocus()
-                        KeyboardUtils.d(it)
+                        KeyboardUtils.hideSoftInput(it)
                     }
-                    UserSession.instance.saveLoginPhone(loginViewModel.phone.value.toString())
+                    UserSession.instance.setPhoneNumber(loginViewModel.phone.value.toString())
                     onLoginSuccess(data)
                 }
 
@@ -302,7 +302,7 @@ class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
                     // the code again right away.
                     loginPopup?.edCode?.clearCode()
                     loginPopup?.edCode?.editText?.let {
-                        KeyboardUtils.g(it)
+                        KeyboardUtils.showSoftInput(it)
                     }
                     try {
                         val params = JSONObject()
@@ -310,7 +310,7 @@ class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
                         params.put("is_success", false)
                         params.put("mobile", loginViewModel.phone.value)
                         params.put("reason", data.message)
-                        TrackerUtil.instance.track("login", params)
+                        TrackerUtil.track("login", params)
                     } catch (t: Throwable) {
                         t.printStackTrace()
                     }
@@ -341,7 +341,7 @@ class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
                     val params = JSONObject()
                     params.put("photo_id", position)
                     params.put("timing", "曝光")
-                    TrackerUtil.instance.track("Product_introduction_photo", params)
+                    TrackerUtil.track("Product_introduction_photo", params)
                 } catch (t: Throwable) {
                     t.printStackTrace()
                 }
@@ -356,7 +356,7 @@ class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
             val params = JSONObject()
             params.put("photo_id", 0)
             params.put("timing", "曝光")
-            TrackerUtil.instance.track("Product_introduction_photo", params)
+            TrackerUtil.track("Product_introduction_photo", params)
         } catch (t: Throwable) {
             t.printStackTrace()
         }
@@ -375,8 +375,8 @@ class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
         super.onResume()
         // Settings and the tip are refetched on every resume. The observers in initData then
         // update the home button, the tip card and the open popup.
-        loginViewModel.loadAppSettings()
-        loginViewModel.loadMarketingTip(CommonApplication.getInstance().campaign)
+        loginViewModel.getAppSettings()
+        loginViewModel.getloginTipSetting(CommonApplication.campaignId)
     }
 
     private fun showLoginPopup() {
@@ -384,8 +384,8 @@ class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
         // time, and later tips reach it through setLoginMarketingTipBean in the marketingTip
         // observer.
         if (loginPopup == null) {
-            loginPopup = PopupHelper.Builder(this)
-                .setPopupListener(object : SimplePopupListener() {
+            loginPopup = XPopup.Builder(this)
+                .setPopupCallback(object : SimpleCallback() {
                     override fun onBackPressed(popupView: BasePopupView?): Boolean {
                         // While the code step is visible, back returns to phone entry and consumes
                         // the event. The popup only closes from the phone step.
@@ -411,7 +411,7 @@ class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
                             params.put(
                                 "photo_id", if (loginPopup?.isCodeVisible() == true) 2 else 1)
                             params.put("timing", "曝光")
-                            TrackerUtil.instance.track("welcome_to_dranorel", params)
+                            TrackerUtil.track("welcome_to_dranorel", params)
                         } catch (t: Throwable) {
                             t.printStackTrace()
                         }
@@ -420,12 +420,12 @@ class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
                     override fun onDismiss(popupView: BasePopupView?) {
                         // The keyboard is hidden before dismissal finishes, so it does not stay
                         // over this screen.
-                        KeyboardUtils.c(this@LoginV2Activity)
+                        KeyboardUtils.hideSoftInput(this@LoginV2Activity)
                         super.onDismiss(popupView)
                     }
                 })
-                .setDismissOnTouchOutside(true)
-                .setCancelable(true)
+                .dismissOnTouchOutside(true)
+                .dismissOnBackPressed(true)
                 .asCustom(
                     LoginBottomPopup(this@LoginV2Activity, marketingTip?.loginPage, { phoneNumber ->
                         loginViewModel.phone.value = phoneNumber
@@ -435,7 +435,7 @@ class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
                     })
                 ) as LoginBottomPopup
         }
-        loginPopup?.I()
+        loginPopup?.show()
         // Setting this stops the banner's return to its first page from reopening the popup after
         // any earlier opening.
         popupShown = true

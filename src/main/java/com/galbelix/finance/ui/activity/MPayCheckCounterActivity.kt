@@ -18,10 +18,10 @@ import com.galbelix.finance.databinding.ItemMpayGiftCardBinding
 import com.galbelix.finance.ui.fragment.dialog.GiftCardSelectDialog
 import org.json.JSONObject
 import java.sql.Timestamp
-import unnamed.ColorUtil
 import unnamed.CreditConfig
 import unnamed.MoneyFormatter
 import unnamed.PageNameUtil
+import unnamed.ContextCompat2
 
 class MPayCheckCounterActivity {
     private val mPayDialog by lazy { MPayConfirmDialog.newInstance() }
@@ -40,13 +40,13 @@ class MPayCheckCounterActivity {
                 activity.mSelectedGiftCardAccount = quickPayAccount
                 activity.mSelectedPayType = activity.mPayType
                 activity.mSelectedPayName = activity.mCheckoutBean.dranorelGiftCard!!.name
-                val s = "Available Balance \u20b1" + MoneyFormatter.formatAmount(activity.mSelectedGiftCardAccount!!.balance)
+                val s = "Available Balance \u20b1" + MoneyFormatter.format(activity.mSelectedGiftCardAccount!!.balance)
                 // Colour and bold the amount that follows the label
                 val string = SpannableString(s)
                 // Offset 17 is the space after "Balance", so the span covers the space, the peso
                 // sign and the amount. Changing the label text means changing this offset too. 33
                 // is SPAN_EXCLUSIVE_EXCLUSIVE.
-                string.setSpan(ForegroundColorSpan(ColorUtil.getColor(R.color.color_fcd543)), 17, s.length, 33)
+                string.setSpan(ForegroundColorSpan(ContextCompat2.getColor(R.color.color_fcd543)), 17, s.length, 33)
                 // Style 1 is Typeface.BOLD.
                 string.setSpan(StyleSpan(1), 17, s.length, 33)
                 giftCardBinding.tvBalance.text = string
@@ -78,7 +78,7 @@ class MPayCheckCounterActivity {
             if (giftCardNum > 0) {
                 // Needs dranorelGiftCard and its quickPayAccounts to be non-null, or this throws.
                 GiftCardSelectDialog.newInstance(activity.mCheckoutBean.dranorelGiftCard!!.quickPayAccounts!!, activity.giftCardBalanceAmount, GiftCardSelectCallback(activity, giftCardBinding)).let {
-                    TrackerUtil.trackExposure("gift_card_popup_view")
+                    TrackerUtil.track("gift_card_popup_view")
                     it.show(activity.getSupportFragmentManager(), "GiftCardSelectDialog")
                 }
             }

@@ -1,5 +1,6 @@
 package com.galbelix.finance.ui.activity
 
+import unnamed.CreditConfig
 import android.Manifest
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
@@ -77,24 +78,23 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.AppVerify
-import unnamed.BannerJumpHelper
+import unnamed.BannerJumper
 import unnamed.CircleShape
-import unnamed.ColorResolver
 import unnamed.DialogOkAction
 import unnamed.Highlight
 import unnamed.HighlightOptions
 import unnamed.HighlightShape
 import unnamed.LocationHelper
-import unnamed.LoginExpiredHandler
+import unnamed.ResourceHandler
 import unnamed.MarginOffset
-import unnamed.OnSingleClickListener
-import unnamed.PermissionTracker
-import unnamed.UiState
+import unnamed.ClickAction
+import unnamed.MapStatsReporter
+import unnamed.Resource
 import unnamed.UserSession
-import unnamed.dp2px
-import unnamed.onClick
-import unnamed.or
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import unnamed.singleClick
+import unnamed.ContextCompat2
+import unnamed.DensityUtil
 
 /**
  * The bottom navigation has two tabs: currentTab 0 is home and currentTab 3 is me. Any other value
@@ -172,7 +172,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
         val locationList = arrayListOf<LocationSearchFilterBean>()
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_main
+    override fun getContentViewId2(): Int = R.layout.activity_main
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
@@ -188,41 +188,41 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
     }
 
     override fun initView() {
-        setPageName("Home")
+        pageName = "Home"
         super.initView()
         EventBus.getDefault().register(this)
         BaseApplication.setMainCreated(true)
         binding!!.bnvView.itemIconTintList = null
         setupBottomNav(binding!!.bnvView)
         // 底部导航栏 icon 宽高设置
-        val width = dp2px(24)
-        val height = dp2px(24)
+        val width = DensityUtil.dp2px(this@MainActivity, 24)
+        val height = DensityUtil.dp2px(this@MainActivity, 24)
 
         styleBottomNavItems(binding!!.bnvView, width, height)
-        preloadViewModel.loadConfig()
+        preloadViewModel.getServiceMobile()
         currentTab = 0
         // The first attach goes through the null-from branch of switchFragment, using plain commit
         // while state is not yet saved.
         showCurrentTabFragment()
 
         // 保存客服电话
-        preloadViewModel.customerServiceData().observe(this) { r ->
+        preloadViewModel.customerService.observe(this) { r ->
             if (r != null) {
                 // A null bean or a null mobile stores an empty string rather than leaving the old
                 // value.
-                AppVerify.setServiceMobile((r.data as CustomerServiceBean?)?.serviceMobile ?: "")
+                UserSession.setServiceTel((r.data as CustomerServiceBean?)?.serviceMobile ?: "")
             }
         }
 
         // 扫码按钮点击：打开扫码页并上报
-        binding!!.clQrCode.onClick {
+        binding!!.clQrCode.singleClick {
             openScanPage()
             val scanObj = JSONObject()
             scanObj.put("bottom_name", "scan")
-            TrackerUtil.instance.track("home_tab_click", scanObj)
+            TrackerUtil.track("home_tab_click", scanObj)
         }
 
-        preloadViewModel.splashBannerData().observe(this) {
+        preloadViewModel.splashBanners.observe(this) {
             // An empty list goes to the else branch, which wipes the stored banner so the next
             // splash has none.
             if (it.size > 0) {
@@ -278,7 +278,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
                 )
             }
         }
-        preloadViewModel.loginBannerData().observe(this) {
+        preloadViewModel.loginBanners.observe(this) {
             // Same flow as the splash banner, but with the login keys. The false argument routes
             // the listener to LOGIN_BANNER_IMAGE_CATCH_SUCCESS.
             if (it.size > 0) {
@@ -329,12 +329,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
             }
         }
 
-        preloadViewModel.loadSplashBanners()
-        preloadViewModel.loadLoginBanners()
+        preloadViewModel.getSplashBannerData()
+        preloadViewModel.getLoginBannerData()
 
         // FAQ 按钮跳转到 FAQ 页面
-        binding!!.faqLogin.tvFaq.setOnClickListener(object : OnSingleClickListener() {
-            override fun onSingleClick(view: View) {
+        binding!!.faqLogin.tvFaq.setOnClickListener(object : ClickAction() {
+            override fun onViewClick(view: View) {
                 startActivity(Intent(this@MainActivity, FaqActivity::class.java))
             }
         })
@@ -349,8 +349,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
         // while waiting.
         locationList.add(nearbyBean)
 
-        preloadViewModel.locationFilterData().observe(this) {
-            if (it is UiState.Success) {
+        preloadViewModel.locationSearchFilters.observe(this) {
+            if (it is Resource.Success) {
                 val data = it.data as ArrayList<LocationSearchFilterBean>?
                 if (data != null) {
                     // Once set, loadLocationFiltersIfNeeded stops requesting again. A null payload
@@ -365,7 +365,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
                 }
             }
         }
-        preloadViewModel.loadLocationFilters()
+        preloadViewModel.getLocationSearchFilterData()
 
         processFirebaseClick()
         loadRemoteData()
@@ -373,15 +373,15 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
 
     override fun initData() {
         super.initData()
-        mainViewModel.merchantData().observe(this) {
-            if (it is UiState.Success) {
+        mainViewModel.merchantDetail.observe(this) {
+            if (it is Resource.Success) {
                 val intent = Intent(this@MainActivity, StoreActivity::class.java)
                 intent.putExtra(
                     "MERCHANT",
                     (it.data) as Serializable?
                 )
-                intent.putExtra("CUSTOMER_CREDIT", UserSession.customerCredit())
-                intent.putExtra("NOT_CREDIT", !UserSession.hasCredit())
+                intent.putExtra("CUSTOMER_CREDIT", CreditConfig.customerCredit)
+                intent.putExtra("NOT_CREDIT", !CreditConfig.hasCredit())
                 startActivity(intent)
                 // The loading indicator shown by the banner merchant jump is hidden on every
                 // result, not just on success.
@@ -390,9 +390,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
                 hideLoading()
             }
         }
-        mainViewModel.categoryData().observe(this) {
+        mainViewModel.merchantCategory.observe(this) {
             hideLoading()
-            if (it is UiState.Success) {
+            if (it is Resource.Success) {
                 var data = it.data as MerchantCategoryBean?
                 if (data != null) {
                     // type 为 1 时进入一级分类界面
@@ -446,7 +446,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
                     R.id.home_menu -> {
                         val homeObj = JSONObject()
                         homeObj.put("bottom_name", item.title.toString().lowercase())
-                        TrackerUtil.instance.track("home_tab_click", homeObj)
+                        TrackerUtil.track("home_tab_click", homeObj)
                         // Tapping home while it is already shown only scrolls it back to the top,
                         // with no fragment transaction.
                         if (currentTab == 0 && homeFragment?.isAdded == true) {
@@ -461,10 +461,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
                     R.id.me -> {
                         val meObj = JSONObject()
                         meObj.put("bottom_name", item.title.toString().lowercase())
-                        TrackerUtil.instance.track("home_tab_click", meObj)
-                        // When AppVerify.money() is true the tab switches. Otherwise the login
+                        TrackerUtil.track("home_tab_click", meObj)
+                        // When UserSession.isLoggedIn() is true the tab switches. Otherwise the login
                         // page opens and the tab stays where it was.
-                        if (AppVerify.money()) {
+                        if (UserSession.isLoggedIn()) {
                             // 已登录 → 直接切换
                             currentTab = 3
                             showCurrentTabFragment()
@@ -499,7 +499,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
         // 延迟展示扫码图标动画
         showUseGuideIfNeeded()
         // 根据本地开关控制 FAQ 入口显示
-        binding!!.faqLogin.tvFaq.isVisible = MMKV.defaultMMKV().decodeBool(AppVerify.faqVisibleKey(), true)
+        binding!!.faqLogin.tvFaq.isVisible = MMKV.defaultMMKV().decodeBool(UserSession.getUserId(), true)
         // 标记前台状态
         BaseApplication.setMainResumed(true)
         // The permission dialog is offered at most once per activity instance. Location still
@@ -653,7 +653,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
     @Suppress("UNUSED_PARAMETER")
     @Subscribe
     fun onToMeEvent(event: ToMeEvent) {
-        if (AppVerify.money()) {
+        if (UserSession.isLoggedIn()) {
             binding!!.bnvView.selectedItemId = R.id.me
         }
     }
@@ -679,14 +679,14 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
     @Suppress("UNUSED_PARAMETER")
     @Subscribe
     fun onLoginEvent(event: LoginEvent) {
-        LoginExpiredHandler.handle()
+        ResourceHandler.handle()
         clearLocalState()
         openLoginActivity()
     }
 
     private fun clearLocalState() {
         UserSession.run {
-            clear()
+            reset()
             binding!!.bnvView.selectedItemId = R.id.home_menu
             MMKV.defaultMMKV().encode("1", "")
             MMKV.defaultMMKV().encode("2", "")
@@ -730,7 +730,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
 
     fun loadLocationFiltersIfNeeded() {
         if (!hasNearbyData) {
-            preloadViewModel.loadLocationFilters()
+            preloadViewModel.getLocationSearchFilterData()
         }
     }
 
@@ -750,7 +750,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
             startLocation(1)
         } else {
             RxPermissions(this)
-                .p(
+                .requestEach(
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 )
@@ -758,15 +758,15 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
                     if (it.granted) {
                         // 权限已授予，通知首页
                         EventBus.getDefault().post(AfterLocationPermissionGrantedEvent())
-                        PermissionTracker.track(it.granted, it.name, true)
+                        MapStatsReporter.reportPermission(it.granted, it.name, true)
                         startLocation(1)
                     } else {
                         // On denial, the third tracker argument is false only when the system
                         // would no longer show a rationale.
                         if (it.shouldShowRequestPermissionRationale) {
-                            PermissionTracker.track(it.granted, it.name, true)
+                            MapStatsReporter.reportPermission(it.granted, it.name, true)
                         } else {
-                            PermissionTracker.track(it.granted, it.name, false)
+                            MapStatsReporter.reportPermission(it.granted, it.name, false)
                         }
                     }
                     // A tracking failure is caught so it cannot break the permission result
@@ -781,7 +781,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
                         jsonData.put("current_page", currentPage())
                         jsonData.put("bottom_name", buttonName)
                         jsonData.put("permission_type", permissions)
-                        TrackerUtil.instance.track(
+                        TrackerUtil.track(
                             "App_permission_button",
                             jsonData
                         )
@@ -802,7 +802,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
             "扫码"
         )
         jsonData.put("source", "Home")
-        if (AppVerify.money()) {
+        if (UserSession.isLoggedIn()) {
             // The camera permission is checked each time, because it can be revoked between taps.
             if (ContextCompat.checkSelfPermission(
                     this,
@@ -837,7 +837,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
             jsonData.put("reason", "未登录")
             jsonData.put("is_success", false)
         }
-        TrackerUtil.instance.track("scan_button_click", jsonData)
+        TrackerUtil.track("scan_button_click", jsonData)
     }
 
     private fun processFirebaseClick() {
@@ -848,7 +848,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
             // on that path.
             if (getPushBanner() == null) {
                 getFireBaseBean()?.let { bean ->
-                    if (bean.needLogin == "true" && !AppVerify.money()) {
+                    if (bean.needLogin == "true" && !UserSession.isLoggedIn()) {
                         val intent = Intent(this@MainActivity, LoginV2Activity::class.java)
                         intent.putExtra("from_push", true)
                         startActivity(intent)
@@ -878,7 +878,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
                 setFireBaseBean(null)
                 // As with the bean, the banner stays set when login is required, so it can be
                 // replayed later.
-                if (getPushBanner() != null && getPushBanner()!!.needAuth && !AppVerify.money()) {
+                if (getPushBanner() != null && getPushBanner()!!.needAuth && !UserSession.isLoggedIn()) {
                     val intent = Intent(this@MainActivity, LoginV2Activity::class.java)
                     intent.putExtra("from_push", true)
                     startActivity(intent)
@@ -889,7 +889,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
                     if (bannerData.isAvailable) {
                         // 统一广告跳转分发（商户/分类/配送）
                         val jumpObjId = bannerData.parentId ?: ""
-                        BannerJumpHelper.jump(
+                        BannerJumper.jump(
                             3,
                             jumpObjId,
                             bannerData.pageType,
@@ -903,7 +903,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
                             when (type) {
                                 "merchant" -> id?.let {
                                     showLoading()
-                                    mainViewModel.loadMerchant(it)
+                                    mainViewModel.loadMerchantData(it)
                                 }
                                 "category" -> id?.let {
                                     // Category and delivery both load a category. Only the
@@ -911,18 +911,18 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
                                     defaultDelivery = false
                                     showLoading()
                                     categoryName = bannerData.mainTitle
-                                    mainViewModel.loadCategory(it)
+                                    mainViewModel.loadMerchantCategory(it)
                                 }
                                 "delivery" -> id?.let {
                                     defaultDelivery = true
                                     showLoading()
                                     categoryName = bannerData.mainTitle
-                                    mainViewModel.loadCategory(it)
+                                    mainViewModel.loadMerchantCategory(it)
                                 }
                             }
                         }
                     } else {
-                        ToastUtils.s(bannerData.tips)
+                        ToastUtils.showShort(bannerData.tips)
                     }
                 }
             }
@@ -943,9 +943,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
         // The image is only fetched into Glide's cache, and the result is reported to
         // BannerImageListener. isLocal true means the splash flag.
         Glide.with(this).load(imageUrl)
-            .g(or.c)
-            .l0(BannerImageListener(isLocal))
-            .G0()
+            .diskCacheStrategy(DiskCacheStrategy.DATA)
+            .addListener(BannerImageListener(isLocal))
+            .preload()
     }
 
     override fun onPause() {
@@ -995,11 +995,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
             // 遍历 BottomNavigationMenuView 的所有子项
             for (i in 0 until group.childCount) {
                 val item = group.getChildAt(i) as BottomNavigationItemView
-                val ivIcon: ImageView = item.findViewById(R.id.navigation_bar_item_icon_view)
-                val tvBelow: TextView = item.findViewById(R.id.navigation_bar_item_small_label_view) // 下方文字
-                val tvSelect: TextView = item.findViewById(R.id.navigation_bar_item_large_label_view)
+                val ivIcon: ImageView = item.findViewById(R.id.navigation_bar_item_icon_view)!!
+                val tvBelow: TextView = item.findViewById(R.id.navigation_bar_item_small_label_view)!! // 下方文字
+                val tvSelect: TextView = item.findViewById(R.id.navigation_bar_item_large_label_view)!!
                 val tvCount: FrameLayout =
-                    item.findViewById(R.id.navigation_bar_item_icon_container)
+                    item.findViewById(R.id.navigation_bar_item_icon_container)!!
 
                 // 设置图标的宽高
                 ivIcon.layoutParams.width = width
@@ -1009,7 +1009,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
                 val params =
                     tvCount.layoutParams as FrameLayout.LayoutParams
                 // 边距调整为top 12dp bottom 2dp
-                params.setMargins(0, dp2px(12), 0, dp2px(2))
+                params.setMargins(0, DensityUtil.dp2px(this@MainActivity, 12), 0, DensityUtil.dp2px(this@MainActivity, 2))
                 tvCount.layoutParams = params
 
                 // 设置选中和未选中状态下文字的字体
@@ -1030,7 +1030,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
         // Posting waits for btnQrCode to be laid out, so the highlight measures real bounds.
         binding!!.btnQrCode.post {
             val shadow = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-                color = ColorResolver.getColor(R.color.color_fdda56)
+                color = ContextCompat2.getColor(R.color.color_fdda56)
             }
             // For example, at density 3 the circle radius is 20 × 3 + 0.5 = 60.5 px.
             val shadowRadius = 20f * Resources.getSystem().displayMetrics.density + 0.5f
@@ -1072,7 +1072,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
                     guideObj.put("timing", "点击")
                     guideObj.put("type", "4")
                     guideObj.put("bottom_name", "Got it")
-                    TrackerUtil.instance.track("home_onboarding", guideObj)
+                    TrackerUtil.track("home_onboarding", guideObj)
                 }
             guideDialogs[0]?.show()
 
@@ -1086,7 +1086,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
                 guideObj.put("timing", "点击")
                 guideObj.put("type", "4")
                 guideObj.put("bottom_name", "Got it")
-                TrackerUtil.instance.track("home_onboarding", guideObj)
+                TrackerUtil.track("home_onboarding", guideObj)
             }
 
             // 点击引导页空白处同样关闭引导
@@ -1099,7 +1099,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
                 guideObj.put("timing", "点击")
                 guideObj.put("type", "4")
                 guideObj.put("bottom_name", "Got it")
-                TrackerUtil.instance.track("home_onboarding", guideObj)
+                TrackerUtil.track("home_onboarding", guideObj)
             }
         }
     }

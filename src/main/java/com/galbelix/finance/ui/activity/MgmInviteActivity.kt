@@ -31,8 +31,8 @@ import org.json.JSONObject
 import unnamed.ChatLauncher
 import unnamed.CreditConfig
 import unnamed.Resource
-import unnamed.clickWithDebounce
 import unnamed.gone
+import unnamed.singleClick
 import unnamed.visible
 
 /**
@@ -111,18 +111,18 @@ class MgmInviteActivity : BaseVbActivity<ActivityMgmInviteBinding>() {
                     // A null list leaves that section's rows and count as they were from the
                     // previous load.
                     data.rewards?.let { list ->
-                        mRieMgmInviteAdapter.V(list)
+                        mRieMgmInviteAdapter.setList(list)
                     }
                     data.registeredList?.let { list ->
-                        mRegisteredMgmInviteAdapter.V(list)
+                        mRegisteredMgmInviteAdapter.setList(list)
                         binding.tvRegisteredCount.text = list.size.toString()
                     }
                     data.submittedList?.let { list ->
-                        mSaMgmInviteAdapter.V(list)
+                        mSaMgmInviteAdapter.setList(list)
                         binding.tvSaCount.text = list.size.toString()
                     }
                     data.approvedList?.let { list ->
-                        mGaMgmInviteAdapter.V(list)
+                        mGaMgmInviteAdapter.setList(list)
                         binding.tvGaCount.text = list.size.toString()
                     }
                 }
@@ -139,7 +139,7 @@ class MgmInviteActivity : BaseVbActivity<ActivityMgmInviteBinding>() {
 
         // This uses the same flag as onBackPressed, so the questionnaire is fetched only while it
         // can still be shown.
-        if (!MMKV.k().c("showedMgmQuestion", false)) {
+        if (!MMKV.defaultMMKV().decodeBool("showedMgmQuestion", false)) {
             viewModel.submitQuestionnaire("mgm")
         }
 
@@ -148,8 +148,8 @@ class MgmInviteActivity : BaseVbActivity<ActivityMgmInviteBinding>() {
             if (!TextUtils.isEmpty(it.avatar)) {
                 Glide.with(this)
                     .load(it.avatar)
-                    .U(R.drawable.icon_mgm_you)
-                    .i(R.drawable.icon_mgm_you)
+                    .placeholder(R.drawable.icon_mgm_you)
+                    .error(R.drawable.icon_mgm_you)
                     .into(binding.ivAvatar)
             }
         }
@@ -164,7 +164,7 @@ class MgmInviteActivity : BaseVbActivity<ActivityMgmInviteBinding>() {
             onBackPressed()
         }
 
-        binding.tvShareLink.clickWithDebounce {
+        binding.tvShareLink.singleClick {
             // Shares whatever code is displayed, which is empty until the first successful load.
             val shareData = ShareDataBean(binding.tvInviteCode.text.toString(), "", shareLink, shareLinkTitle, "MGM")
             val data = Gson().toJson(shareData)
@@ -175,7 +175,7 @@ class MgmInviteActivity : BaseVbActivity<ActivityMgmInviteBinding>() {
             // different value.
             playLoad.put("timing", "点击")
             playLoad.put("bottom_name", "Share by Link")
-            TrackerUtil.instance.track("host_page_view", playLoad)
+            TrackerUtil.track("host_page_view", playLoad)
         }
 
         binding.tvShareText.setOnClickListener {
@@ -186,7 +186,7 @@ class MgmInviteActivity : BaseVbActivity<ActivityMgmInviteBinding>() {
             val playLoad = JSONObject()
             playLoad.put("timing", "点击")
             playLoad.put("bottom_name", "Share by Text")
-            TrackerUtil.instance.track("host_page_view", playLoad)
+            TrackerUtil.track("host_page_view", playLoad)
         }
 
         // Tapping the code and the copy button copy the same text and send the same "code" event.
@@ -195,7 +195,7 @@ class MgmInviteActivity : BaseVbActivity<ActivityMgmInviteBinding>() {
             val playLoad = JSONObject()
             playLoad.put("timing", "点击")
             playLoad.put("bottom_name", "code")
-            TrackerUtil.instance.track("host_page_view", playLoad)
+            TrackerUtil.track("host_page_view", playLoad)
         }
 
         binding.btnCopy.setOnClickListener {
@@ -203,7 +203,7 @@ class MgmInviteActivity : BaseVbActivity<ActivityMgmInviteBinding>() {
             val playLoad = JSONObject()
             playLoad.put("timing", "点击")
             playLoad.put("bottom_name", "code")
-            TrackerUtil.instance.track("host_page_view", playLoad)
+            TrackerUtil.track("host_page_view", playLoad)
         }
 
         // Only the rewards adapter is built with 1. The three status lists use the default.
@@ -224,23 +224,23 @@ class MgmInviteActivity : BaseVbActivity<ActivityMgmInviteBinding>() {
         binding.rvGa.layoutManager = LinearLayoutManager(this)
         binding.rvGa.adapter = mGaMgmInviteAdapter
 
-        binding.clRie.clickWithDebounce {
+        binding.clRie.singleClick {
             setSectionExpanded(binding.rvRie.visibility == View.VISIBLE, binding.ivRie, binding.rvRie)
         }
 
-        binding.clRegistered.clickWithDebounce {
+        binding.clRegistered.singleClick {
             setSectionExpanded(binding.rvRegistered.visibility == View.VISIBLE, binding.ivRegistered, binding.rvRegistered)
         }
 
-        binding.clSa.clickWithDebounce {
+        binding.clSa.singleClick {
             setSectionExpanded(binding.rvSa.visibility == View.VISIBLE, binding.ivSa, binding.rvSa)
         }
 
-        binding.clGa.clickWithDebounce {
+        binding.clGa.singleClick {
             setSectionExpanded(binding.rvGa.visibility == View.VISIBLE, binding.ivGa, binding.rvGa)
         }
 
-        binding.llTerms.clickWithDebounce {
+        binding.llTerms.singleClick {
             // The terms link stays empty until the home data supplies one, and taps do nothing
             // until then.
             if(termsLink.isNotEmpty()){
@@ -254,7 +254,7 @@ class MgmInviteActivity : BaseVbActivity<ActivityMgmInviteBinding>() {
         // One exposure event is sent per initView, not per resume.
         val playLoad = JSONObject()
         playLoad.put("timing", "曝光")
-        TrackerUtil.instance.track("host_page_view", playLoad)
+        TrackerUtil.track("host_page_view", playLoad)
     }
 
     fun copyToClipboard(text: String) {
@@ -263,7 +263,7 @@ class MgmInviteActivity : BaseVbActivity<ActivityMgmInviteBinding>() {
         if (clipboardManager is ClipboardManager) {
             val clipData = ClipData.newPlainText(null, text)
             clipboardManager.setPrimaryClip(clipData)
-            ToastUtils.s(getString(R.string.copy_success))
+            ToastUtils.showShort(getString(R.string.copy_success))
         }
     }
 
@@ -272,8 +272,8 @@ class MgmInviteActivity : BaseVbActivity<ActivityMgmInviteBinding>() {
         // written before the dialog is shown, so it will not appear again even if the dialog is
         // dismissed some other way. It also needs loaded questionnaire data and no share tap on
         // this visit. Otherwise back works as usual.
-        if(!MMKV.k().c("showedMgmQuestion", false) && quitInfo != null && shared == false){
-            MMKV.k().s("showedMgmQuestion", true)
+        if(!MMKV.defaultMMKV().decodeBool("showedMgmQuestion", false) && quitInfo != null && shared == false){
+            MMKV.defaultMMKV().encode("showedMgmQuestion", true)
             val dialog =  QuitAnswerDialog.newInstance(quitInfo!!,"MGM")
             dialog.listener = object : QuitAnswerDialog.Listener{
                 override fun onItemSelected(item: InfoTabBean) {
@@ -287,7 +287,7 @@ class MgmInviteActivity : BaseVbActivity<ActivityMgmInviteBinding>() {
                             // Confirming opens the chat and keeps this page open. The `!!` throws
                             // if no chat URL is configured.
                             override fun onConfirm() {
-                                ChatLauncher.getInstance().launch(this@MgmInviteActivity, CreditConfig.getInstance().chatUrl!!)
+                                ChatLauncher.launch(this@MgmInviteActivity, CreditConfig.getServiceUrl()!!)
                             }
 
                             override fun onCancel() {

@@ -53,18 +53,18 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.CreditAccountManager
+import unnamed.CreditConfig
 import unnamed.DepositRouter
-import unnamed.FormatUtil
-import unnamed.ResultHandler
-import unnamed.ResultState
+import unnamed.ResourceHandler
+import unnamed.Resource
 import unnamed.UserSession
-import unnamed.click
-import unnamed.dp2px
-import unnamed.getScreenHeight
 import unnamed.gone
-import unnamed.toNotNullString
+import unnamed.singleClick
 import unnamed.visible
+import unnamed.DensityUtil
+import unnamed.ScreenSize
+import unnamed.DateUtils
+import unnamed.MoneyFormatter
 
 /**
  * 移动充值页面
@@ -193,15 +193,15 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
         mBinding.rvProduct.adapter = mAdapter
 
         // 设置点击监听器
-        mBinding.tvNext.click {
+        mBinding.tvNext.singleClick {
             val phoneNumber = mBinding.tvMobileNumber.text.toString()
-            if (!FormatUtil.isPhoneNumber(phoneNumber)) {
-                ToastUtils.s(getString(com.dranorel.ph.R.string.the_topup_number_must_be_11_digits_starting_with_09))
-                return@click
+            if (!MoneyFormatter.isValidPhone(phoneNumber)) {
+                ToastUtils.showShort(getString(com.dranorel.ph.R.string.the_topup_number_must_be_11_digits_starting_with_09))
+                return@singleClick
             }
             if (!productSelected || selectedProduct == null) {
-                ToastUtils.s(getString(com.dranorel.ph.R.string.please_choose_a_product))
-                return@click
+                ToastUtils.showShort(getString(com.dranorel.ph.R.string.please_choose_a_product))
+                return@singleClick
             }
             try {
                 val json = JSONObject()
@@ -219,10 +219,10 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
                 e.printStackTrace()
             }
 
-            if (!UserSession.isLogin) {
+            if (!UserSession.isLogin()) {
                 startActivity(Intent(this, LoginV2Activity::class.java))
                 finish()
-                return@click
+                return@singleClick
             }
 
             // 检查条款和条件对话框
@@ -232,7 +232,7 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
                 PayLoanTermsAndConditionsDialog.newInstance("话费") {
                     judgeNeedShowPayNowDialogOrPay(phoneNumber)
                 }.show(supportFragmentManager, "PayLoanTermsAndConditionsDialog")
-                return@click
+                return@singleClick
             }
 
             judgeNeedShowPayNowDialogOrPay(phoneNumber)
@@ -241,7 +241,7 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
         // 设置返回按钮监听器
         mBinding.ivBack.setOnClickListener { finish() }
 
-        mBinding.ivMobileNumberClear.click {
+        mBinding.ivMobileNumberClear.singleClick {
             mBinding.tvMobileNumber.setText("")
             mBinding.ivMobileNumberClear.gone()
         }
@@ -275,7 +275,7 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
         })
 
         // 设置联系人选择监听器
-        mBinding.ivDotVoucherDay.click {
+        mBinding.ivDotVoucherDay.singleClick {
             // 检查权限
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS)
                 != PackageManager.PERMISSION_GRANTED
@@ -302,10 +302,10 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
 
         // Closing the bar also removes the header card. voucherPopupShown keeps the scroll
         // listener from showing the bar again.
-        mBinding.ivDotVoucherMinute.click {
+        mBinding.ivDotVoucherMinute.singleClick {
             voucherPopupShown = true
             mItemMobileBuyVoucherBinding?.root?.let { view ->
-                mAdapter.P(view)
+                mAdapter.removeHeaderView(view)
             }
             mBinding.clBottom.gone()
             try {
@@ -319,7 +319,7 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
             }
         }
 
-        mBinding.llBuyNowBottom.click {
+        mBinding.llBuyNowBottom.singleClick {
             buyVoucher()
             try {
                 val json = JSONObject()
@@ -333,7 +333,7 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
 
         }
 
-        mBinding.clBottom.click {
+        mBinding.clBottom.singleClick {
             // A visible llVoucherDownTime marks the active-voucher variant, which leads to My
             // Vouchers. The buy variant opens the guide dialog instead.
             if (mBinding.llVoucherDownTime.isVisible) {
@@ -362,7 +362,7 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
 
         }
 
-        val topLimit = dp2px(this@MobileChargeActivity, 173)
+        val topLimit = DensityUtil.dp2px(this@MobileChargeActivity, 173)
         // Running sum of dy since the listener was added. It is never reset when the list content
         // changes.
         var scrollDistance = 0
@@ -374,7 +374,7 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
                 // An active voucher (usingDetail) takes precedence over the buy offer. If neither
                 // is set, the visibility is left as it was.
                 if (scrollDistance > topLimit && topLimit > 0 && !voucherPopupShown &&
-                    FormatUtil.isPhoneNumber(mBinding.tvMobileNumber.text.toString())
+                    MoneyFormatter.isValidPhone(mBinding.tvMobileNumber.text.toString())
                 ) {
                     if (usingDetail != null) {
                         mBinding.clBottom.visible()
@@ -396,7 +396,7 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
         super.initData()
         eshopId = intent.getStringExtra("eshop_id") ?: ""
         //手机号不以09开头时补上首位的0
-        val mobile = UserSession.mobile
+        val mobile = UserSession.getMobile()
         // Prepends 0 when the stored number lacks the "09" prefix. For example, "9171234567"
         // becomes "09171234567".
         mBinding.tvMobileNumber.setText(if (mobile.startsWith("09")) mobile else "0$mobile")
@@ -427,7 +427,7 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
         viewModel.buyBnplDiscount.observe(this) { discountInfo -> onDiscountInfoLoaded(discountInfo) }
 
         // 设置运营商选择监听器
-        mBinding.llOperator.click {
+        mBinding.llOperator.singleClick {
             // The dialog receives operatorTabs itself, so it includes the leading "All" entry.
             val dialog = OperatorAdapterNewDialog.newInstance(getVoucherTabs())
             dialog.setOnOperatorSelectListener { data ->
@@ -444,9 +444,9 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
         }
 
         //处理请求结果
-        viewModel2.loadState.observe(this) { state ->
+        viewModel2.errorData.observe(this) { state ->
             dismissLoading()
-            ResultHandler.handleResult(state)
+            ResourceHandler.handle(state)
         }
 
         //获取公告
@@ -463,13 +463,13 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
                 showFlashSale(true)
             } else {
                 mItemMobileFlashSaleBinding?.root?.let { view ->
-                    mAdapter.P(view)
+                    mAdapter.removeHeaderView(view)
                 }
             }
         }
 
         // 获取账户余额信息
-        viewModel2.financeInfo.observe(this) { state -> onFinanceInfoLoaded(state) }
+        viewModel2.financeInfoData.observe(this) { state -> onFinanceInfoLoaded(state) }
 
         // 获取产品列表
         viewModel.loadProductList(eshopId)
@@ -485,8 +485,8 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
         // These three requests are made only when logged in. For guests, financeInfo,
         // buyBnplDiscountInfo and usingDetail stay null, so voucher actions do nothing and the
         // bottom bar never appears.
-        if (UserSession.isLogin) {
-            viewModel2.fetchFinanceInfo() //获取账户余额
+        if (UserSession.isLogin()) {
+            viewModel2.getMeFinanceInfo() //获取账户余额
             // 加载优惠券信息
             viewModel.fetchBuyBnplDiscountInfo("mobile$eshopId")
             //加载使用中的优惠券
@@ -541,7 +541,7 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
                         )
                         clearPhoneFocus()
                     } else {
-                        ToastUtils.s(getString(com.dranorel.ph.R.string.the_topup_number_must_be_11_digits_starting_with_09))
+                        ToastUtils.showShort(getString(com.dranorel.ph.R.string.the_topup_number_must_be_11_digits_starting_with_09))
                     }
                 }
                 cursor?.close()
@@ -558,7 +558,7 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
 
     private fun clearPhoneFocus() {
         mBinding.tvMobileNumber.clearFocus()
-        KeyboardUtils.d(mBinding.tvMobileNumber)
+        KeyboardUtils.hideSoftInput(mBinding.tvMobileNumber)
     }
 
     /**
@@ -604,7 +604,7 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
             startFlashSaleCountdown()
         } else {
             mItemMobileFlashSaleBinding?.root?.let { view ->
-                mAdapter.P(view)
+                mAdapter.removeHeaderView(view)
             }
         }
     }
@@ -614,7 +614,7 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
      */
     private fun renderUsingCountdown() {
         //转化成00:00:00:00 的形式
-        val times = FormatUtil.formatCountdown(usingCountdownMillis).split(":")
+        val times = DateUtils.formatCountdown(usingCountdownMillis).split(":")
         mBinding.tvVoucherDay.text = times[0]
         mBinding.tvVoucherHour.text = times[1]
         mBinding.tvVoucherMinute.text = times[2]
@@ -677,12 +677,12 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
                 false
             ).apply {
                 //关闭卡片
-                ivPreClose?.click {
+                ivPreClose?.singleClick {
                     // Sets the same flag as the bottom bar's close button, so closing the card
                     // also stops the bar from coming back.
                     voucherPopupShown = true
                     root.let { view ->
-                        mAdapter.P(view)
+                        mAdapter.removeHeaderView(view)
                     }
                     try {
                         val json = JSONObject()
@@ -695,7 +695,7 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
                     }
                 }
 
-                rlPreBuyNow?.click {
+                rlPreBuyNow?.singleClick {
                     buyVoucher()
                     try {
                         val json = JSONObject()
@@ -708,7 +708,7 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
                     }
                 }
 
-                root.click {
+                root.singleClick {
                     showBuyVoucherGuideDialog()
                     try {
                         val json = JSONObject()
@@ -721,7 +721,7 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
                     }
                 }
 
-                llOpenVoucherRecord.click {
+                llOpenVoucherRecord.singleClick {
                     showBuyVoucherGuideDialog()
                     try {
                         val json = JSONObject()
@@ -757,16 +757,16 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
         if (flashSaleRemainingMillis > 0) {
             // The same cached view is reused, so contains() keeps the header from being inserted
             // twice when the countdown restarts.
-            if (mAdapter.v()?.contains(getFlashSaleView()) != true) {
-                mAdapter.f(
+            if (mAdapter.headerLayout?.contains(getFlashSaleView()) != true) {
+                mAdapter.addHeaderView(
                     getFlashSaleView(),
-                    if (mAdapter.w() > 0) 1 else 0
+                    if (mAdapter.headerLayoutCount > 0) 1 else 0
                 )
             }
 
 
             mItemMobileFlashSaleBinding?.let { binding ->
-                Glide.with(this).load(flashSaleBean?.mainTitleIcon).i(com.dranorel.ph.R.drawable.icon_sd_circle)
+                Glide.with(this).load(flashSaleBean?.mainTitleIcon).error(com.dranorel.ph.R.drawable.icon_sd_circle)
                     .into(binding.ivFlashIcon)
                 binding.tvFlashTitle.text = flashSaleBean?.mainTitle
             }
@@ -797,7 +797,7 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
             renderFlashCountdown()
         } else {
             mItemMobileFlashSaleBinding?.root?.let { view ->
-                mAdapter.P(view)
+                mAdapter.removeHeaderView(view)
             }
         }
     }
@@ -890,7 +890,7 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
                 if (product.id == mAdapter.getSelectedId()) {
                     mBinding.rvProduct.postDelayed({
                         //滚动使目标商品位于中间
-                        val scrollCount = if (getScreenHeight() > 480) {
+                        val scrollCount = if (ScreenSize.getScreenHeight() > 480) {
                             4
                         } else {
                             3
@@ -918,7 +918,7 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
      */
     private fun renderFlashCountdown() {
         //转化成00:00:00:00 的形式
-        val times = FormatUtil.formatCountdown(flashSaleRemainingMillis).split(":")
+        val times = DateUtils.formatCountdown(flashSaleRemainingMillis).split(":")
         mItemMobileFlashSaleBinding?.tvFlashHour?.text = times[1]
         mItemMobileFlashSaleBinding?.tvFlashMinute?.text = times[2]
         mItemMobileFlashSaleBinding?.tvFlashSecond?.text = times[3]
@@ -938,7 +938,7 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
         if (discountInfo.discountList.isNullOrEmpty()) {
             hasVoucherDiscount = false
             mItemMobileBuyVoucherBinding?.root?.let { view ->
-                mAdapter.P(view)
+                mAdapter.removeHeaderView(view)
             }
         } else {
             buyBnplDiscountInfo = discountInfo
@@ -953,9 +953,9 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
             }
             mAdapter.setDiscountInfo(buyBnplDiscountInfo!!)
             // Inserted at index 0, and only once, for the same cached view.
-            if (mAdapter.v()?.contains(getVoucherView()) != true) {
+            if (mAdapter.headerLayout?.contains(getVoucherView()) != true) {
                 //未添加过时才添加头部卡片
-                mAdapter.f(
+                mAdapter.addHeaderView(
                     getVoucherView(),
                     0
                 )
@@ -971,14 +971,14 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
                     voucherCount += it.discountNum
                     voucherDiscountTotal += (it.discountInfo?.discountAmount ?: 0f) * it.discountNum
                 }
-                binding.tvNowPrice.text = FormatUtil.formatAmount(discountInfo.nowPrice)
-                binding.tvOldPrice.text = getString(com.dranorel.ph.R.string.some_money, FormatUtil.formatAmount(discountInfo.oldPrice))
+                binding.tvNowPrice.text = MoneyFormatter.format(discountInfo.nowPrice)
+                binding.tvOldPrice.text = getString(com.dranorel.ph.R.string.some_money, MoneyFormatter.format(discountInfo.oldPrice))
                 binding.tvOldPrice.paintFlags =
                     binding.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-                binding.tvDiscountAmount.text = FormatUtil.formatAmount(voucherDiscountTotal)
-                mBinding.tvAmountBottom.text = FormatUtil.formatAmount(voucherDiscountTotal)
-                mBinding.tvBuyBottom.text = getString(com.dranorel.ph.R.string.some_buy, FormatUtil.formatAmount(discountInfo.nowPrice))
-                binding.tvSelectedDiscountAmount.text = FormatUtil.formatAmount(voucherDiscountTotal)
+                binding.tvDiscountAmount.text = MoneyFormatter.format(voucherDiscountTotal)
+                mBinding.tvAmountBottom.text = MoneyFormatter.format(voucherDiscountTotal)
+                mBinding.tvBuyBottom.text = getString(com.dranorel.ph.R.string.some_buy, MoneyFormatter.format(discountInfo.nowPrice))
+                binding.tvSelectedDiscountAmount.text = MoneyFormatter.format(voucherDiscountTotal)
                 binding.tvVoucherCount.text = voucherCount.toString()
                 binding.tvValidity.text = "${discountInfo.validityPeriod} days"
             }
@@ -1020,8 +1020,8 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
                     e.printStackTrace()
                 }
             } else {
-                if (TextUtils.isEmpty(CreditAccountManager.getCreditAccountNo())) {
-                    when (CreditAccountManager.getCreditStatus()) {
+                if (TextUtils.isEmpty(CreditConfig.accountId)) {
+                    when (CreditConfig.getCreditStatus()) {
                         0 -> {
                             // A missing "credit_account_type" key reads as 0f in MMKV, so it takes
                             // the first branch.
@@ -1031,7 +1031,7 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
                                 )
                             ) {
                                 0f -> {
-                                    if (CreditAccountManager.getCreditFlag() == 1f) {
+                                    if (CreditConfig.getCreditType() == 1f) {
                                         Intent(this, CreditPreApprovedActivity::class.java).apply {
                                             putExtra(
                                                 "current_page",
@@ -1048,7 +1048,7 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
                                 }
 
                                 1f -> {
-                                    if (CreditAccountManager.getCreditFlag() == 1f) {
+                                    if (CreditConfig.getCreditType() == 1f) {
                                         showBuyVoucherDepositGuide(discountInfo)
                                     } else {
                                         showCancelableLoading()
@@ -1132,10 +1132,10 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
     }
 
     // 处理产品列表加载结果
-    private fun onProductsLoaded(state: ResultState<ArrayList<MobileChargeProductBean>>) {
+    private fun onProductsLoaded(state: Resource<ArrayList<MobileChargeProductBean>>) {
         // Loading is dismissed for any result, including errors.
         dismissLoading()
-        if (state is ResultState.Success) {
+        if (state is Resource.Success) {
             val productList = state.data
             productList?.let {
                 products.clear()
@@ -1150,13 +1150,13 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
                     updateOperatorTabs()
                 }
             }
-        } else if (state is ResultState.Error) {
+        } else if (state is Resource.Error) {
         }
     }
 
     // 处理使用中的优惠券信息加载结果
-    private fun onUsingDetailLoaded(state: ResultState<UsingDetailBean>) {
-        if (state is ResultState.Success) {
+    private fun onUsingDetailLoaded(state: Resource<UsingDetailBean>) {
+        if (state is Resource.Success) {
             val usingDetailData = state.data
             val totalDiscountAmount = usingDetailData?.totalDiscountAmount ?: 0f
             val expireTime = usingDetailData?.expireTime ?: 0L
@@ -1180,9 +1180,9 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
     }
 
     // 处理账户余额信息加载结果
-    private fun onFinanceInfoLoaded(state: ResultState<MeFinanceInfoBean>?) {
+    private fun onFinanceInfoLoaded(state: Resource<MeFinanceInfoBean>?) {
         // A failed or empty result keeps the previous finance info.
-        if (state != null && state is ResultState.Success) {
+        if (state != null && state is Resource.Success) {
             val data = state.data
             data?.let {
                 financeInfo = it
@@ -1191,8 +1191,8 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
     }
 
     // 处理公告加载结果
-    private fun onAnnouncementLoaded(state: ResultState<AnnouncementBean>?) {
-        if (state is ResultState.Success) {
+    private fun onAnnouncementLoaded(state: Resource<AnnouncementBean>?) {
+        if (state is Resource.Success) {
             val data = state.data
             data?.let { announcementData ->
                 try {
@@ -1308,7 +1308,7 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
                     tranType = 2,
                     serviceCode = 9271,
                     principalAmount = selectedProduct?.presentPrice ?: 0f,
-                    realGoodsId = selectedProduct?.id.toNotNullString(),
+                    realGoodsId = (selectedProduct?.id?.toString() ?: ""),
                     mobile = phoneNumber
                 )
             }

@@ -14,7 +14,8 @@ import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 import unnamed.MapStatsReporter
 import unnamed.MoneyFormatter
-import unnamed.ViewUtils
+import unnamed.gone
+import unnamed.visible
 
 class MobileChargeActivity : BaseActivity<ActivityMobileChargeBinding>() {
     class InitData71(private val activity: MobileChargeActivity) : (MobileChargeTabBean) -> Unit {
@@ -57,13 +58,13 @@ class MobileChargeActivity : BaseActivity<ActivityMobileChargeBinding>() {
             if (this.scrolled.element > this.threshold) {
                 if (this.activity.getBuyBnplDiscountInfo() != null && !this.activity.isVoucherPopupShown()) {
                     if (this.activity.getUsingDetail() == null) {
-                        ViewUtils.show(activity.mBinding.llBuyNowBottom)
+                        activity.mBinding.llBuyNowBottom.visible()
                         activity.mBinding.tvBottomTip.setText(this.activity.getString(R.string.off_from_all_products))
                         activity.mBinding.tvAmountBottom.setText(MoneyFormatter.format(this.activity.getVoucherDiscountTotal()))
-                        ViewUtils.hide(activity.mBinding.clBottom)
+                        activity.mBinding.clBottom.gone()
                     } else {
-                        ViewUtils.show(activity.mBinding.llVoucherDownTime)
-                        ViewUtils.hide(activity.mBinding.llBuyNowBottom)
+                        activity.mBinding.llVoucherDownTime.visible()
+                        activity.mBinding.llBuyNowBottom.gone()
                         activity.mBinding.tvBottomTip.setText(this.activity.getString(R.string.voucher_expires_in))
                         val amountView = activity.mBinding.tvAmountBottom
                         val floatValue = this.activity.getUsingDetail()?.totalDiscountAmount ?: 0.0F
@@ -72,7 +73,7 @@ class MobileChargeActivity : BaseActivity<ActivityMobileChargeBinding>() {
 
                     // 0 is View.VISIBLE. clBottom is shown only while tvNext is not visible.
                     if (activity.mBinding.tvNext.getVisibility() != 0) {
-                        ViewUtils.show(activity.mBinding.clBottom)
+                        activity.mBinding.clBottom.visible()
 
                         // This runs on every scroll event past the threshold, so the exposure
                         // event can be sent many times. Tracking errors are caught so scrolling
@@ -89,13 +90,13 @@ class MobileChargeActivity : BaseActivity<ActivityMobileChargeBinding>() {
                             e.printStackTrace()
                         }
                     } else {
-                        ViewUtils.hide(activity.mBinding.clBottom)
+                        activity.mBinding.clBottom.gone()
                     }
                 } else {
-                    ViewUtils.hide(activity.mBinding.clBottom)
+                    activity.mBinding.clBottom.gone()
                 }
             } else {
-                ViewUtils.hide(activity.mBinding.clBottom)
+                activity.mBinding.clBottom.gone()
             }
 
         }
@@ -147,7 +148,7 @@ class MobileChargeActivity : BaseActivity<ActivityMobileChargeBinding>() {
 
         override fun onConfirm(permissions: String, buttonName: String) {
             // Every result is reported and tracked, whether granted or denied.
-            RxPermissions(this.activity).o("android.permission.READ_CONTACTS").subscribe {
+            RxPermissions(this.activity).requestEachCombined("android.permission.READ_CONTACTS").subscribe {
                 onPermissionResult(this.activity, buttonName, permissions, it)
             }
         }

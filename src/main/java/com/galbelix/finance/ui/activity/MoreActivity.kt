@@ -129,7 +129,7 @@ class MoreActivity : BaseVbActivity<ActivityMoreBinding>() {
                 categoryName = item.mainTitle
                 viewModel.loadMerchantCategory(pageUrl)
             } else {
-                ToastUtils.s("Please update the app")
+                ToastUtils.showShort("Please update the app")
             }
         }
     }

@@ -30,7 +30,7 @@ class MyCreditBannerAdapter(
         // banner_view fires on every bind, so one banner can be reported many times as the pager
         // rebinds it; errors are only printed.
         runCatching {
-            TrackerUtil.instance.track("banner_view", JSONObject().apply {
+            TrackerUtil.track("banner_view", JSONObject().apply {
                 put("banner_id", data.id)
                 put("timing", "曝光")
             })

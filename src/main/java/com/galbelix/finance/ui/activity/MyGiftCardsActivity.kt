@@ -28,10 +28,11 @@ import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.Logger
 import unnamed.MoneyFormatter
-import unnamed.OnTabSelectListener
-import unnamed.ResUtils
-import unnamed.ViewUtils
-import unnamed.preventFastClick
+import com.flyco.tablayout.listener.OnTabSelectListener
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
+import unnamed.ContextCompat2
 
 class MyGiftCardsActivity : BaseActivity<ActivityMyGiftCardsBinding>() {
 
@@ -57,7 +58,7 @@ class MyGiftCardsActivity : BaseActivity<ActivityMyGiftCardsBinding>() {
             dismissLoading()
             // This call and dismissLoading run before the null check, so they happen for every
             // emitted value, null included.
-            binding.smartRefreshLayout.q()
+            binding.smartRefreshLayout.finishRefresh()
             if (it != null) {
                 // The count covers every card, including those left out of the banner.
                 binding.secondTextView.text = it.giftCards.size.toString()
@@ -73,7 +74,7 @@ class MyGiftCardsActivity : BaseActivity<ActivityMyGiftCardsBinding>() {
                         if (info.availableAmount != 0f) imageUrls.add(info.imageUrl)
                     }
                     if (imageUrls.size > 0) {
-                        Logger.log(imageUrls.size.toString())
+                        Logger.d(imageUrls.size.toString())
                         // Relies on overlayAdapter having been created in initView before any data
                         // is observed.
                         overlayAdapter!!.setImgUrlsAndBindViewPager(binding.bannerView, imageUrls)
@@ -81,16 +82,16 @@ class MyGiftCardsActivity : BaseActivity<ActivityMyGiftCardsBinding>() {
                         binding.bannerView.adapter = overlayAdapter
                         // start far from position 0; selected positions are mapped back with % size
                         binding.bannerView.currentItem = 10000
-                        ViewUtils.show(binding.bannerView)
-                        ViewUtils.hide(binding.rcNoCard)
+                        binding.bannerView.visible()
+                        binding.rcNoCard.gone()
                     } else {
-                        ViewUtils.hide(binding.bannerView)
-                        ViewUtils.show(binding.rcNoCard)
+                        binding.bannerView.gone()
+                        binding.rcNoCard.visible()
                     }
                 } else {
                     // no gift card
-                    ViewUtils.hide(binding.bannerView)
-                    ViewUtils.show(binding.rcNoCard)
+                    binding.bannerView.gone()
+                    binding.rcNoCard.visible()
                     // Rebinds the tab lists to a null card id so they are no longer tied to a
                     // previously shown card.
                     binding.viewPager2.adapter = GiftCardPagerAdapter(this, null)
@@ -106,10 +107,10 @@ class MyGiftCardsActivity : BaseActivity<ActivityMyGiftCardsBinding>() {
     override fun initView() {
         super.initView()
 
-        TrackerUtil.trackExposure("My_gift_card_page_view")
+        TrackerUtil.track("My_gift_card_page_view")
 
         val imageView = binding.ivService
-        imageView.preventFastClick(500L) {
+        imageView.singleClick(500L) {
             val serviceDialog = NormalServiceDialog.newInstance()
             serviceDialog.setListener {
                 // Only the "Chat Online" choice shows the loading. The delay runs in
@@ -127,9 +128,9 @@ class MyGiftCardsActivity : BaseActivity<ActivityMyGiftCardsBinding>() {
         }
 
         // set refreshing view style
-        binding.materialHeader.r(ContextCompat.getColor(this, R.color.colorPrimary))
+        binding.materialHeader.setColorSchemeColors(ContextCompat.getColor(this, R.color.colorPrimary))
         // refresh
-        binding.smartRefreshLayout.E {
+        binding.smartRefreshLayout.setOnRefreshListener {
             viewModel.getGiftCards()
             // notify record listeners
             EventBus.getDefault().post(GiftCardRecordEvent())
@@ -187,7 +188,7 @@ class MyGiftCardsActivity : BaseActivity<ActivityMyGiftCardsBinding>() {
         binding.viewPager2.offscreenPageLimit = 2
         binding.viewPager2.currentItem = 0
 
-        binding.rtActivate.preventFastClick(500L) {
+        binding.rtActivate.singleClick(500L) {
             startActivity(Intent(this, ActivateGiftCardActivity::class.java))
             try {
                 val json = JSONObject()
@@ -197,14 +198,14 @@ class MyGiftCardsActivity : BaseActivity<ActivityMyGiftCardsBinding>() {
                 e.printStackTrace()
             }
         }
-        binding.llAvailableAmount.preventFastClick(500L) {
+        binding.llAvailableAmount.singleClick(500L) {
             viewModel.myGiftCards.value?.let {
                 // realPosition comes from the last selected banner page, or stays 0 if none was
                 // selected.
                 startActivity(Intent(this, ActivationDetailActivity::class.java).putExtra("id", it.giftCards[realPosition].id))
             }
         }
-        binding.llActivateStatus.preventFastClick(500L) {
+        binding.llActivateStatus.singleClick(500L) {
             viewModel.myGiftCards.value?.let {
                 startActivity(Intent(this, ActivationDetailActivity::class.java).putExtra("id", it.giftCards[realPosition].id))
             }
@@ -217,29 +218,29 @@ class MyGiftCardsActivity : BaseActivity<ActivityMyGiftCardsBinding>() {
         // re-attached to that new adapter.
         binding.viewPager2.adapter = GiftCardPagerAdapter(this, cardInfo.id)
         binding.slidingTabLayout.setViewPager(binding.viewPager2, tabTitles)
-        binding.textView.text = "₱${MoneyFormatter.formatAmount(cardInfo.availableAmount)} Available"
+        binding.textView.text = "₱${MoneyFormatter.format(cardInfo.availableAmount)} Available"
         when (cardInfo.activeStatus) {
             2, 3 -> {
                 // show the activation status with a countdown until the expire time
                 binding.timeCountdownView.d(cardInfo.activeExpireTime) {
                     // Inside the callback the row switches to the same gray colors that status 3
                     // uses, whatever the starting status was.
-                    binding.llActivateStatus.helper.s(ResUtils.getColor(R.color.gray_eee))
+                    binding.llActivateStatus.helper.setBorderColorNormal(ContextCompat2.getColor(R.color.gray_eee))
                     binding.marqueeTextView.text = cardInfo.activeDescription
-                    binding.marqueeTextView.setTextColor(ResUtils.getColor(R.color.color_9e9e9e))
+                    binding.marqueeTextView.setTextColor(ContextCompat2.getColor(R.color.color_9e9e9e))
                     binding.timeCountdownView.e()
                 }
                 // status 2 uses the primary color, status 3 the gray one
-                binding.llActivateStatus.helper.s(ResUtils.getColor(if (cardInfo.activeStatus == 2) R.color.colorPrimary else R.color.gray_eee))
+                binding.llActivateStatus.helper.setBorderColorNormal(ContextCompat2.getColor(if (cardInfo.activeStatus == 2) R.color.colorPrimary else R.color.gray_eee))
                 binding.marqueeTextView.text = cardInfo.activeDescription
-                binding.marqueeTextView.setTextColor(ResUtils.getColor(if (cardInfo.activeStatus == 2) R.color.color_212121 else R.color.color_9e9e9e))
-                ViewUtils.show(binding.llActivateStatus)
-                ViewUtils.hide(binding.llAvailableAmount)
+                binding.marqueeTextView.setTextColor(ContextCompat2.getColor(if (cardInfo.activeStatus == 2) R.color.color_212121 else R.color.color_9e9e9e))
+                binding.llActivateStatus.visible()
+                binding.llAvailableAmount.gone()
             }
             else -> {
                 // other states show the available amount
-                ViewUtils.hide(binding.llActivateStatus)
-                ViewUtils.show(binding.llAvailableAmount)
+                binding.llActivateStatus.gone()
+                binding.llAvailableAmount.visible()
             }
         }
     }
@@ -259,7 +260,7 @@ class MyGiftCardsActivity : BaseActivity<ActivityMyGiftCardsBinding>() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        binding.smartRefreshLayout.j()
+        binding.smartRefreshLayout.autoRefresh()
     }
 
     override fun onDestroy() {

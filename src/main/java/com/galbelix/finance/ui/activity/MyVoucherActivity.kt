@@ -11,7 +11,7 @@ import com.dranorel.common.base.BaseActivity
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.ActivityMyVoucherBinding
 import com.galbelix.finance.ui.fragment.VoucherListFragment
-import unnamed.OnTabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 @Route(path = "/app/MyVoucherActivity")
 class MyVoucherActivity : BaseActivity<ActivityMyVoucherBinding>() {

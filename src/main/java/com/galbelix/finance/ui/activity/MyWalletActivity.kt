@@ -14,10 +14,10 @@ import com.galbelix.finance.databinding.ActivityMyWalletBinding
 import com.galbelix.finance.ui.fragment.WalletTransactionFragment
 import com.galbelix.finance.viewmodel.MyWalletViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.AmountFormatter
-import unnamed.OnTabSelectListener
+import unnamed.MoneyFormatter
+import com.flyco.tablayout.listener.OnTabSelectListener
 import unnamed.Resource
-import unnamed.onSafeClick
+import unnamed.singleClick
 
 /**
  * @description 我的钱包页面
@@ -30,7 +30,7 @@ class MyWalletActivity : BaseActivity<ActivityMyWalletBinding>() {
     override fun initView() {
         super.initView()
         reportPage("My Balance", true)
-        TrackerUtil.instance.trackExposure("wallet_page_view")
+        TrackerUtil.track("wallet_page_view")
 
         binding.titleBar.titleText.text = getString(R.string.my_wallet)
         // INVISIBLE rather than GONE keeps the right view's space, so the title stays in the same
@@ -38,17 +38,17 @@ class MyWalletActivity : BaseActivity<ActivityMyWalletBinding>() {
         binding.titleBar.rightView.visibility = View.INVISIBLE
         binding.titleBar.backButton.setOnClickListener { finish() }
 
-        binding.availableText.onSafeClick {
-            ToastUtils.s(getString(R.string.this_feature_will_be_available_soon))
+        binding.availableText.singleClick {
+            ToastUtils.showShort(getString(R.string.this_feature_will_be_available_soon))
         }
 
-        binding.frozenText.onSafeClick {
-            ToastUtils.s(getString(R.string.this_feature_will_be_available_soon))
+        binding.frozenText.singleClick {
+            ToastUtils.showShort(getString(R.string.this_feature_will_be_available_soon))
         }
 
         // Closing this dialog starts the refund lookup, while confirm and cancel do nothing. The
         // close also sends a tracking event that the card-count dialog does not send.
-        binding.iconImage.onSafeClick {
+        binding.iconImage.singleClick {
             val hintDialog = CommonHintDialog.create(
                 getString(R.string.hold_out_deposit),
                 getString(R.string.the_frozen_balance_is_part_of_your_wallet_balance_tip),
@@ -58,7 +58,7 @@ class MyWalletActivity : BaseActivity<ActivityMyWalletBinding>() {
             )
             hintDialog.listener = object : CommonHintDialog.ClickListener {
                 override fun onClose() {
-                    TrackerUtil.instance.track("Guarantee_refund")
+                    TrackerUtil.track("Guarantee_refund")
                     refreshWallet()
                 }
 
@@ -69,10 +69,10 @@ class MyWalletActivity : BaseActivity<ActivityMyWalletBinding>() {
                 }
             }
             hintDialog.show(supportFragmentManager, "CommonHintDialog")
-            TrackerUtil.instance.track("Guarantee_fee")
+            TrackerUtil.track("Guarantee_fee")
         }
 
-        binding.cardCountText.onSafeClick {
+        binding.cardCountText.singleClick {
             val hintDialog = CommonHintDialog.create(
                 getString(R.string.hold_out_deposit),
                 getString(R.string.the_frozen_balance_is_part_of_your_wallet_balance_tip),
@@ -92,7 +92,7 @@ class MyWalletActivity : BaseActivity<ActivityMyWalletBinding>() {
                 }
             }
             hintDialog.show(supportFragmentManager, "CommonHintDialog")
-            TrackerUtil.instance.track("Guarantee_fee")
+            TrackerUtil.track("Guarantee_fee")
         }
 
         binding.viewPager.adapter = WalletPagerAdapter(this)
@@ -121,17 +121,17 @@ class MyWalletActivity : BaseActivity<ActivityMyWalletBinding>() {
 
         // Any result, including a failure, hides the loading. Only a successful response with data
         // updates the three amounts.
-        walletViewModel.walletLiveData.observe(this) {
+        walletViewModel.getWalletLiveData().observe(this) {
             dismissLoading()
             when (it) {
                 is Resource.Success -> {
                     it.data?.let { wallInfo ->
                         binding.amountText.text =
-                            AmountFormatter.format(wallInfo.availableAmount)
+                            MoneyFormatter.format(wallInfo.availableAmount)
                         binding.amountLabelText.text =
-                            AmountFormatter.format(wallInfo.balance)
+                            MoneyFormatter.format(wallInfo.balance)
                         binding.totalText.text =
-                            AmountFormatter.format(wallInfo.freezeAmount)
+                            MoneyFormatter.format(wallInfo.freezeAmount)
                     }
                 }
 
@@ -144,7 +144,7 @@ class MyWalletActivity : BaseActivity<ActivityMyWalletBinding>() {
         // This is step two of the refund lookup. Null data means no recent refund, so the loading
         // stays visible and the apply-detail request follows; its observer dismisses it. Otherwise
         // the result page opens, with "refund" true only when type is "refund".
-        walletViewModel.recentRefundLiveData.observe(this) {
+        walletViewModel.getRecentRefundLiveData().observe(this) {
             when (it) {
                 is Resource.Success -> {
                     if (it.data == null) {
@@ -165,7 +165,7 @@ class MyWalletActivity : BaseActivity<ActivityMyWalletBinding>() {
 
         // Every continuePage value opens the reason page with applyData. Only "refund" sets the
         // refund flag; "payBills" and any other value set it false.
-        walletViewModel.applyRefundDetailLiveData.observe(this) {
+        walletViewModel.getApplyRefundDetailLiveData().observe(this) {
             dismissLoading()
             when (it) {
                 is Resource.Success -> {

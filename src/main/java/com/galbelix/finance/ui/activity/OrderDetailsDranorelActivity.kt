@@ -13,12 +13,13 @@ import com.galbelix.finance.ui.activity.commonGoods.CommonGoodsViewModel
 import com.galbelix.finance.viewmodel.BillViewModel
 import org.greenrobot.eventbus.EventBus
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import unnamed.CommonDialogViewModel
 import unnamed.CreditNavigator
 import unnamed.Resource
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.visible
+import unnamed.DateUtils
 
 class OrderDetailsDranorelActivity :
     BaseActivity<ActivityOrderDetailsDranorelBinding>() {
@@ -81,7 +82,7 @@ class OrderDetailsDranorelActivity :
             if (result is Resource.Success) {
                 val txInfo = result.data
                 if (txInfo != null) {
-                    ToastUtils.s(txInfo.txMessage)
+                    ToastUtils.showShort(txInfo.txMessage)
                     // For "complete", the loading stays up and the details are reloaded after 1000
                     // ms; every other outcome dismisses the loading here.
                     if (txInfo.orderStatus == "complete") {
@@ -170,20 +171,20 @@ class OrderDetailsDranorelActivity :
         if (order.type?.let { it == 6 } == true
             || order.type == null
         ) {
-            mBinding.rlBottomTag.hide()
+            mBinding.rlBottomTag.gone()
             return
         }
         // A missing expiry becomes 0, which is never later than now, so no countdown runs.
         val payExpireTime = order.payExpireTime ?: 0L
         val currentTime = System.currentTimeMillis()
         if (order.status == 0 && payExpireTime > currentTime) {
-            mBinding.rlBottomTag.show()
+            mBinding.rlBottomTag.visible()
             startCountdown(payExpireTime)
         } else {
             if (order.type == 9 && order.status == 1) {
-                mBinding.rlResendPin.show()
+                mBinding.rlResendPin.visible()
             } else {
-                mBinding.rlBottomTag.hide()
+                mBinding.rlBottomTag.gone()
             }
         }
     }
@@ -194,7 +195,7 @@ class OrderDetailsDranorelActivity :
             .setConfirmText("Confirm to Cancel")
             .setCancelText("Let's Think Again")
             .setConfirmTextColor(R.color.color_222222)
-            .setCallback(object : CommonDialogViewModel.Callback {
+            .setOnButtonClickListener(object : CommonDialogViewModel.OnButtonClickListener {
                 override fun onConfirm(commonDialog: CommonDialogViewModel) {
                     commonDialog.dismiss()
                     orderDetails?.let {
@@ -209,7 +210,7 @@ class OrderDetailsDranorelActivity :
                     commonDialog.dismiss()
                 }
             })
-            .cancelable(true)
+            .setCancelable(true)
             .show()
     }
 
@@ -234,7 +235,7 @@ class OrderDetailsDranorelActivity :
 
                     override fun onFinish() {
                         remainingMillis = 0L
-                        mBinding.rlBottomTag.hide()
+                        mBinding.rlBottomTag.gone()
                         // 倒计时结束操作
                     }
                 }
@@ -250,7 +251,7 @@ class OrderDetailsDranorelActivity :
 
     fun updateCountdownDisplay() {
         // Needs at least four colon-separated fields. The first field is never shown.
-        val durationString = AmountFormatter.formatDuration(remainingMillis).split(":")
+        val durationString = DateUtils.formatCountdown(remainingMillis).split(":")
         mBinding.apply {
             tvHour.text = durationString[1]
             tvMinute.text = durationString[2]

@@ -77,7 +77,7 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding>(), OnLoadMoreLi
         // the last.
         adapter = OrderAdapter(this) { bean ->
             var url = if (UserSession.isLoggedIn())
-                "https://delivery-h5.example/pages/order/detail/detail?dranorelToken=${UserSession.token()}&"
+                "https://delivery-h5.example/pages/order/detail/detail?dranorelToken=${UserSession.getToken()}&"
             else
                 "https://delivery-h5.example/pages/order/detail/detail?"
             url += "takeoutOrderId=${bean.serialNumber}&"

@@ -63,7 +63,7 @@ class PaymentPasswordActivity : BaseActivity<ActivityPaymentPasswordBinding>() {
         }
 
         binding.tvCount.setOnClickListener { onSendClick(it) }
-        binding.tvPhoneNumberValue.text = UserSession.token()
+        binding.tvPhoneNumberValue.text = UserSession.getToken()
 
         // 初始化 ViewModel 的 UI 状态
         binding.viewModel = viewModel
@@ -120,7 +120,7 @@ class PaymentPasswordActivity : BaseActivity<ActivityPaymentPasswordBinding>() {
                                 viewModel.resetPassword(passwordType, "", newPassword, confirmPassword)
                             }
                         } else {
-                            ToastUtils.s("The password did not match the re-typed password")
+                            ToastUtils.showShort("The password did not match the re-typed password")
                         }
                     }
                 }
@@ -164,7 +164,7 @@ class PaymentPasswordActivity : BaseActivity<ActivityPaymentPasswordBinding>() {
         }
     }
 
-    private fun onSetPasswordResponse(response: Response?) {
+    private fun onSetPasswordResponse(response: Response<*>?) {
         response?.let {
             val eventParams = JSONObject()
             // Only code "0" counts as success. Any other code is tracked with the server message
@@ -197,9 +197,9 @@ class PaymentPasswordActivity : BaseActivity<ActivityPaymentPasswordBinding>() {
 
     private fun sendVerificationCode() {
         viewModel.startCountdown(this)
-        viewModel.phone.value = UserSession.token()
-        val sign = SignUtil.sign(UserSession.token())
-        viewModel.requestOtp(sign, 3).observe(this) { onVerifyResult(it) }
+        viewModel.phone.value = UserSession.getToken()
+        val sign = SignUtil.sign(UserSession.getToken())
+        viewModel.fetchVerifyCode(sign, 3).observe(this) { onVerifyResult(it) }
         // These flags are set as soon as the request is issued, whatever its result, so the next
         // completed entry is treated as the OTP.
         otpSent = true

@@ -59,7 +59,7 @@ class PaymentSuccessActivity : BaseActivity<ActivityPaymentSuccessBinding>(), On
         params.put("transaction_status", "Success")
         params.put("is_cash_voucher", CreditConfig.isCashVoucher())
         params.put("timing", "曝光")
-        TrackerUtil.getInstance().track("pay_finish_page_view", params)
+        TrackerUtil.track("pay_finish_page_view", params)
 
         binding.rtvBottom.visibility = View.VISIBLE
 
@@ -112,9 +112,9 @@ class PaymentSuccessActivity : BaseActivity<ActivityPaymentSuccessBinding>(), On
                         "https://delivery-h5.example/pages/order/detail/detail" + "?"
                     }
                     url += "takeoutOrderId=${orderSuccess.orderNumber}&"
-                    url += "appCode=${CreditConfig.getAppCode()}&"
-                    url += "appPackageName=${CreditConfig.getAppPackageName()}&"
-                    url += "appVersion=${CreditConfig.getAppVersion()}"
+                    url += "appCode=${CreditConfig.appCode()}&"
+                    url += "appPackageName=${CreditConfig.appPackageName()}&"
+                    url += "appVersion=${CreditConfig.appVersion()}"
                     val intent = Intent(this@PaymentSuccessActivity, TakeoutWebActivity::class.java)
                     intent.putExtra("webUrl", url)
                     intent.putExtra("webTitle", "Order Detail")
@@ -268,7 +268,7 @@ class PaymentSuccessActivity : BaseActivity<ActivityPaymentSuccessBinding>(), On
                     val eventProperties = JSONObject()
                     eventProperties.put("banner_id", data.id)
                     eventProperties.put("timing", "曝光")
-                    TrackerUtil.getInstance().track("banner_view", eventProperties)
+                    TrackerUtil.track("banner_view", eventProperties)
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                 }
@@ -305,7 +305,7 @@ class PaymentSuccessActivity : BaseActivity<ActivityPaymentSuccessBinding>(), On
             try {
                 val params = JSONObject()
                 params.put("banner_id", data.id)
-                TrackerUtil.getInstance().track("banner_click", params)
+                TrackerUtil.track("banner_click", params)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -52,13 +52,12 @@ import unnamed.BannerJumper
 import unnamed.CreditConfig
 import unnamed.ChatLauncher
 import unnamed.ContextCompat2
-import unnamed.DrawableProvider
 import unnamed.MapStatsReporter
 import unnamed.UserSession
-import unnamed.hide
 import unnamed.resetAlpha
-import unnamed.show
-import unnamed.throttleClick
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBinding>(), OnBannerListener<BannerBean> {
 
@@ -131,10 +130,10 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
                                 ContextCompat2.getString(R.string.money_symbol)
                             binding.tvOrderId.text = orderDetails.orderId.toString()
 
-                            binding.tvPaymentTimeLabel.hide()
-                            binding.tvPaymentTime.hide()
-                            binding.tvPaymentMethodLabel.hide()
-                            binding.tvPaymentMethodValue.hide()
+                            binding.tvPaymentTimeLabel.gone()
+                            binding.tvPaymentTime.gone()
+                            binding.tvPaymentMethodLabel.gone()
+                            binding.tvPaymentMethodValue.gone()
 
                             binding.tvProcessStatus.text = "Waiting for Payment Result"
                             binding.clRefunding.visibility = View.VISIBLE
@@ -171,7 +170,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
                                 }
                             )
                             map.put("timing", "曝光")
-                            TrackerUtil.instance.track("pay_finish_page_view", map)
+                            TrackerUtil.track("pay_finish_page_view", map)
                         }
 
                         (orderDetails.status == 1 || orderDetails.status == 4 || orderDetails.status == 5) -> {
@@ -196,10 +195,10 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
                                 binding.tvOrderId.text = orderDetails.orderId.toString()
                                 binding.tvPaymentMethodValue.text = orderDetails.payMode
 
-                                binding.tvPaymentTimeLabel.show()
-                                binding.tvPaymentTime.show()
-                                binding.tvPaymentMethodLabel.show()
-                                binding.tvPaymentMethodValue.show()
+                                binding.tvPaymentTimeLabel.visible()
+                                binding.tvPaymentTime.visible()
+                                binding.tvPaymentMethodLabel.visible()
+                                binding.tvPaymentMethodValue.visible()
 
                                 binding.tvProcessStatus.text = "Payment Successful"
                                 binding.clRefunding.visibility = View.GONE
@@ -234,7 +233,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
                                     }
                                 )
                                 map.put("timing", "曝光")
-                                TrackerUtil.instance.track("pay_finish_page_view", map)
+                                TrackerUtil.track("pay_finish_page_view", map)
                                 // This runs on every full-page success result. isShowCountDown
                                 // keeps a second countdown from starting when results come back
                                 // here after the timeout.
@@ -245,7 +244,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
                         else -> {
                             dismissLoading()
                             // Status 2, 3 and unknown values all end up here.
-                            ToastUtils.s("pay fail")
+                            ToastUtils.showShort("pay fail")
                             finish()
                         }
                     }
@@ -253,10 +252,10 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
 
                 is Resource.Error -> {
                     dismissLoading()
-                    binding.tvPaymentTimeLabel.hide()
-                    binding.tvPaymentTime.hide()
-                    binding.tvPaymentMethodLabel.hide()
-                    binding.tvPaymentMethodValue.hide()
+                    binding.tvPaymentTimeLabel.gone()
+                    binding.tvPaymentTime.gone()
+                    binding.tvPaymentMethodLabel.gone()
+                    binding.tvPaymentMethodValue.gone()
                     binding.tvProcessStatus.text = "Waiting for Payment Result"
                     binding.tvPostComment.visibility = View.GONE
                     if (requestStatus) {
@@ -287,7 +286,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
                     // The session token is added to the query only when logged in. Either way the
                     // URL ends in "?" or "&", ready for the next parameter.
                     if (userBean.isLoggedIn()) {
-                        webUrl += "https://delivery-h5.shop.example/pages/order/detail/detail?dranorelToken=${userBean.token()}&"
+                        webUrl += "https://delivery-h5.shop.example/pages/order/detail/detail?dranorelToken=${userBean.getToken()}&"
                     } else {
                         webUrl += "https://delivery-h5.shop.example/pages/order/detail/detail?"
                     }
@@ -325,21 +324,21 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
         binding.ivToolbarBack.resetAlpha()
         binding.clTitleBar.setOnClickListener { onBackPressed() }
 
-        binding.clStatus.throttleClick {
+        binding.clStatus.singleClick {
             val map = JSONObject()
             if (isShowOrderDetail) {
-                binding.clStatusProcess.hide()
+                binding.clStatusProcess.gone()
                 map.put("click_type", "折叠")
                 binding.ivCloseArrow.animate().rotation(-180f)
             } else {
-                binding.clStatusProcess.show()
+                binding.clStatusProcess.visible()
                 map.put("click_type", "展开")
                 binding.ivCloseArrow.animate().rotation(0f)
             }
             // isShowOrderDetail tracks whether the progress panel is expanded. It flips after
             // tracking records which action was taken.
             isShowOrderDetail = !isShowOrderDetail
-            TrackerUtil.instance.track("pay_progress_fold_click", map)
+            TrackerUtil.track("pay_progress_fold_click", map)
         }
 
         binding.tvStatusRefresh.setOnClickListener(RefreshClickListener(binding.tvStatusRefresh, 1000L, this))
@@ -356,7 +355,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
         }
         binding.layoutFloat.root.setOnClickListener {
             if (UserSession.isLoggedIn()) {
-                ChatLauncher.launch(this, CreditConfig.supportConfigId()!!)
+                ChatLauncher.launch(this, CreditConfig.getServiceUrl()!!)
             } else {
                 val intent = Intent(this, AgentWebActivity::class.java)
                 intent.putExtra("webUrl", "https://helps.live/webim/en-US/im.html?configId=YOUR_CONFIG_ID")
@@ -371,7 +370,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
         payViewModel.feedbackResult.observe(this) { result ->
             dismissLoading()
             if (result is Resource.Success<*>) {
-                ToastUtils.t("Your feedback was submitted")
+                ToastUtils.showShort("Your feedback was submitted")
                 // Only a successful manual submit clears the pending flag. After a failed one,
                 // leaving the page sends the same feedback again through the automatic path.
                 commentChanged = false
@@ -404,27 +403,27 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
 
         // The form starts unchanged, so leaving without touching it sends nothing.
         commentChanged = false
-        binding.clComment.hide()
-        binding.tvSubmit.hide()
-        binding.rllReason.hide()
+        binding.clComment.gone()
+        binding.tvSubmit.gone()
+        binding.rllReason.gone()
 
         binding.srInfo.setClearRatingEnabled(false)
         binding.srInfo.setOnRatingChangeListener { ratingBar, rating, isFromUser ->
             binding.srInfo.setMinimumStars(1f)
-            binding.tvSubmit.show()
-            binding.rllReason.show()
+            binding.tvSubmit.visible()
+            binding.rllReason.visible()
             star = rating
             // Below 3 stars the reason options are shown, and trySubmitFeedback applies the
             // stricter comment rules.
             if (star < 3F) {
-                binding.groupReason.show()
+                binding.groupReason.visible()
             } else {
-                binding.groupReason.hide()
+                binding.groupReason.gone()
             }
             commentChanged = true
         }
 
-        binding.tvSubmit.throttleClick {
+        binding.tvSubmit.singleClick {
             // The dialog is dismissed either by a validation failure or by the feedbackResult
             // observer.
             showCancelableLoading()
@@ -432,7 +431,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
             val map = JSONObject()
             map.put("timing", "点击")
             map.put("type", "手动")
-            TrackerUtil.instance.track("pay_finish_question_view", map)
+            TrackerUtil.track("pay_finish_question_view", map)
         }
     }
 
@@ -455,7 +454,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
                     "PaymentSuccessActivity_Banner"
                 )
             } else {
-                ToastUtils.s(data.tips)
+                ToastUtils.showShort(data.tips)
             }
             // JSONObject.put can throw JSONException. A tracking failure must not affect the
             // banner jump above.
@@ -480,14 +479,14 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
 
     private fun handleQuestion(question: OrderQuestionBean) {
         // 曝光
-        binding.clComment.show()
+        binding.clComment.visible()
         orderQuestionId = question.id
         binding.tvTitle.text = question.mainTitle
         binding.tvSubTitle.text = question.subTitle
         refreshScoreReason(question.options ?: arrayListOf())
         val map = JSONObject()
         map.put("timing", "曝光")
-        TrackerUtil.instance.track("pay_finish_question_view", map)
+        TrackerUtil.track("pay_finish_question_view", map)
     }
 
     /**
@@ -590,7 +589,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
      */
     private fun reportPageView(isEnter: Boolean) {
         val map = HashMap<String, Any?>()
-        map["mobile"] = UserSession.mobileNumber()
+        map["mobile"] = UserSession.getMobile()
         map["page"] = "PaymentSuccess"
         map["merchantID"] = orderDetails.merchantId.toString()
         if (isEnter) {
@@ -635,7 +634,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
             2, 5, 9, 15 -> {
                 if (!isShowCountDown) {
                     isShowTimeOut = false
-                    binding.clStatus.show()
+                    binding.clStatus.visible()
                     // 初始化逻辑
                     showCountdown(30000L)
                     countDownTimer =
@@ -681,7 +680,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
                 if (transactionDate.isNullOrEmpty()) return // 若日期不存在则跳过处理
 
                 // 显示时间容器
-                binding.clPayTime.show()
+                binding.clPayTime.visible()
 
                 // 分割日期和时间部分
                 val splitResult = transactionDate.split(" ")
@@ -749,7 +748,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
         // This is re-read on every resume. If the flag was never stored for this user, it defaults
         // to visible.
         binding.layoutFloat.root.visibility =
-            if (MMKV.defaultMMKV().decodeBool(UserSession.userKey(), true))
+            if (MMKV.defaultMMKV().decodeBool(UserSession.getUserId(), true))
                 View.VISIBLE
             else
                 View.GONE
@@ -763,7 +762,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
         binding.llReason.removeAllViews()
         dataList.forEachIndexed { index, bean ->
             val item = ItemRefundDepositReasonBinding.inflate(layoutInflater)
-            item.root.throttleClick {
+            item.root.singleClick {
                 selectReason(index)
                 // reasonBean is set after the visuals, and marks the form as changed so leaving
                 // the page submits it.
@@ -791,14 +790,14 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
                 // 选中状态
                 reasonView.isSelected = true
                 ivStatus.setBackgroundResource(R.drawable.ic_check_yellow)
-                tvHighlight.show()
-                tvNormal.hide()
+                tvHighlight.visible()
+                tvNormal.gone()
             } else {
                 // 未选中状态
                 reasonView.isSelected = false
                 ivStatus.setBackgroundResource(R.drawable.ic_check_no_yellow)
-                tvHighlight.hide()
-                tvNormal.show()
+                tvHighlight.gone()
+                tvNormal.visible()
             }
         }
     }
@@ -830,23 +829,23 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
                 countDownTimer?.cancel()
                 applyStatusLayout(false)
                 map.put("status", "成功")
-                binding.ivProcessStatus.show()
+                binding.ivProcessStatus.visible()
                 binding.ivProcessStatus.setImageResource(R.drawable.ic_pay_status_success)
                 setViewSizeDp(binding.ivProcessStatus, 16, 13) // 设置图标尺寸
                 binding.tvInProcess.text = getStatusMessage(type, 1, 0)
                 binding.tvInProcess.setTextColor(ContextCompat2.getColor(R.color.color_7cea58))
-                binding.pbStatusBar.hide()
-                binding.tvStatusTime.hide()
-                binding.tvStatusRefresh.hide()
-                binding.ivStatusOne.helper.setDrawable(DrawableProvider.get(R.drawable.ic_process_success))
+                binding.pbStatusBar.gone()
+                binding.tvStatusTime.gone()
+                binding.tvStatusRefresh.gone()
+                binding.ivStatusOne.helper.setBackgroundDrawableNormal(ContextCompat2.getDrawable(R.drawable.ic_process_success))
                 setDotSize(binding.ivStatusOne, true)
                 binding.tvTitle1.text = "Payment\nSuccessful"
-                binding.gradientView1.helper.setDrawable(DrawableProvider.get(R.color.color_7cea58))
-                binding.ivStatusTwo.helper.setDrawable(DrawableProvider.get(R.drawable.ic_process_success))
+                binding.gradientView1.helper.setBackgroundDrawableNormal(ContextCompat2.getDrawable(R.color.color_7cea58))
+                binding.ivStatusTwo.helper.setBackgroundDrawableNormal(ContextCompat2.getDrawable(R.drawable.ic_process_success))
                 setDotSize(binding.ivStatusTwo, true)
                 binding.tvInProcess2.text = getStatusMessage(type, 1, 2)
-                binding.gradientView2.helper.setDrawable(DrawableProvider.get(R.color.color_7cea58))
-                binding.ivStatusThree.helper.setDrawable(DrawableProvider.get(R.drawable.ic_process_success))
+                binding.gradientView2.helper.setBackgroundDrawableNormal(ContextCompat2.getDrawable(R.color.color_7cea58))
+                binding.ivStatusThree.helper.setBackgroundDrawableNormal(ContextCompat2.getDrawable(R.drawable.ic_process_success))
                 setDotSize(binding.ivStatusThree, true)
                 binding.tvTitle3.text = getStatusMessage(type, 1, 3)
             }
@@ -857,35 +856,35 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
                 countDownTimer?.cancel()
                 applyStatusLayout(false)
                 map.put("status", "失败")
-                binding.ivProcessStatus.show()
+                binding.ivProcessStatus.visible()
                 binding.ivProcessStatus.setImageResource(R.drawable.ic_pay_status_error)
                 setViewSizeDp(binding.ivProcessStatus, 19, 17) // 设置图标尺寸
                 binding.tvInProcess.text = getStatusMessage(type, 2, 0)
                 binding.tvInProcess.setTextColor(ContextCompat2.getColor(R.color.color_ff2828))
-                binding.pbStatusBar.hide()
-                binding.tvStatusTime.hide()
-                binding.tvStatusRefresh.hide()
-                binding.ivStatusOne.helper.setDrawable(DrawableProvider.get(R.drawable.ic_process_success))
+                binding.pbStatusBar.gone()
+                binding.tvStatusTime.gone()
+                binding.tvStatusRefresh.gone()
+                binding.ivStatusOne.helper.setBackgroundDrawableNormal(ContextCompat2.getDrawable(R.drawable.ic_process_success))
                 setDotSize(binding.ivStatusOne, true)
                 binding.tvTitle1.text = "Payment\nSuccessful"
-                binding.gradientView1.helper.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT)
-                binding.gradientView1.helper.setGradientColors(
+                binding.gradientView1.helper.setGradientOrientation(GradientDrawable.Orientation.LEFT_RIGHT)
+                binding.gradientView1.helper.setBackgroundColorNormalArray(
                     intArrayOf(
                         ContextCompat2.getColor(R.color.color_7cea58),
                         ContextCompat2.getColor(R.color.color_ff2828)
                     )
                 )
-                binding.ivStatusTwo.helper.setDrawable(DrawableProvider.get(R.drawable.ic_process_warn))
+                binding.ivStatusTwo.helper.setBackgroundDrawableNormal(ContextCompat2.getDrawable(R.drawable.ic_process_warn))
                 setDotSize(binding.ivStatusTwo, true)
                 binding.tvInProcess2.text = getStatusMessage(type, 2, 2)
-                binding.gradientView2.helper.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT)
-                binding.gradientView2.helper.setGradientColors(
+                binding.gradientView2.helper.setGradientOrientation(GradientDrawable.Orientation.LEFT_RIGHT)
+                binding.gradientView2.helper.setBackgroundColorNormalArray(
                     intArrayOf(
                         ContextCompat2.getColor(R.color.color_ff2828),
                         ContextCompat2.getColor(R.color.color_7cea58)
                     )
                 )
-                binding.ivStatusThree.helper.setDrawable(DrawableProvider.get(R.drawable.ic_process_success))
+                binding.ivStatusThree.helper.setBackgroundDrawableNormal(ContextCompat2.getDrawable(R.drawable.ic_process_success))
                 setDotSize(binding.ivStatusThree, true)
                 binding.tvTitle3.text = getStatusMessage(type, 2, 3)
             }
@@ -900,7 +899,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
             }
         }
         map.put("timing", "曝光")
-        TrackerUtil.instance.track("pay_progress_view", map)
+        TrackerUtil.track("pay_progress_view", map)
     }
 
     /**
@@ -949,27 +948,27 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
             需要显示进度条，将订单节点点亮状态初始化至1个(点亮节点样式 参见成功状态)；
             */
             applyStatusLayout(true)
-            binding.ivProcessStatus.hide()
+            binding.ivProcessStatus.gone()
             binding.tvInProcess.text = getStatusMessage(type, 0, 0)
             binding.tvInProcess.setTextColor(ContextCompat2.getColor(R.color.color_333333))
-            binding.pbStatusBar.show()
-            binding.tvStatusTime.show()
-            binding.tvStatusRefresh.hide()
-            binding.ivStatusOne.helper.setDrawable(DrawableProvider.get(R.drawable.ic_process_success))
+            binding.pbStatusBar.visible()
+            binding.tvStatusTime.visible()
+            binding.tvStatusRefresh.gone()
+            binding.ivStatusOne.helper.setBackgroundDrawableNormal(ContextCompat2.getDrawable(R.drawable.ic_process_success))
             setDotSize(binding.ivStatusOne, true)
             binding.tvTitle1.text = "Payment\nSuccessful"
-            binding.gradientView1.helper.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT)
-            binding.gradientView1.helper.setGradientColors(
+            binding.gradientView1.helper.setGradientOrientation(GradientDrawable.Orientation.LEFT_RIGHT)
+            binding.gradientView1.helper.setBackgroundColorNormalArray(
                 intArrayOf(
                     ContextCompat2.getColor(R.color.color_7cea58),
                     ContextCompat2.getColor(R.color.color_e0e0e0)
                 )
             )
-            binding.ivStatusTwo.helper.setSolidColor(ContextCompat2.getColor(R.color.color_e0e0e0))
+            binding.ivStatusTwo.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_e0e0e0))
             setDotSize(binding.ivStatusTwo, false)
             binding.tvInProcess2.text = getStatusMessage(type, 0, 2)
-            binding.gradientView2.helper.setDrawable(DrawableProvider.get(R.color.color_e0e0e0))
-            binding.ivStatusThree.helper.setSolidColor(ContextCompat2.getColor(R.color.color_e0e0e0))
+            binding.gradientView2.helper.setBackgroundDrawableNormal(ContextCompat2.getDrawable(R.color.color_e0e0e0))
+            binding.ivStatusThree.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_e0e0e0))
             setDotSize(binding.ivStatusThree, false)
             binding.tvTitle3.text = getStatusMessage(type, 0, 3)
         } else {
@@ -984,35 +983,35 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
             } else {
                 applyStatusLayout(false)
             }
-            binding.ivProcessStatus.show()
+            binding.ivProcessStatus.visible()
             binding.ivProcessStatus.setImageResource(R.drawable.ic_pay_status_timeout)
             setViewSizeDp(binding.ivProcessStatus, 21, 19)
             binding.tvInProcess.text = getStatusMessage(type, 3, 0)
             binding.tvInProcess.setTextColor(ContextCompat2.getColor(R.color.color_333333))
-            binding.tvStatusRefresh.show()
-            binding.pbStatusBar.hide()
-            binding.tvStatusTime.hide()
-            binding.ivStatusOne.helper.setDrawable(DrawableProvider.get(R.drawable.ic_process_success))
+            binding.tvStatusRefresh.visible()
+            binding.pbStatusBar.gone()
+            binding.tvStatusTime.gone()
+            binding.ivStatusOne.helper.setBackgroundDrawableNormal(ContextCompat2.getDrawable(R.drawable.ic_process_success))
             setDotSize(binding.ivStatusOne, true)
             binding.tvTitle1.text = "Payment\nSuccessful"
-            binding.gradientView1.helper.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT)
-            binding.gradientView1.helper.setGradientColors(
+            binding.gradientView1.helper.setGradientOrientation(GradientDrawable.Orientation.LEFT_RIGHT)
+            binding.gradientView1.helper.setBackgroundColorNormalArray(
                 intArrayOf(
                     ContextCompat2.getColor(R.color.color_7cea58),
                     ContextCompat2.getColor(R.color.color_ff2828)
                 )
             )
-            binding.ivStatusTwo.helper.setDrawable(DrawableProvider.get(R.drawable.ic_process_warn))
+            binding.ivStatusTwo.helper.setBackgroundDrawableNormal(ContextCompat2.getDrawable(R.drawable.ic_process_warn))
             setDotSize(binding.ivStatusTwo, true)
             binding.tvInProcess2.text = getStatusMessage(type, 3, 2)
-            binding.gradientView2.helper.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT)
-            binding.gradientView2.helper.setGradientColors(
+            binding.gradientView2.helper.setGradientOrientation(GradientDrawable.Orientation.LEFT_RIGHT)
+            binding.gradientView2.helper.setBackgroundColorNormalArray(
                 intArrayOf(
                     ContextCompat2.getColor(R.color.color_ff2828),
                     ContextCompat2.getColor(R.color.color_e0e0e0)
                 )
             )
-            binding.ivStatusThree.helper.setSolidColor(ContextCompat2.getColor(R.color.color_e0e0e0))
+            binding.ivStatusThree.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_e0e0e0))
             setDotSize(binding.ivStatusThree, false)
             binding.tvTitle3.text = getStatusMessage(type, 3, 3)
         }
@@ -1028,7 +1027,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
             // and navigation may proceed. For type 15, a manual submit still gets the confirmation
             // toast.
             if (type == 15 && !isReuse) {
-                ToastUtils.t("Your feedback was submitted")
+                ToastUtils.showShort("Your feedback was submitted")
             }
             return true
         }
@@ -1049,11 +1048,11 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
                 // 状态1：
                 // 不填写理由时，评论至少20个英文
                 if (length in 1..19) {
-                    ToastUtils.t("Please enter your suggestion or comment with 20 to 200 character in English")
+                    ToastUtils.showShort("Please enter your suggestion or comment with 20 to 200 character in English")
                     dismissLoading()
                     return false
                 } else if (length == 0) {
-                    ToastUtils.t("Please leave your comments and suggestions for us to improve")
+                    ToastUtils.showShort("Please leave your comments and suggestions for us to improve")
                     dismissLoading()
                     return false
                 }
@@ -1064,7 +1063,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
                     // 状态2：
                     // 勾选其他，评论至少20个英文
                     if (binding.etReason.text.toString().length < 20) {
-                        ToastUtils.t("Please enter your suggestion or comment with 20 to 200 character in English")
+                        ToastUtils.showShort("Please enter your suggestion or comment with 20 to 200 character in English")
                         dismissLoading()
                         return false
                     }
@@ -1072,7 +1071,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
                     // 状态3：
                     // 填写理由时，评论可选，评论至少20个英文
                     if (length in 1..19) {
-                        ToastUtils.t("Please enter your suggestion or comment with 20 to 200 character in English")
+                        ToastUtils.showShort("Please enter your suggestion or comment with 20 to 200 character in English")
                         dismissLoading()
                         return false
                     }
@@ -1083,7 +1082,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
             if (length in 1..19) {
                 // Each failure dismisses the loading dialog shown by the submit button and returns
                 // false. Callers then stay on this page.
-                ToastUtils.t("Please enter your suggestion or comment with 20 to 200 character in English")
+                ToastUtils.showShort("Please enter your suggestion or comment with 20 to 200 character in English")
                 dismissLoading()
                 return false
             }
@@ -1102,7 +1101,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
             val map = JSONObject()
             map.put("timing", "点击")
             map.put("type", "自动")
-            TrackerUtil.instance.track("pay_finish_question_view", map)
+            TrackerUtil.track("pay_finish_question_view", map)
         } else {
             payViewModel.submitFeedback(orderId, orderQuestionId, reasonBean?.optionId ?: 0, star.toInt(), content)
         }

@@ -29,10 +29,10 @@ import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.CreditConfig
-import unnamed.ResourceUtils
 import unnamed.UserSession
-import unnamed.clickWithDebounce
 import unnamed.Resource
+import unnamed.singleClick
+import unnamed.ContextCompat2
 
 /**
  * @description 权限说明页
@@ -96,7 +96,7 @@ class PermissionsStatementActivity : BaseActivity<ActivityPermissionsStatementBi
             }
 
             override fun updateDrawState(ds: TextPaint) {
-                ds.color = ResourceUtils.getColor(R.color.color_4a7eff)
+                ds.color = ContextCompat2.getColor(R.color.color_4a7eff)
             }
         }, 50, 65, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         privacyPolicy.setSpan(object : ClickableSpan() { // Event
@@ -108,7 +108,7 @@ class PermissionsStatementActivity : BaseActivity<ActivityPermissionsStatementBi
             }
 
             override fun updateDrawState(ds: TextPaint) {
-                ds.color = ResourceUtils.getColor(R.color.color_4a7eff)
+                ds.color = ContextCompat2.getColor(R.color.color_4a7eff)
             }
         }, 69, content.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.tvAgreementLabel.text = privacyPolicy
@@ -254,10 +254,10 @@ class PermissionsStatementActivity : BaseActivity<ActivityPermissionsStatementBi
         })
 
         //Skip to main screen.
-        binding.tvSkip.clickWithDebounce {
+        binding.tvSkip.singleClick {
             // GrantPermissionButtonOnclickTrack
             try {
-                TrackerUtil.instance.track("Grant_permission_button", JSONObject().apply {
+                TrackerUtil.track("Grant_permission_button", JSONObject().apply {
                     put("bottom_name", "Skip")
                     put("timing", "点击")
                 })
@@ -266,15 +266,15 @@ class PermissionsStatementActivity : BaseActivity<ActivityPermissionsStatementBi
             }
             // The guide-pending flag is cleared on both Skip and a permission result, so this page
             // is not shown as pending again.
-            UserSession.setGuidePending(false)
+            UserSession.setShowPermission(false)
             navigateNext()
         }
         //System Permission GrantPermission
-        binding.tvContinue.clickWithDebounce {
+        binding.tvContinue.singleClick {
             // The permission request starts before the click is tracked.
             requestRuntimePermissions()
             // GrantPermissionButtonOnclickTrack
-            TrackerUtil.instance.track("Grant_permission_button", JSONObject().apply {
+            TrackerUtil.track("Grant_permission_button", JSONObject().apply {
                 put("bottom_name", "Continue")
                 put("timing", "点击")
             })
@@ -282,7 +282,7 @@ class PermissionsStatementActivity : BaseActivity<ActivityPermissionsStatementBi
         // Any result other than a Success with non-null data goes straight to MainActivity. A
         // successful login finishes this page when opened from a third party. Otherwise it routes
         // by credit status, where 0 means the credit page.
-        loginViewModel.loginResult.observe(this) {
+        loginViewModel.financeInfoData.observe(this) {
             if (it is Resource.Success && it.data != null) {
                 if (jumpFromThird) {
                     finish()
@@ -296,7 +296,7 @@ class PermissionsStatementActivity : BaseActivity<ActivityPermissionsStatementBi
             }
         }
         // 页面曝光埋点
-        TrackerUtil.instance.trackExposure("Grant_permission_view")
+        TrackerUtil.track("Grant_permission_view")
     }
 
     override fun onBackPressed() {
@@ -304,14 +304,14 @@ class PermissionsStatementActivity : BaseActivity<ActivityPermissionsStatementBi
         // BackStageFireBaseEvent is sent via m only when the page was both launched and opened
         // from a push.
         if (isLaunch && fromPush) {
-            EventBus.getDefault().m(BackStageFireBaseEvent())
+            EventBus.getDefault().post(BackStageFireBaseEvent())
         }
     }
 
     private fun navigateToCreditPage() {
         // A pre-approved status of exactly 1f opens the pre-approved page; any other value opens
         // account selection. Both branches finish this page.
-        CreditConfig.getPreApprovedStatus().let {
+        CreditConfig.getCreditType().let {
             if (it == 1f) {
                 val intent = Intent(this, CreditPreApprovedActivity::class.java)
                 intent.putExtra("current_page", "login")
@@ -333,7 +333,7 @@ class PermissionsStatementActivity : BaseActivity<ActivityPermissionsStatementBi
     @SuppressLint("CheckResult")
     private fun requestRuntimePermissions() {
         RxPermissions(this)
-            .p(
+            .requestEach(
                 Manifest.permission.READ_CONTACTS,
                 Manifest.permission.CAMERA,
                 Manifest.permission.READ_PHONE_STATE,
@@ -356,11 +356,11 @@ class PermissionsStatementActivity : BaseActivity<ActivityPermissionsStatementBi
 
     private fun trackPermissionResult(granted: Boolean, permissionName: String) {
         // The flag is cleared before tracking, so a tracking failure cannot leave it set.
-        UserSession.setGuidePending(false)
+        UserSession.setShowPermission(false)
 
         try {
             // 第一次启动
-            TrackerUtil.instance.track("first_start", JSONObject().apply {
+            TrackerUtil.track("first_start", JSONObject().apply {
                 put(
                     "first_start_time",
                     SharedPreferencesUtils("LOCAL_DATA").get("first_start_time", "") as String
@@ -368,7 +368,7 @@ class PermissionsStatementActivity : BaseActivity<ActivityPermissionsStatementBi
             })
 
             // GrantPermissionButtonOnClickTrack
-            TrackerUtil.instance.track("Grant_permission_button", JSONObject().apply {
+            TrackerUtil.track("Grant_permission_button", JSONObject().apply {
                 put("bottom_name", "Continue")
                 put("is_success", granted)
                 put("timing", "结果返回")
@@ -392,7 +392,7 @@ class PermissionsStatementActivity : BaseActivity<ActivityPermissionsStatementBi
         } else {
             navigateToMain()
             if (UserSession.isLoggedIn() || isLaunch) {
-                EventBus.getDefault().m(BackStageFireBaseEvent())
+                EventBus.getDefault().post(BackStageFireBaseEvent())
             }
         }
     }

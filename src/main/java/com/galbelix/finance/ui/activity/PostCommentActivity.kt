@@ -41,7 +41,7 @@ import unnamed.Matisse
 import unnamed.OnCompressListener
 import unnamed.PathConfig
 import unnamed.Resource
-import unnamed.throttleClick
+import unnamed.singleClick
 
 class PostCommentActivity : BaseActivity<ActivityPostCommentBinding>() {
 
@@ -73,7 +73,7 @@ class PostCommentActivity : BaseActivity<ActivityPostCommentBinding>() {
     override fun getContentViewId2(): Int = R.layout.activity_post_comment
 
     override fun initView() {
-        setPageName("Comment")
+        pageName = "Comment"
         super.initView()
 //        初始化传入的参数
         mMerchantName = intent.getStringExtra("merchant_name") ?: ""
@@ -109,14 +109,14 @@ class PostCommentActivity : BaseActivity<ActivityPostCommentBinding>() {
         })
 
 
-        binding.ivAdd.throttleClick {
+        binding.ivAdd.singleClick {
             checkPermissionsAndPick()
         }
         binding.ivClose.setOnClickListener {
             onBackPressed()
         }
 
-        binding.tvPost.throttleClick {
+        binding.tvPost.singleClick {
 // 使用 DialogFragment loading
             loadingDialog3 = CenterLoadingDialog.newInstance(
                 R.drawable.icon_loading, getString(R.string.loading)
@@ -302,7 +302,7 @@ class PostCommentActivity : BaseActivity<ActivityPostCommentBinding>() {
                     // the success dialog is dismissed.
                     if (it.data?.isSuccess == true) {
                         org.greenrobot.eventbus.EventBus.getDefault()
-                            .m(CommentSubmitSuccessEvent())
+                            .post(CommentSubmitSuccessEvent())
                         NormalShowResultCenterDialog.newInstance(
                             R.drawable.icon_success,
                             getString(R.string.finishing_up)
@@ -331,7 +331,7 @@ class PostCommentActivity : BaseActivity<ActivityPostCommentBinding>() {
                             getString(R.string.the_interval_for_posting_is_too_short)
                         ).show(this.supportFragmentManager, "NormalTipDialog")
                     } else {
-                        it.data?.message?.let { it1 -> ToastUtils.s(it1) }
+                        it.data?.message?.let { it1 -> ToastUtils.showShort(it1) }
                     }
 
                 }
@@ -376,7 +376,7 @@ class PostCommentActivity : BaseActivity<ActivityPostCommentBinding>() {
             )
         }
         executor?.submit {
-            Logger.debug("fileDelete-->${file.path}")
+            Logger.d("fileDelete-->${file.path}")
             file.delete()
         }
     }
@@ -419,7 +419,7 @@ class PostCommentActivity : BaseActivity<ActivityPostCommentBinding>() {
             )
             dialog.setListener(object : PermissionRequestIllustrateDialog.Listener {
                 override fun onConfirm(permissions: String, buttonName: String) {
-                    RxPermissions(this@PostCommentActivity).p(
+                    RxPermissions(this@PostCommentActivity).requestEach(
                         Manifest.permission.CAMERA,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE
@@ -467,12 +467,12 @@ class PostCommentActivity : BaseActivity<ActivityPostCommentBinding>() {
             .thumbnailScale(0.85f)
             .imageEngine(ImageEngine())
             .onSelected { uriList, pathList ->
-                Logger.log("onSelected: uriList=$uriList||onSelected: pathList=$pathList")
+                Logger.d("onSelected: uriList=$uriList||onSelected: pathList=$pathList")
             }
             .originalEnable(true)
             .maxOriginalSize(10)
             .showSingleMediaType(true)
-            .onCheck { isChecked -> Logger.log("onCheck: isChecked=$isChecked") }
+            .onCheck { isChecked -> Logger.d("onCheck: isChecked=$isChecked") }
             .forResult(REQUEST_CODE_CHOOSE)
     }
 

@@ -30,16 +30,17 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import unnamed.ChatLauncher
 import unnamed.CreditConfig
-import unnamed.PaymentCalculator
 import unnamed.QrCodeUtils
 import unnamed.Resource
-import unnamed.setThrottleClick
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Date
+import unnamed.singleClick
+import unnamed.AmountCalculator
+import unnamed.DateUtils
 
 /**
  * RePaymentActivity - 还款页
@@ -111,7 +112,7 @@ class RePaymentActivity : BasePaymentActivity<ActivityRepaymentBinding>() {
      */
     private fun updateCountdownText() {
         // 按冒号分割后依次填入 w, B, C, K 四个显示位
-        val cddn: String = AmountFormatter.formatCountdown(remainingMillis)
+        val cddn: String = DateUtils.formatCountdown(remainingMillis)
         // The formatted countdown must split on ":" into at least four fields; fewer makes cd[3]
         // throw, and only the first call from startCountdown is inside a try.
         val cd: List<String?> = cddn.split(":")
@@ -181,7 +182,7 @@ class RePaymentActivity : BasePaymentActivity<ActivityRepaymentBinding>() {
         repayBean = intent.getParcelableExtra("repay_bean")
         // Going through toString keeps the short float form, so 0.1f gives BigDecimal("0.1")
         // instead of the longer exact binary value.
-        binding.t.text = AmountFormatter.formatAmount(BigDecimal(totalRepayment.toString()))
+        binding.t.text = MoneyFormatter.format(BigDecimal(totalRepayment.toString()))
         if (onlineImageUrl != null) {
             Glide.with(this)
                 .load(onlineImageUrl)
@@ -189,7 +190,7 @@ class RePaymentActivity : BasePaymentActivity<ActivityRepaymentBinding>() {
         }
         // 初始化视图
         if (!preApproved) {
-            binding.s.text = AmountFormatter.formatAmount(BigDecimal(totalRepayment.toString()))
+            binding.s.text = MoneyFormatter.format(BigDecimal(totalRepayment.toString()))
             // Only billType 1 uses the due-date label; every other value shows the settlement
             // label.
             if (billType == 1) {
@@ -224,7 +225,7 @@ class RePaymentActivity : BasePaymentActivity<ActivityRepaymentBinding>() {
 
             binding.e.visibility = View.VISIBLE
         } else {
-            binding.x.text = AmountFormatter.formatAmount(BigDecimal(totalRepayment.toString()))
+            binding.x.text = MoneyFormatter.format(BigDecimal(totalRepayment.toString()))
             try {
                 // The pattern uses the device's default locale and time zone. A value from
                 // getCurrentDateTime that does not match it throws, and both b and e are then
@@ -241,7 +242,7 @@ class RePaymentActivity : BasePaymentActivity<ActivityRepaymentBinding>() {
             }
         }
         // 设置点击事件
-        binding.J.setThrottleClick{
+        binding.J.singleClick{
             val intent = Intent(this@RePaymentActivity, WebActivity::class.java)
             intent.putExtra("webUrl", "http://h5.lender.example/rules/repayment")
             intent.putExtra("webTitle", getString(R.string.dranorel))
@@ -304,7 +305,7 @@ class RePaymentActivity : BasePaymentActivity<ActivityRepaymentBinding>() {
         smsNums.add(SkypayServiceTelephoneBean("09000000103", ""))
         smsNums.add(SkypayServiceTelephoneBean("09000000104", ""))
         smsNums.add(SkypayServiceTelephoneBean("support@lender.example", ""))
-        binding.c.setThrottleClick{
+        binding.c.singleClick{
             if (preApproved) {
                 val dialog = NormalServiceDialog.newInstance()
                 dialog.setListener { date: SkypayServiceTelephoneBean ->
@@ -328,9 +329,9 @@ class RePaymentActivity : BasePaymentActivity<ActivityRepaymentBinding>() {
                             delay(3000) // 非阻塞地等待3秒
                             dismissLoading() // 3秒后关闭Loading弹窗
                         }
-                        // CreditConfig.chatUrl must be non-null when this entry is picked; !!
+                        // CreditConfig.getServiceUrl() must be non-null when this entry is picked; !!
                         // throws otherwise.
-                        ChatLauncher.launch(dialog.requireActivity(), CreditConfig.chatUrl!!)
+                        ChatLauncher.launch(dialog.requireActivity(), CreditConfig.getServiceUrl()!!)
                     } else if (date.phoneNumber == "support@lender.example") {
                         val i = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + date.phoneNumber))
                         dialog.startActivity(Intent.createChooser(i, "Please select an email application"))
@@ -351,7 +352,7 @@ class RePaymentActivity : BasePaymentActivity<ActivityRepaymentBinding>() {
         smsPhone.add(SkypayServiceTelephoneBean("09000000204", "Smart"))
         smsPhone.add(SkypayServiceTelephoneBean("09000000205", "Smart"))
         smsPhone.add(SkypayServiceTelephoneBean("09000000206", "Smart"))
-        binding.f.setThrottleClick{
+        binding.f.singleClick{
             val dialog = SkypayServiceDialog.newInstance(smsPhone)
             dialog.setListener { date: SkypayServiceTelephoneBean ->
                 val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + date.phoneNumber))
@@ -359,7 +360,7 @@ class RePaymentActivity : BasePaymentActivity<ActivityRepaymentBinding>() {
             }
             dialog.show(supportFragmentManager, "NormalServiceDialog")
         }
-        binding.d.setThrottleClick{
+        binding.d.singleClick{
             // Orders are created only inside the checkPermission callback.
             checkPermission { result ->
                 if (!preApproved) {
@@ -367,13 +368,13 @@ class RePaymentActivity : BasePaymentActivity<ActivityRepaymentBinding>() {
                     if (isQuickLoan){
                         // All three branches compute the same amounts. preApproved wins over
                         // isQuickLoan, and only the split order receives orderIds.
-                        val paymentAmounts = PaymentCalculator.calculateAmount(needRepayment, processingFee)
+                        val paymentAmounts = AmountCalculator.add(needRepayment, processingFee)
                         createSplitOrder(paymentAmounts,needRepayment, processingFee, "",orderIds)
                     }else{
-                        val paymentAmounts = PaymentCalculator.calculateAmount(needRepayment, processingFee)
+                        val paymentAmounts = AmountCalculator.add(needRepayment, processingFee)
                         createSimpleOrder( paymentAmounts,needRepayment, processingFee, "") }
                 } else {
-                    val paymentAmounts = PaymentCalculator.calculateAmount(needRepayment, processingFee)
+                    val paymentAmounts = AmountCalculator.add(needRepayment, processingFee)
                     createDepositOrder( paymentAmounts,needRepayment, processingFee, activeAmount, currentPayPage, "")
                 }
             }
@@ -415,10 +416,10 @@ class RePaymentActivity : BasePaymentActivity<ActivityRepaymentBinding>() {
         val clip = ClipData.newPlainText("Label", text)
         clipboard.setPrimaryClip(clip)
         // The toast repeats the copied text so the user sees exactly what went to the clipboard.
-        ToastUtils.s("$text copied!")
+        ToastUtils.showShort("$text copied!")
     }
 
-    override fun getLayoutId(): Int {
+    override fun getContentViewId2(): Int {
         return R.layout.activity_repayment
     }
 

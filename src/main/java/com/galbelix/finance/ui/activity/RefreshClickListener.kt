@@ -21,7 +21,7 @@ class RefreshClickListener(
         // 调用刷新订单方法
         activity. refreshPaymentStatus(activity.orderId,activity. qrbhMerchantId)
         activity.mPayViewModel.refresh(activity.qrbhMerchantId)
-        TrackerUtil.getInstance().track("pay_progress_refresh_click")
+        TrackerUtil.track("pay_progress_refresh_click")
         // 延时后重新启用目标 View 的点击功能
         targetView.postDelayed(ReenableClickRunnable(targetView), delayMillis)
     }

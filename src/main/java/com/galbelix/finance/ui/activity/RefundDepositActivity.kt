@@ -22,15 +22,15 @@ import com.galbelix.finance.viewmodel.RefundDepositViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import unnamed.CreditConfig
 import unnamed.LoadingDialog
-import unnamed.PayPassBuilder
+import unnamed.PayDialog
 import unnamed.Resource
 import unnamed.ResourceHandler
-import unnamed.UserManager
-import unnamed.clickDebounced
+import unnamed.UserSession
 import unnamed.gone
+import unnamed.singleClick
 import unnamed.visible
 
 /**
@@ -58,14 +58,14 @@ class RefundDepositActivity : BaseCreditActivity<ActivityRefundDepositBinding>()
         needOperator: Boolean = false
     ): String {
         return if (needOperator) {
-            getString(R.string.some_money, AmountFormatter.formatWithDecimal(amount))
+            getString(R.string.some_money, MoneyFormatter.formatWithDecimal(amount))
         } else {
-            getString(R.string.some_money_other, AmountFormatter.formatWithDecimal(amount))
+            getString(R.string.some_money_other, MoneyFormatter.formatWithDecimal(amount))
         }
     }
 
     override fun initView() {
-        mBinding.ivBack.clickDebounced {
+        mBinding.ivBack.singleClick {
             finish()
         }
 
@@ -77,7 +77,7 @@ class RefundDepositActivity : BaseCreditActivity<ActivityRefundDepositBinding>()
             mRefundDetail = applyRefundDetail
 
             if (isRefund) {
-                TrackerUtil.trackExposure("Guarantee_refund_apply_page_view")
+                TrackerUtil.track("Guarantee_refund_apply_page_view")
                 mBinding.svRefundDepositNo.gone()
                 mBinding.svRefundDeposit.visible()
 
@@ -105,21 +105,21 @@ class RefundDepositActivity : BaseCreditActivity<ActivityRefundDepositBinding>()
                 mBinding.tvNewCreditLine.text =
                     formatAmount(mRefundDetail.refundNewCreditLine)
 
-                mBinding.tvRefundConfirm.clickDebounced {
-                    TrackerUtil.trackClick("Guarantee_refund_apply_confirm_click")
+                mBinding.tvRefundConfirm.singleClick {
+                    TrackerUtil.track("Guarantee_refund_apply_confirm_click")
                     // The field keeps the raw input even when it fails validation, and the
                     // password dialog later shows that field. The bean gets the number only when
                     // it passes.
                     accountNumber = mBinding.etAccountNumber.text.toString()
-                    if (AmountFormatter.isValidAccountNumber(accountNumber)) {
+                    if (MoneyFormatter.isValidPhone(accountNumber)) {
                         mRefundDetail.accountNumber = accountNumber
                         showRefundMethodDialog()
                     } else {
-                        ToastUtils.t("Please enter your AccountNumber with 11 digits starting with 09")
+                        ToastUtils.showShort("Please enter your AccountNumber with 11 digits starting with 09")
                     }
                 }
 
-                mBinding.rlUsedVouchers.clickDebounced {
+                mBinding.rlUsedVouchers.singleClick {
                     val commonHintDialog = CommonHintDialog.create(
                         "Used Vouchers",
                         "The voucher discount used when you pay within the specified period, the face value will be taken back when refunding."
@@ -127,7 +127,7 @@ class RefundDepositActivity : BaseCreditActivity<ActivityRefundDepositBinding>()
                     commonHintDialog.show(supportFragmentManager, "CommonHintDialog")
                 }
 
-                mBinding.rlBackupAccount.clickDebounced {
+                mBinding.rlBackupAccount.singleClick {
                     val commonHintDialog = CommonHintDialog.create(
                         "What is Backup Account?",
                         "Please fill in your Backup Account info, in case we are unable to process your refund to your original payment account.",
@@ -137,7 +137,7 @@ class RefundDepositActivity : BaseCreditActivity<ActivityRefundDepositBinding>()
                 }
 
             } else {
-                TrackerUtil.trackExposure("Guarantee_pay_bills_apply_page_view")
+                TrackerUtil.track("Guarantee_pay_bills_apply_page_view")
                 // In pay-bills mode the explanatory dialog opens as soon as the screen is built.
                 showPayBillDialog()
                 mBinding.svRefundDepositNo.visible()
@@ -183,12 +183,12 @@ class RefundDepositActivity : BaseCreditActivity<ActivityRefundDepositBinding>()
                 mBinding.tvNewCreditLineNo.text = formatAmount(mRefundDetail.payBillsNewCreditLine)
 
                 // Unlike refund mode, no account number is asked for before continuing.
-                mBinding.tvPayBillsConfirm.clickDebounced {
+                mBinding.tvPayBillsConfirm.singleClick {
                     proceedWithRefund()
-                    TrackerUtil.trackClick("Guarantee_pay_bills_confirm_click")
+                    TrackerUtil.track("Guarantee_pay_bills_confirm_click")
                 }
 
-                mBinding.rlUsedVouchersNo.clickDebounced {
+                mBinding.rlUsedVouchersNo.singleClick {
                     val commonHintDialog = CommonHintDialog.create(
                         "Used Vouchers",
                         "The voucher discount used when you pay within the specified period, the face value will be taken back when refunding."
@@ -215,7 +215,7 @@ class RefundDepositActivity : BaseCreditActivity<ActivityRefundDepositBinding>()
                 needSetPassword = TextUtils.equals(it.code, "2208")
             }
 
-            creditViewModel.refundState.observe(this) { state ->
+            creditViewModel.errorData.observe(this) { state ->
                 dismissLoading()
                 ResourceHandler.handle(state, true)
             }
@@ -308,7 +308,7 @@ class RefundDepositActivity : BaseCreditActivity<ActivityRefundDepositBinding>()
      * then does credit availability choose between the question list and the credit application.
      */
     private fun proceedWithRefund() {
-        if (!UserManager.isLoggedIn()) {
+        if (!UserSession.isLoggedIn()) {
             startActivity(Intent(this, LoginV2Activity::class.java))
             finish()
             return
@@ -377,7 +377,7 @@ class RefundDepositActivity : BaseCreditActivity<ActivityRefundDepositBinding>()
     }
 
     private fun showPayPasswordDialog() {
-        val builder = PayPassBuilder(this, R.style.dialog_pay_theme)
+        val builder = PayDialog(this, R.style.dialog_pay_theme)
         builder.setCancelable(true)
             .setSize(-1, -1, 0.55f)
             .setCanceledOnTouchOutside(true)
@@ -385,11 +385,11 @@ class RefundDepositActivity : BaseCreditActivity<ActivityRefundDepositBinding>()
         // Refund mode shows the account number typed on this screen. Pay-bills mode shows the
         // guarantee details instead.
         if (isRefund) {
-            builder.build().showAccount(accountNumber)
+            builder.getPayPassView().showAccount(accountNumber)
         } else {
-            builder.build().showGuaranteeInfo(mRefundDetail)
+            builder.getPayPassView().showGuaranteeInfo(mRefundDetail)
         }
-        builder.build().setForgetText("Forget password?")
+        builder.getPayPassView().setForgetText("Forget password?")
             .setPassText("Please Enter The Password")
             .setPassTextColor(resources.getColor(R.color.color_898989))
             .setForgetTextColor(resources.getColor(R.color.color_c2c2c2))
@@ -401,9 +401,9 @@ class RefundDepositActivity : BaseCreditActivity<ActivityRefundDepositBinding>()
 
                 override fun onPasswordComplete(password: String) {
                     if (isRefund) {
-                        TrackerUtil.trackClick("Guarantee_refund_enter_password")
+                        TrackerUtil.track("Guarantee_refund_enter_password")
                     } else {
-                        TrackerUtil.trackClick("Guarantee_pay_bills_enter_password")
+                        TrackerUtil.track("Guarantee_pay_bills_enter_password")
                     }
                     // This is checked again because the flag can change while the dialog is open,
                     // through the billsResult observer.

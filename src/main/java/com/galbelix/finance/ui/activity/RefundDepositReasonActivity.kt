@@ -12,9 +12,9 @@ import com.dranorel.common.pay.bean.ApplyRefundDetailBean
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.ActivityRefundDepositReasonBinding
 import com.galbelix.finance.databinding.ItemRefundDepositReasonBinding
-import unnamed.hide
-import unnamed.onDebouncedClick
-import unnamed.show
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 class RefundDepositReasonActivity : BaseVbActivity<ActivityRefundDepositReasonBinding>() {
 
@@ -25,7 +25,7 @@ class RefundDepositReasonActivity : BaseVbActivity<ActivityRefundDepositReasonBi
     private var isRefund = false
 
     override fun initView() {
-        mBinding.ivBack.onDebouncedClick {
+        mBinding.ivBack.singleClick {
             finish()
         }
         isRefund = intent?.getBooleanExtra("refund", false) ?: false
@@ -34,17 +34,17 @@ class RefundDepositReasonActivity : BaseVbActivity<ActivityRefundDepositReasonBi
         intent?.getParcelableExtra<ApplyRefundDetailBean>("applyData")?.let {
             mRefundDetail = it
             if (isRefund) {
-                TrackerUtil.trackExposure("Guarantee_refund_reason_page_view")
+                TrackerUtil.track("Guarantee_refund_reason_page_view")
             } else {
-                TrackerUtil.trackExposure("Guarantee_refund_closed_page_view")
+                TrackerUtil.track("Guarantee_refund_closed_page_view")
             }
 
             if (isRefund) {
-                mBinding.svRefundDepositNo.hide()
-                mBinding.svRefundDeposit.show()
+                mBinding.svRefundDepositNo.gone()
+                mBinding.svRefundDeposit.visible()
                 mRefundDetail.reasonList.forEachIndexed { index, data ->
                     val binding = ItemRefundDepositReasonBinding.inflate(layoutInflater)
-                    binding.root.onDebouncedClick {
+                    binding.root.singleClick {
                         // Tapping the already-selected item does nothing, so the reason is only
                         // reassigned when a different item is picked.
                         if (!binding.root.isSelected) {
@@ -58,19 +58,19 @@ class RefundDepositReasonActivity : BaseVbActivity<ActivityRefundDepositReasonBi
                     binding.tvReasonCheck.text = data
                     mBinding.llReason.addView(binding.root)
                 }
-                mBinding.tvContinue.onDebouncedClick {
+                mBinding.tvContinue.singleClick {
                     TrackerUtil.track("Guarantee_refund_continue_click")
                     // An empty reason means no row has been tapped yet.
                     if (TextUtils.isEmpty(reason)) {
-                        ToastUtils.s("Please select the most appropriate refund reason")
-                        return@onDebouncedClick
+                        ToastUtils.showShort("Please select the most appropriate refund reason")
+                        return@singleClick
                     }
                     val editReason = mBinding.etReason.text.toString()
                     // Length is counted in characters and both ends are allowed, so 20 and 200
                     // pass while 19 and 201 are rejected.
                     if (editReason.length < 20 || editReason.length > 200) {
-                        ToastUtils.s("Please enter your suggestion or comment with 20 to 200 letters in English")
-                        return@onDebouncedClick
+                        ToastUtils.showShort("Please enter your suggestion or comment with 20 to 200 letters in English")
+                        return@singleClick
                     }
                     // The chosen reason and text are written onto the bean so the next screen
                     // receives them with "applyData".
@@ -84,53 +84,53 @@ class RefundDepositReasonActivity : BaseVbActivity<ActivityRefundDepositReasonBi
                     } else if (mRefundDetail.continuePage == "payBills") {
                         intent.putExtra("refund", false)
                     } else {
-                        ToastUtils.s("You currently have no guarantee fee or unpaid bills")
-                        return@onDebouncedClick
+                        ToastUtils.showShort("You currently have no guarantee fee or unpaid bills")
+                        return@singleClick
                     }
                     intent.putExtra("applyData", mRefundDetail)
                     startActivity(intent)
                 }
             } else {
-                mBinding.svRefundDepositNo.show()
-                mBinding.svRefundDeposit.hide()
+                mBinding.svRefundDepositNo.visible()
+                mBinding.svRefundDeposit.gone()
                 // A null or empty reason also hides its title and spacer, so no empty section
                 // remains.
                 if (TextUtils.isEmpty(mRefundDetail.nonRefundableReason)) {
-                    mBinding.tvCloseReason.hide()
-                    mBinding.vSpace.hide()
-                    mBinding.tvReasonTitle.hide()
+                    mBinding.tvCloseReason.gone()
+                    mBinding.vSpace.gone()
+                    mBinding.tvReasonTitle.gone()
                 } else {
                     mBinding.tvCloseReason.text = mRefundDetail.nonRefundableReason
-                    mBinding.tvCloseReason.show()
-                    mBinding.vSpace.show()
-                    mBinding.tvReasonTitle.show()
+                    mBinding.tvCloseReason.visible()
+                    mBinding.vSpace.visible()
+                    mBinding.tvReasonTitle.visible()
                 }
                 if (TextUtils.isEmpty(mRefundDetail.refundAvailableDate)) {
-                    mBinding.tvDate.hide()
-                    mBinding.tvAfter.hide()
-                    mBinding.tvDateTitle.hide()
-                    mBinding.vLine.hide()
+                    mBinding.tvDate.gone()
+                    mBinding.tvAfter.gone()
+                    mBinding.tvDateTitle.gone()
+                    mBinding.vLine.gone()
                 } else {
                     mBinding.tvDate.text = mRefundDetail.refundAvailableDate
-                    mBinding.tvDate.show()
-                    mBinding.tvAfter.show()
-                    mBinding.tvDateTitle.show()
-                    mBinding.vLine.show()
+                    mBinding.tvDate.visible()
+                    mBinding.tvAfter.visible()
+                    mBinding.tvDateTitle.visible()
+                    mBinding.vLine.visible()
                 }
-                mBinding.tvPay.onDebouncedClick {
+                mBinding.tvPay.singleClick {
                     TrackerUtil.track("Guarantee_pay_bills_click")
                     // Both amounts must be above zero. If either is zero, for example a deposit
                     // with no statements, the next screen is not opened.
                     if (!(mRefundDetail.depositAmount > 0f && mRefundDetail.totalStatements > 0f)) {
-                        ToastUtils.s("You currently have no guarantee fee or unpaid bills")
-                        return@onDebouncedClick
+                        ToastUtils.showShort("You currently have no guarantee fee or unpaid bills")
+                        return@singleClick
                     }
                     val intent = Intent(this@RefundDepositReasonActivity, RefundDepositActivity::class.java)
                     intent.putExtra("refund", false)
                     intent.putExtra("applyData", mRefundDetail)
                     startActivity(intent)
                 }
-                mBinding.tvHome.onDebouncedClick {
+                mBinding.tvHome.singleClick {
                     // Finishing here keeps this page out of the back stack behind MainActivity.
                     startActivity(Intent(this@RefundDepositReasonActivity, MainActivity::class.java))
                     finish()
@@ -154,13 +154,13 @@ class RefundDepositReasonActivity : BaseVbActivity<ActivityRefundDepositReasonBi
                 if (checkIndex == index) {
                     itemView.isSelected = true
                     ivCheck.setBackgroundResource(R.drawable.ic_check_yellow)
-                    tvCheck.show()
-                    tvNormal.hide()
+                    tvCheck.visible()
+                    tvNormal.gone()
                 } else {
                     itemView.isSelected = false
                     ivCheck.setBackgroundResource(R.drawable.ic_check_no_yellow)
-                    tvCheck.hide()
-                    tvNormal.show()
+                    tvCheck.gone()
+                    tvNormal.visible()
                 }
             }
         }

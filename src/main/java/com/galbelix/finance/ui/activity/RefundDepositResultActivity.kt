@@ -17,11 +17,10 @@ import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.ContextCompat2
 import unnamed.CreditConfig
-import unnamed.DrawableUtils
 import unnamed.MoneyFormatter
 import unnamed.Resource
 import unnamed.gone
-import unnamed.setDebouncedClick
+import unnamed.singleClick
 import unnamed.visible
 
 /**
@@ -46,13 +45,13 @@ class RefundDepositResultActivity : BaseVbActivity<ActivityRefundDepositResultBi
             mBinding.svRefundDepositNo.visible()
             mBinding.svRefundDeposit.gone()
         }
-        mBinding.ivHeader.setDebouncedClick {
+        mBinding.ivHeader.singleClick {
             onBackPressed()
         }
-        viewModel.recentRefundLiveData.observe(this) {
+        viewModel.getRecentRefundLiveData().observe(this) {
             bindRecentRefund(it)
         }
-        viewModel.applyRefundDetailLiveData.observe(this) {
+        viewModel.getApplyRefundDetailLiveData().observe(this) {
             bindApplyRefundDetail(it)
         }
         refresh()
@@ -106,7 +105,7 @@ class RefundDepositResultActivity : BaseVbActivity<ActivityRefundDepositResultBi
                     mBinding.tvTitle.text = it.creditedDate
                     mBinding.tvAmount.text = formatMoney(it.lineAfter, false)
                     mBinding.etAccountNumber.setText(it.realAccountNo)
-                    mBinding.tvSubmit.setDebouncedClick {
+                    mBinding.tvSubmit.singleClick {
                         startActivity(Intent(this, MainActivity::class.java))
                     }
                     val param = JSONObject()
@@ -152,17 +151,17 @@ class RefundDepositResultActivity : BaseVbActivity<ActivityRefundDepositResultBi
                             mBinding.iv1.setIconSize(true)
                             mBinding.iv2.setIconSize(true)
                             mBinding.iv3.setIconSize(true)
-                            mBinding.iv1.helper.setIconDrawable(DrawableUtils.getDrawable(R.mipmap.ic_right))
-                            mBinding.iv2.helper.setIconDrawable(DrawableUtils.getDrawable(R.mipmap.ic_right))
-                            mBinding.iv3.helper.setIconDrawable(DrawableUtils.getDrawable(R.mipmap.ic_error))
-                            mBinding.vSpace1.helper.setBackgroundColor(
+                            mBinding.iv1.helper.setIconNormal(ContextCompat2.getDrawable(R.mipmap.ic_right))
+                            mBinding.iv2.helper.setIconNormal(ContextCompat2.getDrawable(R.mipmap.ic_right))
+                            mBinding.iv3.helper.setIconNormal(ContextCompat2.getDrawable(R.mipmap.ic_error))
+                            mBinding.vSpace1.helper.setBackgroundColorNormal(
                                 ContextCompat2.getColor(
                                     R.color.color_7cea58
                                 )
                             )
                             mBinding.vSpace2.helper.apply {
-                                gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT
-                                setGradientColors(
+                                setGradientOrientation(GradientDrawable.Orientation.LEFT_RIGHT)
+                                setBackgroundColorNormalArray(
                                     intArrayOf(
                                         ContextCompat2.getColor(R.color.color_7cea58),
                                         ContextCompat2.getColor(R.color.color_ff2828)
@@ -180,7 +179,7 @@ class RefundDepositResultActivity : BaseVbActivity<ActivityRefundDepositResultBi
                             // the reason page.
                             if (it.residualDepositAmount > 0f) {
                                 mBinding.tvContinue.visible()
-                                mBinding.tvContinue.setDebouncedClick {
+                                mBinding.tvContinue.singleClick {
                                     showCancelableLoading()
                                     viewModel.requestApplyRefundDetail()
                                     TrackerUtil.track("Guarantee_another_refund_click")
@@ -222,21 +221,21 @@ class RefundDepositResultActivity : BaseVbActivity<ActivityRefundDepositResultBi
                             mBinding.iv2.setIconSize(true)
                             mBinding.iv3.setIconSize(true)
                             mBinding.iv4.setIconSize(true)
-                            mBinding.iv1.helper.setIconDrawable(DrawableUtils.getDrawable(R.mipmap.ic_right))
-                            mBinding.iv2.helper.setIconDrawable(DrawableUtils.getDrawable(R.mipmap.ic_right))
-                            mBinding.iv3.helper.setIconDrawable(DrawableUtils.getDrawable(R.mipmap.ic_right))
-                            mBinding.iv4.helper.setIconDrawable(DrawableUtils.getDrawable(R.mipmap.ic_right))
-                            mBinding.vSpace1.helper.setBackgroundColor(
+                            mBinding.iv1.helper.setIconNormal(ContextCompat2.getDrawable(R.mipmap.ic_right))
+                            mBinding.iv2.helper.setIconNormal(ContextCompat2.getDrawable(R.mipmap.ic_right))
+                            mBinding.iv3.helper.setIconNormal(ContextCompat2.getDrawable(R.mipmap.ic_right))
+                            mBinding.iv4.helper.setIconNormal(ContextCompat2.getDrawable(R.mipmap.ic_right))
+                            mBinding.vSpace1.helper.setBackgroundColorNormal(
                                 ContextCompat2.getColor(
                                     R.color.color_7cea58
                                 )
                             )
-                            mBinding.vSpace2.helper.setBackgroundColor(
+                            mBinding.vSpace2.helper.setBackgroundColorNormal(
                                 ContextCompat2.getColor(
                                     R.color.color_7cea58
                                 )
                             )
-                            mBinding.vSpace3.helper.setBackgroundColor(
+                            mBinding.vSpace3.helper.setBackgroundColorNormal(
                                 ContextCompat2.getColor(
                                     R.color.color_7cea58
                                 )
@@ -249,7 +248,7 @@ class RefundDepositResultActivity : BaseVbActivity<ActivityRefundDepositResultBi
 
                             if (it.residualDepositAmount > 0f) {
                                 mBinding.tvContinue.visible()
-                                mBinding.tvContinue.setDebouncedClick {
+                                mBinding.tvContinue.singleClick {
                                     showCancelableLoading()
                                     viewModel.requestApplyRefundDetail()
                                     TrackerUtil.track("Guarantee_another_refund_click")
@@ -289,16 +288,16 @@ class RefundDepositResultActivity : BaseVbActivity<ActivityRefundDepositResultBi
                             mBinding.tvNotice.typeface = Typeface.DEFAULT
                             mBinding.iv1.setIconSize(true)
                             mBinding.iv2.setIconSize(true)
-                            mBinding.iv1.helper.setIconDrawable(DrawableUtils.getDrawable(R.mipmap.ic_right))
-                            mBinding.iv2.helper.setIconDrawable(DrawableUtils.getDrawable(R.mipmap.ic_right))
-                            mBinding.vSpace1.helper.setBackgroundColor(
+                            mBinding.iv1.helper.setIconNormal(ContextCompat2.getDrawable(R.mipmap.ic_right))
+                            mBinding.iv2.helper.setIconNormal(ContextCompat2.getDrawable(R.mipmap.ic_right))
+                            mBinding.vSpace1.helper.setBackgroundColorNormal(
                                 ContextCompat2.getColor(
                                     R.color.color_7cea58
                                 )
                             )
                             mBinding.vSpace2.helper.apply {
-                                gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT
-                                setGradientColors(
+                                setGradientOrientation(GradientDrawable.Orientation.LEFT_RIGHT)
+                                setBackgroundColorNormalArray(
                                     intArrayOf(
                                         ContextCompat2.getColor(R.color.color_7cea58),
                                         ContextCompat2.getColor(R.color.color_e0e0e0)
@@ -340,8 +339,8 @@ class RefundDepositResultActivity : BaseVbActivity<ActivityRefundDepositResultBi
                             )
                             mBinding.tvNotice.typeface = Typeface.DEFAULT
                             mBinding.vSpace1.helper.apply {
-                                gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT
-                                setGradientColors(
+                                setGradientOrientation(GradientDrawable.Orientation.LEFT_RIGHT)
+                                setBackgroundColorNormalArray(
                                     intArrayOf(
                                         ContextCompat2.getColor(R.color.color_7cea58),
                                         ContextCompat2.getColor(R.color.color_e0e0e0)
@@ -378,27 +377,27 @@ class RefundDepositResultActivity : BaseVbActivity<ActivityRefundDepositResultBi
                         mBinding.tvTotal.text = it.dueDate ?: ""
                     }
                     mBinding.tvDueAmount.text = formatMoney(it.lineAfter,false)
-                    mBinding.tvCancel.setDebouncedClick {
+                    mBinding.tvCancel.singleClick {
                         TrackerUtil.track("Guarantee_view_bills_click")
                         val intent = Intent(this, BillListActivity::class.java)
-                        intent.putExtra("NEED_REPAYMENT", CreditConfig.needRepayment())
-                        intent.putExtra("RepaymentDate", CreditConfig.repaymentDate())
+                        intent.putExtra("NEED_REPAYMENT", CreditConfig.needRepayment)
+                        intent.putExtra("RepaymentDate", CreditConfig.getRepaymentDate())
                         // The overdue-days extra is added only when both the day count and the
                         // overdue amount are positive. Otherwise BillListActivity receives no such
                         // extra.
-                        if (CreditConfig.overdueDays() > 0 && CreditConfig.overdueAmount() > 0f) {
-                            intent.putExtra("over_due_Days", CreditConfig.overdueDays())
+                        if (CreditConfig.overdueDays > 0 && CreditConfig.overdueAmount() > 0f) {
+                            intent.putExtra("over_due_Days", CreditConfig.overdueDays)
                         }
                         startActivity(intent)
                     }
-                    mBinding.tvHome.setDebouncedClick {
+                    mBinding.tvHome.singleClick {
                         startActivity(Intent(this, MainActivity::class.java))
                     }
                     // As in the refund flow, a further refund can be started only while residual
                     // deposit is above zero.
                     if (it.residualDepositAmount > 0f) {
                         mBinding.tvContinueNo.visible()
-                        mBinding.tvContinueNo.setDebouncedClick {
+                        mBinding.tvContinueNo.singleClick {
                             showCancelableLoading()
                             viewModel.requestApplyRefundDetail()
                             TrackerUtil.track("Guarantee_another _refund_click")

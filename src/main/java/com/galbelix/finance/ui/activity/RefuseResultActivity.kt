@@ -60,7 +60,7 @@ class RefuseResultActivity : BaseActivity<ActivityRefuseResultBinding>(), OnBann
             try {
                 JSONObject().apply {
                     put("banner_id", it.id)
-                    TrackerUtil.instance.track("banner_click", this)
+                    TrackerUtil.track("banner_click", this)
                 }
             } catch (ex: Throwable) {
                 ex.printStackTrace()
@@ -85,11 +85,11 @@ class RefuseResultActivity : BaseActivity<ActivityRefuseResultBinding>(), OnBann
                 null,
                 "Home_banner"
             ) { _, _ ->
-                ToastUtils.s("Please update the app")
+                ToastUtils.showShort("Please update the app")
             }
         } else {
             // Unavailable banners never navigate; they only show the banner's own tips text.
-            ToastUtils.s(bean.tips)
+            ToastUtils.showShort(bean.tips)
         }
     }
 
@@ -111,7 +111,7 @@ class RefuseResultActivity : BaseActivity<ActivityRefuseResultBinding>(), OnBann
                     JSONObject().apply {
                         put("banner_id", data.id)
                         put("timing", "曝光")
-                        TrackerUtil.instance.track("banner_view", this)
+                        TrackerUtil.track("banner_view", this)
                     }
                 } catch (ex: Throwable) {
                     ex.printStackTrace()
@@ -203,7 +203,7 @@ class RefuseResultActivity : BaseActivity<ActivityRefuseResultBinding>(), OnBann
     override fun initView() {
         super.initView()
         reportPage("CreditRejected", true)
-        TrackerUtil.instance.trackExposure("credit_not_approved_view")
+        TrackerUtil.track("credit_not_approved_view")
         mBinding.icTop.ivBack.setOnClickListener {
             finish()
         }

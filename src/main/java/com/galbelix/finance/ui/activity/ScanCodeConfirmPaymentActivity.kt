@@ -25,15 +25,15 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import unnamed.AmountInputFilter
 import unnamed.MapStatsReporter
 import unnamed.PaymentListener
 import unnamed.Resource
 import unnamed.UserSession
-import unnamed.hideView
-import unnamed.setThrottledClick
-import unnamed.showView
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 class ScanCodeConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPaymentQrphBinding>(),
     PaymentListener {
@@ -88,11 +88,11 @@ class ScanCodeConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPayment
             // confirm key.
             mBinding.etAmount.isEnabled = false
             mBinding.etAmount.setText("${qrphInfo.transactionAmount}")
-            mBinding.tvPayBottom.showView()
-            mBinding.ivClear.hideView()
+            mBinding.tvPayBottom.visible()
+            mBinding.ivClear.gone()
         } else {
             mBinding.etAmount.isEnabled = true
-            mBinding.tvPayBottom.hideView()
+            mBinding.tvPayBottom.gone()
             initKeyBoard()
         }
 
@@ -130,17 +130,17 @@ class ScanCodeConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPayment
                 // stays hidden for fixed dynamic amounts.
                 if (editable != null && editable.length > 0) {
                     if (mBinding.etAmount.isEnabled) {
-                        mBinding.ivClear.showView()
+                        mBinding.ivClear.visible()
                     } else {
-                        mBinding.ivClear.hideView()
+                        mBinding.ivClear.gone()
                     }
                 } else {
-                    mBinding.ivClear.hideView()
+                    mBinding.ivClear.gone()
                 }
             }
         })
 
-        mBinding.ivClear.setThrottledClick {
+        mBinding.ivClear.singleClick {
             // Emptying the field triggers afterTextChanged, which hides the clear icon.
             mBinding.etAmount.setText(null)
         }
@@ -150,7 +150,7 @@ class ScanCodeConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPayment
         mBinding.merchantId.text =
             "**** $tempMerchantId"
 
-        mainViewModel.getUpdateResult().observe(this) { resource ->
+        mainViewModel.updateResult.observe(this) { resource ->
             // 判断是否需要设置支付密码：code=2208 表示需要设置
             if (resource != null) {
                 // A null resource leaves the previous value in place. onResume reloads this
@@ -159,7 +159,7 @@ class ScanCodeConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPayment
             }
         }
 
-        mBinding.tvPayBottom.setThrottledClick {
+        mBinding.tvPayBottom.singleClick {
             try {
                 val jsonObject = JSONObject()
                 jsonObject.put("current_page", "QRPH")
@@ -185,7 +185,7 @@ class ScanCodeConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPayment
         }
 
         mainViewModel.loadAnnouncement("qrNotice")
-        mainViewModel.getAnnouncement().observe(this){
+        mainViewModel.announcement.observe(this){
             when(it) {
                 is Resource.Success -> {
                     val data = it.data
@@ -209,7 +209,7 @@ class ScanCodeConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPayment
         }
 
         // 监听财务信息变化
-        viewModel2.getFinanceInfo().observe(this) { resource ->
+        viewModel2.financeInfoData.observe(this) { resource ->
             when (resource) {
                 is Resource.Success -> {
                     val data = resource.data
@@ -223,7 +223,7 @@ class ScanCodeConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPayment
             }
         }
         // 初始化时加载财务信息
-        viewModel2.loadFinanceInfo()
+        viewModel2.getMeFinanceInfo()
     }
 
     /**
@@ -301,7 +301,7 @@ class ScanCodeConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPayment
         // Short-circuiting means toFloat only runs on text that is non-empty and passed
         // isValidAmount. An empty, malformed or zero amount stops here with a toast.
         if (mBinding.etAmount.text.isEmpty() || mBinding.etAmount.text.isEmpty()
-            || !AmountFormatter.isValidAmount(mBinding.etAmount.text.toString()) || mBinding.etAmount.text.toString().toFloat() == 0f
+            || !MoneyFormatter.isValidAmount(mBinding.etAmount.text.toString()) || mBinding.etAmount.text.toString().toFloat() == 0f
         ) {
             ToastUtils.showShort("Please enter amount")
             return

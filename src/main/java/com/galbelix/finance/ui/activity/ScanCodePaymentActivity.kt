@@ -21,8 +21,8 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.ImageCacheStrategy
 import unnamed.KeyboardConfirmListener
 import unnamed.MapStatsReporter
-import unnamed.NumberValidator
 import unnamed.UserSession
+import unnamed.MoneyFormatter
 
 /**
  * Pays a merchant a fixed amount handed in by the intent; the amount field is read-only, so the
@@ -63,7 +63,7 @@ class ScanCodePaymentActivity : BasePaymentActivity<ActivityScanCodePaymentBindi
         data.put("pay_amount", amount)
         data.put("is_success", success)
         data.put("reason", msg)
-        TrackerUtil.instance.track("dranorel_pay_finished", data)
+        TrackerUtil.track("dranorel_pay_finished", data)
     }
 
     private fun trackPageView(init: Boolean) {
@@ -86,8 +86,8 @@ class ScanCodePaymentActivity : BasePaymentActivity<ActivityScanCodePaymentBindi
         MapStatsReporter.report(params)
     }
 
-    override val contentViewId2: Int
-        get() = R.layout.activity_scan_code_payment
+    override fun getContentViewId2(): Int
+        = R.layout.activity_scan_code_payment
 
     @RequiresApi(Build.VERSION_CODES.M)
     @SuppressLint("SetTextI18n")
@@ -121,14 +121,14 @@ class ScanCodePaymentActivity : BasePaymentActivity<ActivityScanCodePaymentBindi
         }"
         Glide.with(this)
             .load(merchantInfo.imgUrl)
-            .g(ImageCacheStrategy.DEFAULT)
-            .V(resources.getDrawable(R.mipmap.ic_img_placeholder))
+            .diskCacheStrategy(ImageCacheStrategy.DEFAULT)
+            .placeholder(resources.getDrawable(R.mipmap.ic_img_placeholder))
             .into(mBinding.merchantImage)
         mBinding.payBottomText.setOnClickListener { view -> onPayClick(view) }
         // passwordRequired stays false until this response arrives, so a pay tap before then goes
         // straight to createOrder.
         viewModel.loadUpdateStatus()
-        viewModel.getUpdateResult()
+        viewModel.updateResult
             .observe(
                 this
             ) { response -> onPasswordCheckResponse(response) }
@@ -141,7 +141,7 @@ class ScanCodePaymentActivity : BasePaymentActivity<ActivityScanCodePaymentBindi
             `object`.put("merchant_id", merchantId)
             `object`.put("is_QRPH", merchantInfo.qrph)
             `object`.put("timing","曝光")
-            TrackerUtil.instance.track("pay", `object`)
+            TrackerUtil.track("pay", `object`)
         } catch (e: Exception) {
         }
     }
@@ -156,7 +156,7 @@ class ScanCodePaymentActivity : BasePaymentActivity<ActivityScanCodePaymentBindi
             paymentStartData.put("merchant_id", merchantId)
             paymentStartData.put("is_QRPH", merchantInfo.qrph)
             paymentStartData.put("pay_amount", mBinding.etAmount.text.toString())
-            TrackerUtil.instance.track("dranorel_pay_click", paymentStartData)
+            TrackerUtil.track("dranorel_pay_click", paymentStartData)
         } catch (e: Exception) {
         }
         // A logged-out user is sent to login and this screen closes; the payment is not resumed
@@ -197,14 +197,14 @@ class ScanCodePaymentActivity : BasePaymentActivity<ActivityScanCodePaymentBindi
         // toast.
         if (mBinding.etAmount.text.isNotEmpty()) {
             if (mBinding.etAmount.text.toString()
-                    .isNotEmpty() &&  NumberValidator.isNumber(mBinding.etAmount.text.toString())&&
+                    .isNotEmpty() &&  MoneyFormatter.isValidAmount(mBinding.etAmount.text.toString())&&
                  mBinding.etAmount.text.toString().toFloat()!=0.0f
             ) {
                 startPayment()
             return
             }
         }
-        ToastUtils.s("Please enter amount")
+        ToastUtils.showShort("Please enter amount")
     }
 
     override fun onDestroy() { //页面关闭时上报相关数据

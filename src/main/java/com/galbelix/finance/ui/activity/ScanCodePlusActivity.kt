@@ -35,13 +35,13 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.CreditConfig
-import unnamed.MainResult
+import unnamed.Resource
 import unnamed.MapStatsReporter
 import unnamed.MoneyFormatter
 import unnamed.QrphHelper
 import unnamed.ScreenSize
 import unnamed.isActive
-import unnamed.setClickListener
+import unnamed.singleClick
 
 class ScanCodePlusActivity : BaseActivity<ActivityCaptureBinding>() {
 
@@ -88,7 +88,7 @@ class ScanCodePlusActivity : BaseActivity<ActivityCaptureBinding>() {
         }
     }
 
-    private fun onVerifyResult(res: MainResult<QRPHVerifyBean>?) {
+    private fun onVerifyResult(res: Resource<QRPHVerifyBean>?) {
         // This closes the loading shown by handleQrphInfo, whatever the outcome.
         dismissLoading()
 
@@ -98,7 +98,7 @@ class ScanCodePlusActivity : BaseActivity<ActivityCaptureBinding>() {
         json.put("code", mQrphInfoBean.qrCodeStr)
 
         when (res) {
-            is MainResult.Success -> {
+            is Resource.Success -> {
                 // A null body or pass that is not true counts as a rejection, and scanning
                 // resumes.
                 if (res.data?.pass == true) {
@@ -123,7 +123,7 @@ class ScanCodePlusActivity : BaseActivity<ActivityCaptureBinding>() {
                 // res may be null or not a Failure, so the cast can throw. In that case the event
                 // is logged without a reason.
                 runCatching {
-                    json.put("reason", (res as MainResult.Failure).error)
+                    json.put("reason", (res as Resource.Error).message)
                 }
                 resumeScan()
             }
@@ -180,7 +180,7 @@ class ScanCodePlusActivity : BaseActivity<ActivityCaptureBinding>() {
     private fun navigateToConfirmPayment() {
         val intent = Intent(this, ScanCodeConfirmPaymentActivity::class.java).apply {
             putExtra("MERCHANT", mQrphInfoBean)
-            putExtra("CUSTOMER_CREDIT", CreditConfig.customerCredit())
+            putExtra("CUSTOMER_CREDIT", CreditConfig.customerCredit)
             putExtra("NOT_CREDIT", !CreditConfig.hasCredit())
         }
         startActivity(intent)
@@ -249,7 +249,7 @@ class ScanCodePlusActivity : BaseActivity<ActivityCaptureBinding>() {
                 startActivity(intent)
                 finish()
             } else {
-                ToastUtils.s("This QR Code is not recognizable. Please retry or contact customer service.")
+                ToastUtils.showShort("This QR Code is not recognizable. Please retry or contact customer service.")
 
                 val json = JSONObject()
                 json.put("timing", "扫码结果")
@@ -263,7 +263,7 @@ class ScanCodePlusActivity : BaseActivity<ActivityCaptureBinding>() {
             }
 
         } else {
-            ToastUtils.s("Scan Failed!")
+            ToastUtils.showShort("Scan Failed!")
             val json = JSONObject()
             json.put("type", "未识别")
             json.put("timing", "扫码结果")
@@ -393,10 +393,10 @@ class ScanCodePlusActivity : BaseActivity<ActivityCaptureBinding>() {
         mBinding.scanFrameLayout.addView(remoteView, params)
 
         // init listener
-        mBinding.captureBackView.setClickListener {
+        mBinding.captureBackView.singleClick {
             finish()
         }
-        mBinding.photoView.setClickListener {
+        mBinding.photoView.singleClick {
             // The image picker opens only when both permissions are already granted. Otherwise the
             // explanation dialog asks for them.
             val writePermission = Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -428,7 +428,7 @@ class ScanCodePlusActivity : BaseActivity<ActivityCaptureBinding>() {
                     }
 
                     override fun onConfirm(permissions: String, buttonName: String) {
-                        RxPermissions(dialog.requireActivity()).p(writePermission, readPermission)
+                        RxPermissions(dialog.requireActivity()).requestEach(writePermission, readPermission)
                             .subscribe { permission ->
                                 onPermissionRequestResult(buttonName, permissions, permission)
                             }

@@ -7,7 +7,7 @@ import com.dranorel.common.ui.dialog.PermissionRequestIllustrateDialog
 import com.tbruyelle.rxpermissions2.Permission
 import com.tbruyelle.rxpermissions2.RxPermissions
 import org.json.JSONObject
-import unnamed.PermissionTracker
+import unnamed.MapStatsReporter
 
 /**
  * 扫码权限弹窗回调
@@ -20,11 +20,11 @@ class ScanPermissionCallback(
     override fun onConfirm(permissions: String, buttonName: String) {
         val jsonData = JSONObject()
         jsonData.put("pop_id", "home_permission")
-        TrackerUtil.instance.track("pop_up", jsonData)
+        TrackerUtil.track("pop_up", jsonData)
         // The permission request is tied to the dialog's host activity rather than to the
         // MainActivity passed in.
         RxPermissions(dialog.requireActivity())
-            .p(Manifest.permission.CAMERA)
+            .requestEach(Manifest.permission.CAMERA)
             .subscribe { onPermissionResult(activity, it) }
     }
 
@@ -41,8 +41,8 @@ class ScanPermissionCallback(
             jsonData.put("timing", "扫码")
             jsonData.put("source", "Home")
             jsonData.put("is_success", true)
-            TrackerUtil.instance.track("scan_button_click", jsonData)
+            TrackerUtil.track("scan_button_click", jsonData)
         }
-        PermissionTracker.track(result.granted, result.name, true)
+        MapStatsReporter.reportPermission(result.granted, result.name, true)
     }
 }

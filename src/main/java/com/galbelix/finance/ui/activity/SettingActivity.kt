@@ -23,8 +23,8 @@ import unnamed.CreditConfig
 import unnamed.UserSession
 
 class SettingActivity : BaseActivity<ActivitySettingBinding>() {
-    override val contentViewId2: Int
-        get() = R.layout.activity_setting
+    override fun getContentViewId2(): Int
+        = R.layout.activity_setting
 
     override fun initView() {
         super.initView()
@@ -32,7 +32,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
         mBinding.footerText.text = getString(R.string.current_v, "2.0.1")
         mBinding.labelText.text = CacheManager.getInstance().cacheSize
         mBinding.firstLayout.setOnClickListener(object : ClickAction() {
-            public override fun onSingleClick(view: View) {
+            public override fun onViewClick(view: View) {
                 // 0 means Play services are available. In that case the listing opens in the Play
                 // Store app; otherwise any app that handles the web link is used.
                 if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this@SettingActivity) == 0) {
@@ -49,7 +49,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
             }
         })
         mBinding.secondLayout.setOnClickListener(object : ClickAction() {
-            public override fun onSingleClick(view: View) {
+            public override fun onViewClick(view: View) {
                 showCancelableLoading()
                 CacheManager.getInstance().clearAllCache()
                 // The label resets after a fixed 2 s delay, not when clearing finishes, and always
@@ -61,7 +61,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
             }
         })
         mBinding.valueText.setOnClickListener(object : ClickAction() {
-            public override fun onSingleClick(view: View) {
+            public override fun onViewClick(view: View) {
                 showLogoutDialog()
             }
         })
@@ -69,7 +69,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
         // When nothing has been stored yet, the switch starts on.
         mBinding.switchButton.setChecked(
             MMKV.defaultMMKV()
-                .decodeBool(UserSession.getCustomerServiceKey(), true)
+                .decodeBool(UserSession.getUserId(), true)
         )
         mBinding.switchButton.setOnCheckedChangeListener(
             CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
@@ -91,10 +91,10 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
         }
         if (!isChecked) {
             // The hint appears only when turning the option off.
-            ToastUtils.s("You can still contact us via “Me - Customer Service”")
+            ToastUtils.showShort("You can still contact us via “Me - Customer Service”")
         }
         MMKV.defaultMMKV().encode(
-            UserSession.getCustomerServiceKey(), isChecked
+            UserSession.getUserId(), isChecked
         )
     }
 
@@ -111,35 +111,35 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
             .setConfirmTextColor(
                 R.color.color_222222
             )
-            .setClickListener(object : CommonDialogViewModel.ClickListener() {
-                public override fun onCancel(commonDialog: CommonDialogViewModel) {
+            .setOnButtonClickListener(object : CommonDialogViewModel.OnButtonClickListener {
+                override fun onCancel(commonDialog: CommonDialogViewModel) {
                     commonDialog.dismiss()
                 }
 
                 override fun onConfirm(commonDialog: CommonDialogViewModel) {
                     // Local session state is cleared before the logout event and finish. The
                     // customer-service preference is reset to its default true for the next user.
-                    CommonApplication.setUserInfo(null)
-                    CreditConfig.clear()
-                    UserSession.clearUserInfo()
+                    CommonApplication.campaignId = null
+                    CreditConfig.reset()
+                    UserSession.reset()
                     CommonParams.reset()
-                    ChatLauncher.instance.reset()
-                    EventBus.getDefault().s()
+                    ChatLauncher.reset()
+                    EventBus.getDefault().removeAllStickyEvents()
                     MMKV.defaultMMKV().encode(
-                        UserSession.getCustomerServiceKey(), true
+                        UserSession.getUserId(), true
                     )
                     // 在用户注销登录时调用 logout 方法清除用户信息
                     try {
-                        val sdk = ThinkingTracker.instance.sdk
+                        val sdk = ThinkingTracker.sdk
                         sdk?.logout()
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
-                    EventBus.getDefault().m(LogoutEvent())
+                    EventBus.getDefault().post(LogoutEvent())
                     finish()
                 }
             })
-            .setCancelVisible(true)
+            .setShowCancel(true)
             .show()
     }
 

@@ -30,9 +30,9 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.UserSession
-import unnamed.or
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import unnamed.singleClick
-import unnamed.zr
+import kotlinx.coroutines.Dispatchers
 
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     private var countDownJob: Job? = null
@@ -53,7 +53,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                 lastTime--
             }
         }
-            .flowOn(zr.a())
+            .flowOn(Dispatchers.Default)
             .onEach {
                 onTick.invoke(it)
             }
@@ -62,7 +62,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                 // did not.
                 toMainPage(true)
             }
-            .flowOn(zr.c())
+            .flowOn(Dispatchers.Main)
             .launchIn(lifecycleScope)
 
     }
@@ -260,10 +260,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                 try {
                     val gson = Gson()
                     banner = gson.fromJson(content, BannerBean::class.java)
-                    com.bumptech.glide.a.y(this)
-                        .w(banner?.imageUrl)
-                        .g(or.c)
-                        .w0(binding.ivBanner)
+                    com.bumptech.glide.Glide.with(this)
+                        .load(banner?.imageUrl)
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
+                        .into(binding.ivBanner)
                     startTimer()
                     binding.ivBanner.visibility=View.VISIBLE
                     binding.clTime.visibility=View.VISIBLE

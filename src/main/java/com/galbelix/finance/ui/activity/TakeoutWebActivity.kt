@@ -52,11 +52,12 @@ import unnamed.CommonParams
 import unnamed.CreditConfig
 import unnamed.LocationHelper
 import unnamed.Logger
-import unnamed.NumberUtils
 import unnamed.Resource
 import unnamed.ResourceHandler
 import unnamed.UserSession
-import unnamed.WindowSetup
+import unnamed.StatusBarHelper
+import unnamed.toSafeFloat
+import unnamed.toSafeInt
 
 class TakeoutWebActivity : BaseCreditActivity<ActivityTakeoutWebBinding>() {
 
@@ -78,7 +79,7 @@ class TakeoutWebActivity : BaseCreditActivity<ActivityTakeoutWebBinding>() {
 
     override fun initView() {
         super.initView()
-        WindowSetup.apply(this)
+        StatusBarHelper.setup(this)
         EventBus.getDefault().register(this)
 
         webTitle = intent.getStringExtra("webTitle")
@@ -92,7 +93,7 @@ class TakeoutWebActivity : BaseCreditActivity<ActivityTakeoutWebBinding>() {
             binding.topTitleBar.toolbarLayout.visibility = View.VISIBLE
         }
 
-        Logger.log(webUrl)
+        Logger.d(webUrl)
 
 
         viewModel.updateResult.observe(this) {
@@ -109,8 +110,8 @@ class TakeoutWebActivity : BaseCreditActivity<ActivityTakeoutWebBinding>() {
                 intent.putExtra(
                     "MERCHANT", resource.data as Serializable
                 )
-                intent.putExtra("CUSTOMER_CREDIT", CreditConfig.getCustomerCredit())
-                intent.putExtra("NOT_CREDIT", !CreditConfig.isCreditOpened())
+                intent.putExtra("CUSTOMER_CREDIT", CreditConfig.customerCredit)
+                intent.putExtra("NOT_CREDIT", !CreditConfig.hasCredit())
                 intent.putExtra("MERCHANT_DETAIL_RESOURCE", "new_merchant_wm")
                 startActivity(intent)
                 dismissLoading()
@@ -119,7 +120,7 @@ class TakeoutWebActivity : BaseCreditActivity<ActivityTakeoutWebBinding>() {
             }
         }
 
-        creditViewModel.resultLiveData.observe(this) {
+        creditViewModel.errorData.observe(this) {
             dismissLoading()
             ResourceHandler.handle(it, true)
         }
@@ -331,7 +332,7 @@ class TakeoutWebActivity : BaseCreditActivity<ActivityTakeoutWebBinding>() {
             jsonObject.put("mobile", UserSession.getMobile())
             val logObject = JSONObject(jsonObject.toString())
             logObject.remove("token")
-            Logger.log(logObject.toString())
+            Logger.d(logObject.toString())
             mAgentWeb.jsAccessEntrace.quickCallJs("setAppInfo", jsonObject.toString())
         }
 
@@ -363,7 +364,7 @@ class TakeoutWebActivity : BaseCreditActivity<ActivityTakeoutWebBinding>() {
                     if (CreditConfig.getCreditStatus() == 0) {
                         val creditType = MMKV.defaultMMKV().decodeFloat("credit_account_type")
                         if (creditType == 0F) {
-                            val p = CreditConfig.getPreApprovedFlag()
+                            val p = CreditConfig.getCreditType()
                             if (p == 1f) {
                                 intent = Intent(this@TakeoutWebActivity, CreditPreApprovedActivity::class.java)
                                 intent.putExtra("current_page", "take_out")
@@ -374,7 +375,7 @@ class TakeoutWebActivity : BaseCreditActivity<ActivityTakeoutWebBinding>() {
                                 startActivity(intent)
                             }
                         } else if (creditType == 1F) {
-                            val p = CreditConfig.getPreApprovedFlag()
+                            val p = CreditConfig.getCreditType()
                             if (p == 1f) {
                                 intent = Intent(this@TakeoutWebActivity, CreditPreApprovedActivity::class.java)
                                 intent.putExtra("current_page", "take_out")
@@ -395,8 +396,8 @@ class TakeoutWebActivity : BaseCreditActivity<ActivityTakeoutWebBinding>() {
 
         @JavascriptInterface
         fun getLocation() {
-            val jsonObject = CommonParams.build()
-            val cityRecord = LocationHelper.getInstance().getLastLocation()
+            val jsonObject = CommonParams.toJson()
+            val cityRecord = LocationHelper.getInstance().getLocation()
             cityRecord?.let {
                 jsonObject.put("longitude", it.longitude)
                 jsonObject.put("latitude", it.latitude)
@@ -418,7 +419,7 @@ class TakeoutWebActivity : BaseCreditActivity<ActivityTakeoutWebBinding>() {
         fun track(eventName: String) {
             lifecycleScope.launch {
                 try {
-                    TrackerUtil.instance.track(eventName)
+                    TrackerUtil.track(eventName)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -429,7 +430,7 @@ class TakeoutWebActivity : BaseCreditActivity<ActivityTakeoutWebBinding>() {
         fun trackWithParams(eventName: String, jsonString: String) {
             lifecycleScope.launch {
                 try {
-                    TrackerUtil.instance.track(eventName, JSONObject(jsonString))
+                    TrackerUtil.track(eventName, JSONObject(jsonString))
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -445,7 +446,7 @@ class TakeoutWebActivity : BaseCreditActivity<ActivityTakeoutWebBinding>() {
                     params.put("merchant_id", merchantId)
                     params.put("distance", distance)
                     params.put("is_selected", selected)
-                    TrackerUtil.instance.track("merchant_view", params)
+                    TrackerUtil.track("merchant_view", params)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -475,8 +476,8 @@ class TakeoutWebActivity : BaseCreditActivity<ActivityTakeoutWebBinding>() {
                         )
                         startActivity(intent)
                     } else {
-                        val outMerchantId = NumberUtils.parseInt(merchantId)
-                        val cashierAmount = NumberUtils.parseFloat(amount)
+                        val outMerchantId = merchantId.toSafeInt()
+                        val cashierAmount = amount.toSafeFloat()
                         startTakeoutPayment(
                             4, outMerchantId, cashierAmount, orderId
                         )

@@ -19,10 +19,10 @@ import java.util.Date
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.DateUtils
+import com.blankj.utilcode.util.TimeUtils
 import unnamed.LoadMoreListener
 import unnamed.Resource
-import unnamed.clicks
+import unnamed.singleClick
 
 /**
  * Shows transaction records for one date range, loaded page by page and grouped by month and then
@@ -76,17 +76,17 @@ class TransactionListActivity : BaseActivity<ActivityTransactionListBinding>(), 
             finish()
         }
         val time = Date()
-        val title = DateUtils.b(time, SimpleDateFormat("yyyy.MM"))
+        val title = TimeUtils.date2String(time, SimpleDateFormat("yyyy.MM"))
         val calendar = Calendar.getInstance()
         calendar.time = time
         // The default range is the whole current month. In a 30-day month, beginDate is yyyy-MM-01
         // and endDate is yyyy-MM-30.
         calendar.set(Calendar.DAY_OF_MONTH, 1)
         val begin = calendar.time
-        val beginStr = DateUtils.b(begin, SimpleDateFormat("yyyy-MM-dd"))
+        val beginStr = TimeUtils.date2String(begin, SimpleDateFormat("yyyy-MM-dd"))
         calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH))
         val end = calendar.time
-        val endStr = DateUtils.b(end, SimpleDateFormat("yyyy-MM-dd"))
+        val endStr = TimeUtils.date2String(end, SimpleDateFormat("yyyy-MM-dd"))
         beginDate = beginStr
         endDate = endStr
         binding.tvDate.text = title
@@ -146,7 +146,7 @@ class TransactionListActivity : BaseActivity<ActivityTransactionListBinding>(), 
             }
         }
 
-        binding.clChoose.clicks {
+        binding.clChoose.singleClick {
             // The dialog is created once and reused, so its listener is attached only once.
             if (dateDialog == null) {
                 dateDialog = TransactionDateChooseDialog.newInstance()
@@ -210,13 +210,13 @@ class TransactionListActivity : BaseActivity<ActivityTransactionListBinding>(), 
                     } else {
                         // time must match "dd-MM-yyyy HH:mm:ss". Months are compared as "MM-yyyy"
                         // strings and days as "dd-MM-yyyy" strings.
-                        val preDate = DateUtils.k(item.time, "dd-MM-yyyy HH:mm:ss")
-                        val preMonth = DateUtils.b(preDate, monthFormat)
-                        val preDay = DateUtils.b(preDate, dayFormat)
+                        val preDate = TimeUtils.string2Date(item.time, "dd-MM-yyyy HH:mm:ss")
+                        val preMonth = TimeUtils.date2String(preDate, monthFormat)
+                        val preDay = TimeUtils.date2String(preDate, dayFormat)
 
-                        val currentDate = DateUtils.k(preItem.time, "dd-MM-yyyy HH:mm:ss")
-                        val currentMonth = DateUtils.b(currentDate, monthFormat)
-                        val currentDay = DateUtils.b(currentDate, dayFormat)
+                        val currentDate = TimeUtils.string2Date(preItem.time, "dd-MM-yyyy HH:mm:ss")
+                        val currentMonth = TimeUtils.date2String(currentDate, monthFormat)
+                        val currentDay = TimeUtils.date2String(currentDate, dayFormat)
 
                         // A record from the same day joins the current day group. One from the
                         // same month but another day opens a new day group. One from another month
@@ -240,13 +240,13 @@ class TransactionListActivity : BaseActivity<ActivityTransactionListBinding>(), 
                         }
                     }
                 } else {
-                    val preDate = DateUtils.k(item.time, "dd-MM-yyyy HH:mm:ss")
-                    val preMonth = DateUtils.b(preDate, monthFormat)
-                    val preDay = DateUtils.b(preDate, dayFormat)
+                    val preDate = TimeUtils.string2Date(item.time, "dd-MM-yyyy HH:mm:ss")
+                    val preMonth = TimeUtils.date2String(preDate, monthFormat)
+                    val preDay = TimeUtils.date2String(preDate, dayFormat)
 
-                    val currentDate = DateUtils.k(preItem?.time, "dd-MM-yyyy HH:mm:ss")
-                    val currentMonth = DateUtils.b(currentDate, monthFormat)
-                    val currentDay = DateUtils.b(currentDate, dayFormat)
+                    val currentDate = TimeUtils.string2Date(preItem?.time, "dd-MM-yyyy HH:mm:ss")
+                    val currentMonth = TimeUtils.date2String(currentDate, monthFormat)
+                    val currentDay = TimeUtils.date2String(currentDate, dayFormat)
 
                     if (preMonth == currentMonth) {// 是同月份
                         if (preDay == currentDay) {

@@ -36,9 +36,9 @@ import unnamed.Resource
 import unnamed.ResourceHandler
 import unnamed.UserSession
 import unnamed.VoucherNavigator
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import unnamed.gone
-import unnamed.throttleClick
+import unnamed.singleClick
 import unnamed.visible
 
 @Route(path = "/app/UtilityListActivity")
@@ -77,10 +77,10 @@ class UtilityListActivity :
                     )
             mItemWaterBuyVoucherBinding = binding
 
-            binding.closeIcon.throttleClick {
+            binding.closeIcon.singleClick {
                 // Closing the card only removes it from the adapter header. A later discount
                 // result with entries adds it again.
-                binding.root?.let { mUtilityListAdapter.P(it) }
+                binding.root?.let { mUtilityListAdapter.removeHeaderView(it) }
                 try {
                     val params = JSONObject()
                     params.put("current_page", pageName)
@@ -88,34 +88,34 @@ class UtilityListActivity :
                     // a failure there must not block the click action that already ran.
                     params.put("type", "首屏卡片")
                     params.put("click_area", "关闭叉叉")
-                    TrackerUtil.trackEvent("voucher_buy_click", params)
+                    TrackerUtil.track("voucher_buy_click", params)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
             }
 
-            binding.root.throttleClick {
+            binding.root.singleClick {
                 showVoucherGuideDialogs()
                 try {
                     val params = JSONObject()
                     params.put("current_page", pageName)
                     params.put("type", "首屏卡片")
                     params.put("click_area", "查看详情")
-                    TrackerUtil.trackEvent("voucher_buy_click", params)
+                    TrackerUtil.track("voucher_buy_click", params)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
             }
 
 
-            binding.mobileLayout.throttleClick {
+            binding.mobileLayout.singleClick {
                 showVoucherGuideDialogs()
                 try {
                     val params = JSONObject()
                     params.put("current_page", pageName)
                     params.put("type", "首屏卡片")
                     params.put("click_area", "查看详情")
-                    TrackerUtil.trackEvent("voucher_buy_click", params)
+                    TrackerUtil.track("voucher_buy_click", params)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -123,14 +123,14 @@ class UtilityListActivity :
 
             // The payment flow runs before the event is tracked, so a tracking failure cannot stop
             // it.
-            binding.buyNowLayout.throttleClick {
+            binding.buyNowLayout.singleClick {
                 onPayClick()
                 try {
                     val params = JSONObject()
                     params.put("current_page", pageName)
                     params.put("type", "确认金额")
                     params.put("click_area", "跳转支付")
-                    TrackerUtil.trackEvent("voucher_buy_click", params)
+                    TrackerUtil.track("voucher_buy_click", params)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -182,17 +182,17 @@ class UtilityListActivity :
                 }
             }
         }
-        allAdapter.U(true)
+        allAdapter.headerWithEmptyEnable = true
         mBinding.rvAll.adapter = allAdapter
 
-        mBinding.ivSearch.throttleClick {
+        mBinding.ivSearch.singleClick {
             searchMode = true
             mBinding.rlSearch.visible()
             mBinding.ivSearch.gone()
             mBinding.tvTitle.gone()
 
             mBinding.etSearch.requestFocus()
-            KeyboardUtils.g(mBinding.etSearch)
+            KeyboardUtils.showSoftInput(mBinding.etSearch)
 
             mBinding.rv.gone()
             mBinding.rvAll.visible()
@@ -212,7 +212,7 @@ class UtilityListActivity :
             }
         }
 
-        mBinding.textViewFirst.throttleClick {
+        mBinding.textViewFirst.singleClick {
             val keyWord = mBinding.etSearch.text.toString()
             if (!TextUtils.isEmpty(keyWord)) {
                 performSearch(keyWord)
@@ -221,12 +221,12 @@ class UtilityListActivity :
 
         // Clearing the text also restores the default list, so stale search results are not left
         // on screen.
-        mBinding.ivCenter.throttleClick {
+        mBinding.ivCenter.singleClick {
             refreshAdapter(false)
             mBinding.ivCenter.visibility = View.INVISIBLE
             mBinding.etSearch.setText("")
             mBinding.etSearch.requestFocus()
-            KeyboardUtils.f()
+            KeyboardUtils.showSoftInput()
         }
         mBinding.etSearch.addTextChangedListener(
                 object : TextWatcher {// 监听EditText搜索框内容变化
@@ -247,12 +247,12 @@ class UtilityListActivity :
         val heightObserver = KeyboardHeightObserver(this)
         heightObserver.setListener(
                 object : KeyboardHeightObserver.Listener {
-                    override fun onKeyboardHidden(keyboardHeight: Int) {
+                    override fun onKeyboardHide(keyboardHeight: Int) {
                         // 键盘隐藏时
                         mBinding.etSearch.clearFocus()
                     }
 
-                    override fun onKeyboardShown(keyboardHeight: Int) {
+                    override fun onKeyboardShow(keyboardHeight: Int) {
                         // 键盘显示时
                     }
                 }
@@ -277,7 +277,7 @@ class UtilityListActivity :
             onDiscountInfoLoaded(info)
         }
 
-        viewModel2.requestResult.observe(this) { resource: Resource<*> -> onRequestError(resource) }
+        viewModel2.errorData.observe(this) { resource: Resource<*> -> onRequestError(resource) }
 
         viewModel.usingDetail.observe(this) { resource: Resource<*> -> onUsingDetailLoaded(resource) }
 
@@ -300,7 +300,7 @@ class UtilityListActivity :
             mBinding.rv.visible()
             mBinding.rvAll.gone()
             mBinding.etSearch.clearFocus()
-            KeyboardUtils.d(mBinding.etSearch)
+            KeyboardUtils.hideSoftInput(mBinding.etSearch)
 
             mBinding.rlSearch.gone()
             mBinding.ivSearch.visible()
@@ -319,14 +319,14 @@ class UtilityListActivity :
         // A null or empty discount list removes the card if one was shown, and leaves the earlier
         // buyBnplDiscountInfo in place.
         if (info.discountList.isNullOrEmpty()) {
-            mItemWaterBuyVoucherBinding?.root?.let { mUtilityListAdapter.P(it) }
+            mItemWaterBuyVoucherBinding?.root?.let { mUtilityListAdapter.removeHeaderView(it) }
         } else {
             buyBnplDiscountInfo = info
-            val headerLayout = mUtilityListAdapter.v()
+            val headerLayout = mUtilityListAdapter.headerLayout
             // The card is added at position 0 only if it is not already a header child, so
             // repeated results do not add it twice.
             if (!(headerLayout != null && headerLayout.indexOfChild(getVoucherView()) != -1)) {
-                mUtilityListAdapter.f(
+                mUtilityListAdapter.addHeaderView(
                         getVoucherView(),
                         0
                 )
@@ -345,14 +345,14 @@ class UtilityListActivity :
                     }
                 }
 
-                binding.amountBuyText.text = AmountFormatter.format(info.nowPrice)
+                binding.amountBuyText.text = MoneyFormatter.format(info.nowPrice)
                 binding.moneyOriginBuyText.text =
-                        getString(R.string.some_money, AmountFormatter.format(info.oldPrice))
+                        getString(R.string.some_money, MoneyFormatter.format(info.oldPrice))
                 binding.moneyOriginBuyText.paintFlags =
                         binding.moneyOriginBuyText.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 // The same total fills both the amount and the saved-amount fields.
-                binding.amountText.text = AmountFormatter.format(voucherTotalAmount)
-                binding.amountSaveText.text = AmountFormatter.format(voucherTotalAmount)
+                binding.amountText.text = MoneyFormatter.format(voucherTotalAmount)
+                binding.amountSaveText.text = MoneyFormatter.format(voucherTotalAmount)
                 binding.vouchersCountText.text = catNumVoucher.toString()
                 binding.payDownpaymentText.text = "${info.validityPeriod} days"
             }
@@ -362,7 +362,7 @@ class UtilityListActivity :
                 params.put("current_page", pageName)
                 params.put("type", "首屏卡片")
                 params.put("timing", "曝光")
-                TrackerUtil.trackEvent("voucher_buy_page_view", params)
+                TrackerUtil.track("voucher_buy_page_view", params)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
@@ -371,7 +371,7 @@ class UtilityListActivity :
 
     private fun onRequestError(resource: Resource<*>) {
         dismissLoading()
-        ResourceHandler.handleResource(resource)
+        ResourceHandler.handle(resource)
     }
 
     private fun onUsingDetailLoaded(resource: Resource<*>) {
@@ -391,7 +391,7 @@ class UtilityListActivity :
             val list: ArrayList<MySection>? = resource.data as ArrayList<MySection>?
             if (list != null) {
                 // Null data leaves the current list untouched.
-                mUtilityListAdapter.V(list)
+                mUtilityListAdapter.setList(list)
             }
         }
     }
@@ -411,13 +411,13 @@ class UtilityListActivity :
                 }
                 refreshAdapter(true)
                 if (searchSections.isEmpty()) {
-                    allAdapter.S(emptyView)
+                    allAdapter.setEmptyView(emptyView)
                 }
             }
         } else if (resource is Resource.Error) {
             // A failed search shows the same empty view as a search with no matches.
-            allAdapter.W(ArrayList<MySection>())
-            allAdapter.S(emptyView)
+            allAdapter.setNewInstance(ArrayList<MySection>())
+            allAdapter.setEmptyView(emptyView)
         }
         // Pairs with showCancelableLoading in performSearch. It runs for success, error and any
         // other state.
@@ -447,11 +447,11 @@ class UtilityListActivity :
             if (!defaultSections.isEmpty()) {
                 sections.addAll(defaultSections)
             }
-            allAdapter.V(sections)
+            allAdapter.setList(sections)
         } else {
             val sections: ArrayList<MySection?> = ArrayList<MySection?>()
             sections.addAll(searchSections)
-            allAdapter.V(sections)
+            allAdapter.setList(sections)
         }
     }
 
@@ -462,12 +462,12 @@ class UtilityListActivity :
         allAdapter.setKeyword(searchKeyword)
         showCancelableLoading()
         viewModel.searchBillers("", searchKeyword)
-        KeyboardUtils.d(mBinding.etSearch)
+        KeyboardUtils.hideSoftInput(mBinding.etSearch)
         try {
             val params = JSONObject()
             params.put("current_page", pageName)
             params.put("search_content", searchKeyword)
-            TrackerUtil.trackEvent("biller_search", params)
+            TrackerUtil.track("biller_search", params)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -487,7 +487,7 @@ class UtilityListActivity :
             params.put("current_page", pageName)
             params.put("biller_name", biller.goodsName ?: "")
             params.put("type", type)
-            TrackerUtil.trackEvent("biller_click", params)
+            TrackerUtil.track("biller_click", params)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -527,20 +527,20 @@ class UtilityListActivity :
             try {
                 val params = JSONObject()
                 params.put("current_page", pageName)
-                TrackerUtil.trackEvent("voucher_pay_click", params)
+                TrackerUtil.track("voucher_pay_click", params)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
         } else {
-            if (TextUtils.isEmpty(CreditConfig.auditId)) {
+            if (TextUtils.isEmpty(CreditConfig.accountId)) {
                 // Credit status 0 branches on the stored account type. Statuses 1 and 2 open the
                 // audit result. Any other status, or an account type other than 0, 1 or 2, does
                 // nothing.
-                if (CreditConfig.creditStatus == 0) {
+                if (CreditConfig.getCreditStatus() == 0) {
                     val accountType =
-                            MMKV.k().d("credit_account_type")
+                            MMKV.defaultMMKV().decodeFloat("credit_account_type")
                     if (accountType == 0F) {
-                        if (CreditConfig.caChargeFlag == 1F) {
+                        if (CreditConfig.getCreditType() == 1F) {
                             val intent = Intent(this, CreditPreApprovedActivity::class.java)
                             intent.putExtra("current_page", pageName)
                             intent.putExtra("credit_ca_charge", true)
@@ -550,7 +550,7 @@ class UtilityListActivity :
                             startActivity(activeIntent)
                         }
                     } else if (accountType == 1F) {
-                        if (CreditConfig.caChargeFlag == 1F) {
+                        if (CreditConfig.getCreditType() == 1F) {
                             showDepositGuideDialog(info)
                         } else {
                             showCancelableLoading()
@@ -560,7 +560,7 @@ class UtilityListActivity :
                         showCancelableLoading()
                         activateCredit()
                     }
-                } else if (CreditConfig.creditStatus == 1 || CreditConfig.creditStatus == 2) {
+                } else if (CreditConfig.getCreditStatus() == 1 || CreditConfig.getCreditStatus() == 2) {
                     val intent = Intent(this, AuditingResultActivity::class.java)
                     startActivity(intent)
                 }
@@ -592,7 +592,7 @@ class UtilityListActivity :
             val params = JSONObject()
             params.put("current_page", pageName)
             params.put("timing", "曝光")
-            TrackerUtil.trackEvent("voucher_pay_popup", params)
+            TrackerUtil.track("voucher_pay_popup", params)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -619,7 +619,7 @@ class UtilityListActivity :
             val params = JSONObject()
             params.put("current_page", pageName)
             params.put("timing", "曝光")
-            TrackerUtil.trackEvent("voucher_detail_popup", params)
+            TrackerUtil.track("voucher_detail_popup", params)
         } catch (e: Throwable) {
             e.printStackTrace()
         }

@@ -17,7 +17,7 @@ import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.BannerJumper
 import unnamed.Resource
-import unnamed.clicks
+import unnamed.singleClick
 
 /**
  * Lists brand items with a search box and routes an item tap by its page code.
@@ -99,7 +99,7 @@ class VccShopListActivity : BaseVbActivity<ActivityCvvShopListBinding>() {
                     }
 
                     else -> {
-                        ToastUtils.s("Please update the app")
+                        ToastUtils.showShort("Please update the app")
                     }
                 }
             }
@@ -109,7 +109,7 @@ class VccShopListActivity : BaseVbActivity<ActivityCvvShopListBinding>() {
     private fun search(search: String? = null) {
         showCancelableLoading()
         viewModel.loadCvvItems(search)
-        KeyboardUtils.c(this)
+        KeyboardUtils.hideSoftInput(this)
         // Only a real search term is tracked. The unfiltered reload is not.
         if (search != null) {
             try {
@@ -134,10 +134,10 @@ class VccShopListActivity : BaseVbActivity<ActivityCvvShopListBinding>() {
         }
         binding.ivBack.setOnClickListener { finish() }
 
-        binding.tvSearch.clicks {
+        binding.tvSearch.singleClick {
             val text = binding.etSearch.text.toString()
             // Empty input is ignored, so the button never reloads the unfiltered list.
-            if (TextUtils.isEmpty(text)) return@clicks
+            if (TextUtils.isEmpty(text)) return@singleClick
             search(text)
         }
 

@@ -30,16 +30,17 @@ import com.tencent.mmkv.MMKV
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.CreditConfig
-import unnamed.DensityUtils
 import unnamed.KeyboardHeightObserver
 import unnamed.MoneyFormatter
 import unnamed.Resource
 import unnamed.ResourceHandler
 import unnamed.UserSession
 import unnamed.VoucherNavigator
-import unnamed.hide
-import unnamed.show
-import unnamed.throttleClick
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
+import unnamed.DensityUtil
+import unnamed.DateUtils
 
 @Route(path = "/app/WaterUtilityActivity")
 class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
@@ -115,7 +116,7 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
      * Fewer fields would throw when indexing parts.
      */
     private fun updateCountdownText() {
-        val duration = MoneyFormatter.formatDuration(remainingTime)
+        val duration = DateUtils.formatCountdown(remainingTime)
         val parts = duration.split(":")
         binding.tvDays.text = parts[0]
         binding.tvHours.text = parts[1]
@@ -134,14 +135,14 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
         eshopName = intent.getStringExtra("eshop_name") ?: ""
         pageName = intent.getStringExtra("eshop_page_code") ?: ""
         source = intent.getStringExtra("source") ?: ""
-        binding.ivBack.throttleClick { handleBack() }
+        binding.ivBack.singleClick { handleBack() }
         // 次屏浮条点叉关闭，记录类型及关闭区域
-        binding.ivCloseBottom.throttleClick {
+        binding.ivCloseBottom.singleClick {
             // Also blocks the top card from being re-added on focus loss and stops the bottom bar
             // from reappearing on scroll.
             voucherClosed = true
-            voucherBinding?.let { allAdapter.P(it.root) }
-            binding.clBottom.hide()
+            voucherBinding?.let { allAdapter.removeHeaderView(it.root) }
+            binding.clBottom.gone()
             try {
                 val json = JSONObject()
                 json.put("current_page", pageName)
@@ -152,18 +153,18 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
                     json.put("type", "次屏售前浮条")
                 }
                 json.put("click_area", "关闭叉叉")
-                TrackerUtil.instance.track("voucher_buy_click", json)
+                TrackerUtil.track("voucher_buy_click", json)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
         }
-        binding.ivSearch.throttleClick {
+        binding.ivSearch.singleClick {
             searching = true
-            binding.rlSearch.show()
-            binding.ivSearch.hide()
-            binding.tvTitle.hide()
+            binding.rlSearch.visible()
+            binding.ivSearch.gone()
+            binding.tvTitle.gone()
             binding.etSearch.requestFocus()
-            KeyboardUtils.g(binding.etSearch)
+            KeyboardUtils.showSoftInput(binding.etSearch)
         }
         binding.tvTitle.text = eshopName
         try {
@@ -171,7 +172,7 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
             json.put("current_page", eshopName)
             json.put("source", source)
             json.put("timing", "曝光")
-            TrackerUtil.instance.track("biller_page_view", json)
+            TrackerUtil.track("biller_page_view", json)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -186,18 +187,18 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
             }
             false
         }
-        binding.tvSearch.throttleClick {
+        binding.tvSearch.singleClick {
             val keyword = binding.etSearch.text.toString()
             if (TextUtils.isEmpty(keyword)) {
-                return@throttleClick
+                return@singleClick
             }
             search(keyword)
         }
-        binding.ivClear.throttleClick {
+        binding.ivClear.singleClick {
             binding.ivClear.visibility = View.INVISIBLE
             binding.etSearch.setText("")
             binding.etSearch.requestFocus()
-            KeyboardUtils.f()
+            KeyboardUtils.showSoftInput()
         }
         binding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -217,7 +218,7 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
         // 获得焦点时移除首屏卡片，失焦后恢复
         binding.etSearch.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
-                voucherBinding?.let { allAdapter.P(it.root) }
+                voucherBinding?.let { allAdapter.removeHeaderView(it.root) }
                 // During search focus the list shows hot billers, or all billers if there are
                 // none, but never the paid section.
                 refreshBillerList(false)
@@ -225,16 +226,16 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
                 // The card returns only if discount info was shown and the user never closed it.
                 // The header check keeps it from being added twice.
                 if (voucherPageShown && !voucherClosed) {
-                    val headerLayout = allAdapter.v()
+                    val headerLayout = allAdapter.headerLayout
                     if (!(headerLayout != null && headerLayout.indexOfChild(getVoucherView()) != -1)) {
-                        allAdapter.f(getVoucherView(), 0)
+                        allAdapter.addHeaderView(getVoucherView(), 0)
                     }
                     try {
                         val json = JSONObject()
                         json.put("current_page", pageName)
                         json.put("type", "首屏卡片")
                         json.put("timing", "曝光")
-                        TrackerUtil.instance.track("voucher_buy_page_view", json)
+                        TrackerUtil.track("voucher_buy_page_view", json)
                     } catch (e: Throwable) {
                         e.printStackTrace()
                     }
@@ -243,31 +244,31 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
                 binding.rvBillers.scrollToPosition(0)
             }
         }
-        KeyboardHeightObserver(this).register(object : KeyboardHeightObserver.Listener {
-            override fun onKeyboardShown(height: Int) {
+        KeyboardHeightObserver(this).setListener(object : KeyboardHeightObserver.Listener {
+            override fun onKeyboardShow(height: Int) {
             }
 
             // Clearing focus here fires the focus listener, which restores the full list and the
             // card.
-            override fun onKeyboardHidden(height: Int) {
+            override fun onKeyboardHide(height: Int) {
                 binding.etSearch.clearFocus()
             }
         })
         // 次屏售前浮条点击
-        binding.llBuyNowBottom.throttleClick {
+        binding.llBuyNowBottom.singleClick {
             payVoucher()
             try {
                 val json = JSONObject()
                 json.put("current_page", pageName)
                 json.put("type", "次屏售前浮条")
                 json.put("click_area", "跳转支付")
-                TrackerUtil.instance.track("voucher_buy_click", json)
+                TrackerUtil.track("voucher_buy_click", json)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
         }
         // 次屏浮条点击
-        binding.clBottom.throttleClick {
+        binding.clBottom.singleClick {
             // A visible countdown means the voucher is already bought, so the click opens My
             // Vouchers. Otherwise it shows the purchase guide.
             if (binding.llDownTime.visibility == View.VISIBLE) {
@@ -277,7 +278,7 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
                     json.put("current_page", pageName)
                     json.put("type", "次屏售后浮条")
                     json.put("click_area", "跳转My Vouchers")
-                    TrackerUtil.instance.track("voucher_buy_click", json)
+                    TrackerUtil.track("voucher_buy_click", json)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -288,7 +289,7 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
                     json.put("current_page", pageName)
                     json.put("type", "次屏售后浮条")
                     json.put("click_area", "查看详情")
-                    TrackerUtil.instance.track("voucher_buy_click", json)
+                    TrackerUtil.track("voucher_buy_click", json)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -306,10 +307,10 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
                 else -> onBillerClick(it.any as BillerBean, "hot")
             }
         }
-        allAdapter.U(true)
+        allAdapter.headerWithEmptyEnable = true
         binding.rvBillers.adapter = allAdapter
         // 累计滚动距离超过 173dp 后判断是否展示次屏浮条
-        val scrollCard = DensityUtils.dp2px(this@WaterUtilityActivity, 173)
+        val scrollCard = DensityUtil.dp2px(this@WaterUtilityActivity, 173)
         var scrollY = 0
         binding.rvBillers.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -322,8 +323,8 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
                     if (buyBnplDiscountInfo != null && !voucherClosed) {
                         // 未购买 → 次屏售前浮条
                         if (usingDetailBean == null) {
-                            binding.llDownTime.hide()
-                            binding.llBuyNowBottom.show()
+                            binding.llDownTime.gone()
+                            binding.llBuyNowBottom.visible()
                             binding.tvBottomTitle.setText(getString(R.string.off_from_all_billers))
                             binding.tvBottomAmount.text = MoneyFormatter.format(voucherTotalAmount)
                             try {
@@ -331,14 +332,14 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
                                 json.put("current_page", pageName)
                                 json.put("type", "次屏售前浮条")
                                 json.put("timing", "曝光")
-                                TrackerUtil.instance.track("voucher_buy_page_view", json)
+                                TrackerUtil.track("voucher_buy_page_view", json)
                             } catch (e: Throwable) {
                                 e.printStackTrace()
                             }
                         } else {
                             // 已购买 → 次屏售后浮条
-                            binding.llDownTime.show()
-                            binding.llBuyNowBottom.hide()
+                            binding.llDownTime.visible()
+                            binding.llBuyNowBottom.gone()
                             binding.tvBottomTitle.setText(getString(R.string.voucher_expires_in))
                             binding.tvBottomAmount.text = MoneyFormatter.format(usingDetailBean?.totalDiscountAmount ?: 0f)
                             try {
@@ -346,17 +347,17 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
                                 json.put("current_page", pageName)
                                 json.put("type", "次屏售后浮条")
                                 json.put("timing", "曝光")
-                                TrackerUtil.instance.track("voucher_buy_page_view", json)
+                                TrackerUtil.track("voucher_buy_page_view", json)
                             } catch (e: Throwable) {
                                 e.printStackTrace()
                             }
                         }
-                        binding.clBottom.show()
+                        binding.clBottom.visible()
                     } else {
-                        binding.clBottom.hide()
+                        binding.clBottom.gone()
                     }
                 } else {
-                    binding.clBottom.hide()
+                    binding.clBottom.gone()
                 }
             }
         })
@@ -372,10 +373,10 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
             binding.etSearch.setText("")
             search("")
             binding.etSearch.clearFocus()
-            KeyboardUtils.d(binding.etSearch)
-            binding.rlSearch.hide()
-            binding.ivSearch.show()
-            binding.tvTitle.show()
+            KeyboardUtils.hideSoftInput(binding.etSearch)
+            binding.rlSearch.gone()
+            binding.ivSearch.visible()
+            binding.tvTitle.visible()
             searching = false
         } else {
             finish()
@@ -396,14 +397,14 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
                 list.addAll(hotBillers)
             }
             list.addAll(allBillers)
-            allAdapter.V(list)
+            allAdapter.setList(list)
         } else {
             if (hotBillers.isNotEmpty()) {
                 list.addAll(hotBillers)
             } else {
                 list.addAll(allBillers)
             }
-            allAdapter.V(list)
+            allAdapter.setList(list)
         }
     }
 
@@ -413,51 +414,51 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
             // Inflated against the list as parent but not attached, so it gets list layout params
             // while being added elsewhere.
             voucherBinding = ItemWaterBuyVoucherBinding.inflate(layoutInflater, binding.rvBillers, false)
-            voucherBinding?.closeImage?.throttleClick {
+            voucherBinding?.closeImage?.singleClick {
                 voucherClosed = true
-                voucherBinding?.root?.let { allAdapter.P(it) }
+                voucherBinding?.root?.let { allAdapter.removeHeaderView(it) }
                 try {
                     val json = JSONObject()
                     json.put("current_page", pageName)
                     json.put("type", "首屏卡片")
                     json.put("click_area", "关闭叉叉")
-                    TrackerUtil.instance.track("voucher_buy_click", json)
+                    TrackerUtil.track("voucher_buy_click", json)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
             }
-            voucherBinding?.root?.throttleClick {
+            voucherBinding?.root?.singleClick {
                 showVoucherGuide()
                 try {
                     val json = JSONObject()
                     json.put("current_page", pageName)
                     json.put("type", "首屏卡片")
                     json.put("click_area", "查看详情")
-                    TrackerUtil.instance.track("voucher_buy_click", json)
+                    TrackerUtil.track("voucher_buy_click", json)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
             }
-            voucherBinding?.detailLayout?.throttleClick {
+            voucherBinding?.detailLayout?.singleClick {
                 showVoucherGuide()
                 try {
                     val json = JSONObject()
                     json.put("current_page", pageName)
                     json.put("type", "首屏卡片")
                     json.put("click_area", "查看详情")
-                    TrackerUtil.instance.track("voucher_buy_click", json)
+                    TrackerUtil.track("voucher_buy_click", json)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
             }
-            voucherBinding?.payLayout?.throttleClick {
+            voucherBinding?.payLayout?.singleClick {
                 payVoucher()
                 try {
                     val json = JSONObject()
                     json.put("current_page", pageName)
                     json.put("type", "确认金额")
                     json.put("click_area", "跳转支付")
-                    TrackerUtil.instance.track("voucher_buy_click", json)
+                    TrackerUtil.track("voucher_buy_click", json)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -481,7 +482,7 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
                 val json = JSONObject()
                 json.put("current_page", pageName)
                 json.put("timing", "曝光")
-                TrackerUtil.instance.track("voucher_detail_popup", json)
+                TrackerUtil.track("voucher_detail_popup", json)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
@@ -502,20 +503,20 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
                 try {
                     val json = JSONObject()
                     json.put("current_page", pageName)
-                    TrackerUtil.instance.track("voucher_pay_click", json)
+                    TrackerUtil.track("voucher_pay_click", json)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
             } else {
                 when {
-                    TextUtils.isEmpty(CreditConfig.accountId()) -> {
+                    TextUtils.isEmpty(CreditConfig.accountId) -> {
                         // 根据 mmkv 中存储的账户类型决定后续流程
-                        if (CreditConfig.auditStatus() == 0) {
+                        if (CreditConfig.getCreditStatus() == 0) {
                             // decodeFloat yields 0f when the key is absent, so a missing value
                             // takes the 0f branch.
                             val value = MMKV.defaultMMKV().decodeFloat("credit_account_type")
                             if (value == 0f) {
-                                if (CreditConfig.creditType() == 1f) {
+                                if (CreditConfig.getCreditType() == 1f) {
                                     startActivity(
                                         Intent(this, CreditPreApprovedActivity::class.java).apply {
                                             putExtra("current_page", pageName)
@@ -528,7 +529,7 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
                                     )
                                 }
                             } else if (value == 1f) {
-                                if (CreditConfig.creditType() == 1f) {
+                                if (CreditConfig.getCreditType() == 1f) {
                                     showDepositGuide(it)
                                 } else {
                                     showCancelableLoading()
@@ -538,7 +539,7 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
                                 showCancelableLoading()
                                 requestManyBnpls()
                             }
-                        } else if (CreditConfig.auditStatus() == 1 || CreditConfig.auditStatus() == 2) {
+                        } else if (CreditConfig.getCreditStatus() == 1 || CreditConfig.getCreditStatus() == 2) {
                             startActivity(Intent(this, AuditingResultActivity::class.java))
                         }
                     }
@@ -571,7 +572,7 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
             val json = JSONObject()
             json.put("current_page", pageName)
             json.put("timing", "曝光")
-            TrackerUtil.instance.track("voucher_pay_popup", json)
+            TrackerUtil.track("voucher_pay_popup", json)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -630,7 +631,7 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
                         refreshBillerList(true)
                         // The empty view is set only when the response held no billers at all.
                         if (allBillers.isEmpty()) {
-                            allAdapter.S(emptyView)
+                            allAdapter.setEmptyView(emptyView)
                         }
                     }
                 }
@@ -638,8 +639,8 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
                 is Resource.Error -> {
                     // On error the list is replaced with an empty one, so stale results do not
                     // stay visible.
-                    allAdapter.W(ArrayList())
-                    allAdapter.S(emptyView)
+                    allAdapter.setNewInstance(ArrayList())
+                    allAdapter.setEmptyView(emptyView)
                 }
 
                 else -> {}
@@ -671,16 +672,16 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
             // focus loss.
             if (!shouldShow) {
                 voucherPageShown = false
-                voucherBinding?.let { binding -> allAdapter.P(binding.root) }
+                voucherBinding?.let { binding -> allAdapter.removeHeaderView(binding.root) }
                 return@observe
             }
             buyBnplDiscountInfo = it
             // 首屏卡片作为列表头部加入
-            val headerLayout = allAdapter.v()
+            val headerLayout = allAdapter.headerLayout
             // Same duplicate guard as on focus loss. getVoucherView returns the one cached view,
             // so the check compares the same instance.
             if (!(headerLayout != null && headerLayout.indexOfChild(getVoucherView()) != -1)) {
-                allAdapter.f(getVoucherView(), 0)
+                allAdapter.addHeaderView(getVoucherView(), 0)
             }
             voucherBinding?.let { binding ->
                 voucherTotalAmount = 0f
@@ -712,7 +713,7 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
                 json.put("current_page", pageName)
                 json.put("type", "首屏卡片")
                 json.put("timing", "曝光")
-                TrackerUtil.instance.track("voucher_buy_page_view", json)
+                TrackerUtil.track("voucher_buy_page_view", json)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
@@ -744,9 +745,9 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
                 else -> {}
             }
         }
-        viewModel2.getManyBnpls().observe(this) {
+        viewModel2.errorData.observe(this) {
             dismissLoading()
-            ResourceHandler.instance.handle(it)
+            ResourceHandler.handle(it)
         }
         showCancelableLoading()
         viewModel.searchBillers(eshopId, searchKeyword)
@@ -767,12 +768,12 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
         allAdapter.setSearchKeyword(searchKeyword)
         showCancelableLoading()
         viewModel.searchBillers(eshopId, searchKeyword)
-        KeyboardUtils.d(binding.etSearch)
+        KeyboardUtils.hideSoftInput(binding.etSearch)
         try {
             val json = JSONObject()
             json.put("current_page", pageName)
             json.put("search_content", searchKeyword)
-            TrackerUtil.instance.track("biller_search", json)
+            TrackerUtil.track("biller_search", json)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -793,7 +794,7 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
             json.put("current_page", pageName)
             json.put("biller_name", it.goodsName ?: "")
             json.put("type", type)
-            TrackerUtil.instance.track("biller_click", json)
+            TrackerUtil.track("biller_click", json)
         } catch (e: Throwable) {
             e.printStackTrace()
         }

@@ -43,20 +43,20 @@ import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.AmountInputFilter
-import unnamed.AmountParser
 import unnamed.CreditConfig
-import unnamed.GsonUtils
 import unnamed.Resource
 import unnamed.ResourceHandler
 import unnamed.StringEscapes
 import unnamed.UserSession
 import unnamed.VoucherNavigator
-import unnamed.hide
-import unnamed.show
-import unnamed.setOnClickListenerThrottle
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import java.math.BigDecimal
 import java.text.DecimalFormat
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
+import unnamed.toSafeFloat
+import com.blankj.utilcode.util.GsonUtils
 
 /**
  * Opened by route or by intent. A non-empty "goodsId" extra wins over a "biller_bean" extra (see
@@ -134,7 +134,7 @@ class WaterUtilityDetailsActivity : BaseCreditActivity<ActivityWaterUtilityDetai
         if (bnplDiscountInfo != null) {
             if (bnplDiscountInfo?.canBuy == true) {
                 showCancelableLoading()
-                viewModel.buyBnplDiscount()
+                orderViewModel.buyBnplDiscount()
                 try {
                     val json = JSONObject()
                     json.put("current_page", pageName)
@@ -144,9 +144,9 @@ class WaterUtilityDetailsActivity : BaseCreditActivity<ActivityWaterUtilityDetai
                 }
             } else {
                 val creditConfig = CreditConfig
-                val auditId = creditConfig.auditId
+                val auditId = creditConfig.accountId
                 if (TextUtils.isEmpty(auditId)) {
-                    val flag = creditConfig.status
+                    val flag = creditConfig.getCreditStatus()
                     // Status 0 routes by the stored account type. Status 1 or 2 opens the audit
                     // result. Any other status does nothing.
                     if (flag == 0) {
@@ -155,7 +155,7 @@ class WaterUtilityDetailsActivity : BaseCreditActivity<ActivityWaterUtilityDetai
                         if (accountType == 0f) {
                             // A caChargeFlag of 1 always goes to the pre-approved screen with the
                             // charge flag, for both type 0 and type 1.
-                            if (creditConfig.caChargeFlag == 1f) {
+                            if (creditConfig.getCreditType() == 1f) {
                                 val intent = Intent(this, CreditPreApprovedActivity::class.java)
                                 intent.putExtra("current_page", pageName)
                                 intent.putExtra("credit_ca_charge", true)
@@ -164,7 +164,7 @@ class WaterUtilityDetailsActivity : BaseCreditActivity<ActivityWaterUtilityDetai
                                 startActivity(Intent(this, CreditAccountSelectActivity::class.java))
                             }
                         } else if (accountType == 1f) {
-                            if (creditConfig.caChargeFlag == 1f) {
+                            if (creditConfig.getCreditType() == 1f) {
                                 val intent = Intent(this, CreditPreApprovedActivity::class.java)
                                 intent.putExtra("current_page", pageName)
                                 intent.putExtra("credit_ca_charge", true)
@@ -307,7 +307,7 @@ class WaterUtilityDetailsActivity : BaseCreditActivity<ActivityWaterUtilityDetai
     /**
      * Only code "2208" requires a password. A null result leaves the previous flag unchanged.
      */
-    private fun onPasswordStatusLoaded(result: Response?) {
+    private fun onPasswordStatusLoaded(result: Response<*>?) {
         result?.let { response ->
             if ("2208" == response.code) {
                 needPaymentPassword = true
@@ -328,15 +328,15 @@ class WaterUtilityDetailsActivity : BaseCreditActivity<ActivityWaterUtilityDetai
             if (bean != null) {
                 biller = bean
                 bindBiller(bean)
-                show(mBinding.nsv)
-                hide(mBinding.tvRetry)
+                mBinding.nsv.visible()
+                mBinding.tvRetry.gone()
             } else {
-                hide(mBinding.nsv)
-                show(mBinding.tvRetry)
+                mBinding.nsv.gone()
+                mBinding.tvRetry.visible()
             }
         } else {
-            hide(mBinding.nsv)
-            show(mBinding.tvRetry)
+            mBinding.nsv.gone()
+            mBinding.tvRetry.visible()
         }
     }
 
@@ -417,8 +417,8 @@ class WaterUtilityDetailsActivity : BaseCreditActivity<ActivityWaterUtilityDetai
             // hidden and its title cleared.
             if ("secondField" != accountName.key) {
                 hideSecondField = true
-                hide(mBinding.clName)
-                hide(mBinding.vLineAccount)
+                mBinding.clName.gone()
+                mBinding.vLineAccount.gone()
                 mBillerBean.secondFieldTitle = ""
             } else {
                 mBinding.tvAccountName.text = accountName.tiltle
@@ -458,10 +458,10 @@ class WaterUtilityDetailsActivity : BaseCreditActivity<ActivityWaterUtilityDetai
     private fun onInputChanged() {
         val amount = mBinding.etAmount.text.toString()
         if (amount.isNotEmpty()) {
-            hide(mBinding.tvHint)
+            mBinding.tvHint.gone()
             payAmount = amount.toFloat()
         } else {
-            show(mBinding.tvHint)
+            mBinding.tvHint.visible()
         }
         accountName = mBinding.etName.text.toString()
         accountNumber = mBinding.etAccount.text.toString()
@@ -522,20 +522,20 @@ class WaterUtilityDetailsActivity : BaseCreditActivity<ActivityWaterUtilityDetai
      * 1000 × 0.015 + 10 = 25, shown as "+ " plus the money symbol plus "25".
      */
     private fun updateAmount(feeString: String) {
-        val fee = AmountParser.parseAmount(feeString)
+        val fee = feeString.toSafeFloat()
         // Zero, which includes an empty field, hides the whole fee and voucher block.
         if (fee == 0f) {
-            hide(mBinding.clEcPay)
-            hide(mBinding.vLineAmount)
-            hide(mBinding.vLineVoucher)
-            hide(mBinding.llVoucherBuy)
+            mBinding.clEcPay.gone()
+            mBinding.vLineAmount.gone()
+            mBinding.vLineVoucher.gone()
+            mBinding.llVoucherBuy.gone()
         } else {
-            show(mBinding.clEcPay)
+            mBinding.clEcPay.visible()
             if (!hadBuyVoucher && hasDiscountForAmount(fee)) {
-                show(mBinding.vLineAmount)
-                show(mBinding.vLineVoucher)
-                show(mBinding.llVoucherBuy)
-                mBinding.tvAmountVoucher.text = AmountFormatter.format(discountAmount)
+                mBinding.vLineAmount.visible()
+                mBinding.vLineVoucher.visible()
+                mBinding.llVoucherBuy.visible()
+                mBinding.tvAmountVoucher.text = MoneyFormatter.format(discountAmount)
                 try {
                     val json = JSONObject()
                     json.put("current_page", pageName)
@@ -546,9 +546,9 @@ class WaterUtilityDetailsActivity : BaseCreditActivity<ActivityWaterUtilityDetai
                     e.printStackTrace()
                 }
             } else {
-                hide(mBinding.vLineAmount)
-                hide(mBinding.vLineVoucher)
-                hide(mBinding.llVoucherBuy)
+                mBinding.vLineAmount.gone()
+                mBinding.vLineVoucher.gone()
+                mBinding.llVoucherBuy.gone()
             }
         }
 
@@ -640,7 +640,7 @@ class WaterUtilityDetailsActivity : BaseCreditActivity<ActivityWaterUtilityDetai
         EventBus.getDefault().register(this)
 
         val currentPage = intent.getStringExtra("biller_current_page")
-        setPageName(currentPage ?: "")
+        pageName = currentPage ?: ""
 
         val biller = intent.getParcelableExtra<BillerBean?>("biller_bean")
 
@@ -651,8 +651,8 @@ class WaterUtilityDetailsActivity : BaseCreditActivity<ActivityWaterUtilityDetai
             showCancelableLoading()
             mainViewModel.loadUtilityDetail(goodsId)
         } else if (biller != null) {
-            show(mBinding.nsv)
-            hide(mBinding.tvRetry)
+            mBinding.nsv.visible()
+            mBinding.tvRetry.gone()
             mainViewModel.biller.setValue(Resource.Success(data = biller))
         }
 
@@ -665,7 +665,7 @@ class WaterUtilityDetailsActivity : BaseCreditActivity<ActivityWaterUtilityDetai
         mBinding.ivBack.setOnClickListener(this::onBackClick)
         mBinding.tvContinue.setOnClickListener(this::onContinueClick)
 
-        mBinding.tvRetry.setOnClickListenerThrottle {
+        mBinding.tvRetry.singleClick {
             showCancelableLoading()
             // Opened with only a biller bean, goodsId is null and retry requests an empty id.
             mainViewModel.loadUtilityDetail(goodsId ?: "")
@@ -751,12 +751,12 @@ class WaterUtilityDetailsActivity : BaseCreditActivity<ActivityWaterUtilityDetai
             },
         )
 
-        mBinding.ivPolicyTerms.setOnClickListenerThrottle(0) {
+        mBinding.ivPolicyTerms.singleClick(0) {
             startActivity(Intent(this, PPPolicyActivity::class.java))
         }
 
         mBinding.groupAmount.setOnCheckedChangeListener(checkedListener)
-        mBinding.ivVoucherAvailable.setOnClickListenerThrottle {
+        mBinding.ivVoucherAvailable.singleClick {
             showBuyVoucherGuide()
             try {
                 val json = JSONObject()
@@ -768,7 +768,7 @@ class WaterUtilityDetailsActivity : BaseCreditActivity<ActivityWaterUtilityDetai
                 e.printStackTrace()
             }
         }
-        mBinding.tvVoucherAvailable.setOnClickListenerThrottle {
+        mBinding.tvVoucherAvailable.singleClick {
             showBuyVoucherGuide()
             try {
                 val json = JSONObject()
@@ -781,7 +781,7 @@ class WaterUtilityDetailsActivity : BaseCreditActivity<ActivityWaterUtilityDetai
             }
         }
 
-        mBinding.tvVoucherAvailableTip.setOnClickListenerThrottle {
+        mBinding.tvVoucherAvailableTip.singleClick {
             buyVoucher()
             try {
                 val json = JSONObject()
@@ -795,8 +795,8 @@ class WaterUtilityDetailsActivity : BaseCreditActivity<ActivityWaterUtilityDetai
         }
 
         // Pay results are passed to ResourceHandler after the loading dialog is closed.
-        viewModel2.payResult().observe(this) { this.onPayResult(it) }
-        viewModel2.financeInfo().observe(this) { onFinanceInfoLoaded(it) }
+        viewModel2.errorData.observe(this) { this.onPayResult(it) }
+        viewModel2.financeInfoData.observe(this) { onFinanceInfoLoaded(it) }
     }
 
     private fun onPayResult(resource: Resource<*>) {
@@ -836,7 +836,7 @@ class WaterUtilityDetailsActivity : BaseCreditActivity<ActivityWaterUtilityDetai
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            if (UserSession.getInstance().isLoggedIn()) {
+            if (UserSession.isLoggedIn()) {
                 val isShowedTerms =
                     hasAcceptedTerms() ||
                         MMKV.defaultMMKV().getBoolean("showedTermsDialog", false)
@@ -867,8 +867,8 @@ class WaterUtilityDetailsActivity : BaseCreditActivity<ActivityWaterUtilityDetai
     override fun onResume() {
         super.onResume()
         mainViewModel.loadUpdateStatus()
-        viewModel2.refreshFinanceInfo()
-        viewModel.fetchTermsStatus()
+        viewModel2.getMeFinanceInfo()
+        orderViewModel.termsStatus()
     }
 
     @Subscribe

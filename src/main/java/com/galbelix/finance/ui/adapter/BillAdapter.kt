@@ -15,10 +15,11 @@ import com.galbelix.finance.ui.fragment.bill.BillDetailActivity
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.math.abs
-import unnamed.ColorUtil
 import unnamed.ContextCompat2
 import unnamed.DateUtils
-import unnamed.ViewUtils
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 /**
  * Shows one card per bill in the order given to updateBills; tapping a card whose planId is
@@ -55,14 +56,14 @@ class BillAdapter : RecyclerView.Adapter<BillAdapter.HomeViewHolder>() {
             if (item.needRepayAmount < 0f) {
                 // A negative amount is shown as its absolute value, with the balance symbol view
                 // visible and red text; for example -120.5 shows "120.5".
-                ViewUtils.visible(binding.tvOutstandingBalanceSymbol)
+                binding.tvOutstandingBalanceSymbol.visible()
                 binding.tvCost.text = abs(item.needRepayAmount).toString()
                 binding.tvSymbol.setTextColor(ContextCompat2.getColor(R.color.F44336))
                 binding.tvCost.setTextColor(ContextCompat2.getColor(R.color.F44336))
             } else {
                 // Every branch sets visibility and colours explicitly because a recycled holder
                 // keeps the previous bill's state.
-                ViewUtils.gone(binding.tvOutstandingBalanceSymbol)
+                binding.tvOutstandingBalanceSymbol.gone()
                 binding.tvCost.text = item.needRepayAmount.toString()
                 binding.tvSymbol.setTextColor(ContextCompat2.getColor(R.color.color_212121))
                 binding.tvCost.setTextColor(ContextCompat2.getColor(R.color.color_212121))
@@ -74,8 +75,8 @@ class BillAdapter : RecyclerView.Adapter<BillAdapter.HomeViewHolder>() {
                 // any other code leaves the recycled row's previous title and background.
                 0 -> {
                     binding.tvTitle.text = "To be Billed"
-                    binding.tvTitle.setTextColor(ColorUtil.getColor(R.color.color_212121))
-                    binding.cardBackground.getHelper().n(
+                    binding.tvTitle.setTextColor(ContextCompat2.getColor(R.color.color_212121))
+                    binding.cardBackground.getHelper().setBackgroundColorNormal(
                         ContextCompat2.getColor(
                             R.color.color_fafafa
                         )
@@ -84,8 +85,8 @@ class BillAdapter : RecyclerView.Adapter<BillAdapter.HomeViewHolder>() {
 
                 1 -> {
                     binding.tvTitle.text = "Awaiting Payment"
-                    binding.tvTitle.setTextColor(ColorUtil.getColor(R.color.color_f41313))
-                    binding.cardBackground.getHelper().n(
+                    binding.tvTitle.setTextColor(ContextCompat2.getColor(R.color.color_f41313))
+                    binding.cardBackground.getHelper().setBackgroundColorNormal(
                         ContextCompat2.getColor(
                             R.color.color_fff3f1
                         )
@@ -94,8 +95,8 @@ class BillAdapter : RecyclerView.Adapter<BillAdapter.HomeViewHolder>() {
 
                 2 -> {
                     binding.tvTitle.text = "Past Due"
-                    binding.tvTitle.setTextColor(ColorUtil.getColor(R.color.color_f41313))
-                    binding.cardBackground.getHelper().n(
+                    binding.tvTitle.setTextColor(ContextCompat2.getColor(R.color.color_f41313))
+                    binding.cardBackground.getHelper().setBackgroundColorNormal(
                         ContextCompat2.getColor(
                             R.color.color_fff3f1
                         )
@@ -104,8 +105,8 @@ class BillAdapter : RecyclerView.Adapter<BillAdapter.HomeViewHolder>() {
 
                 4 -> {
                     binding.tvTitle.text = "Paid in Full"
-                    binding.tvTitle.setTextColor(ColorUtil.getColor(R.color.color_65dd18))
-                    binding.cardBackground.getHelper().n(
+                    binding.tvTitle.setTextColor(ContextCompat2.getColor(R.color.color_65dd18))
+                    binding.cardBackground.getHelper().setBackgroundColorNormal(
                         ContextCompat2.getColor(
                             R.color.color_fafafa
                         )
@@ -114,8 +115,8 @@ class BillAdapter : RecyclerView.Adapter<BillAdapter.HomeViewHolder>() {
 
                 3 -> {
                     binding.tvTitle.text = "Awaiting Payment"
-                    binding.tvTitle.setTextColor(ColorUtil.getColor(R.color.color_f41313))
-                    binding.cardBackground.getHelper().n(
+                    binding.tvTitle.setTextColor(ContextCompat2.getColor(R.color.color_f41313))
+                    binding.cardBackground.getHelper().setBackgroundColorNormal(
                         ContextCompat2.getColor(
                             R.color.color_fff3f1
                         )
@@ -133,7 +134,7 @@ class BillAdapter : RecyclerView.Adapter<BillAdapter.HomeViewHolder>() {
                 binding.tvInstallmentTag.visibility = View.VISIBLE
 
                 binding.tvInstallment.text = "Pay Installment Eligible"
-                ViewUtils.visible(binding.tvInstallment)
+                binding.tvInstallment.visible()
                 binding.tvInstallment.getHelper()
                     .s(ContextCompat2.getColor(R.color.color_4a7eff))
                 binding.tvInstallment.setTextColor(ContextCompat2.getColor(R.color.color_4a7eff))
@@ -143,26 +144,26 @@ class BillAdapter : RecyclerView.Adapter<BillAdapter.HomeViewHolder>() {
                 binding.tvInstallmentTag.visibility = View.VISIBLE
 
                 binding.tvInstallment.text = "Payment Extended"
-                ViewUtils.visible(binding.tvInstallment)
+                binding.tvInstallment.visible()
                 binding.tvInstallment.getHelper()
                     .s(ContextCompat2.getColor(R.color.color_fcd543))
                 binding.tvInstallment.setTextColor(ContextCompat2.getColor(R.color.color_fcd543))
             } else {
                 binding.tvInstallmentTag.visibility = View.GONE
-                ViewUtils.gone(binding.tvInstallment)
+                binding.tvInstallment.gone()
             }
             binding.tvInstallmentTag.visibility = View.GONE
 
             // 处理日期展示
-            val dueDate = DateUtils.parseDate(item.dueDate, "dd-MM-yyyy")
+            val dueDate = DateUtils.parse(item.dueDate, "dd-MM-yyyy")
             // Locale.ENGLISH keeps the month abbreviations the same whatever the device language;
             // the label reads "start - end" with each date as "MMM dd".
-            val startDate = DateUtils.reformatDate(
+            val startDate = DateUtils.format(
                 item.statementBeginDate, SimpleDateFormat(
                     "MMM dd", Locale.ENGLISH
                 )
             )
-            val endDate = DateUtils.reformatDate(
+            val endDate = DateUtils.format(
                 item.statementEndDate, SimpleDateFormat(
                     "MMM dd", Locale.ENGLISH
                 )
@@ -170,18 +171,18 @@ class BillAdapter : RecyclerView.Adapter<BillAdapter.HomeViewHolder>() {
 
             binding.tvLabel.text = "$startDate - $endDate"
             // The due date is parsed as dd-MM-yyyy and then shown as "MMM dd, yyyy".
-            binding.tvCardTitle.text = DateUtils.formatDate(
+            binding.tvCardTitle.text = DateUtils.format(
                 dueDate, SimpleDateFormat(
                     "MMM dd, yyyy", Locale.ENGLISH
                 )
             )
 
             // The handler captures this bind's item, so a planId of 0 makes a tap do nothing.
-            ViewUtils.clickWithTrigger(binding.root) {
+            binding.root.singleClick {
                 if (0 != item.planId) {
                     // The detail title is the settlement date as "MMM dd yyyy" followed by "
                     // Statement".
-                    val detail_date = DateUtils.reformatDate(
+                    val detail_date = DateUtils.format(
                         item.settlementDate,
                         SimpleDateFormat("MMM dd yyyy", Locale.ENGLISH)
                     )

@@ -15,7 +15,8 @@ import java.util.Locale
 import kotlin.math.abs
 import unnamed.ContextCompat2
 import unnamed.DateUtils
-import unnamed.ViewUtils
+import unnamed.gone
+import unnamed.visible
 
 /**
  * Lists the entries of one statement, showing each entry's completion date, amount and
@@ -65,8 +66,8 @@ class BillDetailAdapter :
             // With no completeTime the date text is not set, so a recycled row keeps the previous
             // entry's date.
             if (!item.completeTime.isNullOrEmpty()) {
-                val statementDate = DateUtils.parseDate(item.completeTime, "dd-MM-yyyy")
-                val formatStatementDate = DateUtils.formatDate(
+                val statementDate = DateUtils.parse(item.completeTime, "dd-MM-yyyy")
+                val formatStatementDate = DateUtils.format(
                     statementDate,
                     SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH)
                 )
@@ -75,12 +76,12 @@ class BillDetailAdapter :
             // A negative total shows its absolute value with the symbol view visible and red text;
             // zero and positive totals use the default colour.
             if (item.totalAmount < 0f) {
-                ViewUtils.visible(binding.tvStatementBalanceSymbol)
+                binding.tvStatementBalanceSymbol.visible()
                 binding.statementBalanceValue.text = abs(item.totalAmount).toString()
                 binding.symbol.setTextColor(ContextCompat2.getColor(R.color.F44336))
                 binding.statementBalanceValue.setTextColor(ContextCompat2.getColor(R.color.F44336))
             } else {
-                ViewUtils.gone(binding.tvStatementBalanceSymbol)
+                binding.tvStatementBalanceSymbol.gone()
                 binding.statementBalanceValue.text = item.totalAmount.toString()
                 binding.symbol.setTextColor(ContextCompat2.getColor(R.color.color_212121))
                 binding.statementBalanceValue.setTextColor(ContextCompat2.getColor(R.color.color_212121))

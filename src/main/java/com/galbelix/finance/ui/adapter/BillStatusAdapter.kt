@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dranorel.common.pay.bean.BillStatusBean
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.ItemBillStatusBinding
-import unnamed.SingleClickListener
+import unnamed.ClickAction
 
 /**
  * Nothing here changes selectedIndex after construction, so the highlight stays on the initial
@@ -36,8 +36,8 @@ class BillStatusAdapter(
         } else {
             holder.binding.tvStatus.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_fafbfc_corner6))
         }
-        holder.binding.tvStatus.setOnClickListener(object : SingleClickListener() {
-            override fun onSingleClick(view: View) {
+        holder.binding.tvStatus.setOnClickListener(object : ClickAction() {
+            override fun onViewClick(view: View) {
                 // The callback receives the item and position captured at bind time.
                 itemClickCallback.invoke(item, position)
             }

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dranorel.common.pay.bean.DiscountList
 import com.dranorel.ph.R
-import unnamed.formatPeso
+import unnamed.MoneyFormatter
 
 class BuyVoucherAdapter protected constructor() :
     BaseQuickAdapter<DiscountList, BaseViewHolder>(0, null) {
@@ -18,11 +18,11 @@ class BuyVoucherAdapter protected constructor() :
         item: DiscountList
     ) {
         // When discountInfo is null the amount text is null.
-        holder.setText(R.id.tv_amount,item.discountInfo?.let { formatPeso(it.discountAmount) })
+        holder.setText(R.id.tv_amount,item.discountInfo?.let { MoneyFormatter.format(it.discountAmount) })
         // A count of 3 shows as "3x".
         holder.setText(R.id.tv_count,item.discountNum.toString()+"x")
         holder.setText(R.id.tv_off,mContext.getString(R.string.off_last,item.discountInfo?.let {
-            formatPeso(it.contentAmount) }))
+            MoneyFormatter.format(it.contentAmount) }))
     }
 
 

@@ -45,8 +45,8 @@ class CardListAdapter(
             // Parses "yyyy-MM-dd HH:mm:ss" and shows "Closed on MMM dd, yyyy" with English month
             // names whatever the device locale.
             holder.binding.date.text =
-                "Closed on " + DateUtils.formatDate(
-                    DateUtils.parseDate(
+                "Closed on " + DateUtils.format(
+                    DateUtils.parse(
                         activeEnd,
                         "yyyy-MM-dd HH:mm:ss"
                     ), SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH)

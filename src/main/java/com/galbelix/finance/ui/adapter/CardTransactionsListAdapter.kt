@@ -8,8 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dranorel.common.pay.bean.VccCardTransactionsBean
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.ItemCardTransactionsListBinding
-import unnamed.AmountFormatter
-import unnamed.clickWithDelay
+import unnamed.MoneyFormatter
+import unnamed.singleClick
+import unnamed.DateUtils
 
 class CardTransactionsListAdapter(
     val mContext: Context,
@@ -62,11 +63,11 @@ class CardTransactionsListAdapter(
         // Keeps only the date part, so "yyyy-MM-dd HH:mm:ss" becomes "yyyy-MM-dd". A null
         // payTransactionDate leaves null text.
         holder.binding.date.text = bean.payTransactionDate?.let {
-            AmountFormatter.convertDate(it, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd")
+            DateUtils.reformat(it, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd")
         }
         holder.binding.amount.text = mContext.getString(R.string.some_money, "${bean.amount}")
         // Each bind replaces the listener, so the callback gets the bean now in this row.
-        holder.binding.root.clickWithDelay {
+        holder.binding.root.singleClick {
             back.invoke(bean)
         }
 

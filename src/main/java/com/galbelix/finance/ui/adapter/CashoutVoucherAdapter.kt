@@ -12,9 +12,9 @@ import com.dranorel.common.pay.bean.DiscountBean
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.ItemVoucherInterestBinding
 import org.json.JSONObject
-import unnamed.AmountFormatter
-import unnamed.hide
-import unnamed.show
+import unnamed.MoneyFormatter
+import unnamed.gone
+import unnamed.visible
 
 class CashoutVoucherAdapter(
     private val mContext: Context,
@@ -34,7 +34,7 @@ class CashoutVoucherAdapter(
         /**
          * Throws if discountRatio is null.
          */
-        holder.binding.interestText.text = AmountFormatter.format(bean.discountRatio!!).toString()
+        holder.binding.interestText.text = MoneyFormatter.format(bean.discountRatio!!).toString()
 
         /**
          * Only 0 counts as unavailable; any other status is treated as available.
@@ -53,11 +53,11 @@ class CashoutVoucherAdapter(
         }
 
         if (bean.discountRatio == 0f) {
-            holder.binding.group0.show()
-            holder.binding.group1.hide()
+            holder.binding.group0.visible()
+            holder.binding.group1.gone()
         } else {
-            holder.binding.group0.hide()
-            holder.binding.group1.show()
+            holder.binding.group0.gone()
+            holder.binding.group1.visible()
         }
 
         /**
@@ -65,11 +65,11 @@ class CashoutVoucherAdapter(
          * bean still shows as checked.
          */
         if (bean.discountId == selectedVoucher?.discountId) {
-            holder.binding.ivCheck.show()
+            holder.binding.ivCheck.visible()
             holder.binding.rootCopy.helper
                 .s(ContextCompat.getColor(mContext, R.color.colorPrimary))
         } else {
-            holder.binding.ivCheck.hide()
+            holder.binding.ivCheck.gone()
             holder.binding.rootCopy.helper
                 .s(ContextCompat.getColor(mContext, R.color.white))
         }
@@ -81,7 +81,7 @@ class CashoutVoucherAdapter(
                 holder.itemView.isClickable = false
                 if (bean.availableStatus == 0) {
                     if (!bean.description.isNullOrEmpty()) {
-                        ToastUtils.t(bean.description)
+                        ToastUtils.showShort(bean.description)
                     }
                 } else {
                     val jsonObject = JSONObject()

@@ -21,9 +21,9 @@ import java.io.IOException
 import org.json.JSONObject
 import pl.droidsonroids.gif.GifDrawable
 import unnamed.MerchantCallback
-import unnamed.kb1
-import unnamed.tj1
-import unnamed.throttleClick
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
+import unnamed.singleClick
 
 class CategoryMainFeedsListAdapter(
     private val context: Context,
@@ -68,14 +68,14 @@ class CategoryMainFeedsListAdapter(
             is UserHomeFeedLoadMoreViewHolder -> {
                 if (noMoreData) {
                     holder.tips.visibility = View.VISIBLE
-                    holder.loadingView.f()
+                    holder.loadingView.cancelAnimation()
                     holder.loadingView.visibility = View.GONE
                     holder.tips.text =
                         context.getString(com.dranorel.ph.R.string.no_more_data)
                 } else {
                     holder.tips.visibility = View.GONE
                     holder.loadingView.visibility = View.VISIBLE
-                    holder.loadingView.p()
+                    holder.loadingView.playAnimation()
                 }
             }
 
@@ -346,10 +346,10 @@ class CategoryMainFeedsListAdapter(
             if (e.imgUrl.endsWith(".gif")) {
                 binding.c.setImageResource(com.dranorel.ph.R.mipmap.ic_img_placeholder)
                 Glide.with(context).downloadOnly()
-                    .load(e.imgUrl).into(object : kb1<File>() {
-                        override fun e(
+                    .load(e.imgUrl).into(object : SimpleTarget<File>() {
+                        override fun onResourceReady(
                             resource: File,
-                            transition: tj1<in File>?
+                            transition: Transition<in File>?
                         ) {
                             try {
                                 // The bind may have moved on to another merchant by the time the
@@ -386,17 +386,17 @@ class CategoryMainFeedsListAdapter(
                 properties.put("is_QRPH", e.qrph)
                 // Sent on every bind, so scrolling a row back into view reports it again. Tracking
                 // errors are swallowed so binding goes on.
-                TrackerUtil.instance.track("new_merchant_view", properties)
+                TrackerUtil.track("new_merchant_view", properties)
             } catch (ex: Throwable) {
                 ex.printStackTrace()
             }
 
-            binding.root.throttleClick {
+            binding.root.singleClick {
                 // The merchant is handled before the click is tracked, so a tracking failure
                 // cannot block the handling.
                 mOnLoadMoreListener.handle(e)
                 try {
-                    TrackerUtil.instance.track("new_merchant_click", properties)
+                    TrackerUtil.track("new_merchant_click", properties)
                 } catch (ex: Throwable) {
                     ex.printStackTrace()
                 }

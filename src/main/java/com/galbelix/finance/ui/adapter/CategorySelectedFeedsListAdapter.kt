@@ -77,13 +77,13 @@ class CategorySelectedFeedsListAdapter(
         if (holder is UserHomeFeedLoadMoreViewHolder) {
             if (noMoreData) {
                 holder.tipView.visibility = View.VISIBLE
-                holder.loadingView.f()
+                holder.loadingView.cancelAnimation()
                 holder.loadingView.visibility = View.GONE
                 holder.tipView.text = context.getString(R.string.no_more_data)
             } else {
                 holder.tipView.visibility = View.GONE
                 holder.loadingView.visibility = View.VISIBLE
-                holder.loadingView.p()
+                holder.loadingView.playAnimation()
             }
             return
         }
@@ -175,7 +175,7 @@ class CategorySelectedFeedsListAdapter(
         private val merchant: BaseMerchantBean,
         private val json: JSONObject
     ) : ClickAction() {
-        override fun onClicked(v: View?) {
+        override fun onViewClick(v: View) {
             // Merchant clicks go through the same callback that handles paging.
             adapter.onLoadMoreListener.handle(merchant)
             TrackerUtil.track("new_merchant_click", json)
@@ -223,9 +223,9 @@ class CategorySelectedFeedsListAdapter(
             }
             if (merchant.getSelected() == 1 && !TextUtils.isEmpty(merchant.getSelectedReason())) {
                 binding.tvSelectedReason.text = merchant.getSelectedReason()
-                visible(binding.tvSelectedReason)
+                binding.tvSelectedReason.visible()
             } else {
-                gone(binding.tvSelectedReason)
+                binding.tvSelectedReason.gone()
             }
             // A null openNow or delivery counts as not true. The open-now tag is hidden for
             // delivery merchants, whose status shows in the delivery block instead.
@@ -286,9 +286,9 @@ class CategorySelectedFeedsListAdapter(
             if (merchant.getImgUrl().endsWith(".gif")) {
                 binding.ivMerchant.setImageResource(R.mipmap.ic_img_placeholder) // 先显示一个占位图
                 //使用Glide加载GIF图
-                Glide.with(binding.ivMerchant).n().load(merchant.getImgUrl())
+                Glide.with(binding.ivMerchant).downloadOnly().load(merchant.getImgUrl())
                     .into(object : SimpleTarget<File>() {
-                        override fun e(resource: File, transition: Transition<in File>?) {
+                        override fun onResourceReady(resource: File, transition: Transition<in File>?) {
                             //解析
                             try {
                                 // The tag was set to this merchant's URL before the load. If the
@@ -308,8 +308,8 @@ class CategorySelectedFeedsListAdapter(
             } else {
                 Glide.with(context)
                     .load(merchant.getImgUrl())
-                    .U(R.mipmap.ic_img_placeholder)
-                    .i(R.mipmap.ic_img_placeholder)
+                    .placeholder(R.mipmap.ic_img_placeholder)
+                    .error(R.mipmap.ic_img_placeholder)
                     .into(binding.ivMerchant)
             }
             val json = JSONObject()

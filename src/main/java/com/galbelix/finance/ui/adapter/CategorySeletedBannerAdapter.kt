@@ -26,8 +26,8 @@ class CategorySeletedBannerAdapter(
 
         Glide.with(context)
             .load(merchant.getImgUrl())
-            .U(R.mipmap.ic_img_placeholder)
-            .i(R.mipmap.ic_img_placeholder)
+            .placeholder(R.mipmap.ic_img_placeholder)
+            .error(R.mipmap.ic_img_placeholder)
             .into(holder.binding.ivMerchant)
 
         holder.binding.tvMerchantName.text = merchant.getMerchantName()
@@ -66,7 +66,7 @@ class CategorySeletedBannerAdapter(
             e.printStackTrace()
         }
         holder.binding.root.setOnClickListener(object : ClickAction() {
-            override fun onClicked(v: View?) {
+            override fun onViewClick(v: View) {
                 back.invoke(merchant)
                 // The click event reuses the json built at bind time, so it carries the same index
                 // and page.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.dranorel.ph.R
 import com.galbelix.finance.ui.activity.PhotoPreviewActivity
-import unnamed.OnViewClickListener
+import unnamed.ClickAction
 
 /**
  * Shows a read-only grid of photo URLs. Tapping a photo opens PhotoPreviewActivity and then
@@ -43,7 +43,7 @@ class CommentImageAdapter(private val mContext: Context, private val mListener: 
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is FeedPublishPhotoItemViewHolder) {
-            holder.photoImageView.setOnClickListener(object : OnViewClickListener() {
+            holder.photoImageView.setOnClickListener(object : ClickAction() {
                 override fun onViewClick(view: View) {
                     val intent = Intent(mContext, PhotoPreviewActivity::class.java)
                     // The preview gets the tapped index together with the full URL list, so it can
@@ -59,7 +59,7 @@ class CommentImageAdapter(private val mContext: Context, private val mListener: 
             holder.photoImageView.setOnLongClickListener { view -> handlePhotoLongClick(position, view) }
             // The delete icon is always hidden here because this list only displays photos.
             holder.deleteIcon.visibility = View.GONE
-            holder.deleteIcon.setOnClickListener(object : OnViewClickListener() {
+            holder.deleteIcon.setOnClickListener(object : ClickAction() {
                 override fun onViewClick(view: View) {
                     mListener.onDeleteClick(view, position)
                 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.dranorel.common.pay.bean.CommentPostItemData
 import com.dranorel.ph.R
-import unnamed.OnViewClickListener
+import unnamed.ClickAction
 
 class CommentPostAdapter(
     private val mContext: Context, private val singleMode: Boolean,
@@ -38,12 +38,12 @@ class CommentPostAdapter(
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is FeedPublishPhotoItemViewHolder) {
-            holder.photoImageView.setOnClickListener(object : OnViewClickListener() {
+            holder.photoImageView.setOnClickListener(object : ClickAction() {
                 override fun onViewClick(view: View) {
                     mListener.onPhotoClick(view, position)
                 }
             })
-            holder.deleteIcon.setOnClickListener(object : OnViewClickListener() {
+            holder.deleteIcon.setOnClickListener(object : ClickAction() {
                 override fun onViewClick(view: View) {
                     mListener.onDeleteClick(view, position)
                 }
@@ -51,14 +51,14 @@ class CommentPostAdapter(
             // Photos load from uri, while videos load their preview from path.
             Glide.with(mContext).load(items[position].uri).into(holder.photoImageView)
         } else if (holder is FeedPublishVideoItemViewHolder) {
-            holder.itemView.setOnClickListener(object : OnViewClickListener() {
+            holder.itemView.setOnClickListener(object : ClickAction() {
                 override fun onViewClick(view: View) {
                     mListener.onVideoClick(view, position)
                 }
             })
             Glide.with(mContext).load(items[position]!!.path).into(holder.imageView)
         } else if (holder is FeedPublishAddItemViewHolder) {
-            holder.itemView.setOnClickListener(object : OnViewClickListener() {
+            holder.itemView.setOnClickListener(object : ClickAction() {
                 override fun onViewClick(view: View) {
                     mListener.onAddClick(view)
                 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dranorel.common.databinding.ItemSkypayServiceBinding
-import unnamed.OnViewClickListener
+import unnamed.ClickAction
 
 class CommonBottomTipsAdapter(private val mContext: Context, private val mData: ArrayList<String>) :
     RecyclerView.Adapter<CommonBottomTipsAdapter.SkypayViewHolder>() {
@@ -39,7 +39,7 @@ class CommonBottomTipsAdapter(private val mContext: Context, private val mData: 
         }
 
         holder.binding.phoneView.text = (mData[position])
-        holder.binding.root.setOnClickListener(object : OnViewClickListener() {
+        holder.binding.root.setOnClickListener(object : ClickAction() {
             override fun onViewClick(view: View) {
                 // Taps are ignored until setListener is called. The position and text are captured
                 // at bind time, so changes to mData need a notify before they take effect.

@@ -9,11 +9,11 @@ import com.dranorel.common.pay.bean.UserLineItemBean
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.ItemCreditDetailBinding
 import kotlin.math.abs
-import unnamed.AmountFormatter
-import unnamed.DateFormatUtil
-import unnamed.hide
+import unnamed.MoneyFormatter
+import unnamed.gone
 import unnamed.invisible
-import unnamed.show
+import unnamed.visible
+import com.blankj.utilcode.util.TimeUtils
 
 class CreditDetailAdapter : RecyclerView.Adapter<CreditDetailAdapter.HomeViewHolder>() {
     private var list = ArrayList<UserLineItemBean>()
@@ -27,21 +27,21 @@ class CreditDetailAdapter : RecyclerView.Adapter<CreditDetailAdapter.HomeViewHol
         // These branches draw the timeline connectors. Only the first row shows the top spacer, a
         // single row shows no lines, and the last row drops its bottom line.
         if (itemCount == 1) {
-            holder.binding.vSpaceTop.show()
+            holder.binding.vSpaceTop.visible()
             holder.binding.vLineTop.invisible()
             holder.binding.vLineBottom.invisible()
         } else if (position == 0) {
-            holder.binding.vSpaceTop.show()
+            holder.binding.vSpaceTop.visible()
             holder.binding.vLineTop.invisible()
-            holder.binding.vLineBottom.show()
+            holder.binding.vLineBottom.visible()
         } else if (position == itemCount - 1) {
             holder.binding.vSpaceTop.invisible()
-            holder.binding.vLineTop.show()
-            holder.binding.vLineBottom.hide()
+            holder.binding.vLineTop.visible()
+            holder.binding.vLineBottom.gone()
         } else {
             holder.binding.vSpaceTop.invisible()
-            holder.binding.vLineTop.show()
-            holder.binding.vLineBottom.show()
+            holder.binding.vLineTop.visible()
+            holder.binding.vLineBottom.visible()
         }
 
         //Quota adjustment
@@ -51,25 +51,25 @@ class CreditDetailAdapter : RecyclerView.Adapter<CreditDetailAdapter.HomeViewHol
         holder.binding.tvIncreaseCredit.text =
             mContext?.getString(
                 R.string.some_money_other,
-                item.lineChange?.let { AmountFormatter.formatAmount(abs(it)) })
+                item.lineChange?.let { MoneyFormatter.format(abs(it)) })
         //Remaining quota:
         holder.binding.stvCreditTotal.setMoney(
             mContext!!.getString(
                 R.string.some_money_other,
-                AmountFormatter.formatAmount(abs(item.lineAfter!!))
+                MoneyFormatter.format(abs(item.lineAfter!!))
             )
         )
         // A zero change hides the whole adjustment row.
         if (item.lineChange == 0f) {
-            holder.binding.llIncreaseCredit.hide()
+            holder.binding.llIncreaseCredit.gone()
         } else {
-            holder.binding.llIncreaseCredit.show()
+            holder.binding.llIncreaseCredit.visible()
         }
         // createTime is expected as "dd-MM-yyyy" and is split into the year and the day-month. If
         // parsing fails, both views keep whatever they last showed.
-        val sdfServer = DateFormatUtil.getDateFormat("dd-MM-yyyy")
-        val sdfDetailYear = DateFormatUtil.getDateFormat("yyyy")
-        val sdfDetailDate = DateFormatUtil.getDateFormat("dd-MM")
+        val sdfServer = TimeUtils.getSafeDateFormat("dd-MM-yyyy")
+        val sdfDetailYear = TimeUtils.getSafeDateFormat("yyyy")
+        val sdfDetailDate = TimeUtils.getSafeDateFormat("dd-MM")
         try {
             val changeTime = sdfServer.parse(item.createTime)
             val year = sdfDetailYear.format(changeTime)

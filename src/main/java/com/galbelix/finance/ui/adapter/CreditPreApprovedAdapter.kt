@@ -10,10 +10,10 @@ import com.dranorel.common.md.TrackerUtil
 import com.dranorel.common.pay.bean.DepositDetailBean
 import com.galbelix.finance.databinding.ItemPreProduceOneBinding
 import org.json.JSONObject
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import unnamed.ClickAction
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.visible
 
 //type  0 认证发放  1,补缴  2 付费提额 3，新客极简门户
 class CreditPreApprovedAdapter(
@@ -60,20 +60,20 @@ class CreditPreApprovedAdapter(
 
         // This runs on every bind, so each rebind after notifyDataSetChanged sends the exposure
         // event again.
-        TrackerUtil.instance.track("pre_approved_credit_line", json)
+        TrackerUtil.track("pre_approved_credit_line", json)
 
 
         // Type 1 shows the charge amount. Types 0, 2 and 3 show the active amount, and type 2 also
         // swaps in the "+₱" prefix.
         when (pageType) {
             0, 3 -> holder.binding.creditAmountText.text =
-                AmountFormatter.instance.formatAmount(data.activeAmount)
+                MoneyFormatter.format(data.activeAmount)
 
             1 -> holder.binding.creditAmountText.text =
-                AmountFormatter.instance.formatAmount(data.needChargeAmount)
+                MoneyFormatter.format(data.needChargeAmount)
 
             2 -> {
-                holder.binding.creditAmountText.text = AmountFormatter.instance.formatAmount(data.activeAmount)
+                holder.binding.creditAmountText.text = MoneyFormatter.format(data.activeAmount)
                 holder.binding.moneySymbolText.text = "+₱"
             }
         }
@@ -81,7 +81,7 @@ class CreditPreApprovedAdapter(
         holder.binding.rootLayout.isSelected = mSelectedPosition == position
         holder.binding.creditAmountText.isSelected = mSelectedPosition == position
         holder.binding.root.setOnClickListener(object : ClickAction() {
-            override fun onClick(view: View) {
+            override fun onViewClick(view: View) {
                 // Tapping the already selected row again sends no callback and no click event.
                 if (mSelectedPosition == position) {
                     return
@@ -92,21 +92,21 @@ class CreditPreApprovedAdapter(
                 notifyDataSetChanged()
                 back.invoke(data, position)
                 json.put("timing", "额度选项点击")
-                TrackerUtil.instance.track("pre_approved_credit_line", json)
+                TrackerUtil.track("pre_approved_credit_line", json)
             }
         })
         // The first row has no leading spacer, and its sign view shows only for types 1 and 2.
         // Every later row shows both.
         if (holder.bindingAdapterPosition == 0) {
             if (pageType != 1 && pageType != 2) {
-                holder.binding.tvSign.hide()
+                holder.binding.tvSign.gone()
             } else {
-                holder.binding.tvSign.show()
+                holder.binding.tvSign.visible()
             }
-            holder.binding.vSpace.hide()
+            holder.binding.vSpace.gone()
         } else {
-            holder.binding.vSpace.show()
-            holder.binding.tvSign.show()
+            holder.binding.vSpace.visible()
+            holder.binding.tvSign.visible()
         }
 
     }

@@ -58,7 +58,7 @@ class EshopItemAdapter(val mContext: Context, val mList: ArrayList<EShopItemBean
         }
 
         holder.itemView.setOnClickListener(object : ClickAction() {
-            override fun onClick(view: View) {
+            override fun onViewClick(view: View) {
                 // The position is the one captured at bind time and is posted together with the
                 // bean.
                 EventBus.getDefault()

@@ -62,7 +62,7 @@ class EshopSearchAdapter(private val mContext: Context) :
         // Navigation is driven by the bean's own routing fields. The arguments are positional, so
         // their order must follow jump's parameter list.
         holder.itemView.setOnClickListener(object : ClickAction() {
-            override fun onClick(view: View) {
+            override fun onViewClick(view: View) {
                 //跳转
                 BannerJumper.instance.jump(
                     0,

@@ -13,7 +13,7 @@ import com.galbelix.finance.databinding.ItemFaqBinding
 import com.galbelix.finance.ui.activity.FaqCategoryDetailActivity
 import org.json.JSONObject
 import unnamed.ContextCompat2
-import unnamed.clickThrottled
+import unnamed.singleClick
 
 /**
  * Category cards. A tap on the card opens FaqCategoryDetailActivity, while a tap on the title is
@@ -56,41 +56,41 @@ class FaqCategoryAdapter(
             // eight. For example, style 10 uses case 2.
             when(item.style % 8){
                 0 ->{
-                    viewBg.helper.n(ContextCompat2.getColor(R.color.color_4dFCEAFF))
+                    viewBg.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_4dFCEAFF))
                     llContent.background = ContextCompat.getDrawable(context, R.drawable.bg_faq_rv_8)
                 } // 粉色
                 1 -> {
-                    viewBg.helper.n(ContextCompat2.getColor(R.color.color_4ddfffc4))
+                    viewBg.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_4ddfffc4))
                     llContent.background = ContextCompat.getDrawable(context, R.drawable.bg_faq_rv_1)
                 } // 青色
                 2 -> {
-                    viewBg.helper.n(ContextCompat2.getColor(R.color.color_4de4e8ff))
+                    viewBg.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_4de4e8ff))
                     llContent.background = ContextCompat.getDrawable(context, R.drawable.bg_faq_rv_2)
                 } // 蓝色
                 3 -> {
-                    viewBg.helper.n(ContextCompat2.getColor(R.color.color_4dffe5ea))
+                    viewBg.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_4dffe5ea))
                     llContent.background = ContextCompat.getDrawable(context, R.drawable.bg_faq_rv_3)
                 } // 红色
                 4 -> {
-                    viewBg.helper.n(ContextCompat2.getColor(R.color.color_4dd4faff))
+                    viewBg.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_4dd4faff))
                     llContent.background = ContextCompat.getDrawable(context, R.drawable.bg_faq_rv_4)
                 } // 蓝色
                 5 -> {
-                    viewBg.helper.n(ContextCompat2.getColor(R.color.color_4df1eaff))
+                    viewBg.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_4df1eaff))
                     llContent.background = ContextCompat.getDrawable(context, R.drawable.bg_faq_rv_5)
                 } // 紫色
                 6 -> {
-                    viewBg.helper.n(ContextCompat2.getColor(R.color.color_4dfbe9e6))
+                    viewBg.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_4dfbe9e6))
                     llContent.background = ContextCompat.getDrawable(context, R.drawable.bg_faq_rv_6)
                 } // 红色
                 7 -> {
-                    viewBg.helper.n(ContextCompat2.getColor(R.color.color_4dFFF0DD))
+                    viewBg.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_4dFFF0DD))
                     llContent.background = ContextCompat.getDrawable(context, R.drawable.bg_faq_rv_7)
                 } // 黄色
             }
 
             /**  点击 **/
-            llContent.clickThrottled {
+            llContent.singleClick {
                 // These extra keys must match the ones the detail screen reads. Style is passed so
                 // that screen gets the same value the card used.
                 context.startActivity(Intent(context, FaqCategoryDetailActivity::class.java).apply {
@@ -102,7 +102,7 @@ class FaqCategoryAdapter(
                 // Tracking runs after startActivity and any Throwable is printed and swallowed, so
                 // a tracking failure cannot stop navigation.
                 try {
-                    TrackerUtil.instance.track("Customer_service_click_type", JSONObject().apply {
+                    TrackerUtil.track("Customer_service_click_type", JSONObject().apply {
                         put("type", item.categoryName)
                     })
                 } catch (e: Throwable) {
@@ -110,7 +110,7 @@ class FaqCategoryAdapter(
                 }
             }
 
-            tvTitle.clickThrottled {
+            tvTitle.singleClick {
                 onItemClick.invoke(item)
             }
         }

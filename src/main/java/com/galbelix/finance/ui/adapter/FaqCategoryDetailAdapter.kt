@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.dranorel.common.pay.bean.FaqCategoryItemBean
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.ItemFaqDetailBinding
-import unnamed.clickThrottled
+import unnamed.singleClick
 
 /**
  * FAQ list with one footer row after the items. The footer shows a loading animation or the
@@ -92,20 +92,20 @@ class FaqCategoryDetailAdapter(
 
                 ivZd.isVisible = item.top
 
-                root.clickThrottled {
+                root.singleClick {
                     onItemClick.invoke(item)
                 }
             }
         } else if (holder is LoadMoreViewHolder) {
             if (noMoreData) {
                 holder.tipsView.isVisible = true
-                holder.loadingView.f()
+                holder.loadingView.cancelAnimation()
                 holder.loadingView.isVisible = false
                 holder.tipsView.text = context.getString(R.string.no_more_data)
             } else {
                 holder.tipsView.isVisible = false
                 holder.loadingView.isVisible = true
-                holder.loadingView.p()
+                holder.loadingView.playAnimation()
             }
         }
     }

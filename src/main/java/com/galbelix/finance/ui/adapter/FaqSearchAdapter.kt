@@ -21,9 +21,9 @@ import com.dranorel.ph.R
 import com.galbelix.finance.databinding.ItemFaqDetailBinding
 
 import unnamed.ContextCompat2
-import unnamed.hide
-import unnamed.onSingleClick
-import unnamed.show
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 /**
  * Search results adapter with exactly one extra trailing row: a load-more footer after the items,
@@ -150,7 +150,7 @@ class FaqSearchAdapter(
                 binding.ivZd.visibility =
                     if (item.top) View.VISIBLE else View.GONE
 
-                binding.root.onSingleClick {
+                binding.root.singleClick {
                     getItemClickCallback().invoke(item)
                 }
             }
@@ -159,15 +159,15 @@ class FaqSearchAdapter(
                 // another position.
                 holder.setIsRecyclable(false)
                 if (hasResult) {
-                    holder.tipText.show()
-                    holder.serviceText.show()
-                    holder.emptyImage.show()
+                    holder.tipText.visible()
+                    holder.serviceText.visible()
+                    holder.emptyImage.visible()
                 } else {
-                    holder.tipText.hide()
-                    holder.serviceText.hide()
-                    holder.emptyImage.hide()
+                    holder.tipText.gone()
+                    holder.serviceText.gone()
+                    holder.emptyImage.gone()
                 }
-                holder.serviceText.onSingleClick {
+                holder.serviceText.singleClick {
                     getServiceClickCallback().invoke(it)
                 }
             }
@@ -176,13 +176,13 @@ class FaqSearchAdapter(
                 // holder is rebound with either state.
                 if (noMoreData) {
                     holder.tipsView.visibility = View.VISIBLE
-                    holder.loadingView.f()
+                    holder.loadingView.cancelAnimation()
                     holder.loadingView.visibility = View.GONE
                     holder.tipsView.text = context.getString(R.string.no_more_data)
                 } else {
                     holder.tipsView.visibility = View.GONE
                     holder.loadingView.visibility = View.VISIBLE
-                    holder.loadingView.p()
+                    holder.loadingView.playAnimation()
                 }
             }
         }

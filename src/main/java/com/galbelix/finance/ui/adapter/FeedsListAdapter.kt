@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
-import com.bumptech.glide.a
+import com.bumptech.glide.Glide
 import com.dranorel.common.pay.bean.MerchantBean
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.ItemFeedLoadMoreBinding
@@ -113,7 +113,7 @@ class FeedsListAdapter(
             is UserHomeFeedLoadMoreViewHolder -> {
                 if (noMoreData) {
                     holder.binding.itemDynamicLoadMoreTips.visibility = View.VISIBLE
-                    holder.binding.lavLoading.f()
+                    holder.binding.lavLoading.cancelAnimation()
                     holder.binding.lavLoading.visibility = View.GONE
                     // The end-of-list text appears only past 10 merchants. Shorter finished lists
                     // show a blank tip.
@@ -125,7 +125,7 @@ class FeedsListAdapter(
                 } else {
                     holder.binding.itemDynamicLoadMoreTips.visibility = View.GONE
                     holder.binding.lavLoading.visibility = View.VISIBLE
-                    holder.binding.lavLoading.p()
+                    holder.binding.lavLoading.playAnimation()
                 }
             }
 
@@ -198,10 +198,10 @@ class FeedsListAdapter(
                 item.cartoonPhotoUrl
             }
             binding.ivStore.tag = imgUrl
-            a.v(context).w(imgUrl)
-                .U(R.mipmap.ic_img_placeholder)
-                .i(R.mipmap.ic_img_placeholder)
-                .w0(binding.ivStore)
+            Glide.with(context).load(imgUrl)
+                .placeholder(R.mipmap.ic_img_placeholder)
+                .error(R.mipmap.ic_img_placeholder)
+                .into(binding.ivStore)
 
             // A new listener is made on every bind, so each click opens the merchant bound at that
             // time.

@@ -14,6 +14,7 @@ import com.galbelix.finance.ui.activity.ActivationDetailActivity
 import org.json.JSONObject
 
 import unnamed.MoneyFormatter
+import unnamed.DateUtils
 
 /**
  * 礼品卡记录列表适配器
@@ -39,14 +40,14 @@ class GiftCardRecordListAdapter(
     BaseQuickAdapter<GiftCardRecordBean, BaseViewHolder>(R.layout.item_gift_card_records) {
     override fun convert(holder: BaseViewHolder, item: GiftCardRecordBean) {
         //共用逻辑
-        holder.setText(R.id.tv_date, MoneyFormatter.formatDate(item.createTime))
+        holder.setText(R.id.tv_date, DateUtils.reformat(item.createTime))
 
         when (type) {
             1 -> {
                 holder.setText(R.id.tv_card_name, item.productName)
                 holder.setText(
                     R.id.tv_amount,
-                    "${if (item.type == 2) "+" else "-"} ₱${MoneyFormatter.formatAmount(item.amount)}"
+                    "${if (item.type == 2) "+" else "-"} ₱${MoneyFormatter.format(item.amount)}"
                 )
                 // The amount view is enabled only for item.type 2, so the layout can style
                 // incoming and outgoing amounts differently.
@@ -63,7 +64,7 @@ class GiftCardRecordListAdapter(
                 holder.setText(R.id.tv_card_name, item.description)
                 holder.setText(
                     R.id.tv_amount,
-                    "+ ₱${MoneyFormatter.formatAmount(item.totalAmount)}"
+                    "+ ₱${MoneyFormatter.format(item.totalAmount)}"
                 )
                 holder.itemView.setOnClickListener(DetailClickListener(holder.itemView, 500, this, item))
             }
@@ -77,7 +78,7 @@ class GiftCardRecordListAdapter(
         // This guards only the empty list. When data is present, pos must still be a valid index.
         if (data.size == 0) return ""
 
-        return MoneyFormatter.formatDate(data[pos].createTime)
+        return DateUtils.reformat(data[pos].createTime)
     }
 
     /**
@@ -139,7 +140,7 @@ class GiftCardRecordListAdapter(
                 val json = JSONObject()
                 json.put("type","Activation")
 
-                TrackerUtil.instance.track("My_gift_card_record_click", json)
+                TrackerUtil.track("My_gift_card_record_click", json)
             }catch (e: Throwable){
                 e.printStackTrace()
             }

@@ -104,7 +104,7 @@ class HomeAdapter(var activity: Activity) :
         // since been rebound.
         holder.binding.merchantImage.setTag(merchant.imgUrl)
 
-        GlideOptionsFactory().f0(RoundedCornersTransform(8)).j0(
+        GlideOptionsFactory().transform(RoundedCornersTransform(8)).transform(
             ImageTransform(),
             RoundedCornersTransform(8)
         ).let {

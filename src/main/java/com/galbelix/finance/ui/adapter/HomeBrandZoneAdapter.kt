@@ -13,8 +13,8 @@ import com.dranorel.common.pay.bean.EShopItemBean
 import com.galbelix.finance.databinding.ItemHomeBrandZoneBinding
 
 import org.json.JSONObject
+import unnamed.singleClick
 
-import unnamed.onDebounceClick
 
 /**
  * 首页品牌专区适配器
@@ -45,7 +45,7 @@ class HomeBrandZoneAdapter(
         // mainTitle is parsed as HTML for display, while the raw string is what gets tracked.
         holder.binding.title.text = Html.fromHtml(bean.mainTitle)
         //点击品牌卡片
-        holder.binding.root.onDebounceClick { view ->
+        holder.binding.root.singleClick { view ->
             clickCallback.invoke(bean)
             /*
              * 打点：品牌卡片点击
@@ -57,7 +57,7 @@ class HomeBrandZoneAdapter(
                 json.put("timing", "点击")
                 json.put("brand_id", bean.id)
                 json.put("bottom_name", bean.mainTitle)
-                TrackerUtil.instance.track("home_brand_card", json)
+                TrackerUtil.track("home_brand_card", json)
             }catch (e:Throwable){
                 e.printStackTrace()
             }
@@ -72,7 +72,7 @@ class HomeBrandZoneAdapter(
             json.put("timing", "曝光")
             json.put("brand_id", bean.id)
             json.put("bottom_name", bean.mainTitle)
-            TrackerUtil.instance.track("home_brand_card", json)
+            TrackerUtil.track("home_brand_card", json)
 
         }catch (e:Throwable){
             e.printStackTrace()

@@ -20,8 +20,8 @@ import org.json.JSONObject
 import unnamed.ClickAction
 import unnamed.SimpleTarget
 import unnamed.Transition
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.visible
 
 class HomeQRPHAdapter(val mContext: Activity, val back: (BaseMerchantBean) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val mData = java.util.ArrayList<BaseMerchantBean>()
@@ -72,7 +72,7 @@ class HomeQRPHAdapter(val mContext: Activity, val back: (BaseMerchantBean) -> Un
                 // downloads.
                 if (d.imgUrl.endsWith(".gif")) {
                     holder.binding.merchantImage.setImageResource(R.mipmap.ic_img_placeholder)
-                    Glide.with(mContext).n().load(d.imgUrl).into(object : SimpleTarget<File>() {
+                    Glide.with(mContext).downloadOnly().load(d.imgUrl).into(object : SimpleTarget<File>() {
                         override fun onResourceReady(resource: File, transition: Transition<in File>?) {
                             try {
                                 // Only apply if the view still shows this merchant's image
@@ -99,17 +99,17 @@ class HomeQRPHAdapter(val mContext: Activity, val back: (BaseMerchantBean) -> Un
                     // openNow is nullable; null is treated like closed, hiding both the dot and
                     // the label.
                     text = if (d.openNow == true) {
-                        holder.binding.tvDot.show()
-                        show()
+                        holder.binding.tvDot.visible()
+                        visible()
                         "Open"
                     } else {
-                        holder.binding.tvDot.hide()
-                        hide()
+                        holder.binding.tvDot.gone()
+                        gone()
                         ""
                     }
                 }
                 holder.binding.root.setOnClickListener(object : ClickAction() {
-                    override fun onClickAction(v: View?) {
+                    override fun onViewClick(v: View) {
                         // The callback runs before tracking, so a tracking failure cannot block
                         // it.
                         back.invoke(d)

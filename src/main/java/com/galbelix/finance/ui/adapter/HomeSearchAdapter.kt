@@ -80,8 +80,8 @@ class HomeSearchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 .placeholder(R.mipmap.ic_img_placeholder)
                 .error(R.mipmap.ic_img_placeholder).into(holder.binding.merchantImage)
             var iconUrl = "https://cdn.example/merchant/default-type-icon.jpg"
-            val merchantTypes = MMKV.k().g("MERCHANT_TYPE_LIST")?.split(",")
-            val merchantIcons = MMKV.k().g("MERCHANT_ICON_LIST")?.split(",")
+            val merchantTypes = MMKV.defaultMMKV().decodeString("MERCHANT_TYPE_LIST")?.split(",")
+            val merchantIcons = MMKV.defaultMMKV().decodeString("MERCHANT_ICON_LIST")?.split(",")
             // Icon list is offset by one against the type list
             if (merchantTypes != null && merchantIcons != null) {
                 // Index 0 of the type list is skipped, and the type at index i takes icon i-1.

@@ -92,8 +92,8 @@ class HomeTabNewAdapter(private val mContext: Context, val back: (EShopItemBean)
          * The click event reuses the bind-time payload, so its index is the position at bind time,
          * not at click time.
          */
-        holder.binding.root.setOnClickListener(object : ClickAction{
-            override fun onClicked(view: View?) {
+        holder.binding.root.setOnClickListener(object : ClickAction(){
+            override fun onViewClick(view: View) {
                 back.invoke(bean)
                 TrackerUtil.track("category_bar_click",track)
             }

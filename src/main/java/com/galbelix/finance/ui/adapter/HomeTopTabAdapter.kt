@@ -82,8 +82,8 @@ class HomeTopTabAdapter(
             holder.binding.tvTag.visibility = View.GONE
             holder.binding.lav.visibility = View.GONE
         }
-        holder.binding.root.setOnClickListener(object : ClickAction{
-            override fun onClicked(view: View?) {
+        holder.binding.root.setOnClickListener(object : ClickAction(){
+            override fun onViewClick(view: View) {
                 back.invoke(bean)
                 TrackerUtil.track("category_bar_click",track)
             }

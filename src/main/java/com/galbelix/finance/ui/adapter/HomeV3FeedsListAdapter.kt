@@ -101,8 +101,8 @@ class HomeV3FeedsListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // Compared with true so that a null openNow hides the label.
                 if (bean.openNow == true) fifthTextView.visibility = View.VISIBLE else fifthTextView.visibility = View.GONE
                 roundedImage.tag = bean.imgUrl
-                Glide.with(context).load(bean.imgUrl).U(R.mipmap.ic_img_placeholder)
-                    .i(R.mipmap.ic_img_placeholder)
+                Glide.with(context).load(bean.imgUrl).placeholder(R.mipmap.ic_img_placeholder)
+                    .error(R.mipmap.ic_img_placeholder)
                     .into(roundedImage)
                 // The click handler is replaced on every bind, so a recycled row always reports
                 // the bean it currently shows.
@@ -117,7 +117,7 @@ class HomeV3FeedsListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     jsonObject.put("merchant_id", bean.id)
                     jsonObject.put("distance", bean.distance)
                     jsonObject.put("is_selected", bean.selected)
-                    TrackerUtil.instance.track("merchant_view", jsonObject)
+                    TrackerUtil.track("merchant_view", jsonObject)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -152,7 +152,7 @@ class HomeV3FeedsListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // appears only after more than 10 items; a shorter list keeps a blank footer.
             if (noMoreData) {
                 holder.tipsText.visibility = View.VISIBLE
-                holder.loadingView.f()
+                holder.loadingView.cancelAnimation()
                 holder.loadingView.visibility = View.GONE
                 // 超过十条时才显示没有更多数据
                 if (list.size > 10) {
@@ -163,7 +163,7 @@ class HomeV3FeedsListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             } else {
                 holder.tipsText.visibility = View.GONE
                 holder.loadingView.visibility = View.VISIBLE
-                holder.loadingView.p()
+                holder.loadingView.playAnimation()
             }
         } else if (holder is UserHomeFeedEmptyViewHolder) {
             // The empty-state holder is kept out of the recycled pool.

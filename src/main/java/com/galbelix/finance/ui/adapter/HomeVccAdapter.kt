@@ -34,7 +34,7 @@ class HomeVccAdapter(
                 // Exposure events fire on every bind, so rebinding a row sends them again.
                 jsonObject.put("timing", "曝光")
                 jsonObject.put("type", "默认")
-                TrackerUtil.instance.track("home_vcc_card", jsonObject)
+                TrackerUtil.track("home_vcc_card", jsonObject)
             } catch (e: Throwable) {
                 e.printStackTrace()
 
@@ -46,7 +46,7 @@ class HomeVccAdapter(
             params.put("merchant_name", eShopItemBean.mainTitle)
             try {
                 params.put("timing", "曝光")
-                TrackerUtil.instance.track("home_vcc_logo", params)
+                TrackerUtil.track("home_vcc_logo", params)
             } catch (e: Throwable) {
                 e.printStackTrace()
 
@@ -57,7 +57,7 @@ class HomeVccAdapter(
                 back(eShopItemBean)
                 try {
                     params.put("timing", "点击")
-                    TrackerUtil.instance.track("home_vcc_logo", params)
+                    TrackerUtil.track("home_vcc_logo", params)
                 } catch (e: Throwable) {
                     e.printStackTrace()
 
@@ -67,7 +67,7 @@ class HomeVccAdapter(
                     jsonObject.put("timing", "点击")
                     jsonObject.put("type", "默认")
                     jsonObject.put("bottom_name", "卡片主体")
-                    TrackerUtil.instance.track("home_vcc_card", jsonObject)
+                    TrackerUtil.track("home_vcc_card", jsonObject)
                 } catch (e: Throwable) {
                     e.printStackTrace()
 
@@ -80,7 +80,7 @@ class HomeVccAdapter(
                     jsonObject.put("brand_id", eShopItemBean.id)
                     jsonObject.put("bottom_name", eShopItemBean.mainTitle)
 
-                    TrackerUtil.instance.track("home_brand_card", jsonObject)
+                    TrackerUtil.track("home_brand_card", jsonObject)
                 } catch (e: Throwable) {
                     e.printStackTrace()
 

@@ -24,7 +24,7 @@ class HomeWaterfallSettingAdapter(
             // Every tap shows the toast and calls back. Removing the item is left to the callback
             // owner.
             root.singleClick {
-                ToastUtils.s("Recommendations for such content will decrease")
+                ToastUtils.showShort("Recommendations for such content will decrease")
                 back(bean)
             }
         }

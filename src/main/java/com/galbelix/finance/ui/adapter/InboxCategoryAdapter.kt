@@ -15,6 +15,7 @@ import com.galbelix.finance.databinding.ItemMsgCategoryBinding
 import com.galbelix.finance.ui.activity.message.MessageListActivity
 import org.json.JSONObject
 import unnamed.MoneyFormatter
+import unnamed.DateUtils
 
 /**
  * Shows one row per message category; tapping a row opens that category's message list and each
@@ -48,7 +49,7 @@ class InboxCategoryAdapter: RecyclerView.Adapter<InboxCategoryAdapter.Holder>() 
         mBinding!!.setCategory(categories[position])
         mBinding.executePendingBindings()
         // lastTime must match "MM/dd/yyyy HH:mm"; only its hour and minute are shown.
-        mBinding.timeText.text=MoneyFormatter.convertFormat(categories[position].lastTime, "MM/dd/yyyy HH:mm", "HH:mm")
+        mBinding.timeText.text=DateUtils.reformat(categories[position].lastTime, "MM/dd/yyyy HH:mm", "HH:mm")
 
         val item = mBinding.layout
         item.setOnClickListener(object : View.OnClickListener {

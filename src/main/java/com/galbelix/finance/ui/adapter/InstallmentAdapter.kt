@@ -19,9 +19,8 @@ import java.util.Date
 import java.util.Locale
 import unnamed.ContextCompat2
 import unnamed.applyTextStyle
-import unnamed.formatDateString
-import unnamed.parseDate
-import unnamed.setClickListener
+import unnamed.singleClick
+import unnamed.DateUtils
 
 class InstallmentAdapter() :
     RecyclerView.Adapter<InstallmentAdapter.HomeViewHolder>() {
@@ -51,11 +50,11 @@ class InstallmentAdapter() :
         // A null installmentsSettled counts as not settled and shows "Payment Extended".
         val msg=if(bean.installmentsSettled ==true){
             // The helper and the text get the same color so that the status styling matches.
-            holder.binding.tvStatus.helper.s(ContextCompat2.getColor(R.color.color_65dd18))
+            holder.binding.tvStatus.helper.setBorderColorNormal(ContextCompat2.getColor(R.color.color_65dd18))
             holder.binding.tvStatus.setTextColor(ContextCompat2.getColor(R.color.color_65dd18))
             "Installment Completed"
         }else{
-            holder.binding.tvStatus.helper.s(ContextCompat2.getColor(R.color.color_fcd543))
+            holder.binding.tvStatus.helper.setBorderColorNormal(ContextCompat2.getColor(R.color.color_fcd543))
             holder.binding.tvStatus.setTextColor(ContextCompat2.getColor(R.color.color_fcd543))
             "Payment Extended"
         }
@@ -64,15 +63,15 @@ class InstallmentAdapter() :
 
         holder.binding.tvStatus.applyTextStyle()
 
-        val dueDate: Date? = bean.dueDate.parseDate("dd-MM-yyyy")
+        val dueDate: Date? = DateUtils.parse(bean.dueDate, "dd-MM-yyyy")
         // Locale.ENGLISH keeps month abbreviations in English whatever the device language is.
-        val start = bean.statementBeginDate.formatDateString(SimpleDateFormat("MMM dd",Locale.ENGLISH))
-        val end = bean.statementEndDate.formatDateString(SimpleDateFormat("MMM dd",Locale.ENGLISH))
+        val start = DateUtils.format(bean.statementBeginDate, SimpleDateFormat("MMM dd",Locale.ENGLISH))
+        val end = DateUtils.format(bean.statementEndDate, SimpleDateFormat("MMM dd",Locale.ENGLISH))
 
         holder.binding.tvDate.text ="$start - $end"
-        val dueStr = bean.settlementDate.formatDateString(SimpleDateFormat("MMM dd yyyy",Locale.ENGLISH))
+        val dueStr = DateUtils.format(bean.settlementDate, SimpleDateFormat("MMM dd yyyy",Locale.ENGLISH))
         holder.binding.tvStatementDate.text ="$dueStr Statement"
-        holder.binding.root.setClickListener {
+        holder.binding.root.singleClick {
             // A planId of 0 means there is no plan to open, so the tap does nothing.
             if(bean.planId!=0){
                 val intentAccount = Intent(context, BillInstallmentDetailsActivity::class.java)

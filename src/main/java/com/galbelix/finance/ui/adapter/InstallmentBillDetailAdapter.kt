@@ -11,8 +11,7 @@ import com.galbelix.finance.databinding.ItemBillInstallmentDetailBinding
 import java.text.SimpleDateFormat
 import java.util.Locale
 import unnamed.ContextCompat2
-import unnamed.formatDate
-import unnamed.parseDate
+import unnamed.DateUtils
 
 class InstallmentBillDetailAdapter :
     RecyclerView.Adapter<InstallmentBillDetailAdapter.HomeViewHolder?>() {
@@ -33,7 +32,7 @@ class InstallmentBillDetailAdapter :
         holder.binding.serviceFee.text ="₱"+bill.serviceFee
         // dueDate must arrive as "dd-MM-yyyy" and is shown as "MMM dd, yyyy" with English month
         // names.
-        val dueDate = bill.dueDate.parseDate("dd-MM-yyyy").formatDate(SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH))
+        val dueDate = DateUtils.format(DateUtils.parse(bill.dueDate, "dd-MM-yyyy"), SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH))
         holder.binding.dueDate.text = dueDate
         holder.binding.totalDuePayment.text ="₱"+bill.amount
         // Only the exact status "Paid" is green; any other status is red, and a null status is

@@ -16,8 +16,7 @@ import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Locale
 import unnamed.ContextCompat2
-import unnamed.formatDate
-import unnamed.parseDate
+import unnamed.DateUtils
 
 class InstallmentPaymentScheduleAdapter(
     private val mContext: Context,
@@ -32,7 +31,7 @@ class InstallmentPaymentScheduleAdapter(
         // Rows are numbered from 1.
         holder.binding.tvPosition.text = (position + 1).toString()
         val installmentBean = mData[position]
-        val date = installmentBean.repayDate.parseDate("dd-MM-yyyy").formatDate(
+        val date = DateUtils.format(DateUtils.parse(installmentBean.repayDate, "dd-MM-yyyy"), 
             SimpleDateFormat(
                 "MMM dd, yyyy",
                 Locale.ENGLISH
@@ -48,13 +47,13 @@ class InstallmentPaymentScheduleAdapter(
         // lighter style.
         if (position == 0) {
             holder.binding.ivLine.setImageResource(R.drawable.image_installment_one)
-            holder.binding.tvPosition.helper.s(ContextCompat2.getColor(R.color.color_3773e7))
-            holder.binding.tvPosition.helper.n(ContextCompat2.getColor(R.color.color_3773e7))
+            holder.binding.tvPosition.helper.setBorderColorNormal(ContextCompat2.getColor(R.color.color_3773e7))
+            holder.binding.tvPosition.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_3773e7))
             holder.binding.tvPosition.setTextColor(ContextCompat2.getColor(R.color.white))
         } else {
             holder.binding.ivLine.setImageResource(R.drawable.image_installment_other)
-            holder.binding.tvPosition.helper.s(ContextCompat2.getColor(R.color.color_c6d4ff))
-            holder.binding.tvPosition.helper.n(ContextCompat2.getColor(R.color.color_edf2ff))
+            holder.binding.tvPosition.helper.setBorderColorNormal(ContextCompat2.getColor(R.color.color_c6d4ff))
+            holder.binding.tvPosition.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_edf2ff))
             holder.binding.tvPosition.setTextColor(ContextCompat2.getColor(R.color.color_547eff))
         }
         // The last row has no following item, so its connector is hidden. The else branch restores

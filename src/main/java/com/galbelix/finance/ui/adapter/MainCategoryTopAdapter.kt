@@ -31,15 +31,15 @@ class MainCategoryTopAdapter(
          */
         Glide.with(mContext)
             .load(mList[position]?.picUrl)
-            .U(R.mipmap.ic_img_placeholder)
-            .i(R.mipmap.ic_img_placeholder)
+            .placeholder(R.mipmap.ic_img_placeholder)
+            .error(R.mipmap.ic_img_placeholder)
             .into(holder.binding.image)
         holder.binding.category.text = mList[position]?.categoryName
         /**
          * A new listener is set on every bind and replaces the one from the view's earlier row.
          */
-        holder.binding.root.setOnClickListener(object : ClickAction {
-            override fun onViewClick(view: View?) {
+        holder.binding.root.setOnClickListener(object : ClickAction() {
+            override fun onViewClick(view: View) {
                 back(mList[position])
             }
         })

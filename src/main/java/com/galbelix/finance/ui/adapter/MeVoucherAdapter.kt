@@ -7,11 +7,11 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.dranorel.common.pay.bean.DiscountBean
 import com.galbelix.finance.databinding.ItemMeVoucherBinding
-import unnamed.hide
-import unnamed.setSingleClickListener
-import unnamed.show
 import com.dranorel.ph.R
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 /**
  * Starts empty, so rows appear only after replaceData. Every row tap calls onItemClick with no
@@ -27,7 +27,7 @@ class MeVoucherAdapter(
 
     override fun onBindViewHolder(holder: MeVoucherViewHolder, position: Int) {
         val voucher = mData[position]
-        holder.binding.tvVoucher.text = AmountFormatter.formatAmount(voucher.amount)
+        holder.binding.tvVoucher.text = MoneyFormatter.format(voucher.amount)
         // Both branches set the background, header image and both groups, so a recycled row never
         // keeps another voucher's style. Any couponScene other than 1 or 3, including unknown
         // values, gets red.
@@ -36,17 +36,17 @@ class MeVoucherAdapter(
             holder.binding.rootLayout.background =
                 ContextCompat.getDrawable(mContext, R.drawable.image_me_voucher_end_orange)
             holder.binding.ivVoucher.setImageResource(R.drawable.image_me_voucher_header_orange)
-            holder.binding.groupMoney.show()
-            holder.binding.groupInterestFree.hide()
+            holder.binding.groupMoney.visible()
+            holder.binding.groupInterestFree.gone()
 
         } else {
             holder.binding.rootLayout.background =
                 ContextCompat.getDrawable(mContext, R.drawable.image_me_voucher_end_red)
             holder.binding.ivVoucher.setImageResource(R.drawable.image_me_voucher_header_red)
-            holder.binding.groupMoney.hide()
-            holder.binding.groupInterestFree.show()
+            holder.binding.groupMoney.gone()
+            holder.binding.groupInterestFree.visible()
         }
-        holder.binding.root.setSingleClickListener {
+        holder.binding.root.singleClick {
             onItemClick()
         }
 

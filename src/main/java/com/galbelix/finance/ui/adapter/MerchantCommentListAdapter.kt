@@ -97,13 +97,13 @@ class MerchantCommentListAdapter(
             is CommentLoadMoreViewHolder -> {
                 if (noMoreData) {
                     holder.tipsView.visibility = View.VISIBLE
-                    holder.loadingView.f()
+                    holder.loadingView.cancelAnimation()
                     holder.loadingView.visibility = View.GONE
                     holder.tipsView.text = context.getString(R.string.no_more_data)
                 } else {
                     holder.tipsView.visibility = View.GONE
                     holder.loadingView.visibility = View.VISIBLE
-                    holder.loadingView.p()
+                    holder.loadingView.playAnimation()
                 }
             }
             is CommentEmptyViewHolder -> {
@@ -115,7 +115,7 @@ class MerchantCommentListAdapter(
                         override fun onViewClick(view: View) {
                             // This re-checks loaded at click time, not only when the row was
                             // bound.
-                            if (loaded) EventBus.c().m(ToCommentEvent())
+                            if (loaded) EventBus.getDefault().post(ToCommentEvent())
                         }
 
                     })
@@ -175,7 +175,7 @@ class MerchantCommentListAdapter(
         ViewHolder(binding.root) {
 
         private fun handleLongClick(bean: CommentItemBean, adapter: MerchantCommentListAdapter, view: View): Boolean {
-            if (UserSession.instance.currentUserId() == bean.userId) {
+            if (UserSession.instance.getUserId() == bean.userId) {
                 adapter.longClickListener(bean)
             }
             // This returns true even for other users' comments, so a long click is always
@@ -241,9 +241,9 @@ class MerchantCommentListAdapter(
             if (TextUtils.isEmpty(bean.userPic)) {
                 binding.avatar.visibility = View.GONE
             } else {
-                Glide.v(context)
-                    .w(bean.userPic)
-                    .w0(binding.avatar)
+                Glide.with(context)
+                    .load(bean.userPic)
+                    .into(binding.avatar)
                 binding.avatar.visibility = View.VISIBLE
             }
             if (TextUtils.isEmpty(bean.pics).not()) {
@@ -276,7 +276,7 @@ class MerchantCommentListAdapter(
                         }
 
                         override fun onPhotoLongClick(view: View, position: Int) {
-                            if (UserSession.instance.currentUserId() == bean.userId) {
+                            if (UserSession.instance.getUserId() == bean.userId) {
                                 longClickListener(bean)
                             }
                         }
@@ -307,7 +307,7 @@ class MerchantCommentListAdapter(
                         }
 
                         override fun onPhotoLongClick(view: View, position: Int) {
-                            if (UserSession.instance.currentUserId() == bean.userId) {
+                            if (UserSession.instance.getUserId() == bean.userId) {
                                 longClickListener(bean)
                             }
                         }

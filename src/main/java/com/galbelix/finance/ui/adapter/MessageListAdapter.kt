@@ -13,8 +13,8 @@ import com.dranorel.ph.R
 import com.galbelix.finance.databinding.ItemMsgBinding
 import com.galbelix.finance.ui.activity.message.MessageWebActivity
 import java.io.Serializable
-import unnamed.DateUtil
-import unnamed.clickDebounced
+import unnamed.singleClick
+import unnamed.DateUtils
 
 class MessageListAdapter : androidx.recyclerview.widget.RecyclerView.Adapter<MessageListAdapter.Holder>() {
     private lateinit var mContext: Context
@@ -50,9 +50,9 @@ class MessageListAdapter : androidx.recyclerview.widget.RecyclerView.Adapter<Mes
         // Applies the bound message now, before timeText and contentText are set by hand below.
         binding.executePendingBindings()
         // Keeps only hour and minute of createTime, e.g. "…14:05:30" shows as "14:05".
-        binding.timeText.text = DateUtil.convert(mDatas[position].createTime, "MM/dd/yyyy HH:mm:ss", "HH:mm")
+        binding.timeText.text = DateUtils.reformat(mDatas[position].createTime, "MM/dd/yyyy HH:mm:ss", "HH:mm")
         binding.contentText.text = Html.fromHtml(mDatas[position].content)
-        binding.contentLayout.clickDebounced {
+        binding.contentLayout.singleClick {
             mContext.startActivity(Intent(mContext, MessageWebActivity::class.java).apply {
                 putExtra("data", mDatas[position] as Serializable)
             })
@@ -79,7 +79,7 @@ class MessageListAdapter : androidx.recyclerview.widget.RecyclerView.Adapter<Mes
                 binding.unreadDot.setImageResource(R.drawable.shape_unread_promotions)
             }
         }
-        binding.deleteLayout.clickDebounced {
+        binding.deleteLayout.singleClick {
             binding.swipeMenuLayout.g()
             listener.onItemClick(mDatas[position])
         }
@@ -101,7 +101,7 @@ class MessageListAdapter : androidx.recyclerview.widget.RecyclerView.Adapter<Mes
             return ""
         }
         val createTime = mDatas[index].createTime
-        return DateUtil.format(createTime, "MM/dd/yyyy HH:mm:ss")
+        return DateUtils.reformat(createTime, "MM/dd/yyyy HH:mm:ss")
     }
 
     // 与上一条的时间不同时返回true

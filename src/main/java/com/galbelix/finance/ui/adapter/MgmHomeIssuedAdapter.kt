@@ -6,7 +6,7 @@ import androidx.core.content.res.ResourcesCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dranorel.ph.R
-import unnamed.clickDebounced
+import unnamed.singleClick
 
 /*
 *MGM首页领取金额的适配器
@@ -27,7 +27,7 @@ class MgmHomeIssuedAdapter(val back: () -> Unit) :
 
         // Every character cell runs the same callback, so a tap anywhere on the row gives the same
         // result.
-        holder.getView<View>(R.id.cl_root).clickDebounced {
+        holder.getView<View>(R.id.cl_root).singleClick {
             back.invoke()
         }
 

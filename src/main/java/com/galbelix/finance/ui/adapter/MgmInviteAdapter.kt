@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dranorel.common.pay.bean.MgmInviterListBean
 import com.dranorel.ph.R
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.visible
 
 /*
 *MGM 邀请列表适配器
@@ -29,9 +29,9 @@ class MgmInviteAdapter(private val iconType:Int = 0) :
         // recycled view may still be hidden from an earlier binding.
         if (holder.position == data.size - 1) {
             //最后一个不展示线
-            holder.getView<View>(R.id.v_line).hide()
+            holder.getView<View>(R.id.v_line).gone()
         } else {
-            holder.getView<View>(R.id.v_line).show()
+            holder.getView<View>(R.id.v_line).visible()
         }
     }
 

@@ -15,7 +15,9 @@ import com.dranorel.common.pay.bean.MobileChargeProductBean
 import com.dranorel.ph.R
 import org.json.JSONObject
 import unnamed.MoneyFormatter
-import unnamed.ViewUtils
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 /**
  * Row adapter for mobile-charge products; selection is tracked by selectedId, and selectedIndex is
@@ -52,23 +54,23 @@ class MobileChargeProductAdapter(
         if (cj > 0f) {
             helper.setText(
                 R.id.tv_cj,
-                "- ${context.getString(R.string.money_symbol)}" + MoneyFormatter.formatAmount(cj)
+                "- ${context.getString(R.string.money_symbol)}" + MoneyFormatter.format(cj)
             )
-            ViewUtils.show(helper.getView<View>(R.id.tv_cj))
-            ViewUtils.show(helper.getView<View>(R.id.iv_sd))
-            ViewUtils.show(helper.getView<View>(R.id.tv_ms_tip))
+            helper.getView<View>(R.id.tv_cj).visible()
+            helper.getView<View>(R.id.iv_sd).visible()
+            helper.getView<View>(R.id.tv_ms_tip).visible()
         } else {
-            ViewUtils.hide(helper.getView<View>(R.id.tv_cj))
-            ViewUtils.hide(helper.getView<View>(R.id.iv_sd))
-            ViewUtils.hide(helper.getView<View>(R.id.tv_ms_tip))
+            helper.getView<View>(R.id.tv_cj).gone()
+            helper.getView<View>(R.id.iv_sd).gone()
+            helper.getView<View>(R.id.tv_ms_tip).gone()
         }
-        helper.setText(R.id.tv_amount, MoneyFormatter.formatAmount(item.presentPrice))
+        helper.setText(R.id.tv_amount, MoneyFormatter.format(item.presentPrice))
         helper.setText(R.id.tv_title, item.goodsName)
         if (!TextUtils.isEmpty(item.goodsDetails) && selectedId == item.id) {
             helper.setText(R.id.tv_tip, item.goodsDetails)
-            ViewUtils.show(helper.getView<View>(R.id.tv_tip))
+            helper.getView<View>(R.id.tv_tip).visible()
         } else {
-            ViewUtils.hide(helper.getView<View>(R.id.tv_tip))
+            helper.getView<View>(R.id.tv_tip).gone()
         }
         // Binding the selected row re-fires onItemClick, so the callback runs again on every
         // rebind of that row, not just on taps.
@@ -88,27 +90,27 @@ class MobileChargeProductAdapter(
                 helper.getView<ImageView>(R.id.iv_choiced)
                     .setImageResource(R.drawable.icon_mobile_charge_choiced)
             }
-            ViewUtils.show(helper.getView<View>(R.id.iv_choiced))
+            helper.getView<View>(R.id.iv_choiced).visible()
             // hasApplicableVoucher must run before the discount text is set, because it recomputes
             // voucherDiscount. When voucherHidden is true it is skipped and voucherDiscount keeps
             // its previous value.
             if (!voucherHidden && hasApplicableVoucher(item.presentPrice)) {
-                ViewUtils.show(helper.getView<View>(R.id.v_line))
-                ViewUtils.show(helper.getView<View>(R.id.ll_voucher_buy))
+                helper.getView<View>(R.id.v_line).visible()
+                helper.getView<View>(R.id.ll_voucher_buy).visible()
                 helper.setText(R.id.tv_voucher_available_tip, buyBnplDiscountInfo?.buyOff)
-                helper.setText(R.id.tv_amount_voucher, MoneyFormatter.formatDiscountAmount(voucherDiscount))
+                helper.setText(R.id.tv_amount_voucher, MoneyFormatter.format(voucherDiscount))
                 try {
                     val params = JSONObject()
                     params.put("current_page", currentPage)
                     params.put("type", "确认金额")
                     params.put("timing", "曝光")
-                    TrackerUtil.instance.track("voucher_buy_page_view", params)
+                    TrackerUtil.track("voucher_buy_page_view", params)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
             } else {
-                ViewUtils.hide(helper.getView<View>(R.id.v_line))
-                ViewUtils.hide(helper.getView<View>(R.id.ll_voucher_buy))
+                helper.getView<View>(R.id.v_line).gone()
+                helper.getView<View>(R.id.ll_voucher_buy).gone()
             }
         } else {
             if (cj > 0f) {
@@ -118,18 +120,18 @@ class MobileChargeProductAdapter(
                 helper.getView<ConstraintLayout>(R.id.cl_root)
                     .setBackground(ContextCompat.getDrawable(context, R.drawable.bg_fafafa_corner8))
             }
-            ViewUtils.hide(helper.getView<View>(R.id.iv_choiced))
-            ViewUtils.hide(helper.getView<View>(R.id.v_line))
-            ViewUtils.hide(helper.getView<View>(R.id.ll_voucher_buy))
+            helper.getView<View>(R.id.iv_choiced).gone()
+            helper.getView<View>(R.id.v_line).gone()
+            helper.getView<View>(R.id.ll_voucher_buy).gone()
         }
         // If detailParams is not valid JSON or lacks either key, getString throws and the catch
         // falls back to the default icon and the lowest-price text.
         if (!item.detailParams.isNullOrEmpty()) {
             try {
                 val jsonObject = JSONObject(item.detailParams)
-                Glide.v(context)
-                    .w(jsonObject.getString("discountIcon"))
-                    .i(R.drawable.icon_ms_sd).w0(helper.getView<ImageView>(R.id.iv_sd))
+                Glide.with(context)
+                    .load(jsonObject.getString("discountIcon"))
+                    .error(R.drawable.icon_ms_sd).into(helper.getView<ImageView>(R.id.iv_sd))
                 helper.setText(R.id.tv_ms_tip, jsonObject.getString("discountTitle"))
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -163,10 +165,10 @@ class MobileChargeProductAdapter(
             R.id.tv_tip,
             ContextCompat.getColor(context, R.color.color_898989)
         )
-        ViewUtils.setClickListener(helper.itemView) {
+        helper.itemView.singleClick {
             // A tap on the row that is already selected does nothing, so the listener is not
             // called twice.
-            if (selectedIndex == data.indexOf(item) && selectedId == item.id) return@setClickListener
+            if (selectedIndex == data.indexOf(item) && selectedId == item.id) return@singleClick
             listener?.onItemSelected(data.indexOf(item), item)
             selectedId = item.id
             // A full rebind happens only when the index changes; the rebind also moves the
@@ -176,10 +178,10 @@ class MobileChargeProductAdapter(
                 notifyDataSetChanged()
             }
         }
-        ViewUtils.setClickListener(helper.getView<View>(R.id.iv_voucher_available)) {
+        helper.getView<View>(R.id.iv_voucher_available).singleClick {
             listener?.onVoucherIconClick()
         }
-        ViewUtils.setClickListener(helper.getView<View>(R.id.tv_voucher_available_tip)) {
+        helper.getView<View>(R.id.tv_voucher_available_tip).singleClick {
             listener?.onVoucherTipClick()
         }
     }
@@ -213,7 +215,7 @@ class MobileChargeProductAdapter(
     fun replaceItems(list: ArrayList<MobileChargeProductBean>) {
         // Cleared so the next bind derives the index from selectedId against the new data.
         this.selectedIndex = -1
-        super.V(list)
+        super.setList(list)
     }
 
     fun setOnChargeProductListener(listener: ChargeProductListener) {

@@ -12,7 +12,9 @@ import com.dranorel.common.pay.bean.EShopItemBean
 import com.galbelix.finance.databinding.ItemMoreViewBinding
 import org.json.JSONObject
 import unnamed.ClickAction
-import unnamed.ViewUtils
+import unnamed.gone
+import unnamed.invisible
+import unnamed.visible
 
 class MoreItemAdapter(val context: Context, val onItemClick: (item: EShopItemBean) -> Unit) :
     RecyclerView.Adapter<MoreItemAdapter.MoreItemViewHolder>() {
@@ -33,17 +35,17 @@ class MoreItemAdapter(val context: Context, val onItemClick: (item: EShopItemBea
         // This is a substring match, so any URL containing ".gif" anywhere takes the GIF path,
         // which loads the file through GifResourceTarget.
         if (item.imageUrl.contains(".gif")) {
-            ViewUtils.show(holder.binding.gifIv)
-            ViewUtils.invisible(holder.binding.iv)
-            Glide.v(context)
-                .n().D0(item.imageUrl)
-                .t0(GifResourceTarget(holder))
+            holder.binding.gifIv.visible()
+            holder.binding.iv.invisible()
+            Glide.with(context)
+                .downloadOnly().load(item.imageUrl)
+                .into(GifResourceTarget(holder))
         } else {
-            Glide.v(context).w(item.imageUrl).w0(holder.binding.iv)
-            ViewUtils.hide(holder.binding.gifIv)
+            Glide.with(context).load(item.imageUrl).into(holder.binding.iv)
+            holder.binding.gifIv.gone()
             // Clears any GIF left on a recycled holder so it cannot show behind the static image.
             holder.binding.gifIv.setImageDrawable(null)
-            ViewUtils.show(holder.binding.iv)
+            holder.binding.iv.visible()
         }
         holder.binding.tvTitle.text = item.mainTitle
         val tag = item.tag
@@ -64,14 +66,14 @@ class MoreItemAdapter(val context: Context, val onItemClick: (item: EShopItemBea
         params.put("timing", "曝光")
         params.put("type", category)
         params.put("bottom_name", item.mainTitle)
-        TrackerUtil.instance.track("all_service_page", params)
+        TrackerUtil.track("all_service_page", params)
         holder.binding.root.setOnClickListener(object : ClickAction() {
             override fun onViewClick(view: View) {
                 onItemClick(item)
                 // Mutates the params of this bind, so every later click on the same binding also
                 // sends the click timing.
                 params.put("timing", "点击")
-                TrackerUtil.instance.track("all_service_page", params)
+                TrackerUtil.track("all_service_page", params)
             }
         })
     }

@@ -8,9 +8,9 @@ import com.bumptech.glide.Glide
 import com.dranorel.common.pay.bean.VccCardBean
 import com.galbelix.finance.databinding.ItemBannerVccCardBinding
 import com.youth.banner.adapter.BannerAdapter
-import unnamed.clickNoRepeat
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 class MyOneTimeCardAdapter(
     private val context: Context,
@@ -39,9 +39,9 @@ class MyOneTimeCardAdapter(
          * Product 7 shows only the image, with no name, number or logos overlay.
          */
         if (bean.productId == 7) {
-            holder.binding.vccCard.hide()
+            holder.binding.vccCard.gone()
         } else {
-            holder.binding.vccCard.show()
+            holder.binding.vccCard.visible()
             holder.binding.tvProductName.text = bean.productName
             //加密卡號帶空格
             val cardStringBuffer = StringBuffer()
@@ -72,16 +72,16 @@ class MyOneTimeCardAdapter(
         /**
          * The click handler is set again on each bind, so it always reports this position's bean.
          */
-        holder.binding.ivCard.clickNoRepeat {
+        holder.binding.ivCard.singleClick {
             listener.onCardClick(bean)
         }
         /**
          * The lock icon is set both ways because banner holders are reused.
          */
         if (bean.cardStatus == "LOCK") {
-            holder.binding.ivLockCard.show()
+            holder.binding.ivLockCard.visible()
         } else {
-            holder.binding.ivLockCard.hide()
+            holder.binding.ivLockCard.gone()
         }
     }
 

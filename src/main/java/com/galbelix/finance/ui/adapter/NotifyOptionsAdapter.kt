@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dranorel.common.pay.bean.OptionsBean
 import com.galbelix.finance.databinding.ItemNotificationDescBinding
 import unnamed.Logger
-import unnamed.hide
+import unnamed.gone
 
 class NotifyOptionsAdapter(
     private val context: Context,
@@ -39,7 +39,7 @@ class NotifyOptionsAdapter(
             selectedIds.remove(option.id)
         }
         callback.invoke(selectedIds)
-        Logger.log(selectedIds.toString())
+        Logger.d(selectedIds.toString())
     }
 
 
@@ -56,7 +56,7 @@ class NotifyOptionsAdapter(
         holder.binding.tvDesc.text = options.subtitle.toString()
         // The last row shows no divider line.
         if (index == this.options.size - 1) {
-            holder.binding.line.hide()
+            holder.binding.line.gone()
         }
 
         // The listener is replaced on each bind so a reused holder reports its current option.

@@ -23,8 +23,8 @@ import org.json.JSONObject
 import unnamed.ClickAction
 import unnamed.CreditNavigator
 import unnamed.OnLoadMoreListener
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.visible
 
 class OrderAdapter(
     private val mOnLoadMoreListener: OnLoadMoreListener, private val back: (orderInfo: TransactionDetailsBean) -> Unit
@@ -127,13 +127,13 @@ class OrderAdapter(
             is CommentLoadMoreViewHolder -> {
                 if (noMoreData) {
                     holder.tipsView.visibility = View.VISIBLE
-                    holder.loadingView.f()
+                    holder.loadingView.cancelAnimation()
                     holder.loadingView.visibility = View.GONE
                     holder.tipsView.text = context?.getString(R.string.no_more_data) ?: ""
                 } else {
                     holder.tipsView.visibility = View.GONE
                     holder.loadingView.visibility = View.VISIBLE
-                    holder.loadingView.p()
+                    holder.loadingView.playAnimation()
                 }
             }
 
@@ -147,12 +147,12 @@ class OrderAdapter(
                 } else {
                     holder.tip1View.visibility = View.GONE
                     holder.tip2View.visibility = View.GONE
-                    holder.itemView.hide()
+                    holder.itemView.gone()
                     holder.itemView.setOnClickListener(::onEmptyClick)
                 }
 
                 // Runs after either branch, so the empty row ends up hidden in both cases.
-                holder.itemView.hide()
+                holder.itemView.gone()
             }
 
             is HomeViewHolder -> {
@@ -178,12 +178,12 @@ class OrderAdapter(
                 }
                 holder.binding.ivViewDetail.setOnClickListener(object : ClickAction() {
 
-                    override fun onClick(view: View) {
+                    override fun onViewClick(view: View) {
 
                         navigateToDetails(position)
 
                         try {
-                            TrackerUtil.instance.track(
+                            TrackerUtil.track(
                                 "transaction_details_click",
                                 jsonObject
                             )
@@ -193,11 +193,11 @@ class OrderAdapter(
                     }
                 })
                 holder.binding.tvViewDetail.setOnClickListener(object : ClickAction() {
-                    override fun onClick(view: View) {
+                    override fun onViewClick(view: View) {
                         navigateToDetails(position)
 
                         try {
-                            TrackerUtil.instance.track(
+                            TrackerUtil.track(
                                 "transaction_details_click",
                                 jsonObject
                             )
@@ -208,7 +208,7 @@ class OrderAdapter(
                 })
 
                 holder.binding.ivContinuePay.setOnClickListener(object : ClickAction() {
-                    override fun onClick(view: View) {
+                    override fun onViewClick(view: View) {
                         continuePay(
                             position.getPayOrderId(),
                             position.getTransactionType()?.toInt() ?: 0,
@@ -217,7 +217,7 @@ class OrderAdapter(
                     }
                 })
                 holder.binding.tvContinuePay.setOnClickListener(object : ClickAction() {
-                    override fun onClick(view: View) {
+                    override fun onViewClick(view: View) {
                         continuePay(
                             position.getPayOrderId(),
                             position.getTransactionType()?.toInt() ?: 0,
@@ -273,22 +273,22 @@ class OrderAdapter(
 
                 // Types 6 and 4, and a missing type, never offer continue-pay.
                 if (position.getTransactionType()?.toInt() == 6 || position.getTransactionType() == null) {
-                    holder.binding.ivContinuePay.hide()
-                    holder.binding.tvContinuePay.hide()
+                    holder.binding.ivContinuePay.gone()
+                    holder.binding.tvContinuePay.gone()
                 } else if (position.getTransactionType()?.toInt() == 4) {
-                    holder.binding.ivContinuePay.hide()
-                    holder.binding.tvContinuePay.hide()
+                    holder.binding.ivContinuePay.gone()
+                    holder.binding.tvContinuePay.gone()
                 } else {
                     // A missing expiry becomes 0, which is never in the future, so the buttons
                     // stay hidden. Example: expiry 1000 ms past now with status 0 shows them.
                     val expireTime = position.getPayExpireTime()?.toLong() ?: 0L
                     val currentTimeMillis = System.currentTimeMillis()
                     if (position.getOrderStatus() == 0 && expireTime > currentTimeMillis) {
-                        holder.binding.ivContinuePay.show()
-                        holder.binding.tvContinuePay.show()
+                        holder.binding.ivContinuePay.visible()
+                        holder.binding.tvContinuePay.visible()
                     } else {
-                        holder.binding.ivContinuePay.hide()
-                        holder.binding.tvContinuePay.hide()
+                        holder.binding.ivContinuePay.gone()
+                        holder.binding.tvContinuePay.gone()
                     }
                 }
             }
@@ -296,7 +296,7 @@ class OrderAdapter(
     }
 
     fun continuePay(payOrderId: String?, transactionType: Int, orderId: Int) {
-        CreditNavigator.navigateContinuePay(payOrderId, transactionType, orderId)
+        CreditNavigator.continuePay(payOrderId, transactionType, orderId)
     }
 
     fun bindAdditionInfo(llEcpay: LinearLayout, list: java.util.ArrayList<TransactionAdditionInfoBean>) {

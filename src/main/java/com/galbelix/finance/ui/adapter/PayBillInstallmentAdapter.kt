@@ -12,7 +12,7 @@ import com.galbelix.finance.databinding.ItemPayBillInstallmentBinding
 import java.math.BigDecimal
 import org.json.JSONObject
 import unnamed.ContextCompat2
-import unnamed.setOnDelayedClickListener
+import unnamed.singleClick
 
 class PayBillInstallmentAdapter(
     private val mContext: Context,
@@ -63,10 +63,10 @@ class PayBillInstallmentAdapter(
                 "₱${principal.add(serviceFee).add(interest)} x ${bean.getPeriod()}"
         }
 
-        holder.binding.clContent.setOnDelayedClickListener {
+        holder.binding.clContent.singleClick {
             // Clicking the selected row does nothing, so the callback fires only on a change.
             if (selectedPosition == position) {
-                return@setOnDelayedClickListener
+                return@singleClick
             }
             selectedPosition = position
             // A full refresh redraws both the old and the new highlight.
@@ -81,7 +81,7 @@ class PayBillInstallmentAdapter(
                 val jsonObject = JSONObject()
                 jsonObject.put("type", holder.binding.tvInstallmentsl.getText().toString())
                 jsonObject.put("pay_amount", holder.binding.tvAmount.getText().toString())
-                TrackerUtil.instance.track("installment_option", jsonObject)
+                TrackerUtil.track("installment_option", jsonObject)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }

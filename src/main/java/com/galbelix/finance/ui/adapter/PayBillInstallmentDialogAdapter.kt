@@ -12,7 +12,7 @@ import java.math.BigDecimal
 import java.util.ArrayList
 import org.json.JSONObject
 import unnamed.ContextCompat2
-import unnamed.clickWithDebounce
+import unnamed.singleClick
 
 /**
  * If selectedPosition is outside the list, no row shows as selected.
@@ -45,7 +45,7 @@ class PayBillInstallmentDialogAdapter(
         // 设置背景颜色和文字颜色
         if (position == selectedPosition) {
             // 选中项样式
-            holder.binding.clContent.helper.s(ContextCompat2.getColor(R.color.color_fcd543))
+            holder.binding.clContent.helper.setBorderColorNormal(ContextCompat2.getColor(R.color.color_fcd543))
             holder.binding.tvInstallments
                 .setTextColor(ContextCompat2.getColor(R.color.color_fcd543))
             holder.binding.tvAmountLabel
@@ -55,7 +55,7 @@ class PayBillInstallmentDialogAdapter(
 
         } else {
             // 未选中项样式
-            holder.binding.clContent.helper.s(ContextCompat2.getColor(R.color.color_e0e0e0))
+            holder.binding.clContent.helper.setBorderColorNormal(ContextCompat2.getColor(R.color.color_e0e0e0))
             holder.binding.tvInstallments
                 .setTextColor(ContextCompat2.getColor(R.color.color_757575))
             holder.binding.tvAmountLabel
@@ -76,9 +76,9 @@ class PayBillInstallmentDialogAdapter(
             val amount = bigAmount.add(bigServiceFee).add(bigInterest)
             holder.binding.tvAmount.text = "\u20b1${amount}"
         }
-        holder.binding.clContent.clickWithDebounce {
+        holder.binding.clContent.singleClick {
             // Tapping the row that is already selected neither refreshes nor calls back.
-            if (selectedPosition == position) return@clickWithDebounce
+            if (selectedPosition == position) return@singleClick
             selectedPosition = position
             // A full refresh is needed so the previously selected row is restyled too.
             notifyDataSetChanged()
@@ -91,7 +91,7 @@ class PayBillInstallmentDialogAdapter(
                 val jsonObject = JSONObject()
                 jsonObject.put("type", holder.binding.tvInstallments.text.toString())
                 jsonObject.put("pay_amount", holder.binding.tvAmount.text.toString())
-                TrackerUtil.instance.track("installment_option", jsonObject)
+                TrackerUtil.track("installment_option", jsonObject)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }

@@ -17,9 +17,9 @@ import com.galbelix.finance.databinding.ItemPaymentMethodBinding
 import org.json.JSONObject
 import unnamed.ClickAction
 import unnamed.MoneyFormatter
-import unnamed.click
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 /**
  * Lists payment methods with one selected row. Only the selected row shows fee details, and only a
@@ -61,7 +61,7 @@ class PaymentMethodAdapter(
         // isEmpty() != false is true for both null and empty subtitles. The selected row never
         // shows its subtitle.
         if (bean.subtitle?.isEmpty() != false || position == selectedPosition) {
-            holder.binding.tvSubtitle.hide()
+            holder.binding.tvSubtitle.gone()
         } else {
             val subtitle: String = bean.subtitle ?: ""
             // A subtitle counts as HTML only if it holds "<", ">" and "</". LinkMovementMethod
@@ -72,7 +72,7 @@ class PaymentMethodAdapter(
             } else {
                 holder.binding.tvSubtitle.text = subtitle
             }
-            holder.binding.tvSubtitle.show()
+            holder.binding.tvSubtitle.visible()
         }
         Glide.with(mContext)
             .load(bean.imageUrl)
@@ -85,30 +85,30 @@ class PaymentMethodAdapter(
         }
         // The divider is hidden under the last row and under the selected row.
         if (position == mData.size - 1 || position == selectedPosition) {
-            holder.binding.vLine.hide()
+            holder.binding.vLine.gone()
         } else {
-            holder.binding.vLine.show()
+            holder.binding.vLine.visible()
         }
         if (position == selectedPosition) {
             selectedBean = bean
             if (bean.switchedBean == null) {
-                holder.binding.clQuickPayment.hide()
-                holder.binding.clMoneySaving.hide()
+                holder.binding.clQuickPayment.gone()
+                holder.binding.clMoneySaving.gone()
                 if (bean.processingFeeType == null || bean.processingFee == null) {
-                    holder.binding.clBottom.hide()
+                    holder.binding.clBottom.gone()
                 } else {
                     holder.binding.tvCurrentAmount.text = mContext.getString(
                         R.string.add_space_some_money, MoneyFormatter.format(
                             bean.processingFee ?: 0f
                         )
                     )
-                    holder.binding.clBottom.show()
+                    holder.binding.clBottom.visible()
 
                     // There is no discount when the original fee is missing, zero or less, or
                     // equal to the current fee. In that case only the plain fee is shown.
                     if (bean.originalProcessingFee == null || (bean.originalProcessingFee ?: 0f) <= 0.0f || bean.originalProcessingFee == bean.processingFee) {
-                        holder.binding.tvCurrentAmount.hide()
-                        holder.binding.tvDiscount.hide()
+                        holder.binding.tvCurrentAmount.gone()
+                        holder.binding.tvDiscount.gone()
                         if (bean.processingFeeType == 2) {
                             holder.binding.tvOriginAmount.text = StringBuilder().append(
                                 mContext.getString(
@@ -133,8 +133,8 @@ class PaymentMethodAdapter(
                         // be cleared here.
                         holder.binding.tvOriginAmount.paintFlags = holder.binding.tvOriginAmount.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
                     } else {
-                        holder.binding.tvCurrentAmount.show()
-                        holder.binding.tvDiscount.show()
+                        holder.binding.tvCurrentAmount.visible()
+                        holder.binding.tvDiscount.visible()
                         holder.binding.tvOriginAmount.text = mContext.getString(
                             R.string.some_money, MoneyFormatter.format(
                                 bean.originalProcessingFee ?: 0f
@@ -163,7 +163,7 @@ class PaymentMethodAdapter(
                     }
                 }
             } else {
-                holder.binding.clBottom.hide()
+                holder.binding.clBottom.gone()
                 if (bean.payType == 2) { // payType 2: this bean is the quick-payment option
                     holder.binding.tvAmountSd.text = mContext.getString(
                         R.string.add_space_some_money, MoneyFormatter.format(
@@ -222,9 +222,9 @@ class PaymentMethodAdapter(
                     holder.binding.ivSd.setImageResource(R.drawable.icon_sd_choosed)
                     holder.binding.ivSm.setImageResource(R.drawable.icon_sm_unchoose)
                 }
-                holder.binding.clQuickPayment.show()
-                holder.binding.clMoneySaving.show()
-                holder.binding.clQuickPayment.click {
+                holder.binding.clQuickPayment.visible()
+                holder.binding.clMoneySaving.visible()
+                holder.binding.clQuickPayment.singleClick {
                     moneySavingSelected = false
                     selectedBean=if(bean.payType == 2){
                         bean
@@ -238,7 +238,7 @@ class PaymentMethodAdapter(
                         back.invoke(bean, selectedPosition, moneySavingSelected)
                     }
                 }
-                holder.binding.clMoneySaving.click {
+                holder.binding.clMoneySaving.singleClick {
                     moneySavingSelected = true
                     selectedBean=if(bean.payType == 2){
                         bean.switchedBean?.apply {
@@ -252,12 +252,12 @@ class PaymentMethodAdapter(
                         back.invoke(bean, selectedPosition, moneySavingSelected)
                     }
                 }
-                holder.binding.ivNotiSd.click {
+                holder.binding.ivNotiSd.singleClick {
                     selectedBean?.let { bean ->
                         notificationBack.invoke(bean, selectedPosition, moneySavingSelected)
                     }
                 }
-                holder.binding.ivNotiSm.click {
+                holder.binding.ivNotiSm.singleClick {
                     selectedBean?.let { bean ->
                         notificationBack.invoke(bean, selectedPosition, moneySavingSelected)
                     }
@@ -269,9 +269,9 @@ class PaymentMethodAdapter(
                 back.invoke(bean, selectedPosition, moneySavingSelected)
             }
         } else {
-            holder.binding.clBottom.hide()
-            holder.binding.clQuickPayment.hide()
-            holder.binding.clMoneySaving.hide()
+            holder.binding.clBottom.gone()
+            holder.binding.clQuickPayment.gone()
+            holder.binding.clMoneySaving.gone()
         }
         // position is captured at bind time. Every list change goes through updateData, which
         // rebinds all rows, so the captured value stays current.
@@ -286,7 +286,7 @@ class PaymentMethodAdapter(
                 notifyDataSetChanged()
             }
         })
-        holder.binding.ivNoti.click {
+        holder.binding.ivNoti.singleClick {
 
             // This sends the adapter-wide selectedBean, not this row's bean, while the tracking
             // below names this row.
@@ -304,7 +304,7 @@ class PaymentMethodAdapter(
                 e.printStackTrace()
             }
         }
-        holder.binding.tvProcessingFee.click {
+        holder.binding.tvProcessingFee.singleClick {
             selectedBean?.let { bean ->
                 notificationBack.invoke(bean, selectedPosition, moneySavingSelected)
             }
@@ -319,7 +319,7 @@ class PaymentMethodAdapter(
                 e.printStackTrace()
             }
         }
-        holder.binding.tvProcessFeeTip.click {
+        holder.binding.tvProcessFeeTip.singleClick {
             selectedBean?.let { bean ->
                 notificationBack.invoke(bean, selectedPosition, moneySavingSelected)
             }

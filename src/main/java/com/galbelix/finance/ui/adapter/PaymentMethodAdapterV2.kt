@@ -19,11 +19,11 @@ import com.galbelix.finance.databinding.ItemPaymentMethodV2Binding
 
 import org.json.JSONObject
 
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import unnamed.ClickAction
-import unnamed.hide
-import unnamed.onClick
-import unnamed.show
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 class PaymentMethodAdapterV2(
     private var context: Context,
@@ -85,31 +85,31 @@ class PaymentMethodAdapterV2(
                 // Without a switchedBean the row shows a single fee. With one it shows two option
                 // areas, each with its own fee.
                 if (bean.switchedBean == null) {
-                    clQuickPayment.hide()
-                    clMoneySaving.hide()
+                    clQuickPayment.gone()
+                    clMoneySaving.gone()
                     if (bean.processingFeeType != null && bean.processingFee != null) {
-                        currentAmountText.text = context.getString(R.string.add_space_some_money, AmountFormatter.format(bean.processingFee ?: 0f))
-                        groupBottom.show()
+                        currentAmountText.text = context.getString(R.string.add_space_some_money, MoneyFormatter.format(bean.processingFee ?: 0f))
+                        groupBottom.visible()
                         // A struck-through original fee is shown only when it is positive and
                         // differs from the current fee. Example: original 20, current 15 shows 20
                         // crossed out.
                         if (bean.originalProcessingFee != null && bean.originalProcessingFee!! > 0 && bean.originalProcessingFee != bean.processingFee) {
-                            groupDiscount.show()
-                            nameText.text = context.getString(R.string.some_money, AmountFormatter.format(bean.originalProcessingFee ?: 0f))
+                            groupDiscount.visible()
+                            nameText.text = context.getString(R.string.some_money, MoneyFormatter.format(bean.originalProcessingFee ?: 0f))
                             nameText.setTextColor(ContextCompat.getColor(context, R.color.color_d7d7d7))
                             // The strike flag is added here and removed in the else branch, so a
                             // recycled view never keeps the wrong style.
                             nameText.paintFlags = nameText.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                         } else {
-                            groupDiscount.hide()
+                            groupDiscount.gone()
                             when (bean.processingFeeType) {
                                 // Type 2 adds the per-transaction suffix to the fee text.
                                 2 -> {
-                                    nameText.text = context.getString(R.string.add_space_some_money, AmountFormatter.format(bean.processingFee ?: 0f)) + context.getString(R.string.every_transaction)
+                                    nameText.text = context.getString(R.string.add_space_some_money, MoneyFormatter.format(bean.processingFee ?: 0f)) + context.getString(R.string.every_transaction)
                                 }
 
                                 else -> {
-                                    nameText.text = context.getString(R.string.add_space_some_money, AmountFormatter.format(bean.processingFee ?: 0f))
+                                    nameText.text = context.getString(R.string.add_space_some_money, MoneyFormatter.format(bean.processingFee ?: 0f))
                                 }
                             }
                             nameText.setTextColor(ContextCompat.getColor(context, R.color.color_222222))
@@ -127,20 +127,20 @@ class PaymentMethodAdapterV2(
                             e.printStackTrace()
                         }
                     } else {
-                        groupBottom.hide()
-                        groupDiscount.hide()
+                        groupBottom.gone()
+                        groupDiscount.gone()
                     }
                 } else {
-                    groupBottom.hide()
-                    groupDiscount.hide()
+                    groupBottom.gone()
+                    groupDiscount.gone()
                     // payType 2 puts this bean's fee in amountSdText and the switchedBean's fee in
                     // amountSmText. Any other payType swaps the two.
                     if (bean.payType == 2) {
-                        amountSdText.text = context.getString(R.string.add_space_some_money, AmountFormatter.format(bean.processingFee ?: 0f))
-                        amountSmText.text = context.getString(R.string.add_space_some_money, AmountFormatter.format(bean.switchedBean!!.processingFee ?: 0f))
+                        amountSdText.text = context.getString(R.string.add_space_some_money, MoneyFormatter.format(bean.processingFee ?: 0f))
+                        amountSmText.text = context.getString(R.string.add_space_some_money, MoneyFormatter.format(bean.switchedBean!!.processingFee ?: 0f))
                     } else {
-                        amountSmText.text = context.getString(R.string.add_space_some_money, AmountFormatter.format(bean.processingFee ?: 0f))
-                        amountSdText.text = context.getString(R.string.add_space_some_money, AmountFormatter.format(bean.switchedBean!!.processingFee ?: 0f))
+                        amountSmText.text = context.getString(R.string.add_space_some_money, MoneyFormatter.format(bean.processingFee ?: 0f))
+                        amountSdText.text = context.getString(R.string.add_space_some_money, MoneyFormatter.format(bean.switchedBean!!.processingFee ?: 0f))
                     }
                     // True selects the clMoneySaving side. The bean backing that side depends on
                     // payType, mirroring the fee placement above.
@@ -169,11 +169,11 @@ class PaymentMethodAdapterV2(
                         sdIcon.setImageResource(R.drawable.icon_sd_choosed)
                         smIcon.setImageResource(R.drawable.icon_sm_unchoose)
                     }
-                    clQuickPayment.show()
-                    clMoneySaving.show()
+                    clQuickPayment.visible()
+                    clMoneySaving.visible()
                     // These listeners capture `position` and `bean` from this bind. They are set
                     // again on every bind, so the captured values match the current row.
-                    clQuickPayment.onClick {
+                    clQuickPayment.singleClick {
                         switchSelected = false
                         if (bean.payType == 2) {
                             selectedBean = bean
@@ -188,7 +188,7 @@ class PaymentMethodAdapterV2(
                             onSelect.invoke(it, selectedPosition, switchSelected)
                         }
                     }
-                    clMoneySaving.onClick {
+                    clMoneySaving.singleClick {
                         switchSelected = true
                         if (bean.payType == 2) {
                             selectedBean = bean.switchedBean
@@ -201,12 +201,12 @@ class PaymentMethodAdapterV2(
                             onSelect.invoke(it, selectedPosition, switchSelected)
                         }
                     }
-                    notiSdIcon.onClick {
+                    notiSdIcon.singleClick {
                         selectedBean?.let {
                             onDetailClick.invoke(it, selectedPosition, switchSelected)
                         }
                     }
-                    notiSmIcon.onClick {
+                    notiSmIcon.singleClick {
                         selectedBean?.let {
                             onDetailClick.invoke(it, selectedPosition, switchSelected)
                         }
@@ -218,16 +218,16 @@ class PaymentMethodAdapterV2(
                     onSelect.invoke(it, selectedPosition, switchSelected)
                 }
             } else {
-                ivChoiced.hide()
+                ivChoiced.gone()
                 contentLayout.background = ContextCompat.getDrawable(context, R.drawable.bg_fafafa_corner8)
-                groupBottom.hide()
-                groupDiscount.hide()
-                clQuickPayment.hide()
-                clMoneySaving.hide()
+                groupBottom.gone()
+                groupDiscount.gone()
+                clQuickPayment.gone()
+                clMoneySaving.gone()
             }
 
             root.setOnClickListener(object : ClickAction() {
-                override fun onSingleClick(view: View?) {
+                override fun onViewClick(view: View) {
                     // Clicking the row that is already selected does nothing.
                     if (selectedPosition == position) return
                     selectedPosition = position
@@ -237,7 +237,7 @@ class PaymentMethodAdapterV2(
                 }
             })
 
-            notiIcon.onClick {
+            notiIcon.singleClick {
                 selectedBean?.let {
                     onDetailClick.invoke(it, selectedPosition, switchSelected)
                     //埋点
@@ -254,7 +254,7 @@ class PaymentMethodAdapterV2(
                 }
             }
 
-            processFeeTipText.onClick {
+            processFeeTipText.singleClick {
                 selectedBean?.let {
                     onDetailClick.invoke(it, selectedPosition, switchSelected)
                     //埋点
@@ -267,7 +267,7 @@ class PaymentMethodAdapterV2(
                 }
             }
 
-            originAmountText.onClick {
+            originAmountText.singleClick {
                 selectedBean?.let {
                     onDetailClick.invoke(it, selectedPosition, switchSelected)
                     //埋点
@@ -282,9 +282,9 @@ class PaymentMethodAdapterV2(
 
             // The bottom divider is hidden on the last row.
             if (position == mData.size - 1) {
-                vBottom.hide()
+                vBottom.gone()
             } else {
-                vBottom.show()
+                vBottom.visible()
             }
 
             //埋点

@@ -53,7 +53,7 @@ class QRPhMerchantAdapter(
         }
 
         holder.binding.root.setOnClickListener(object : ClickAction() {
-            override fun onClicked(view: View) {
+            override fun onViewClick(view: View) {
                 // Each click toggles the id in selectedIds. The callback receives the new state:
                 // true after adding, false after removing.
                 if (selectedIds.contains(merchant.id)) {

@@ -94,7 +94,7 @@ class SearchInputAdapter(private val layoutStyle: Int,private val mContext: Cont
         // The listener is replaced on each bind so a recycled row reports its current item, not an
         // earlier one.
         holder.binding.root.setOnClickListener(object : ClickAction(){
-            override fun onViewClick(v: View?) {
+            override fun onViewClick(v: View) {
                 back(item)
             }
         })

@@ -12,7 +12,8 @@ import com.dranorel.common.pay.bean.BaseMerchantBean
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.ItemHomeSelectedStoreBinding
 import com.youth.banner.adapter.BannerAdapter
-import unnamed.ViewUtils
+import unnamed.gone
+import unnamed.visible
 
 /**
  * Banner pages of merchants. Each page shows the merchant details and a grid of its images.
@@ -36,10 +37,10 @@ class SelectedStoreAdapter(list:ArrayList<BaseMerchantBean>?,private var context
         if (!TextUtils.isEmpty(bean.secondCategoryName)){
             holder.binding.tvCategory.text = bean.secondCategoryName
             holder.binding.tvCategory.visibility = View.VISIBLE
-            ViewUtils.show(holder.binding.line1)
+            holder.binding.line1.visible()
         }else{
             holder.binding.tvCategory.visibility = View.GONE
-            ViewUtils.hide(holder.binding.line1)
+            holder.binding.line1.gone()
         }
         if (bean.perCapitaAmount > 0){
             holder.binding.tvPrice.text = context.getString(R.string.money_symbol) + bean.perCapitaAmount

@@ -14,9 +14,9 @@ import com.galbelix.finance.databinding.ItemStatementsHistoryBinding
 import com.galbelix.finance.ui.fragment.bill.BillDetailActivity
 import java.text.SimpleDateFormat
 import java.util.Locale
-import unnamed.ColorUtil
 import unnamed.DateUtils
-import unnamed.ViewUtils
+import unnamed.singleClick
+import unnamed.ContextCompat2
 
 /**
  * Lists bill statements. The context comes from the parent view and is used for binding and for
@@ -51,34 +51,34 @@ class StatementHistoryAdapter(): RecyclerView.Adapter<StatementHistoryAdapter.Ho
         when(bean.status){
             0->{
                 holder.binding.tvStatus.text = "To be Billed"
-                holder.binding.tvStatus.setTextColor(ColorUtil.getColor(R.color.color_212121))
+                holder.binding.tvStatus.setTextColor(ContextCompat2.getColor(R.color.color_212121))
             }
             1,3->{
                 holder.binding.tvStatus.text = "Awaiting Payment"
-                holder.binding.tvStatus.setTextColor(ColorUtil.getColor(R.color.F44336))
+                holder.binding.tvStatus.setTextColor(ContextCompat2.getColor(R.color.F44336))
             }
             2->{
                 holder.binding.tvStatus.text = "Past Due"
-                holder.binding.tvStatus.setTextColor(ColorUtil.getColor(R.color.color_f00505))
+                holder.binding.tvStatus.setTextColor(ContextCompat2.getColor(R.color.color_f00505))
             }
             4->{
                 holder.binding.tvStatus.text = "Paid in Full"
-                holder.binding.tvStatus.setTextColor(ColorUtil.getColor(R.color.color_65dd18))
+                holder.binding.tvStatus.setTextColor(ContextCompat2.getColor(R.color.color_65dd18))
             }
         }
 
-        DateUtils.formatByPattern(bean.dueDate,"dd-MM-yyyy")
+        DateUtils.parse(bean.dueDate,"dd-MM-yyyy")
         // Locale.ENGLISH keeps month abbreviations in English whatever the device locale. Each
         // date becomes a month and day like "Mar 05".
-        val startDateTxt = DateUtils.formatByDateFormat(bean.statementBeginDate, SimpleDateFormat("MMM dd", Locale.ENGLISH))
-        val endDateTxt = DateUtils.formatByDateFormat(bean.statementEndDate, SimpleDateFormat("MMM dd", Locale.ENGLISH))
+        val startDateTxt = DateUtils.format(bean.statementBeginDate, SimpleDateFormat("MMM dd", Locale.ENGLISH))
+        val endDateTxt = DateUtils.format(bean.statementEndDate, SimpleDateFormat("MMM dd", Locale.ENGLISH))
         holder.binding.tvDate.text = "$startDateTxt - $endDateTxt"
-        val dueStr = DateUtils.formatByDateFormat(bean.settlementDate, SimpleDateFormat("MMM dd yyyy", Locale.ENGLISH))
+        val dueStr = DateUtils.format(bean.settlementDate, SimpleDateFormat("MMM dd yyyy", Locale.ENGLISH))
         // The same text is passed below as the detail screen's title.
         holder.binding.tvStatementDate.text = "$dueStr Statement"
 
 
-        ViewUtils.clickWithDelay(holder.binding.root) {
+        holder.binding.root.singleClick {
             // A planId of 0 means the tap opens nothing.
             if (bean.planId != 0) {
                 val detailIntent = Intent(context,BillDetailActivity::class.java)

@@ -15,10 +15,10 @@ import unnamed.CreditConfig
  */
 class StoreClickListener(private val adapter:FeedsListAdapter,val bean: MerchantBean) : ClickAction() {
 
-    override fun onViewClick(view: View?) {
+    override fun onViewClick(view: View) {
         val intent = Intent(adapter.context, StoreActivity::class.java)
         intent.putExtra("MERCHANT", bean)
-        intent.putExtra("CUSTOMER_CREDIT", CreditConfig.getCustomerCredit())
+        intent.putExtra("CUSTOMER_CREDIT", CreditConfig.customerCredit)
 
         // The extra holds the negation of hasCredit, so it is true when the customer has no
         // credit.

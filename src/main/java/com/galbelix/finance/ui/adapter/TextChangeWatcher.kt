@@ -28,7 +28,7 @@ class TextChangeWatcher(
         if (text.editText.tag == bean.fieldId) {
             bean.dataText = text.getText()
             bean.dataValue = text.getText()
-            Logger.log(bean.fieldId.toString() + "  " + text.getText() + "  " + bean.dataText + "  " + adapter.fields.indexOf(bean))
+            Logger.d(bean.fieldId.toString() + "  " + text.getText() + "  " + bean.dataText + "  " + adapter.fields.indexOf(bean))
         }
     }
 }

@@ -105,13 +105,13 @@ class TransactionAdapter(private val mOnLoadMoreListener: OnLoadMoreListener) :
             is MerchantCommentListAdapter.CommentLoadMoreViewHolder -> {
                 if (noMoreData) {
                     holder.tipsView.visibility = View.VISIBLE
-                    holder.loadingView.f()
+                    holder.loadingView.cancelAnimation()
                     holder.loadingView.visibility = View.GONE
                     holder.tipsView.text = context?.getString(R.string.no_more_data).orEmpty()
                 } else {
                     holder.tipsView.visibility = View.GONE
                     holder.loadingView.visibility = View.VISIBLE
-                    holder.loadingView.p()
+                    holder.loadingView.playAnimation()
                 }
             }
             is MerchantCommentListAdapter.CommentEmptyViewHolder -> {
@@ -132,10 +132,10 @@ class TransactionAdapter(private val mOnLoadMoreListener: OnLoadMoreListener) :
                 val item = getGroup(position)
                 // Times are parsed as "dd-MM-yyyy HH:mm:ss", and the header month comes from the
                 // group's first bean.
-                val dateDate = DateUtils.stringToDate(item.first().first().time,"dd-MM-yyyy HH:mm:ss")
+                val dateDate = DateUtils.parse(item.first().first().time,"dd-MM-yyyy HH:mm:ss")
                 String.format("%tB", dateDate).let {
                     // English month name whatever the device locale, e.g. "March".
-                    val date = DateUtils.formatDate(dateDate, SimpleDateFormat("MMMM", Locale.ENGLISH))
+                    val date = DateUtils.format(dateDate, SimpleDateFormat("MMMM", Locale.ENGLISH))
                     holder.binding.dateText.text = date
                 }
                 val simpleAdapter = TransactionSingleAdapter()

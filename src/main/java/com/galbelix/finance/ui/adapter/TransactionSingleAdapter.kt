@@ -15,7 +15,7 @@ import kotlin.math.abs
 import unnamed.ContextCompat2
 import unnamed.DateUtils
 import unnamed.gone
-import unnamed.visibility
+import unnamed.visible
 
 class TransactionSingleAdapter : RecyclerView.Adapter<TransactionSingleAdapter.HomeViewHolder>() {
 
@@ -47,7 +47,7 @@ class TransactionSingleAdapter : RecyclerView.Adapter<TransactionSingleAdapter.H
         // Negative amounts show their absolute value with the balance symbol and red text; -150
         // shows as 150. Zero and above use the dark colour and hide the symbol.
         if (value < 0) {
-            holder.binding.tvOutstandingBalanceSymbol.visibility()
+            holder.binding.tvOutstandingBalanceSymbol.visible()
             holder.binding.statementBalanceValueText.text = abs(value).toString()
             holder.binding.symbolText.setTextColor(ContextCompat2.getColor(R.color.F44336))
             holder.binding.statementBalanceValueText.setTextColor(ContextCompat2.getColor(R.color.F44336))
@@ -61,13 +61,13 @@ class TransactionSingleAdapter : RecyclerView.Adapter<TransactionSingleAdapter.H
         val productName = bill.productName.orEmpty()
         holder.binding.nameText.text = productName
 
-        val timeDate = DateUtils.stringToDate(bill.time, "dd-MM-yyyy HH:mm:ss")
-        val date = DateUtils.formatDate(timeDate, dateFormat)
-        val time = DateUtils.formatDate(timeDate, timeFormat)
+        val timeDate = DateUtils.parse(bill.time, "dd-MM-yyyy HH:mm:ss")
+        val date = DateUtils.format(timeDate, dateFormat)
+        val time = DateUtils.format(timeDate, timeFormat)
         // Only rows flagged begin show the "MM.dd" date, e.g. 03.14; the others show just the
         // time.
         if (bill.begin) {
-            holder.binding.tvDate.visibility()
+            holder.binding.tvDate.visible()
             holder.binding.tvDate.text = date
         } else {
             holder.binding.tvDate.gone()

@@ -9,7 +9,7 @@ import com.dranorel.common.md.TrackerUtil
 import com.dranorel.common.pay.bean.EShopItemBean
 import com.dranorel.ph.R
 import org.json.JSONObject
-import unnamed.clickDelay
+import unnamed.singleClick
 
 class UtilityListAdapter(
     val back:(EShopItemBean)->Unit
@@ -30,7 +30,7 @@ class UtilityListAdapter(
         // overwritten.
         json.put("timing","曝光")
         TrackerUtil.track("biller_categary_biller",json)
-        holder.getView<View>(R.id.cl_root).clickDelay {
+        holder.getView<View>(R.id.cl_root).singleClick {
             back(item)
             json.put("timing","点击")
             TrackerUtil.track("biller_categary_biller",json)

@@ -10,9 +10,9 @@ import com.dranorel.common.pay.bean.VPassBean
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.ItemVpassListBinding
 import org.json.JSONObject
-import unnamed.clickDelay
 import unnamed.gone
-import unnamed.visibility
+import unnamed.singleClick
+import unnamed.visible
 
 class VPassListAdapter(
     private val mContext: Context,
@@ -30,7 +30,7 @@ class VPassListAdapter(
         // 3 refunded. Any other code gives an empty status and changes no view visibility.
         val type = when (bean.userCondition) {
             0 -> {
-                holder.binding.tvReady.visibility()
+                holder.binding.tvReady.visible()
                 holder.binding.tvType.gone()
                 holder.binding.ivMore.gone()
                 mContext.getString(R.string.refund_label)
@@ -40,8 +40,8 @@ class VPassListAdapter(
                 holder.binding.tvReady.gone()
                 holder.binding.tvType.setText(mContext.getString(R.string.activated_label))
                 holder.binding.tvType.setTextColor(ContextCompat.getColor(mContext, R.color.color_547eff))
-                holder.binding.tvType.visibility()
-                holder.binding.ivMore.visibility()
+                holder.binding.tvType.visible()
+                holder.binding.ivMore.visible()
                 mContext.getString(R.string.activated_label)
             }
 
@@ -49,7 +49,7 @@ class VPassListAdapter(
                 holder.binding.tvReady.gone()
                 holder.binding.tvType.text = mContext.getString(R.string.used_label)
                 holder.binding.tvType.setTextColor(ContextCompat.getColor(mContext, R.color.gray_99))
-                holder.binding.tvType.visibility()
+                holder.binding.tvType.visible()
                 holder.binding.ivMore.gone()
                 mContext.getString(R.string.used_label)
             }
@@ -57,7 +57,7 @@ class VPassListAdapter(
                 holder.binding.tvReady.gone()
                 holder.binding.tvType.text = mContext.getString(R.string.refunded_label)
                 holder.binding.tvType.setTextColor(ContextCompat.getColor(mContext, R.color.gray_99))
-                holder.binding.tvType.visibility()
+                holder.binding.tvType.visible()
                 holder.binding.ivMore.gone()
                 mContext.getString(R.string.refunded_label)
             }
@@ -69,10 +69,10 @@ class VPassListAdapter(
         holder.binding.date.text = bean.orderDate
         // Listeners are set again on every bind so they hold this row's bean, not one from an
         // earlier row.
-        holder.binding.ivMore.clickDelay {
+        holder.binding.ivMore.singleClick {
             listener?.onMoreClick()
         }
-        holder.binding.tvReady.clickDelay {
+        holder.binding.tvReady.singleClick {
             listener?.onRefundClick(bean)
             TrackerUtil.track("V_Pass_refund")
         }

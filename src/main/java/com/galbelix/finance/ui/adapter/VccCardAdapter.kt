@@ -63,13 +63,13 @@ class VccCardAdapter(
                 if (isNotEmpty()) holder.binding.binLogoRecycler.adapter = VccCardBinLogoAdapter(context, this)
             }
         } else if (data.productId == 7) {
-            gone(holder.binding.vccCard)
+            holder.binding.vccCard.gone()
         }
         // Both branches set the icon, so a recycled holder never keeps another card's lock state.
         if (data.cardStatus == "LOCK") {
-            visible(holder.binding.ivLockCard)
+            holder.binding.ivLockCard.visible()
         } else {
-            gone(holder.binding.ivLockCard)
+            holder.binding.ivLockCard.gone()
         }
     }
 }

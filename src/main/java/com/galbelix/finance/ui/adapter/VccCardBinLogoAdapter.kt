@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.galbelix.finance.databinding.ItemVccCardBinLogoBinding
-import unnamed.dp2px
+import unnamed.DensityUtil
 
 class VccCardBinLogoAdapter(
     private val context: Context,
@@ -24,8 +24,8 @@ class VccCardBinLogoAdapter(
         // size. A null or false value keeps the layout's own size.
         if (fixedSize == true) {
             holder.binding.logoImage.layoutParams.apply {
-                this.width = context.dp2px(30f)
-                this.height = context.dp2px(19f)
+                this.width = DensityUtil.dp2px(context, 30f)
+                this.height = DensityUtil.dp2px(context, 19f)
                 // The params are assigned back so that the view picks up the new width and height.
                 holder.binding.logoImage.layoutParams = this
             }

@@ -15,8 +15,8 @@ import com.dranorel.ph.R
 import com.galbelix.finance.databinding.ItemVccBenefitBinding
 import com.galbelix.finance.databinding.ItemVccCardProductBinding
 import org.json.JSONObject
-import unnamed.clickWithDebounce
 import unnamed.gone
+import unnamed.singleClick
 import unnamed.visible
 
 class VccCardListAdapter(
@@ -56,16 +56,16 @@ class VccCardListAdapter(
          * is restyled. Otherwise the offer row is hidden.
          */
         if (data.fee > data.activityFee) {
-            visible(holder.binding.tvLimitTimeOffer)
-            visible(holder.binding.tvLimitTimeOfferValue)
+            holder.binding.tvLimitTimeOffer.visible()
+            holder.binding.tvLimitTimeOfferValue.visible()
             holder.binding.tvLimitTimeOfferValue.text = "₱ ${data.realFee}"
             holder.binding.tvIssuingFee.text = holder.binding.tvIssuingFee.text.styleText(ContextCompat.getColor(context, R.color.color_d7d7d7), true, false)
         } else {
-            gone(holder.binding.tvLimitTimeOffer)
-            gone(holder.binding.tvLimitTimeOfferValue)
+            holder.binding.tvLimitTimeOffer.gone()
+            holder.binding.tvLimitTimeOfferValue.gone()
             holder.binding.tvIssuingFee.text = holder.binding.tvIssuingFee.text.styleText(ContextCompat.getColor(context, R.color.color_222222), false, true)
         }
-        holder.binding.root.clickWithDebounce {
+        holder.binding.root.singleClick {
             onItemClick(data)
         }
         val cardTypeString = when(data.id) {
@@ -82,7 +82,7 @@ class VccCardListAdapter(
             jsonObject.put("timing", "曝光")
             jsonObject.put("source", source)
             jsonObject.put("card_type", cardTypeString)
-            TrackerUtil.instance.track("ready_popup", jsonObject)
+            TrackerUtil.track("ready_popup", jsonObject)
         } catch (e: Throwable) {
             e.printStackTrace()
         }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.galbelix.finance.databinding.ItemRvClipboardBinding
-import unnamed.clickWithDebounce
+import unnamed.singleClick
 
 class VccClipBoardAdapter(private val context: Context, val onItemClick: (String) -> Unit) : RecyclerView.Adapter<VccClipBoardAdapter.CvvClipBoardViewHolder>() {
     inner class CvvClipBoardViewHolder(val binding: ItemRvClipboardBinding) : RecyclerView.ViewHolder(binding.root)
@@ -25,7 +25,7 @@ class VccClipBoardAdapter(private val context: Context, val onItemClick: (String
         holder.binding.contentText.isSelected = selectedPosition == position
         // The position is the one captured at bind time. Rebinding every row moves the highlight
         // off the old item.
-        holder.binding.root.clickWithDebounce {
+        holder.binding.root.singleClick {
             selectedPosition = position
             onItemClick.invoke(data[position])
             notifyDataSetChanged()

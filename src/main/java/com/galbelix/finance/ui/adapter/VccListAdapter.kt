@@ -9,7 +9,7 @@ import com.dranorel.common.md.TrackerUtil
 import com.dranorel.common.pay.bean.EShopItemBean
 import com.galbelix.finance.databinding.ItemVccShopListBinding
 import org.json.JSONObject
-import unnamed.clickWithDebounce
+import unnamed.singleClick
 
 class VccListAdapter(
     private val context: Context,
@@ -30,7 +30,7 @@ class VccListAdapter(
         Glide.with(context).load(data.imageUrl).into(holder.binding.logoImage)
         holder.binding.nameText.text = data.mainTitle
         // The click reports the position this row had when it was bound.
-        holder.binding.root.clickWithDebounce {
+        holder.binding.root.singleClick {
             onItemClick.invoke(data, position)
         }
         // This tracking call runs on every bind, not on tap, so one item can be reported many
@@ -40,7 +40,7 @@ class VccListAdapter(
                 put("timing", "曝光")
                 put("index", position)
             }
-            TrackerUtil.instance.track("brand_list_click", jsonObject)
+            TrackerUtil.track("brand_list_click", jsonObject)
         } catch (e: Throwable) {
             e.printStackTrace()
         }

@@ -8,9 +8,8 @@ import com.bumptech.glide.Glide
 import com.dranorel.common.pay.bean.VccProductBean
 import com.galbelix.finance.databinding.ItemBannerVccCardProductBinding
 import com.youth.banner.adapter.BannerAdapter
-import unnamed.gone
-import unnamed.hide
 import unnamed.singleClick
+import unnamed.gone
 import unnamed.visible
 
 /**
@@ -52,7 +51,7 @@ class VccProductAdapter(
         }
         // llTag is hidden on every bind so a recycled holder never keeps the previous slide's tag;
         // it is shown again only when tagName is non-empty.
-        holder.binding.llTag.hide()
+        holder.binding.llTag.gone()
         if (!bean.tagName.isNullOrEmpty()) {
             holder.binding.tag.setText(bean.tagName);
             holder.binding.llTag.visible();

@@ -14,8 +14,8 @@ import com.dranorel.ph.R
 import com.galbelix.finance.databinding.ItemVoucherBinding
 import org.json.JSONObject
 import unnamed.MoneyFormatter
-import unnamed.gone
 import unnamed.singleClick
+import unnamed.gone
 import unnamed.visible
 
 class VoucherListAdapter(val back: (bean: DiscountBean) -> Unit) :
@@ -38,12 +38,12 @@ class VoucherListAdapter(val back: (bean: DiscountBean) -> Unit) :
     override fun onBindViewHolder(holder: HomeViewHolder, position: Int) {
         val item = getItem(position)
         holder.itemView.tag = item;
-        MoneyFormatter.formatAmount(item.amount).apply {
+        MoneyFormatter.format(item.amount).apply {
             holder.binding.titleText.text = this;
         }
         // A null minimum is formatted as 0f; the label is "Off", the money symbol, the formatted
         // amount, then "+".
-        val minAmount = MoneyFormatter.formatAmount(item.minAvailableAmount ?: 0f)
+        val minAmount = MoneyFormatter.format(item.minAvailableAmount ?: 0f)
         holder.binding.valueText.text =
             "Off ${context!!.resources.getString(R.string.money_symbol)}$minAmount+"
 
@@ -76,7 +76,7 @@ class VoucherListAdapter(val back: (bean: DiscountBean) -> Unit) :
         } else {
             trackParams.put("timing", "曝光");
             trackParams.put("coupon_id", item.discountId);
-            TrackerUtil.instance.track("me_voucher_list", trackParams)
+            TrackerUtil.track("me_voucher_list", trackParams)
             //可用
             if (item.couponScene == 1 || item.couponScene == 3) {
                 holder.binding.contentLayout.background =
@@ -132,7 +132,7 @@ class VoucherListAdapter(val back: (bean: DiscountBean) -> Unit) :
             if (item.usedStatus == 0 && item.expiredStatus == 0) {
                 back.invoke(item);
                 trackParams.put("timing", "点击");
-                TrackerUtil.instance.track("me_voucher_list", trackParams)
+                TrackerUtil.track("me_voucher_list", trackParams)
             }
         }
     }

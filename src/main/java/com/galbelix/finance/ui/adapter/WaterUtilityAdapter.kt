@@ -11,7 +11,7 @@ import com.dranorel.common.pay.bean.BillerBean
 import com.dranorel.common.pay.bean.MySection
 import com.dranorel.ph.R
 import unnamed.TextSpanUtil
-import unnamed.throttleClick
+import unnamed.singleClick
 
 /**
  * Section adapter: header rows carry a String title in `any`, item rows carry a BillerBean, and
@@ -77,7 +77,7 @@ class WaterUtilityAdapter(val activity: Activity, val back: (MySection) -> Unit)
             helper.setTextColor(R.id.tv_count, ContextCompat.getColor(activity,R.color.color_898989))
 
         }
-        helper.getView<View>(R.id.rl_root).throttleClick {
+        helper.getView<View>(R.id.rl_root).singleClick {
             back.invoke(item)
         }
     }

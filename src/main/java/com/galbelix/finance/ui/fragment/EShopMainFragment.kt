@@ -25,7 +25,7 @@ import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.BannerJumper
 import unnamed.ImageRequestOptions
-import unnamed.OnViewClickListener
+import unnamed.ClickAction
 import unnamed.Resource
 import unnamed.RoundedCornersTransform
 
@@ -53,9 +53,9 @@ class EShopMainFragment: BaseFragment(), OnBannerListener<BannerBean> {
                 override fun onBindView(holder: BannerImageHolder, data: BannerBean, position: Int, size: Int) {
                     Glide.with(holder.itemView)
                         .load(data.imageUrl)
-                        .U(R.mipmap.card_bg)
-                        .i(R.mipmap.card_bg)
-                        .a(ImageRequestOptions.bitmapTransform(RoundedCornersTransform(10)))
+                        .placeholder(R.mipmap.card_bg)
+                        .error(R.mipmap.card_bg)
+                        .apply(ImageRequestOptions.bitmapTransform(RoundedCornersTransform(10)))
                         .into(holder.imageView)
 
                     // Runs on every bind, so a banner is tracked each time it is bound, not once.
@@ -100,7 +100,7 @@ class EShopMainFragment: BaseFragment(), OnBannerListener<BannerBean> {
                     "EShopMainFragment_banner"
                 )
             } else {
-                ToastUtils.s(tips)
+                ToastUtils.showShort(tips)
             }
 
             try {
@@ -154,7 +154,7 @@ class EShopMainFragment: BaseFragment(), OnBannerListener<BannerBean> {
      */
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.getDefault().u(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**
@@ -185,11 +185,11 @@ class EShopMainFragment: BaseFragment(), OnBannerListener<BannerBean> {
 
     override fun initView(binding: ViewDataBinding) {
         // Paired with the EventBus call in onDestroy.
-        EventBus.getDefault().r(this)
+        EventBus.getDefault().register(this)
         mBinding = binding as FragmentEshopMainBinding
 
-        mBinding.searchLayout.setOnClickListener(object : OnViewClickListener() {
-            override fun onViewClick(view: View?) {
+        mBinding.searchLayout.setOnClickListener(object : ClickAction() {
+            override fun onViewClick(view: View) {
                 startActivity(Intent(requireContext(), EShopSearchActivity::class.java))
             }
         })

@@ -51,7 +51,7 @@ open class GiftCardListFragment : BaseFragment() {
                     mBinding.rlEmpty.visible()
                     mBinding.srlRefreshLayout.gone()
                 } else {
-                    adapter!!.V(this)
+                    adapter!!.setList(this)
                     mBinding.rlEmpty.gone()
                     mBinding.srlRefreshLayout.visible()
                     mBinding.srlRefreshLayout.run {
@@ -61,8 +61,8 @@ open class GiftCardListFragment : BaseFragment() {
                         val hasMore = if (it.isEmpty()) false else {
                             it.size != viewModel.recordList.value!!.total
                         }
-                        l()
-                        B(hasMore)
+                        finishLoadMore()
+                        setEnableLoadMore(hasMore)
                     }
                 }
             }
@@ -79,11 +79,11 @@ open class GiftCardListFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.getDefault().u(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun initView(binding: ViewDataBinding) {
-        EventBus.getDefault().r(this)
+        EventBus.getDefault().register(this)
         mBinding = binding as FragmentGiftCardListBinding
         arguments?.apply {
             cardId = getString("card_id", null)
@@ -104,7 +104,7 @@ open class GiftCardListFragment : BaseFragment() {
 
 
         // Load-more pages with the same record type and card as the first load.
-        mBinding.srlRefreshLayout.D {
+        mBinding.srlRefreshLayout.setOnLoadMoreListener {
             viewModel.loadNextPage(recordType, cardId?.toInt())
         }
 

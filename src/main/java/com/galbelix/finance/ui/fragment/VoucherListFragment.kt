@@ -55,7 +55,7 @@ class VoucherListFragment : BaseFragment() {
      * pull-to-refresh, and each run feeds the observer below.
      */
     private fun loadVouchers() {
-        viewModel.fetchDiscounts("",voucherStatus,false, null, null)
+        viewModel.loadDiscounts("",voucherStatus,false, null, null)
     }
 
     override fun getLayoutId(): Int {

@@ -69,7 +69,7 @@ class WalletTransactionFragment : BaseFragment() {
         )
         // Only successful results are handled. Other states leave the list, the empty label and
         // the refresh indicator as they were.
-        mViewModel.walletStatementsLiveData.observe(this, Observer { resource ->
+        mViewModel.getWalletStatementsLiveData().observe(this, Observer { resource ->
             when (resource) {
                 is Resource.Success<*> -> {
                     // Null data is ignored, so earlier rows stay on screen.

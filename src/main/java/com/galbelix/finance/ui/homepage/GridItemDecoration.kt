@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.DpUtils
+import unnamed.DensityUtil
 
 /**
  * Grid spacing in dp: the first row has no top gap, later rows get topSpacing, and the horizontal
@@ -31,14 +31,14 @@ class GridItemDecoration(
         state: RecyclerView.State
     ) {
         super.getItemOffsets(outRect, view, parent, state)
-        val px = DpUtils.dp2px(parent.context,spacing)
+        val px = DensityUtil.dp2px(parent.context,spacing)
         val position = parent.getChildLayoutPosition(view)
         if(isFirstRow(position)){
             // 如果是第一行就不设置顶部距离
             outRect.top = 0
         }else{
             //不是第一行就设置顶部距离
-            outRect.top = DpUtils.dp2px(parent.context,topSpacing)
+            outRect.top = DensityUtil.dp2px(parent.context,topSpacing)
         }
         // 设置底部距离
         outRect.bottom = 0

@@ -40,7 +40,9 @@ import unnamed.MoneyFormatter
 import unnamed.SimpleTarget
 import unnamed.Transition
 import unnamed.UserSession
-import unnamed.ViewUtils
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 /**
  * One holder serves every home feed layout. The concrete binding type chosen at creation decides
@@ -102,24 +104,24 @@ class HomeFeedBaseHolder(val binding: ViewBinding) :
                 smartBinding.titleView.text = bean.mainTitle
                 //如果为0 则隐藏
                 if (bean.jsonData?.presentPrice ?: 0f != 0f) {
-                    ViewUtils.show(smartBinding.llPrice)
+                    smartBinding.llPrice.visible()
                     smartBinding.presentPriceView.text =
                         MoneyFormatter.format(bean.jsonData?.presentPrice ?: 0f)
                             .toString()
                     // Elvis again binds before ">". The saving badge appears only when the market
                     // price is strictly above the present price; equal prices hide it.
                     if (bean.jsonData?.marketPrice ?: 0f > bean.jsonData?.presentPrice ?: 0f) {
-                        ViewUtils.show(smartBinding.rlReduce)
+                        smartBinding.rlReduce.visible()
                         // Float difference goes through its string form into BigDecimal, then
                         // rounds half up to whole pesos. Example: 150.0 - 99.5 = 50.5 gives "₱51".
                         smartBinding.discountView.text = "₱" + BigDecimal(
                             ((bean.jsonData?.marketPrice!! - bean.jsonData?.presentPrice!!).toString())
                         ).setScale(0, BigDecimal.ROUND_HALF_UP)
                     } else {
-                        ViewUtils.hide(smartBinding.rlReduce)
+                        smartBinding.rlReduce.gone()
                     }
                 } else {
-                    ViewUtils.hide(smartBinding.llPrice)
+                    smartBinding.llPrice.gone()
                 }
 
                 //如果为0 则隐藏
@@ -129,13 +131,13 @@ class HomeFeedBaseHolder(val binding: ViewBinding) :
                         smartBinding.llVoucher,
                         bean.jsonData?.discounts
                     )
-                    ViewUtils.show(smartBinding.groupVoucher)
+                    smartBinding.groupVoucher.visible()
                 } else {
-                    ViewUtils.hide(smartBinding.groupVoucher)
+                    smartBinding.groupVoucher.gone()
                 }
                 // Unlike the other card types, this card's main tap needs a session and sends a
                 // guest to login instead.
-                ViewUtils.clickDebounce(smartBinding.root) {
+                smartBinding.root.singleClick {
                     if (UserSession.isLoggedIn()) {
                         mCallBack.onItemClick(bean)
                     } else {
@@ -147,12 +149,12 @@ class HomeFeedBaseHolder(val binding: ViewBinding) :
                 // The settings icon is shown only to logged-in users. Visibility is set on every
                 // bind because holders are recycled.
                 if (UserSession.isLoggedIn()) {
-                    ViewUtils.show(setting)
+                    setting.visible()
                 } else {
-                    ViewUtils.hide(setting)
+                    setting.gone()
                 }
 
-                ViewUtils.clickDebounce(setting) {
+                setting.singleClick {
                     // With null blocks, tapping the icon does nothing. The panel is hidden before
                     // onItemAction, and onSettingClick runs before the panel is shown.
                     bean.blocks?.let { settingList ->
@@ -160,11 +162,11 @@ class HomeFeedBaseHolder(val binding: ViewBinding) :
                             mContext,
                             settingList
                         ) { block ->
-                            ViewUtils.hide(smartBinding.homeSettingView)
+                            smartBinding.homeSettingView.gone()
                             mCallBack.onItemAction(bean, block.id)
                         }
                         mCallBack.onSettingClick(smartBinding.homeSettingView)
-                        ViewUtils.show(smartBinding.homeSettingView)
+                        smartBinding.homeSettingView.visible()
                     }
                 }
             }
@@ -181,33 +183,33 @@ class HomeFeedBaseHolder(val binding: ViewBinding) :
                         cardBinding.llVoucher,
                         bean.jsonData?.discounts
                     )
-                    ViewUtils.show(cardBinding.groupVoucher)
+                    cardBinding.groupVoucher.visible()
                 } else {
-                    ViewUtils.hide(cardBinding.groupVoucher)
+                    cardBinding.groupVoucher.gone()
                 }
 
-                ViewUtils.clickDebounce(cardBinding.root) {
+                cardBinding.root.singleClick {
                     mCallBack.onItemClick(bean)
                 }
 
                 val setting = cardBinding.settingIcon
                 if (UserSession.isLoggedIn()) {
-                    ViewUtils.show(setting)
+                    setting.visible()
                 } else {
-                    ViewUtils.hide(setting)
+                    setting.gone()
                 }
 
-                ViewUtils.clickDebounce(setting) {
+                setting.singleClick {
                     bean.blocks?.let { settingList ->
                         cardBinding.homeSettingView.setItemSettingView(
                             mContext,
                             settingList
                         ) { block ->
-                            ViewUtils.hide(cardBinding.homeSettingView)
+                            cardBinding.homeSettingView.gone()
                             mCallBack.onItemAction(bean, block.id)
                         }
                         mCallBack.onSettingClick(cardBinding.homeSettingView)
-                        ViewUtils.show(cardBinding.homeSettingView)
+                        cardBinding.homeSettingView.visible()
                     }
                 }
             }
@@ -222,7 +224,7 @@ class HomeFeedBaseHolder(val binding: ViewBinding) :
                 youtubeBinding.likeView.text = "$likeNum Likes"
                 youtubeBinding.likeView.isSelected = bean.jsonData?.likeStatus ?: 0 == 1
 
-                ViewUtils.clickDebounce(youtubeBinding.likeView) {
+                youtubeBinding.likeView.singleClick {
                     if (UserSession.isLoggedIn()) {
                         // The view's selected state, not the bean, decides whether this tap likes
                         // or unlikes.
@@ -245,7 +247,7 @@ class HomeFeedBaseHolder(val binding: ViewBinding) :
                             bean.jsonData?.likeNum = likeNum
                             youtubeBinding.likeView.setText("$likeNum Likes")
                             bean.jsonData?.likeStatus = 1
-                            ViewUtils.show(youtubeBinding.tvGiveLike)
+                            youtubeBinding.tvGiveLike.visible()
                             // The "give like" label is shown only on a new like, then floats up
                             // and fades out.
                             fadeOutView(youtubeBinding.tvGiveLike)
@@ -282,22 +284,22 @@ class HomeFeedBaseHolder(val binding: ViewBinding) :
                 val setting = youtubeBinding.settingIcon
 
                 if (UserSession.isLoggedIn()) {
-                    ViewUtils.show(setting)
+                    setting.visible()
                 } else {
-                    ViewUtils.hide(setting)
+                    setting.gone()
                 }
 
-                ViewUtils.clickDebounce(setting) {
+                setting.singleClick {
                     bean.blocks?.let { settingList ->
                         youtubeBinding.homeSettingView.setItemSettingView(
                             mContext,
                             settingList
                         ) { block ->
-                            ViewUtils.hide(youtubeBinding.homeSettingView)
+                            youtubeBinding.homeSettingView.gone()
                             mCallBack.onItemAction(bean, block.id)
                         }
                         mCallBack.onSettingClick(youtubeBinding.homeSettingView)
-                        ViewUtils.show(youtubeBinding.homeSettingView)
+                        youtubeBinding.homeSettingView.visible()
                     }
                 }
             }
@@ -306,29 +308,29 @@ class HomeFeedBaseHolder(val binding: ViewBinding) :
                 cicBinding.cardView.setView(mContext, bean)
                 cicBinding.title.text = bean.mainTitle
                 cicBinding.subtitle.text = bean.subTitle
-                ViewUtils.clickDebounce(cicBinding.root) {
+                cicBinding.root.singleClick {
                     mCallBack.onItemClick(bean)
                 }
 
                 val setting = cicBinding.settingIcon
 
                 if (UserSession.isLoggedIn()) {
-                    ViewUtils.show(setting)
+                    setting.visible()
                 } else {
-                    ViewUtils.hide(setting)
+                    setting.gone()
                 }
 
-                ViewUtils.clickDebounce(setting) {
+                setting.singleClick {
                     bean.blocks?.let { settingList ->
                         cicBinding.homeSettingView.setItemSettingView(
                             mContext,
                             settingList
                         ) { block ->
-                            ViewUtils.hide(cicBinding.homeSettingView)
+                            cicBinding.homeSettingView.gone()
                             mCallBack.onItemAction(bean, block.id)
                         }
                         mCallBack.onSettingClick(cicBinding.homeSettingView)
-                        ViewUtils.show(cicBinding.homeSettingView)
+                        cicBinding.homeSettingView.visible()
                     }
                 }
             }
@@ -345,11 +347,11 @@ class HomeFeedBaseHolder(val binding: ViewBinding) :
                         qrphBinding.llVoucher,
                         bean.jsonData?.discounts
                     )
-                    ViewUtils.show(qrphBinding.groupVoucher)
+                    qrphBinding.groupVoucher.visible()
                 } else {
-                    ViewUtils.hide(qrphBinding.groupVoucher)
+                    qrphBinding.groupVoucher.gone()
                 }
-                ViewUtils.clickDebounce(qrphBinding.root) {
+                qrphBinding.root.singleClick {
                     // This card reports its merchant id, or an empty string when absent, instead
                     // of going through onItemClick.
                     mCallBack.onParamsEvent(bean.id, bean.jsonData?.merchantId ?: "")
@@ -369,29 +371,29 @@ class HomeFeedBaseHolder(val binding: ViewBinding) :
                 val setting = qrphBinding.settingIcon
 
                 if (UserSession.isLoggedIn()) {
-                    ViewUtils.show(setting)
+                    setting.visible()
                 } else {
-                    ViewUtils.hide(setting)
+                    setting.gone()
                 }
 
-                ViewUtils.clickDebounce(setting) {
+                setting.singleClick {
                     bean.blocks?.let { settingList ->
                         qrphBinding.homeSettingView.setItemSettingView(
                             mContext,
                             settingList
                         ) { block ->
-                            ViewUtils.hide(qrphBinding.homeSettingView)
+                            qrphBinding.homeSettingView.gone()
                             mCallBack.onItemAction(bean, block.id)
                         }
                         mCallBack.onSettingClick(qrphBinding.homeSettingView)
-                        ViewUtils.show(qrphBinding.homeSettingView)
+                        qrphBinding.homeSettingView.visible()
                     }
                 }
             }
             is ItemHomeFeedBannerBinding -> {
                 val bannerBinding = binding as ItemHomeFeedBannerBinding
                 loadImage(mContext, bean.imageUrl, bannerBinding.ivBanner)
-                ViewUtils.clickDebounce(bannerBinding.root) {
+                bannerBinding.root.singleClick {
                     mCallBack.onItemClick(bean)
                 }
             }
@@ -399,25 +401,25 @@ class HomeFeedBaseHolder(val binding: ViewBinding) :
                 val messageBinding = binding as ItemHomeFeedMessageBinding
                 // The default read/unread groups are reset on each bind, since a recycled holder
                 // may still show the state toggled by a previous Mark as Read.
-                ViewUtils.show(messageBinding.groupMarkRead)
-                ViewUtils.hide(messageBinding.groupMarkMoreUnread)
+                messageBinding.groupMarkRead.visible()
+                messageBinding.groupMarkMoreUnread.gone()
                 messageBinding.title.text = bean.mainTitle
                 messageBinding.content.text = bean.subTitle
-                ViewUtils.clickDebounce(messageBinding.root) {
+                messageBinding.root.singleClick {
                     mCallBack.onItemClick(bean)
                 }
-                ViewUtils.clickDebounce(messageBinding.messageCount) {
+                messageBinding.messageCount.singleClick {
                     mContext.startActivity(Intent(mContext, InboxActivity::class.java))
                 }
-                ViewUtils.clickDebounce(messageBinding.moreUnreadButton) {
+                messageBinding.moreUnreadButton.singleClick {
                     mContext.startActivity(Intent(mContext, InboxActivity::class.java))
                 }
                 // This swaps to the "more unread" group locally right after notifying the
                 // callback. It does not wait for any result.
-                ViewUtils.clickDebounce(messageBinding.markReadButton) {
+                messageBinding.markReadButton.singleClick {
                     mCallBack.onTabClick(bean.referId.toString())
-                    ViewUtils.hide(messageBinding.groupMarkRead)
-                    ViewUtils.show(messageBinding.groupMarkMoreUnread)
+                    messageBinding.groupMarkRead.gone()
+                    messageBinding.groupMarkMoreUnread.visible()
                     try {
                         val jsonObject = JSONObject()
                         jsonObject.put("timing", "点击")
@@ -482,7 +484,7 @@ class HomeFeedBaseHolder(val binding: ViewBinding) :
             // The view is hidden at the end, because without fill-after it would snap back to full
             // opacity once the animation finishes.
             override fun onAnimationEnd(animation: Animation) {
-                ViewUtils.hide(view)
+                view.gone()
                 animation.cancel()
             }
 

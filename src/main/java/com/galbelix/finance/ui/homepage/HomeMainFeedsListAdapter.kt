@@ -31,11 +31,11 @@ import com.galbelix.finance.ui.activity.LoginV2Activity
 import com.galbelix.finance.ui.activity.MgmInviteActivity
 import com.galbelix.finance.ui.adapter.MgmHomeIssuedAdapter
 import com.galbelix.finance.widget.home.HomeItemSettingView
-import org.greenrobot.eventbus.a
+import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import unnamed.UserSession
 import unnamed.gone
-import unnamed.throttleClick
+import unnamed.singleClick
 import unnamed.visible
 
 /**
@@ -149,7 +149,7 @@ class HomeMainFeedsListAdapter(
                     holder.binding.leftLine.visible()
                     holder.binding.rightLine.visible()
                     holder.binding.lavLoading.gone()
-                    holder.binding.lavLoading.f()
+                    holder.binding.lavLoading.cancelAnimation()
                     holder.binding.groupRating.visible()
                     bindRating(holder)
                 } else {
@@ -159,7 +159,7 @@ class HomeMainFeedsListAdapter(
                     holder.binding.leftLine.gone()
                     holder.binding.rightLine.gone()
                     holder.binding.lavLoading.visible()
-                    holder.binding.lavLoading.p()
+                    holder.binding.lavLoading.playAnimation()
                 }
             }
 
@@ -195,7 +195,7 @@ class HomeMainFeedsListAdapter(
             holder.binding.ratingBar.setOnTouchListener { _, event ->
                 if (event.action == MotionEvent.ACTION_DOWN) {
                     if (UserSession.isLogin()) {
-                        ToastUtils.t("You have already rated")
+                        ToastUtils.showShort("You have already rated")
                     } else {
                         context.startActivity(Intent(context, LoginV2Activity::class.java))
                     }
@@ -208,7 +208,7 @@ class HomeMainFeedsListAdapter(
         holder.binding.ratingBar.setOnRatingChangeListener { _, rating, _ ->
             if (rating > 0f) {
                 onRating(rating)
-                ToastUtils.t("Thanks for your rating")
+                ToastUtils.showShort("Thanks for your rating")
                 // Rebinds the footer, which then locks the bar.
                 setRated(true)
             }
@@ -295,7 +295,7 @@ class HomeMainFeedsListAdapter(
                 if (!noMore) {
                     holder.binding.groupRating.gone()
                     holder.binding.lavLoading.visible()
-                    holder.binding.lavLoading.p()
+                    holder.binding.lavLoading.playAnimation()
                     onLoadMore()
                 }
             }
@@ -326,21 +326,21 @@ class HomeMainFeedsListAdapter(
                 val list = issued.toMutableList().apply {
                     add(0, context.getString(R.string.money_symbol)[0])
                 }
-                mgmAdapter.V(list)
+                mgmAdapter.setList(list)
             }
             binding.mgm.text = (bean.jsonData?.amount ?: 0).toString()
 
-            binding.root.throttleClick { mCallBack.onItemClick(bean) }
+            binding.root.singleClick { mCallBack.onItemClick(bean) }
         }
     }
 
     inner class HomeFeedVoucherHolder(val binding: ItemHomeFeedVoucherBinding) : ViewHolder(binding.root) {
         fun bind(bean: EShopItemBean) {
             binding.voucherView.setData(bean)
-            binding.root.throttleClick {
+            binding.root.singleClick {
                 // The dranorelCard code posts a tab event and never reaches mCallBack.
                 if (bean.pageCode == "dranorelCard") {
-                    a.c().m(ToDranorelCardTabEvent("vcc_home"))
+                    EventBus.getDefault().post(ToDranorelCardTabEvent("vcc_home"))
                 } else {
                     if (bean.pageCode == "mobile") {
                         // pageParams must parse as a JSON object, or JSONObject throws inside the
@@ -367,7 +367,7 @@ class HomeMainFeedsListAdapter(
 
     override fun onViewRecycled(holder: ViewHolder) {
         when (holder) {
-            is HomeFeedVoucherHolder -> holder.binding.voucherView.d()
+            is HomeFeedVoucherHolder -> holder.binding.voucherView.cancelCountdown()
         }
         super.onViewRecycled(holder)
     }

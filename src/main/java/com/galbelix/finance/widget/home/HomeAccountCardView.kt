@@ -24,9 +24,8 @@ import com.dranorel.ph.R
 import com.galbelix.finance.databinding.ViewHomeAccountCardBinding
 import com.tencent.mmkv.MMKV
 import org.json.JSONObject
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import unnamed.CreditConfig
-import unnamed.MathUtil
 import unnamed.UserSession
 import unnamed.gone
 import unnamed.visible
@@ -200,12 +199,12 @@ class HomeAccountCardView @JvmOverloads constructor(
                 showRegisterGuide()
             } else if (accountType == 2.0F) {
 
-                if (CreditConfig.getCreditLevel() >= 26) {
+                if (CreditConfig.configId >= 26) {
                     val totalPage = MMKV.defaultMMKV().decodeInt("CREDIT_TOTAL_PAGE", 3)
                     val currentPage = MMKV.defaultMMKV().decodeInt("CREDIT_CURRENT_PAGE", 1)
                     // The page ratio is scaled to the three-step bar; with the default page 1 of 3
                     // it is 1/3 * 3 = 1.0, and page 2 of 3 gives about 2.0 before rounding.
-                    val progress = MathUtil.round(currentPage.toFloat() / totalPage.toFloat() * 3.0F)
+                    val progress = Math.round(currentPage.toFloat() / totalPage.toFloat() * 3.0F)
                     mBinding.processSa.setCurrentStatus(progress)
                     mBinding.processSa.visible()
                     mBinding.processSaLow.gone()
@@ -214,7 +213,7 @@ class HomeAccountCardView @JvmOverloads constructor(
                     val currentPage = MMKV.defaultMMKV().decodeInt("CREDIT_CURRENT_PAGE", 1)
                     // Below level 26 the shorter two-step bar is used: page 3 of 3 gives 3/3 * 2 =
                     // 2.0.
-                    val progress = MathUtil.round(currentPage.toFloat() / totalPage.toFloat() * 2.0F)
+                    val progress = Math.round(currentPage.toFloat() / totalPage.toFloat() * 2.0F)
                     mBinding.processSaLow.setCurrentStatus(progress)
                     mBinding.processSa.gone()
                     mBinding.processSaLow.visible()
@@ -264,7 +263,7 @@ class HomeAccountCardView @JvmOverloads constructor(
         if (this.visibility == View.VISIBLE) {
             if (!UserSession.isLoggedIn()) {
                 mBinding.tvRegistAmount.text =
-                    if (guideRegisterBean == null) "" else AmountFormatter.formatAmount(guideRegisterBean!!.totalUsers)
+                    if (guideRegisterBean == null) "" else MoneyFormatter.format(guideRegisterBean!!.totalUsers)
                 setTextViewStyles(mBinding.tvRegistAmount)
                 if (guideRegisterBean?.bulletScreens?.isNotEmpty() == true) {
                     // False marks register-guide mode for the replace check in
@@ -286,7 +285,7 @@ class HomeAccountCardView @JvmOverloads constructor(
         if (this.visibility == View.VISIBLE) {
             if (!UserSession.isLoggedIn()) {
                 mBinding.tvRegistAmount.text =
-                    if (guideRegisterBean == null) "" else AmountFormatter.formatAmount(guideRegisterBean!!.totalUsers)
+                    if (guideRegisterBean == null) "" else MoneyFormatter.format(guideRegisterBean!!.totalUsers)
                 setTextViewStyles(mBinding.tvRegistAmount)
                 if (guideRegisterBean?.bulletScreens?.isNotEmpty() == true) {
                     updateBulletScreens(guideRegisterBean!!.bulletScreens, false)

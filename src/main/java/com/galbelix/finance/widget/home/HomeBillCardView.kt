@@ -18,12 +18,12 @@ import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.ceil
 import org.json.JSONObject
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import unnamed.ContextCompat2
 import unnamed.CreditConfig
 import unnamed.DateUtils
-import unnamed.clickThrottle
 import unnamed.gone
+import unnamed.singleClick
 import unnamed.visible
 
 /**
@@ -56,8 +56,8 @@ class HomeBillCardView @JvmOverloads constructor(
         // Reassigning layoutParams, rather than only mutating them, makes the view request a new
         // layout.
         mBinding.credit.layoutParams = lp
-        gone(mBinding.tvChange)
-        gone(mBinding.ivChange)
+        mBinding.tvChange.gone()
+        mBinding.ivChange.gone()
     }
 
     private fun bindLockedProgress(bean: MeFinanceInfoBean) {
@@ -93,10 +93,10 @@ class HomeBillCardView @JvmOverloads constructor(
     @SuppressLint("SetTextI18n")
     fun setData(bean: MeFinanceInfoBean) {
         // The headline figure comes from CreditConfig, not from the bean.
-        mBinding.credit.text = AmountFormatter.formatWhole(CreditConfig.creditLimit().toInt())
+        mBinding.credit.text = MoneyFormatter.format(CreditConfig.creditLimit().toInt())
         if (bean.creditRiskStatus == 5) {
             // 额度冻结
-            visible(mBinding.ivLock)
+            mBinding.ivLock.visible()
             mBinding.label.text = context.getString(R.string.locked_label)
             val color = ContextCompat2.getColor(R.color.color_212121)
             mBinding.creditSymbol.setTextColor(color)
@@ -107,7 +107,7 @@ class HomeBillCardView @JvmOverloads constructor(
                 bindLockedProgress(bean)
             }
         } else {
-            gone(mBinding.ivLock)
+            mBinding.ivLock.gone()
             val color = ContextCompat2.getColor(R.color.color_01bcfa)
             mBinding.creditSymbol.setTextColor(color)
             mBinding.credit.setTextColor(color)
@@ -126,7 +126,7 @@ class HomeBillCardView @JvmOverloads constructor(
             mBinding.credit.layoutParams = lp
             // The sign is dropped from the text and shown by colour and icon instead, so -500
             // shows "500" in red with the reduced icon. Zero also takes the reduced branch.
-            val amount = AmountFormatter.format(abs(lineChange))
+            val amount = MoneyFormatter.format(abs(lineChange))
             mBinding.tvChange.text = context.getString(R.string.some_money, amount)
             if (lineChange > 0) {
                 mBinding.tvChange.setTextColor(ContextCompat2.getColor(R.color.color_00C852))
@@ -135,8 +135,8 @@ class HomeBillCardView @JvmOverloads constructor(
                 mBinding.tvChange.setTextColor(ContextCompat2.getColor(R.color.color_f41313))
                 mBinding.ivChange.setImageResource(R.mipmap.icon_credit_reduced)
             }
-            visible(mBinding.tvChange)
-            visible(mBinding.ivChange)
+            mBinding.tvChange.visible()
+            mBinding.ivChange.visible()
         } else {
             resetChangeViews()
         }
@@ -148,11 +148,11 @@ class HomeBillCardView @JvmOverloads constructor(
         // shows only when both are set and the balance is positive.
         if (bean.isBad == true && (totalBalance ?: 0f) > 0f) {
             // 显示总余额
-            mBinding.amount.text = AmountFormatter.format(totalBalance ?: 0f)
+            mBinding.amount.text = MoneyFormatter.format(totalBalance ?: 0f)
             mBinding.tbLabel.text = context.getString(R.string.total_balance)
             json.put("is_Bad", true)
         } else {
-            mBinding.amount.text = AmountFormatter.format(bean.dueSettlementAmount)
+            mBinding.amount.text = MoneyFormatter.format(bean.dueSettlementAmount)
             mBinding.tbLabel.text = context.getString(R.string.total_due)
             json.put("is_Bad", false)
         }
@@ -161,19 +161,19 @@ class HomeBillCardView @JvmOverloads constructor(
             mBinding.dueLabel.text = context.getString(R.string.past_due)
             mBinding.dueLabel.setTextColor(ContextCompat2.getColor(R.color.F44336))
             mBinding.tvOverdueDaysCount.text = bean.overdueDays.toString()
-            visible(mBinding.tvOverdueDaysCount)
-            visible(mBinding.tvOverdueDays)
-            visible(mBinding.tvOverdueS)
-            gone(mBinding.tvBeforeDays)
-            gone(mBinding.tvDueDateMonth)
-            gone(mBinding.tvDueDateDay)
+            mBinding.tvOverdueDaysCount.visible()
+            mBinding.tvOverdueDays.visible()
+            mBinding.tvOverdueS.visible()
+            mBinding.tvBeforeDays.gone()
+            mBinding.tvDueDateMonth.gone()
+            mBinding.tvDueDateDay.gone()
             mBinding.clBill.background = context.getDrawable(R.drawable.bg_home_bill_red)
-            mBinding.payNow.helper.n(ContextCompat2.getColor(R.color.color_f41313))
+            mBinding.payNow.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_f41313))
             mBinding.payNow.setTextColor(ContextCompat2.getColor(R.color.white))
             json.put("status", "逾期待还")
         } else {
             mBinding.clBill.background = context.getDrawable(R.drawable.bg_home_bill_yellow)
-            mBinding.payNow.helper.n(ContextCompat2.getColor(R.color.color_ffd600))
+            mBinding.payNow.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_ffd600))
             mBinding.payNow.setTextColor(ContextCompat2.getColor(R.color.color_212121))
             // 出账待还
             mBinding.dueLabel.text = context.getString(R.string.before_due)
@@ -197,7 +197,7 @@ class HomeBillCardView @JvmOverloads constructor(
                 }
                 // English locale keeps the month abbreviation predictable, so splitting on the
                 // space yields month then day.
-                val dateStr = DateUtils.millis2String(date.time, SimpleDateFormat("MMM dd", Locale.ENGLISH))
+                val dateStr = DateUtils.format(date.time, SimpleDateFormat("MMM dd", Locale.ENGLISH))
                 val split = dateStr.split(" ")
                 mBinding.tvDueDateMonth.text = split[0]
                 // The leading space separates the day from the month text.
@@ -205,12 +205,12 @@ class HomeBillCardView @JvmOverloads constructor(
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
-            visible(mBinding.tvBeforeDays)
-            visible(mBinding.tvDueDateMonth)
-            visible(mBinding.tvDueDateDay)
-            gone(mBinding.tvOverdueDaysCount)
-            gone(mBinding.tvOverdueDays)
-            gone(mBinding.tvOverdueS)
+            mBinding.tvBeforeDays.visible()
+            mBinding.tvDueDateMonth.visible()
+            mBinding.tvDueDateDay.visible()
+            mBinding.tvOverdueDaysCount.gone()
+            mBinding.tvOverdueDays.gone()
+            mBinding.tvOverdueS.gone()
             json.put("status", "出账待还")
         }
         TrackerUtil.track("home_bill_card", json)
@@ -221,7 +221,7 @@ class HomeBillCardView @JvmOverloads constructor(
      * to setData. Each callback runs before its event is tracked.
      */
     fun setListener(detail: () -> Unit, pay: () -> Unit, myCredit: () -> Unit) {
-        mBinding.viewDetail.clickThrottle {
+        mBinding.viewDetail.singleClick {
             detail()
             val json = JSONObject()
             json.put("timing", "点击")
@@ -231,7 +231,7 @@ class HomeBillCardView @JvmOverloads constructor(
             json.put("click_area", "View Details")
             TrackerUtil.track("home_bill_card", json)
         }
-        mBinding.clBill.clickThrottle {
+        mBinding.clBill.singleClick {
             detail()
             val json = JSONObject()
             json.put("timing", "点击")
@@ -241,7 +241,7 @@ class HomeBillCardView @JvmOverloads constructor(
             json.put("click_area", "主体区域")
             TrackerUtil.track("home_bill_card", json)
         }
-        mBinding.payNow.clickThrottle {
+        mBinding.payNow.singleClick {
             pay()
             val json = JSONObject()
             json.put("timing", "点击")
@@ -251,7 +251,7 @@ class HomeBillCardView @JvmOverloads constructor(
             json.put("click_area", "Pay Now")
             TrackerUtil.track("home_bill_card", json)
         }
-        mBinding.clCredit.clickThrottle {
+        mBinding.clCredit.singleClick {
             myCredit()
             // The badge's visibility serves as the "change unseen" flag. Tapping clears it only in
             // this view, until the next setData.

@@ -17,12 +17,12 @@ import com.galbelix.finance.ui.activity.vcc.DranorelCardActivity
 import com.galbelix.finance.ui.activity.vcc.DranorelCardProductActivity
 import com.tencent.mmkv.MMKV
 import org.json.JSONObject
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import unnamed.ArrayUtils
 import unnamed.CreditConfig
-import unnamed.click
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 class HomeCreditCardView @JvmOverloads constructor(
     context: Context,
@@ -65,8 +65,8 @@ class HomeCreditCardView @JvmOverloads constructor(
         // With a null bean, only the name and the tap handler are set. No amounts change and no
         // exposure event is sent.
         if (bean != null) {
-            binding.tvCreditLimit.text = AmountFormatter.format(CreditConfig.defaultCreditLine())
-            binding.tvCreditLine.text = AmountFormatter.format(bean.creditLine)
+            binding.tvCreditLimit.text = MoneyFormatter.format(CreditConfig.defaultCreditLine())
+            binding.tvCreditLine.text = MoneyFormatter.format(bean.creditLine)
             var type = ""
             var status = ""
             // Only 0 and 3 change visibility. Any other value keeps the previous layout and still
@@ -78,9 +78,9 @@ class HomeCreditCardView @JvmOverloads constructor(
                     if ((bean.unReadLineChange ?: 0.0f) > 0.0f) {
                         status = "额度正常"
                         type = "提额"
-                        binding.groupCreditAbnormal.show()
-                        binding.groupCreditNormal.hide()
-                        binding.tvCreditStatus.show()
+                        binding.groupCreditAbnormal.visible()
+                        binding.groupCreditNormal.gone()
+                        binding.tvCreditStatus.visible()
                         // logoUrl comes from setVccData, so call order decides which logo loads
                         // here.
                         Glide.with(mContext).load(logoUrl).into(binding.ivLogo)
@@ -88,7 +88,7 @@ class HomeCreditCardView @JvmOverloads constructor(
                         binding.tvCreditStatus.setTextColor(ContextCompat.getColor(mContext, R.color.color_00C852))
                         // The sign is carried by the wording, so only the magnitude is shown. For
                         // example, 200.0 and -200.0 both format 200.
-                        binding.tvCreditStatus.text = "Credit Increased by ₱" + AmountFormatter.formatFloat(
+                        binding.tvCreditStatus.text = "Credit Increased by ₱" + MoneyFormatter.format(
                             kotlin.math.abs(bean.unReadLineChange!!)
                         )
                         binding.tvCreditStatus.setCompoundDrawablesWithIntrinsicBounds(
@@ -98,18 +98,18 @@ class HomeCreditCardView @JvmOverloads constructor(
                             null
                         )
                         // Only the increase and reduce states attach the callback here.
-                        binding.tvCreditStatus.click { mCallBack() }
+                        binding.tvCreditStatus.singleClick { mCallBack() }
                     } else if ((bean.unReadLineChange ?: 0.0f) < 0.0f) {
                         status = "额度正常"
                         type = "降额"
-                        binding.groupCreditAbnormal.show()
-                        binding.groupCreditNormal.hide()
-                        binding.tvCreditStatus.show()
+                        binding.groupCreditAbnormal.visible()
+                        binding.groupCreditNormal.gone()
+                        binding.tvCreditStatus.visible()
                         Glide.with(mContext).load(logoUrl).into(binding.ivLogo)
                         binding.tvCreditStatus.background = ContextCompat.getDrawable(mContext, R.mipmap.bg_credit_locked)
                         binding.tvCreditStatus.setTextColor(ContextCompat.getColor(mContext, R.color.color_f41313))
                         binding.tvCreditStatus.text =
-                            "Credit Reduced by ₱" + AmountFormatter.formatFloat(kotlin.math.abs(bean.unReadLineChange!!))
+                            "Credit Reduced by ₱" + MoneyFormatter.format(kotlin.math.abs(bean.unReadLineChange!!))
 
                         binding.tvCreditStatus.setCompoundDrawablesWithIntrinsicBounds(
                             ContextCompat.getDrawable(mContext, R.mipmap.icon_credit_reduced),  //左边
@@ -117,21 +117,21 @@ class HomeCreditCardView @JvmOverloads constructor(
                             null,  //右边
                             null
                         )
-                        binding.tvCreditStatus.click { mCallBack() }
+                        binding.tvCreditStatus.singleClick { mCallBack() }
                     } else {
                         status = "额度正常"
                         type = "无"
-                        binding.groupCreditNormal.show()
-                        binding.groupCreditAbnormal.hide()
-                        binding.tvCreditStatus.hide()
+                        binding.groupCreditNormal.visible()
+                        binding.groupCreditAbnormal.gone()
+                        binding.tvCreditStatus.gone()
                     }
                 }
                 3 -> {
                     status = "额度冻结"
                     type = "无"
-                    binding.groupCreditAbnormal.show()
-                    binding.groupCreditNormal.hide()
-                    binding.tvCreditStatus.show()
+                    binding.groupCreditAbnormal.visible()
+                    binding.groupCreditNormal.gone()
+                    binding.tvCreditStatus.visible()
                     binding.tvCreditStatus.background = ContextCompat.getDrawable(mContext, R.mipmap.bg_credit_locked)
                     binding.tvCreditStatus.setTextColor(ContextCompat.getColor(mContext, R.color.color_f41313))
                     binding.tvCreditStatus.text = "Unlock Your Credit"
@@ -150,7 +150,7 @@ class HomeCreditCardView @JvmOverloads constructor(
                 jsonObject.put("timing", "曝光")
                 jsonObject.put("status", status)
                 jsonObject.put("type", type)
-                TrackerUtil.instance.it(
+                TrackerUtil.track(
                     "home_credit_card", jsonObject
                 )
             }.onFailure {
@@ -169,7 +169,7 @@ class HomeCreditCardView @JvmOverloads constructor(
                     binding.tvCardNumber.text = "****  " + vccCard?.cardNumber?.substring(
                         vccCard?.cardNumber!!.length - 4, vccCard?.cardNumber!!.length
                     )
-                    binding.tvCardNumber.show()
+                    binding.tvCardNumber.visible()
                 }
                 if (!vccCard?.orgList.isNullOrEmpty()) {
                     // The card's org list takes priority. The product's list is used only when
@@ -181,7 +181,7 @@ class HomeCreditCardView @JvmOverloads constructor(
                 if (!bean.orgList.isNullOrEmpty()) {
                     logoUrl = bean.orgList?.let { ArrayUtils.join(it) }
                 }
-                binding.tvCardNumber.hide()
+                binding.tvCardNumber.gone()
             }
             // Both logo views load the same URL.
             Glide.with(context).load(logoUrl).into(binding.ivCardLogo)

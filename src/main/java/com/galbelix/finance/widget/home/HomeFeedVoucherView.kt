@@ -9,11 +9,11 @@ import com.dranorel.common.pay.bean.EShopItemBean
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.ViewHomeFeedVoucherBinding
 import com.ruffian.library.widget.RConstraintLayout
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import unnamed.ContextCompat2
-import unnamed.TimeUtils
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.visible
+import unnamed.DateUtils
 
 /**
  * Voucher card with a day/hour/minute/second countdown to the voucher's expiry. Its colours and
@@ -43,7 +43,7 @@ class HomeFeedVoucherView : RConstraintLayout {
      * fields or this throws IndexOutOfBoundsException.
      */
     private fun updateCountdownText() {
-        val str = TimeUtils.formatCountdown(remainingMillis)
+        val str = DateUtils.formatCountdown(remainingMillis)
         val items = str.split(":")
         binding.tvDay.text = items[0]
         binding.tvHour.text = items[1]
@@ -93,33 +93,33 @@ class HomeFeedVoucherView : RConstraintLayout {
         // Subtype 2 shows the percent group with pink styling. Every other subtype shows the
         // amount block with orange styling.
         if (bean.subtype == 2) {
-            hide(binding.llAmount)
-            show(binding.groupPercent)
+            binding.llAmount.gone()
+            binding.groupPercent.visible()
             binding.clVoucher.background = ContextCompat.getDrawable(context, R.drawable.bg_voucher_type1)
             binding.viewBg.background = ContextCompat.getDrawable(context, R.drawable.bg_home_feed_voucher_1)
             binding.tvDay.setTextColor(ContextCompat2.getColor(R.color.color_e91e63))
             binding.tvHour.setTextColor(ContextCompat2.getColor(R.color.color_e91e63))
             binding.tvMinute.setTextColor(ContextCompat2.getColor(R.color.color_e91e63))
             binding.tvSecond.setTextColor(ContextCompat2.getColor(R.color.color_e91e63))
-            binding.tvDay.helper.n(ContextCompat2.getColor(R.color.color_fff0f5))
-            binding.tvHour.helper.n(ContextCompat2.getColor(R.color.color_fff0f5))
-            binding.tvMinute.helper.n(ContextCompat2.getColor(R.color.color_fff0f5))
-            binding.tvSecond.helper.n(ContextCompat2.getColor(R.color.color_fff0f5))
+            binding.tvDay.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_fff0f5))
+            binding.tvHour.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_fff0f5))
+            binding.tvMinute.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_fff0f5))
+            binding.tvSecond.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_fff0f5))
         } else {
-            show(binding.llAmount)
-            hide(binding.groupPercent)
+            binding.llAmount.visible()
+            binding.groupPercent.gone()
             // Shows 0 when jsonData or maxDiscountAmount is missing.
-            binding.tvAmount.text = context.getString(R.string.some_money, AmountFormatter.format(jsonData?.maxDiscountAmount ?: 0f))
+            binding.tvAmount.text = context.getString(R.string.some_money, MoneyFormatter.format(jsonData?.maxDiscountAmount ?: 0f))
             binding.clVoucher.background = ContextCompat.getDrawable(context, R.drawable.bg_voucher_type2)
             binding.viewBg.background = ContextCompat.getDrawable(context, R.drawable.bg_home_feed_voucher_2)
             binding.tvDay.setTextColor(ContextCompat2.getColor(R.color.color_ff5722))
             binding.tvHour.setTextColor(ContextCompat2.getColor(R.color.color_ff5722))
             binding.tvMinute.setTextColor(ContextCompat2.getColor(R.color.color_ff5722))
             binding.tvSecond.setTextColor(ContextCompat2.getColor(R.color.color_ff5722))
-            binding.tvDay.helper.n(ContextCompat2.getColor(R.color.color_fff3f1))
-            binding.tvHour.helper.n(ContextCompat2.getColor(R.color.color_fff3f1))
-            binding.tvMinute.helper.n(ContextCompat2.getColor(R.color.color_fff3f1))
-            binding.tvSecond.helper.n(ContextCompat2.getColor(R.color.color_fff3f1))
+            binding.tvDay.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_fff3f1))
+            binding.tvHour.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_fff3f1))
+            binding.tvMinute.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_fff3f1))
+            binding.tvSecond.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_fff3f1))
         }
     }
 }

@@ -5,17 +5,17 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.bumptech.glide.a
+import com.bumptech.glide.Glide
 import com.dranorel.common.pay.bean.EShopItemBean
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.LayoutHomeItemCardBinding
 import pl.droidsonroids.gif.GifDrawable
-import unnamed.hide
-import unnamed.kb1
-import unnamed.show
-import unnamed.tj1
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 import java.io.File
 import java.io.IOException
+import unnamed.gone
+import unnamed.visible
 
 /**
  * Feed card showing a banner, the publisher's avatar, name and optional tag, and an optional
@@ -47,11 +47,11 @@ class HomeItemCardView : ConstraintLayout {
             // the file arrives.
             imageView.setImageResource(R.mipmap.ic_img_placeholder)
             
-            a.v(context)
-                .n()
-                .D0(url)
-                .t0(object : kb1<File>() {
-                    override fun e(resource: File, transition: tj1<in File>?) {
+            Glide.with(context)
+                .downloadOnly()
+                .load(url)
+                .into(object : SimpleTarget<File>() {
+                    override fun onResourceReady(resource: File, transition: Transition<in File>?) {
                         // If GifDrawable cannot read the downloaded file, the IOException is
                         // logged and the placeholder stays.
                         try {
@@ -67,32 +67,32 @@ class HomeItemCardView : ConstraintLayout {
                 })
         } else {
             // 对于非GIF图片，使用普通加载
-            a.v(context)
-                .w(url)
-                .U(R.mipmap.ic_img_placeholder)
-                .i(R.mipmap.ic_img_placeholder)
-                .w0(imageView)
+            Glide.with(context)
+                .load(url)
+                .placeholder(R.mipmap.ic_img_placeholder)
+                .error(R.mipmap.ic_img_placeholder)
+                .into(imageView)
         }
     }
 
     fun setView(mContext: Context, bean: EShopItemBean) {
         loadImage(mContext, bean.imageUrl, binding.ivBanner)
         // The avatar load sets no placeholder or error image.
-        a.v(mContext).w(bean.avatar).w0(binding.ivAvatar)
+        Glide.with(mContext).load(bean.avatar).into(binding.ivAvatar)
         binding.tvPublisher.text = bean.publisher
         // A null or empty tag hides the label.
         if (bean.publisherTag.isNullOrEmpty()) {
-            hide(binding.tvOfficial)
+            binding.tvOfficial.gone()
         } else {
             binding.tvOfficial.text = bean.publisherTag
-            show(binding.tvOfficial)
+            binding.tvOfficial.visible()
         }
         // Distance is shown with a "km" suffix only when present, and hidden otherwise.
         if (bean.jsonData?.distance != null) {
             binding.tvDistance.text = "${bean.jsonData?.distance}km"
-            show(binding.tvDistance)
+            binding.tvDistance.visible()
         } else {
-            hide(binding.tvDistance)
+            binding.tvDistance.gone()
         }
     }
 }

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.dranorel.common.pay.bean.BlockBean
 import com.galbelix.finance.databinding.LayoutHomeWaterfallSettingBinding
 import com.galbelix.finance.ui.adapter.HomeWaterfallSettingAdapter
-import unnamed.hide
-import unnamed.setThrottledClickListener
+import unnamed.gone
+import unnamed.singleClick
 
 /**
  * Panel listing BlockBean entries. Choosing one is passed to the caller's callback.
@@ -44,11 +44,11 @@ class HomeItemSettingView : ConstraintLayout {
         }
         binding.settingList.adapter = adapter
         // Tapping the background or the close button hides this panel
-        binding.root.setThrottledClickListener() {
-            hide(this@HomeItemSettingView)
+        binding.root.singleClick {
+            this@HomeItemSettingView.gone()
         }
-        binding.closeButton.setThrottledClickListener() {
-            hide(this@HomeItemSettingView)
+        binding.closeButton.singleClick {
+            this@HomeItemSettingView.gone()
         }
     }
 

@@ -12,7 +12,7 @@ import com.galbelix.finance.databinding.LayoutHomeQrphListBinding
 import com.galbelix.finance.ui.activity.CategoryQRPhActivity
 import com.galbelix.finance.ui.adapter.HomeQRPHAdapter
 import com.galbelix.finance.widget.PullLeftToRefreshLayout
-import unnamed.throttleClick
+import unnamed.singleClick
 
 class HomeQRPHView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -49,7 +49,7 @@ class HomeQRPHView @JvmOverloads constructor(
         qrphStores: ArrayList<BaseMerchantBean>,
         mCallBack: (BaseMerchantBean) -> Unit
     ) {
-        binding.container.throttleClick {
+        binding.container.singleClick {
             openCategory(mContext)
         }
         binding.pullRefreshLayout.setScrollListener(object : PullLeftToRefreshLayout.ScrollListener {

@@ -18,9 +18,9 @@ import com.galbelix.finance.ui.homepage.GridItemDecoration
 import com.galbelix.finance.ui.homepage.SpaceItemDecoration2
 import org.json.JSONObject
 import unnamed.BrandRouter
-import unnamed.DensityUtils
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.visible
+import unnamed.DensityUtil
 
 class HomeRecommendBrandView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -54,7 +54,7 @@ class HomeRecommendBrandView @JvmOverloads constructor(
         mBinding.rvBrandZone2.layoutManager = GridLayoutManager(mContext, 2)
         mBinding.rvBrandZone2.addItemDecoration(
             SpaceItemDecoration2(
-                DensityUtils.dp2px(
+                DensityUtil.dp2px(
                     mContext, 6f
                 ), 2
             )
@@ -91,18 +91,18 @@ class HomeRecommendBrandView @JvmOverloads constructor(
         homeBrandBean.brand2?.let {
             zoneAdapter?.setItems(it)
         }
-        show(mBinding.rvBrandZone2)
+        mBinding.rvBrandZone2.visible()
         // The merchant card and the six-item grid are exclusive: a non-null brandMerchant shows
         // the card and hides the grid.
         if (homeBrandBean.brandMerchant == null) {
-            hide(mBinding.clRecommendShop)
-            show(mBinding.rvBrandZone6)
+            mBinding.clRecommendShop.gone()
+            mBinding.rvBrandZone6.visible()
             homeBrandBean.brand6?.let {
                 vccAdapter?.replaceItems(it)
             }
         } else {
-            show(mBinding.clRecommendShop)
-            hide(mBinding.rvBrandZone6)
+            mBinding.clRecommendShop.visible()
+            mBinding.rvBrandZone6.gone()
             homeBrandBean.brandMerchant?.let { brand ->
                 mBinding.shopTitle.text = brand.mainTitle
                 mBinding.shopSubtitle.text = brand.subTitle
@@ -110,9 +110,9 @@ class HomeRecommendBrandView @JvmOverloads constructor(
                 // distance of 2 shows as "2.0km".
                 brand.distance?.let {
                     mBinding.tvDistance.text = "${it.toFloat()}" + "km"
-                    show(mBinding.tvDistance)
+                    mBinding.tvDistance.visible()
                 } ?: let {
-                    hide(mBinding.tvDistance)
+                    mBinding.tvDistance.gone()
                 }
                 Glide.with(context).load(brand.imageUrl).into(mBinding.shopLogo)
                 mBinding.clRecommendShop.setOnClickListener(object : View.OnClickListener {

@@ -16,9 +16,9 @@ import com.galbelix.finance.ui.activity.vcc.DranorelCardActivity
 import com.galbelix.finance.ui.activity.vcc.DranorelCardProductActivity
 import org.json.JSONObject
 import unnamed.BannerJumper
-import unnamed.hide
-import unnamed.onClick
-import unnamed.show
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 /**
  * Home card with two states: no card yet (product offer with Claim Now) or a card already opened
@@ -44,14 +44,14 @@ class HomeVccCardView @JvmOverloads constructor(
     fun setHomeVccView(mContext: Context, vccProductBean: VccProductBean) {
         cardBean = vccProductBean.tuserVccCard
         if (cardBean == null) {
-            binding.groupCardInfo.hide()
-            binding.groupCardProduct.show()
+            binding.groupCardInfo.gone()
+            binding.groupCardProduct.visible()
             Glide.with(mContext).load(vccProductBean.logoUrl).into(binding.masterCardLogo)
             if (vccProductBean.canOpen == true) {
                 binding.tvPreApproved.text = "Pre-Approved"
-                binding.tvPreApproved.show()
+                binding.tvPreApproved.visible()
             } else {
-                binding.tvPreApproved.hide()
+                binding.tvPreApproved.gone()
             }
             // Tracking sits in try so a failure there never stops the card from rendering; the
             // same pattern is used for every event below.
@@ -59,13 +59,13 @@ class HomeVccCardView @JvmOverloads constructor(
                 val params = JSONObject()
                 params.put("timing", "曝光")
                 params.put("status", "未开卡")
-                TrackerUtil.instance.track("home_vcc_operation_card", params)
+                TrackerUtil.track("home_vcc_operation_card", params)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
         } else {
-            binding.groupCardInfo.show()
-            binding.groupCardProduct.hide()
+            binding.groupCardInfo.visible()
+            binding.groupCardProduct.gone()
             Glide.with(mContext).load(cardBean?.logoUrl).into(binding.cardImage)
             val cardNumber = cardBean?.cardNumber
             if (cardNumber?.isNotEmpty() == true) {
@@ -78,40 +78,40 @@ class HomeVccCardView @JvmOverloads constructor(
                 val params = JSONObject()
                 params.put("timing", "曝光")
                 params.put("status", "已开卡")
-                TrackerUtil.instance.track("home_vcc_operation_card", params)
+                TrackerUtil.track("home_vcc_operation_card", params)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
         }
         // 监听
-        binding.claimNow.onClick {
+        binding.claimNow.singleClick {
             mContext.startActivity(Intent(mContext, DranorelCardProductActivity::class.java).putExtra("source", "vcc_home"))
             try {
                 val params = JSONObject()
                 params.put("timing", "点击")
                 params.put("status", "未开卡")
                 params.put("click_area", "Claim Now")
-                TrackerUtil.instance.track("home_vcc_operation_card", params)
+                TrackerUtil.track("home_vcc_operation_card", params)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
         }
 
-        binding.viewDetail.onClick {
+        binding.viewDetail.singleClick {
             mContext.startActivity(Intent(mContext, DranorelCardActivity::class.java).putExtra("source", "vcc_home"))
             try {
                 val params = JSONObject()
                 params.put("timing", "点击")
                 params.put("status", "已开卡")
                 params.put("click_area", "View Details")
-                TrackerUtil.instance.track("home_vcc_operation_card", params)
+                TrackerUtil.track("home_vcc_operation_card", params)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
         }
 
         // Same destinations as claimNow and viewDetail, chosen from cardBean at click time.
-        binding.root.onClick {
+        binding.root.singleClick {
             if (cardBean == null) {
                 mContext.startActivity(Intent(mContext, DranorelCardProductActivity::class.java).putExtra("source", "vcc_home"))
             } else {
@@ -137,15 +137,15 @@ class HomeVccCardView @JvmOverloads constructor(
             }
             binding.firstDigitalText.text = bannerBean.mainTitle
             Glide.with(context).load(bannerBean.imageUrl).into(binding.vccLogo)
-            binding.groupActivity.show()
-            binding.groupCardDetail.hide()
+            binding.groupActivity.visible()
+            binding.groupCardDetail.gone()
         } else {
             binding.firstDigitalText.text = "Online Shopping Now. Pay Later."
-            binding.groupActivity.hide()
-            binding.groupCardDetail.show()
+            binding.groupActivity.gone()
+            binding.groupCardDetail.visible()
         }
         // 监听
-        binding.createVccLayout.onClick {
+        binding.createVccLayout.singleClick {
             // A banner click is tracked with its own click_area, distinct from the fallback Claim
             // Now click.
             if (bannerBean != null) {
@@ -155,7 +155,7 @@ class HomeVccCardView @JvmOverloads constructor(
                     params.put("timing", "点击")
                     params.put("status", "未开卡")
                     params.put("click_area", "未开卡广告位")
-                    TrackerUtil.instance.track("home_vcc_operation_card", params)
+                    TrackerUtil.track("home_vcc_operation_card", params)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -166,13 +166,13 @@ class HomeVccCardView @JvmOverloads constructor(
                     params.put("timing", "点击")
                     params.put("status", "未开卡")
                     params.put("click_area", "Claim Now")
-                    TrackerUtil.instance.track("home_vcc_operation_card", params)
+                    TrackerUtil.track("home_vcc_operation_card", params)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
             }
         }
-        binding.cardInfoLayout.onClick {
+        binding.cardInfoLayout.singleClick {
             if (bannerBean != null) {
                 jumpToBanner(bannerBean)
                 try {
@@ -180,7 +180,7 @@ class HomeVccCardView @JvmOverloads constructor(
                     params.put("timing", "点击")
                     params.put("status", "已开卡")
                     params.put("click_area", "已开卡广告位")
-                    TrackerUtil.instance.track("home_vcc_operation_card", params)
+                    TrackerUtil.track("home_vcc_operation_card", params)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -191,7 +191,7 @@ class HomeVccCardView @JvmOverloads constructor(
                     params.put("timing", "点击")
                     params.put("status", "已开卡")
                     params.put("click_area", "View Details")
-                    TrackerUtil.instance.track("home_vcc_operation_card", params)
+                    TrackerUtil.track("home_vcc_operation_card", params)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -220,7 +220,7 @@ class HomeVccCardView @JvmOverloads constructor(
                 )
             } else {
                 // Shown instead of jumping while the banner is unavailable.
-                ToastUtils.s(bannerBean.tips)
+                ToastUtils.showShort(bannerBean.tips)
             }
         }
     }

@@ -15,7 +15,8 @@ import com.galbelix.finance.ui.adapter.MoreItemAdapter
 import org.json.JSONObject
 import unnamed.MoneyFormatter
 import unnamed.gone
-import unnamed.show
+import unnamed.visible
+import unnamed.DateUtils
 
 /**
  * Card with a four-column item grid, a background colour from bean.value, and an optional
@@ -58,7 +59,7 @@ class MoreView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         // colour throws out of setData.
         val value = JSONObject(bean.value)
         // 设置背景颜色
-        binding.rootView.helper.n(Color.parseColor(value.getString("color")))
+        binding.rootView.helper.setBackgroundColorNormal(Color.parseColor(value.getString("color")))
         adapter.setCategoryItems(bean.mainTitle, bean.list)
         // 停止之前的倒计时
         countDownTimer?.cancel()
@@ -91,7 +92,7 @@ class MoreView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
                     }
                 }
                 countDownTimer?.start()
-                binding.llCashTime.show()
+                binding.llCashTime.visible()
             } else {
                 binding.llCashTime.gone()
             }
@@ -106,7 +107,7 @@ class MoreView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
      * or indexing throws.
      */
     private fun updateCountdownText() {
-        val tip = MoneyFormatter.formatCountDown(remainingMillis)
+        val tip = DateUtils.formatCountdown(remainingMillis)
         val expireArr = tip.split(":")
         binding.tvDay.text = expireArr[0]
         binding.tvHour.text = expireArr[1]

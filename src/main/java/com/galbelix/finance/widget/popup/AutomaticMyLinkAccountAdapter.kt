@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide
 import com.dranorel.common.pay.bean.ReservePayAccountBean
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.ItemAutomaticMylinkAccountBinding
-import unnamed.throttleClick
+import unnamed.singleClick
 
 /**
  * Lists linked accounts, each with delete and edit actions. mData is the caller's own list, so
@@ -37,14 +37,14 @@ class AutomaticMyLinkAccountAdapter(
             mContext.getString(R.string.nick_account_no, account)
 
         holder.binding.tvName.text = bean.maskedAccount
-        holder.binding.ivDelete.throttleClick {
+        holder.binding.ivDelete.singleClick {
             deleteBack(bean)
         }
-        holder.binding.ivEdit.throttleClick {
+        holder.binding.ivEdit.singleClick {
             editBack(bean)
         }
         // Tapping the name opens edit, the same as the edit icon.
-        holder.binding.tvName.throttleClick {
+        holder.binding.tvName.singleClick {
             editBack(bean)
         }
 

@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide
 import com.dranorel.common.pay.bean.ReservePayAccountBean
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.ItemAutomaticPaymentAccountBinding
-import unnamed.throttleClick
+import unnamed.singleClick
 
 /**
  * Single-choice list. The highlighted row is the one whose quickpayAccount equals selectedAccount.
@@ -37,7 +37,7 @@ class AutomaticPaymentAccountAdapter(
         holder.binding.tvAccount.text =
             bean.maskedAccount + mContext.getString(R.string.nick_account_no, account)
 
-        holder.binding.root.throttleClick {
+        holder.binding.root.singleClick {
             // The selection is stored and every row rebound before the callback, so the previous
             // highlight clears.
             selectedAccount = bean.quickpayAccount

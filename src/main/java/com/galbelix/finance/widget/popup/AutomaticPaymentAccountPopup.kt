@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.BottomPopupView
 import com.dranorel.common.pay.bean.ReservePayAccountBean
 import com.dranorel.ph.R
-import unnamed.throttleClick
+import unnamed.singleClick
 
 /**
  * Bottom sheet for choosing an account. Choosing one reports it and closes the sheet, and the link
@@ -35,7 +35,7 @@ class AutomaticPaymentAccountPopup(
         findViewById<ImageView>(R.id.iv_close).setOnClickListener {
             onCloseClick(it)
         }
-        findViewById<TextView>(R.id.tv_link).throttleClick {
+        findViewById<TextView>(R.id.tv_link).singleClick {
             linkBack()
         }
         recyclerView = findViewById(R.id.rv)

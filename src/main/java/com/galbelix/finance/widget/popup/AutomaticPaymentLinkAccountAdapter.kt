@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide
 import com.dranorel.common.pay.bean.ReservePayAccountBean
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.ItemAutomaticPaymentLinkAccountBinding
-import unnamed.throttleClick
+import unnamed.singleClick
 
 /**
  * Single-choice account list with a delete icon on each row. Tapping a row selects it, and tapping
@@ -40,10 +40,10 @@ class AutomaticPaymentLinkAccountAdapter(
 
         holder.binding.tvName.text = bean.maskedAccount
         // The icon's own click listener takes the tap, so deleting does not also select the row.
-        holder.binding.ivDelete.throttleClick {
+        holder.binding.ivDelete.singleClick {
             deleteBack(bean)
         }
-        holder.binding.root.throttleClick {
+        holder.binding.root.singleClick {
             // The selection is stored and every row rebound before the callback, so the old
             // highlight clears.
             selectedAccount = bean.quickpayAccount

@@ -12,10 +12,10 @@ import com.dranorel.common.pay.bean.AvailablePaymentMethodsItemBean
 import com.dranorel.common.pay.bean.ReservePayAccountBean
 import com.dranorel.ph.R
 
-import unnamed.hide
-import unnamed.show
 
 import java.util.ArrayList
+import unnamed.gone
+import unnamed.visible
 
 /**
  * Bottom sheet with reserved accounts in a horizontal list above payment-method groups. Choosing
@@ -52,9 +52,9 @@ class AutomaticPaymentLinkAccountPopup(
         // Visibility is decided once, here. refreshAccountList does not hide or show the list
         // again when mData gains or loses items.
         if (mData.isEmpty()) {
-            mRvAccount.hide()
+            mRvAccount.gone()
         } else {
-            mRvAccount.show()
+            mRvAccount.visible()
         }
         mAutomaticPaymentLinkAccountAdapter = AutomaticPaymentLinkAccountAdapter(
             context,

@@ -14,8 +14,8 @@ import com.galbelix.finance.databinding.ItemAutomaticPaymentLinkBankBinding
 import java.util.ArrayList
 
 import org.json.JSONObject
+import unnamed.singleClick
 
-import unnamed.clickDelay
 
 /**
  * Flat list of payment methods. A click reports the method through back and logs a
@@ -37,9 +37,9 @@ class AutomaticPaymentLinkBankItemAdapter(
         holder.binding.tvName.text = bean.name
         Glide.with(mContext).load(bean.icon).into(holder.binding.ivIcon)
 
-        holder.binding.root.clickDelay {
+        holder.binding.root.singleClick {
             back.invoke(bean)
-            TrackerUtil.instance.track("linked_account_list", JSONObject().apply {
+            TrackerUtil.track("linked_account_list", JSONObject().apply {
                 // The timing value is what separates this click event from the per-bind event
                 // below, which has the same name and fields.
                 put("timing", "点击")
@@ -53,7 +53,7 @@ class AutomaticPaymentLinkBankItemAdapter(
          * Sent on every bind, so a row bound again after scrolling or a data change is logged
          * again.
          */
-        TrackerUtil.instance.track("linked_account_list", JSONObject().apply {
+        TrackerUtil.track("linked_account_list", JSONObject().apply {
             put("timing", "曝光")
             put("source", source)
             put("bottom_name", holder.binding.tvName.text.toString())

@@ -10,8 +10,8 @@ import com.dranorel.common.pay.bean.ReservePaymentTypeBean
 import com.galbelix.finance.databinding.ItemPopupAutomaticPaymnetMethodBinding
 
 import java.util.ArrayList
+import unnamed.singleClick
 
-import unnamed.clickDelay
 
 /**
  * Single-choice list. selectedValue holds the chosen bean's value, and no row is checked until one
@@ -33,10 +33,10 @@ class AutomaticPaymentMethodAdapter(
         val bean = mData[i]
         holder.binding.checkIcon.isSelected = (selectedValue == bean.value)
         holder.binding.labelText.text = bean.text
-        holder.binding.tipsIcon.clickDelay {
+        holder.binding.tipsIcon.singleClick {
             notiBack.invoke(bean)
         }
-        holder.binding.root.clickDelay {
+        holder.binding.root.singleClick {
             // The selection is updated and every row redrawn before clickBack runs, so the
             // callback sees the new selectedValue. Rows that share a value are all shown checked.
             selectedValue = bean.value

@@ -9,7 +9,7 @@ import com.dranorel.common.pay.bean.MerchantBrandBean
 import com.dranorel.common.widget.flowTag.FlowTagLayout
 import com.dranorel.ph.R
 import unnamed.BrandTagAdapter
-import unnamed.clickWithDebounce
+import unnamed.singleClick
 
 /**
  * Multi-select brand filter. The selected beans and their positions in optionList reach callback
@@ -59,7 +59,7 @@ class BrandPopupView(private val mContext: Context, private var optionList: Arra
 
         // Reset restores selectedPositions from tempPositions and redraws the tags. selectedBeans
         // stays empty until the next selection event.
-        findViewById<View>(R.id.tv_reset).clickWithDebounce {
+        findViewById<View>(R.id.tv_reset).singleClick {
             tagLayout?.clearSelection()
             selectedPositions.clear()
             selectedBeans.clear()
@@ -69,7 +69,7 @@ class BrandPopupView(private val mContext: Context, private var optionList: Arra
             applySelection()
         }
 
-        findViewById<View>(R.id.tv_apply).clickWithDebounce {
+        findViewById<View>(R.id.tv_apply).singleClick {
             // The callback receives these same list instances, which this popup clears and refills
             // on later selection changes.
             callback?.invoke(selectedBeans,selectedPositions)

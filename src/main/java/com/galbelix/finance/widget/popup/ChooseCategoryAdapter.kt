@@ -36,7 +36,7 @@ class ChooseCategoryAdapter(
         holder.binding.image.isSelected = position == selectedPosition
 
         holder.binding.root.setOnClickListener(object : ClickAction() {
-            override fun onSingleClick(view: View?) {
+            override fun onViewClick(view: View) {
                 // The index is stored before notifyDataSetChanged so every rebound row compares
                 // against the new choice, which clears the old highlight. The listener then gets
                 // the clicked category.

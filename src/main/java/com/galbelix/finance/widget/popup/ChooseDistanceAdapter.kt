@@ -56,7 +56,7 @@ class ChooseDistanceAdapter(private val context: Context) :
         holder.binding.name.isSelected = position==selectedPosition
         holder.binding.image.isSelected = position==selectedPosition
         holder.binding.root.setOnClickListener(object : ClickAction(){
-            override fun onSingleClick(view: View?) {
+            override fun onViewClick(view: View) {
                 selectedPosition = position
                 notifyDataSetChanged()
                 // A FilterDistanceBean click reports thirdFilter as last set by setData or an

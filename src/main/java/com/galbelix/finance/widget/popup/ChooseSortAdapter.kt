@@ -28,7 +28,7 @@ class ChooseSortAdapter(private val context: Context,
         holder.binding.name.isSelected = position ==selectedPosition
         holder.binding.image.isSelected = position ==selectedPosition
         holder.binding.root.setOnClickListener(object : ClickAction(){
-            override fun onSingleClick(view: View?) {
+            override fun onViewClick(view: View) {
                 // The index is stored before notifyDataSetChanged so every rebound row compares
                 // against the new choice, which clears the previous highlight. The listener fires
                 // after the refresh is requested.

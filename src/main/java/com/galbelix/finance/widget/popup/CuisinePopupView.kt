@@ -8,7 +8,7 @@ import com.dranorel.common.pay.bean.MerchantCategoryBean
 import com.dranorel.common.widget.flowTag.FlowTagLayout
 import com.dranorel.ph.R
 import unnamed.CuisineTagAdapter
-import unnamed.clickDebounce
+import unnamed.singleClick
 
 /**
  * Popup for picking several cuisine categories; the selection is kept both as tag positions and as
@@ -53,14 +53,14 @@ class CuisinePopupView(private val mContext: Context,private var mOptionBeanList
             }
         }
         //重置事件
-        clickDebounce(findViewById(R.id.tv_reset)) {
+        findViewById<View>(R.id.tv_reset).singleClick {
             flowLayout?.clearSelection()
             selectedPositions.clear()
             selectedBeans.clear()
             selectedPositions.addAll(tempPositions)
             selectSavedTags()
         }
-        clickDebounce(findViewById(R.id.tv_apply)){
+        findViewById<View>(R.id.tv_apply).singleClick{
             // The live lists are passed, so later tag changes also change what the receiver holds.
             listener?.onApply(selectedBeans,selectedPositions)
             dismiss()

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.Group
 import com.lxj.xpopup.impl.PartShadowPopupView
 import com.dranorel.ph.R
 import com.galbelix.finance.widget.RangeSeekBar
-import unnamed.gone
 import unnamed.singleClick
+import unnamed.gone
 
 /**
  * Filter popup. A type of 1, 2 or 3 locks one filter on and hides its control. The chosen values

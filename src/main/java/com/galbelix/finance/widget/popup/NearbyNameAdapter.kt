@@ -35,7 +35,7 @@ class NearbyNameAdapter(
         }
         holder.binding.nameText.isSelected = selectedPosition == position
         holder.binding.nameText.setOnClickListener(object : ClickAction() {
-            override fun onSingleClick(view: View) {
+            override fun onViewClick(view: View) {
                 // Tapping the item that is already selected does nothing and fires no callback.
                 if (selectedPosition == position) {
                     return

@@ -44,7 +44,7 @@ class SearchCategoryNameAdapter(
         // selected state.
         holder.binding.nameText.isSelected = selectedPosition == position
         holder.binding.nameText.setOnClickListener(object : ClickAction() {
-            override fun onClickAction(view: View?) {
+            override fun onViewClick(view: View) {
                 // Listener runs before the redraw. notifyDataSetChanged rebinds every row so the
                 // previously selected row is cleared.
                 updateSelectedPosition(position)

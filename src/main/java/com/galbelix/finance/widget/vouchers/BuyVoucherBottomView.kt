@@ -26,7 +26,10 @@ import org.json.JSONObject
 import unnamed.CreditConfig
 import unnamed.MoneyFormatter
 import unnamed.VoucherNavigator
-import unnamed.ViewUtils
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
+import unnamed.DateUtils
 
 /**
  * 次屏售卖券的底部浮条view
@@ -79,15 +82,15 @@ class BuyVoucherBottomView @JvmOverloads constructor(
         if (bean == null) {
             // 未使用券时
 
-            ViewUtils.gone(binding.e)
-            ViewUtils.visible(binding.d)
+            binding.e.gone()
+            binding.d.visible()
 
             binding.g.text =
                 context.getString(R.string.off_from_all_billers) // 展示文案-> off from all billers
-            binding.f.text = MoneyFormatter.formatAmount(actualAmount)
+            binding.f.text = MoneyFormatter.format(actualAmount)
             binding.h.text = context.getString(
                 R.string.some_buy,
-                MoneyFormatter.formatAmount(buyBnplDiscountInfo?.nowPrice ?: 0f)
+                MoneyFormatter.format(buyBnplDiscountInfo?.nowPrice ?: 0f)
             ) // 展示文案
 
             try {
@@ -95,7 +98,7 @@ class BuyVoucherBottomView @JvmOverloads constructor(
                 json.put("current_page", this@BuyVoucherBottomView.currentPage)
                 json.put("type", "次屏售前浮条")
                 json.put("timing", "曝光")
-                TrackerUtil.instance.track("voucher_buy_page_view", json)
+                TrackerUtil.track("voucher_buy_page_view", json)
             } catch (t: Throwable) {
                 // Tracking failures are only logged so the bar still renders.
                 t.printStackTrace()
@@ -104,11 +107,11 @@ class BuyVoucherBottomView @JvmOverloads constructor(
         } else {
             // 使用券时
 
-            ViewUtils.visible(binding.e)
-            ViewUtils.gone(binding.d)
+            binding.e.visible()
+            binding.d.gone()
 
             binding.g.text = context.getString(R.string.voucher_expires_in) // 展示文案 -> voucher expires in
-            binding.f.text = MoneyFormatter.formatAmount(bean.totalDiscountAmount ?: 0f)
+            binding.f.text = MoneyFormatter.format(bean.totalDiscountAmount ?: 0f)
 
             // 启动倒计时（如果有时间戳）
             val totalDiscountAmount = bean.totalDiscountAmount
@@ -131,17 +134,17 @@ class BuyVoucherBottomView @JvmOverloads constructor(
                 json.put("current_page", this@BuyVoucherBottomView.currentPage)
                 json.put("type", "次屏售后浮条")
                 json.put("timing", "曝光")
-                TrackerUtil.instance.track("voucher_buy_page_view", json)
+                TrackerUtil.track("voucher_buy_page_view", json)
             } catch (t: Throwable) {
                 t.printStackTrace()
             }
         }
 
         // 关闭次屏售卖券view
-        ViewUtils.clickWithDebounce(binding.c) {
+        binding.c.singleClick {
 
             // 上报关闭按钮点击
-            ViewUtils.gone(this)
+            this.gone()
             // The bar hides itself before the host is told, so the host only has to react to
             // "closeVoucher".
             this.callback?.invoke("closeVoucher")
@@ -153,7 +156,7 @@ class BuyVoucherBottomView @JvmOverloads constructor(
                     if (binding.e.visibility == View.VISIBLE) "次屏售后浮条" else "次屏售前浮条"
                 )
                 json.put("click_area", "关闭叉叉")
-                TrackerUtil.instance.track("voucher_buy_click", json)
+                TrackerUtil.track("voucher_buy_click", json)
             } catch (t: Throwable) {
                 t.printStackTrace()
             }
@@ -161,7 +164,7 @@ class BuyVoucherBottomView @JvmOverloads constructor(
         }
 
         // 购买券
-        ViewUtils.clickWithDebounce(binding.d) {
+        binding.d.singleClick {
             // If buyBnplDiscountInfo is null, goToPay does nothing, but the click below is still
             // reported.
             goToPay(buyBnplDiscountInfo)
@@ -172,7 +175,7 @@ class BuyVoucherBottomView @JvmOverloads constructor(
                 json.put("current_page", this@BuyVoucherBottomView.currentPage)
                 json.put("type", "次屏售前浮条")
                 json.put("click_area", "跳转支付")
-                TrackerUtil.instance.track("voucher_buy_click", json)
+                TrackerUtil.track("voucher_buy_click", json)
             } catch (t: Throwable) {
                 t.printStackTrace()
             }
@@ -180,7 +183,7 @@ class BuyVoucherBottomView @JvmOverloads constructor(
         }
 
         // 查看我的优惠券或券详情
-        ViewUtils.clickWithDebounce(binding.b) {
+        binding.b.singleClick {
             // Binding.e visible means the after-purchase state, so this button opens My Vouchers.
             // Otherwise it opens the detail dialog.
             if (binding.e.visibility == View.VISIBLE) {
@@ -195,7 +198,7 @@ class BuyVoucherBottomView @JvmOverloads constructor(
                     json.put("current_page", this@BuyVoucherBottomView.currentPage)
                     json.put("type", "次屏售后浮条")
                     json.put("click_area", "跳转My Vouchers")
-                    TrackerUtil.instance.track("voucher_buy_click", json)
+                    TrackerUtil.track("voucher_buy_click", json)
                 } catch (t: Throwable) {
                     t.printStackTrace()
                 }
@@ -210,7 +213,7 @@ class BuyVoucherBottomView @JvmOverloads constructor(
                     json.put("current_page", this@BuyVoucherBottomView.currentPage)
                     json.put("type", "次屏售前浮条")
                     json.put("click_area", "查看详情")
-                    TrackerUtil.instance.track("voucher_buy_click", json)
+                    TrackerUtil.track("voucher_buy_click", json)
                 } catch (t: Throwable) {
                     t.printStackTrace()
                 }
@@ -228,7 +231,7 @@ class BuyVoucherBottomView @JvmOverloads constructor(
             try {
                 val json = JSONObject()
                 json.put("current_page", this@BuyVoucherBottomView.currentPage)
-                TrackerUtil.instance.track("voucher_pay_click", json)
+                TrackerUtil.track("voucher_pay_click", json)
             } catch (t: Throwable) {
                 t.printStackTrace()
             }
@@ -236,7 +239,7 @@ class BuyVoucherBottomView @JvmOverloads constructor(
         } else {
             // 不可购买
 
-            if (TextUtils.isEmpty(CreditConfig.getAccountId())) { // 没有开户
+            if (TextUtils.isEmpty(CreditConfig.accountId)) { // 没有开户
 
                 // Only statuses 0, 1 and 2 are handled. Any other status makes the click do
                 // nothing.
@@ -348,7 +351,7 @@ class BuyVoucherBottomView @JvmOverloads constructor(
             val json = JSONObject()
             json.put("current_page", this@BuyVoucherBottomView.currentPage)
             json.put("timing", "曝光")
-            TrackerUtil.instance.track("voucher_pay_popup", json)
+            TrackerUtil.track("voucher_pay_popup", json)
         } catch (t: Throwable) {
             t.printStackTrace()
         }
@@ -376,7 +379,7 @@ class BuyVoucherBottomView @JvmOverloads constructor(
                 val json = JSONObject()
                 json.put("current_page", this@BuyVoucherBottomView.currentPage)
                 json.put("timing", "曝光")
-                TrackerUtil.instance.track("voucher_detail_popup", json)
+                TrackerUtil.track("voucher_detail_popup", json)
             } catch (t: Throwable) {
                 t.printStackTrace()
             }
@@ -399,7 +402,7 @@ class BuyVoucherBottomView @JvmOverloads constructor(
                 override fun onFinish() {
                     remainingMillis = 0
                     // When the voucher expires, the whole bar is hidden.
-                    ViewUtils.gone(this@BuyVoucherBottomView)
+                    this@BuyVoucherBottomView.gone()
                 }
             }
             countDownTimer?.start()
@@ -411,7 +414,7 @@ class BuyVoucherBottomView @JvmOverloads constructor(
 
     private fun updateCountdownText() {
         // 格式化剩余毫秒数，按":"分隔为四段
-        val strTime = MoneyFormatter.formatDuration(remainingMillis).split(":")
+        val strTime = DateUtils.formatCountdown(remainingMillis).split(":")
         binding.i.text = strTime[0]
         binding.j.text = strTime[1]
         binding.k.text = strTime[2]

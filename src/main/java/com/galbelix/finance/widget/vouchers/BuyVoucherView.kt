@@ -21,12 +21,12 @@ import com.galbelix.finance.ui.fragment.dialog.BuyVoucherDepositGuideDialog
 import com.galbelix.finance.ui.fragment.dialog.BuyVoucherGuideDialog
 import com.tencent.mmkv.MMKV
 import org.json.JSONObject
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import unnamed.CreditConfig
 import unnamed.VoucherNavigator
-import unnamed.hide
-import unnamed.setDebouncedClick
-import unnamed.show
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 /**
  * Offer card for a voucher bundle. It does nothing useful until setVoucherView supplies the
@@ -72,13 +72,13 @@ class BuyVoucherView @JvmOverloads constructor(
             }
 
             mBinding.run {
-                amountBuyText.text = AmountFormatter.format(it.nowPrice)
-                moneyOriginBuyText.text = context.getString(R.string.some_money, AmountFormatter.format(it.oldPrice))
+                amountBuyText.text = MoneyFormatter.format(it.nowPrice)
+                moneyOriginBuyText.text = context.getString(R.string.some_money, MoneyFormatter.format(it.oldPrice))
                 moneyOriginBuyText.paintFlags = moneyOriginBuyText.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
                 // Both labels show the same computed saving.
-                amountText.text = AmountFormatter.format(save)
-                amountSaveText.text = AmountFormatter.format(save)
+                amountText.text = MoneyFormatter.format(save)
+                amountSaveText.text = MoneyFormatter.format(save)
 
                 vouchersCountText.text = "$voucherCount"
 
@@ -99,7 +99,7 @@ class BuyVoucherView @JvmOverloads constructor(
             e.printStackTrace()
         }
 
-        mBinding.closeIcon.setDebouncedClick {
+        mBinding.closeIcon.singleClick {
             try {
                 val json = JSONObject().apply {
                     put("current_page", mCurrentPage)
@@ -111,11 +111,11 @@ class BuyVoucherView @JvmOverloads constructor(
                 e.printStackTrace()
             }
             // Hides the whole card, not just the icon.
-            hide()
+            gone()
         }
 
         // The root and mobileLayout open the same detail dialog and send the same event.
-        mBinding.root.setDebouncedClick { // 点击查看详情
+        mBinding.root.singleClick { // 点击查看详情
             showGuideDialog(buyBnplDiscountInfo)
             try {
                 val json = JSONObject().apply {
@@ -129,7 +129,7 @@ class BuyVoucherView @JvmOverloads constructor(
             }
         }
 
-        mBinding.mobileLayout.setDebouncedClick { // 点击查看详情
+        mBinding.mobileLayout.singleClick { // 点击查看详情
             showGuideDialog(buyBnplDiscountInfo)
             try {
                 val json = JSONObject().apply {
@@ -143,7 +143,7 @@ class BuyVoucherView @JvmOverloads constructor(
             }
         }
 
-        mBinding.buyNowLayout.setDebouncedClick { // 点击跳转支付
+        mBinding.buyNowLayout.singleClick { // 点击跳转支付
             onBuyClick(buyBnplDiscountInfo)
             try {
                 val json = JSONObject().apply {
@@ -160,17 +160,17 @@ class BuyVoucherView @JvmOverloads constructor(
         // Only "buyLoad" shows the water rows. Every other product type, including the default,
         // shows the mobile rows.
         if (productType == "buyLoad"){
-            mBinding.llMobile1.hide()
-            mBinding.llMobile2.hide()
-            mBinding.llWater1.show()
-            mBinding.llWater2.show()
-            mBinding.llWater3.show()
+            mBinding.llMobile1.gone()
+            mBinding.llMobile2.gone()
+            mBinding.llWater1.visible()
+            mBinding.llWater2.visible()
+            mBinding.llWater3.visible()
         }else{
-            mBinding.llMobile1.show()
-            mBinding.llMobile2.show()
-            mBinding.llWater1.hide()
-            mBinding.llWater2.hide()
-            mBinding.llWater3.hide()
+            mBinding.llMobile1.visible()
+            mBinding.llMobile2.visible()
+            mBinding.llWater1.gone()
+            mBinding.llWater2.gone()
+            mBinding.llWater3.gone()
         }
 
         return this
@@ -199,14 +199,14 @@ class BuyVoucherView @JvmOverloads constructor(
             }else {
                 val accountId = CreditConfig.accountId
                 if (TextUtils.isEmpty(accountId)) {
-                    if (CreditConfig.accountStatus == 0) {
+                    if (CreditConfig.getCreditStatus() == 0) {
                         // account type stored locally decides which flow is opened
                         val type = MMKV.defaultMMKV().decodeFloat("credit_account_type")
                         // A type other than 0, 1 or 2 opens nothing.
                         if (type == 0F) {
                             // Level 1 goes to the pre-approved screen with credit_ca_charge set.
                             // Any other level goes to account selection.
-                            if (CreditConfig.accountLevel == 1F) {
+                            if (CreditConfig.getCreditType() == 1F) {
                                 val intent = Intent(activity, CreditPreApprovedActivity::class.java)
                                 intent.putExtra("current_page", mCurrentPage)
                                 intent.putExtra("credit_ca_charge", true)
@@ -216,14 +216,14 @@ class BuyVoucherView @JvmOverloads constructor(
                                 activity?.startActivity(intent)
                             }
                         } else if (type == 1F) {
-                            if (CreditConfig.accountLevel == 1F) {
+                            if (CreditConfig.getCreditType() == 1F) {
                                 showDepositGuideDialog(data)
                             } else
                                 actionCallback?.invoke("getProfilePageStatus")
                         } else if (type == 2F) {
                             actionCallback?.invoke("getProfilePageStatus")
                         }
-                    } else if (CreditConfig.accountStatus == 1 || CreditConfig.accountStatus == 2) {
+                    } else if (CreditConfig.getCreditStatus() == 1 || CreditConfig.getCreditStatus() == 2) {
                         activity?.startActivity(Intent(activity, AuditingResultActivity::class.java))
                     }
                 } else {

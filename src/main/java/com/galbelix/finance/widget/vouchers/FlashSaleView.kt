@@ -6,8 +6,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.galbelix.finance.databinding.LayoutGlobalFlashSaleBinding
-import unnamed.AmountFormatter
-import unnamed.hide
+import unnamed.MoneyFormatter
+import unnamed.gone
+import unnamed.DateUtils
 
 class FlashSaleView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -36,7 +37,7 @@ class FlashSaleView @JvmOverloads constructor(
                 // When the countdown reaches zero, the view hides itself.
                 override fun onFinish() {
                     this@FlashSaleView.remainingMillis = 0L
-                    this@FlashSaleView.hide()
+                    this@FlashSaleView.gone()
                 }
             }.start()
             updateTimeViews()
@@ -46,7 +47,7 @@ class FlashSaleView @JvmOverloads constructor(
     private fun updateTimeViews() {
         // Expects at least four colon-separated fields. Field 0 is not shown, and fields 1 to 3
         // fill hours, minutes and seconds.
-        val times = AmountFormatter.formatCountdown(remainingMillis).split(":")
+        val times = DateUtils.formatCountdown(remainingMillis).split(":")
         binding.hourText.text = times[1]
         binding.minuteText.text = times[2]
         binding.secondText.text = times[3]

@@ -23,7 +23,7 @@ import org.json.JSONObject
 import unnamed.CreditConfig
 import unnamed.MoneyFormatter
 import unnamed.VoucherNavigator
-import unnamed.throttleClicks
+import unnamed.singleClick
 
 /**
  * Bottom bar showing the balance and the buy-off text. Tapping the bar opens a guide dialog, and
@@ -62,12 +62,12 @@ class VoucherMatchView @JvmOverloads constructor(
         this.callback = callback
         binding.run {
             // A null balance is shown as zero.
-            tvAmountBottom.text = MoneyFormatter.formatAmount(balance?: 0.0f)
+            tvAmountBottom.text = MoneyFormatter.format(balance?: 0.0f)
             tvBuyBottom.text = buyBnplDiscountInfo?.buyOff
-            root?.throttleClicks {
+            root?.singleClick {
                 showBuyGuideDialog(buyBnplDiscountInfo)
             }
-            llBuyNowBottom?.throttleClicks {
+            llBuyNowBottom?.singleClick {
                 handleBuyClick(buyBnplDiscountInfo)
             }
         }
@@ -108,7 +108,7 @@ class VoucherMatchView @JvmOverloads constructor(
                     e.printStackTrace()
                 }
             } else {
-                if (TextUtils.isEmpty(CreditConfig.getPreChargeTradeNumber())) {
+                if (TextUtils.isEmpty(CreditConfig.accountId)) {
                     if (CreditConfig.getCreditStatus() == 0) {
                         // Account types other than 0, 1 and 2 lead to no action.
                         val account_type = MMKV.defaultMMKV().decodeFloat("credit_account_type")
@@ -116,7 +116,7 @@ class VoucherMatchView @JvmOverloads constructor(
                             0f -> {
                                 // Pre-approved users get the pre-approved page flagged as a charge
                                 // entry. Everyone else picks an account type first.
-                                if (CreditConfig.getPreApprovedState() == 1f) {
+                                if (CreditConfig.getCreditType() == 1f) {
                                     val v = Intent(activity, CreditPreApprovedActivity::class.java)
                                     v.putExtra("current_page",mCurrentPage)
                                     v.putExtra("credit_ca_charge",true)
@@ -129,7 +129,7 @@ class VoucherMatchView @JvmOverloads constructor(
 
                             }
                             1f -> {
-                                if (CreditConfig.getPreApprovedState() == 1f) {
+                                if (CreditConfig.getCreditType() == 1f) {
                                     showDepositGuideDialog(b)
 
                                 } else {

@@ -23,7 +23,7 @@ import unnamed.MoneyFormatter
 import unnamed.Resource
 import unnamed.ResourceHandler
 import unnamed.UserSession
-import unnamed.setClickListener
+import unnamed.singleClick
 
 @Route(path = "/quickl/QuickLApplyNowActivity")
 class QuickLApplyNowActivity : BaseVbActivity<ActivityQuicklApplyBinding>() {
@@ -34,11 +34,11 @@ class QuickLApplyNowActivity : BaseVbActivity<ActivityQuicklApplyBinding>() {
     private var profileAuditCheckBean: ProfileAuditCheckBean? = null
     override fun initView() {
         super.initView()
-        ActivityRegistry.register(this)
-        setClickListener(binding.b) {
+        ActivityRegistry.add(this)
+        binding.b.singleClick {
             finish()
         }
-        setClickListener(binding.c) {
+        binding.c.singleClick {
             val normalServiceDialog = NormalServiceDialog.newInstance()
             normalServiceDialog.show(supportFragmentManager, "NormalServiceDialog")
         }
@@ -53,7 +53,7 @@ class QuickLApplyNowActivity : BaseVbActivity<ActivityQuicklApplyBinding>() {
             binding.e.text = MoneyFormatter.format(creditAmount)
             "You Are Pre-Approved For"
         }
-        setClickListener(binding.d) {
+        binding.d.singleClick {
             val login = UserSession.isLoggedIn()
             if (login) {
                 // The audit result is fetched at most once per screen, because a successful result
@@ -87,7 +87,7 @@ class QuickLApplyNowActivity : BaseVbActivity<ActivityQuicklApplyBinding>() {
                 json.put("source", source)
                 json.put("bottom_name", "apply_now")
                 json.put("status", "not_apply")
-                TrackerUtil.instance.track("quick_loan_page", json)
+                TrackerUtil.track("quick_loan_page", json)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
@@ -113,7 +113,7 @@ class QuickLApplyNowActivity : BaseVbActivity<ActivityQuicklApplyBinding>() {
         creditViewModel.submitResultData.observe(this) { status ->
             dismissLoading()
             if (status is Resource.Success && status.data != null) {
-                MapStatsReporter.report(UserSession.getUserId(), "")
+                MapStatsReporter.report(hashMapOf("user_id" to UserSession.getUserId()))
                 showCancelableLoading()
                 quickLPlaceAnOrderModel.getQuickLoanHome()
             }
@@ -137,12 +137,12 @@ class QuickLApplyNowActivity : BaseVbActivity<ActivityQuicklApplyBinding>() {
                             finish()
                         }
                         else -> {
-                            CreditNavigator.navigateToPage(0, "QL落地页")
+                            CreditNavigator.toHome()
                             finish()
                         }
                     }
                     // This runs after either navigation, once a non-null home response arrives.
-                    ActivityRegistry.clear()
+                    ActivityRegistry.finishAll()
                 }
             }
         }
@@ -160,7 +160,7 @@ class QuickLApplyNowActivity : BaseVbActivity<ActivityQuicklApplyBinding>() {
                     it.data?.let{
                         if (it.canApply == true) {
                             if (it.needProfile == true) {
-                                creditViewModel.goToProfile()
+                                creditViewModel.getProfilePageStatus()
                             } else {
                                 when (it.configType) {
                                     "quick_loan" -> {
@@ -178,9 +178,9 @@ class QuickLApplyNowActivity : BaseVbActivity<ActivityQuicklApplyBinding>() {
                                     else -> {
                                         dismissLoading()
                                         if (it.existOtherAuditing == true) {
-                                            ToastUtils.s(getString(R.string.other_is_reviewing))
+                                            ToastUtils.showShort(getString(R.string.other_is_reviewing))
                                         } else {
-                                            ToastUtils.s(getString(R.string.you_cant_apply_now))
+                                            ToastUtils.showShort(getString(R.string.you_cant_apply_now))
                                         }
                                     }
                                 }
@@ -213,15 +213,15 @@ class QuickLApplyNowActivity : BaseVbActivity<ActivityQuicklApplyBinding>() {
             }
         } else {
             if (it.existOtherAuditing == true) {
-                ToastUtils.s(getString(R.string.other_is_reviewing))
+                ToastUtils.showShort(getString(R.string.other_is_reviewing))
             } else {
-                ToastUtils.s(getString(R.string.you_cant_apply_now))
+                ToastUtils.showShort(getString(R.string.you_cant_apply_now))
             }
         }
     }
     override fun onDestroy() {
         super.onDestroy()
         // Pairs with the register call in initView.
-        ActivityRegistry.unregister(this)
+        ActivityRegistry.remove(this)
     }
 }

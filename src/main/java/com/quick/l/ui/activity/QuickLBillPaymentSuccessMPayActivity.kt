@@ -14,9 +14,9 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.ContextCompat2
 import unnamed.CreditNavigator
 import unnamed.Resource
-import unnamed.hide
-import unnamed.setClickListener
-import unnamed.show
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 /**
  * Payment result screen. When the caller reported success but the server status is not yet 1, it
@@ -49,23 +49,23 @@ class QuickLBillPaymentSuccessMPayActivity :
                         binding.f.text = it.amount.toString()
                         when (it.status) {
                             0 -> {
-                                binding.b.show()
-                                binding.c.hide()
+                                binding.b.visible()
+                                binding.c.gone()
                             }
 
                             1 -> {
-                                binding.b.hide()
-                                binding.c.show()
+                                binding.b.gone()
+                                binding.c.visible()
                                 it.icon == "success"
                             }
 
                             else -> {
-                                ToastUtils.s("pay fail")
+                                ToastUtils.showShort("pay fail")
                                 finish()
                             }
                         }
                         val json = JSONObject()
-                        json.put("current_page", ContextCompat2.getDisplayType(it.type))
+                        json.put("current_page", ContextCompat2.pageName(it.type))
                         json.put("order_id", it.orderId)
                         json.put("pay_order_id", payOrderId)
                         json.put("pay_type", payType)
@@ -82,7 +82,7 @@ class QuickLBillPaymentSuccessMPayActivity :
                             }
                         )
                         json.put("timing", "曝光")
-                        TrackerUtil.instance.track(
+                        TrackerUtil.track(
                             "pay_finish_page_view",
                             json
                         )
@@ -90,8 +90,8 @@ class QuickLBillPaymentSuccessMPayActivity :
                 }
             } else {
                 // A non-success response falls back to the same layout as status 0.
-                binding.b.show()
-                binding.c.hide()
+                binding.b.visible()
+                binding.c.gone()
             }
         }
 
@@ -123,10 +123,10 @@ class QuickLBillPaymentSuccessMPayActivity :
         payType = intent.getStringExtra("pay_type") ?: ""
         isSuccessful = intent.getBooleanExtra("successful", false)
 
-        setClickListener(binding.d) {
+        binding.d.singleClick {
             finish()
         }
-        setClickListener(binding.g) {
+        binding.g.singleClick {
             val intent = Intent(this, QuickLMyLActivity::class.java)
             intent.putExtra("source", "还款成功页")
             startActivity(intent)
@@ -135,10 +135,10 @@ class QuickLBillPaymentSuccessMPayActivity :
     }
 
     /**
-     * Back also goes through CreditNavigator.navigateBack before this screen closes.
+     * Back also goes through CreditNavigator.toHome before this screen closes.
      */
     override fun onBackPressed() {
-        CreditNavigator.navigateBack()
+        CreditNavigator.toHome()
         finish()
     }
 }

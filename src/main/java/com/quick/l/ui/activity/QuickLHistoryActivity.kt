@@ -10,8 +10,8 @@ import com.quick.l.databinding.ActivityQuicklHistoryBinding
 import com.quick.l.ui.fragment.MyLoanFragment
 import com.quick.l.ui.fragment.MyRepaymentFragment
 
-import unnamed.TabSelectListener
-import unnamed.clickWithTrigger
+import com.flyco.tablayout.listener.OnTabSelectListener
+import unnamed.singleClick
 
 /**
  * Hosts two pages, Loan and Repayment, with the segment tabs and the pager kept in step in both
@@ -22,7 +22,7 @@ class QuickLHistoryActivity : BaseVbActivity<ActivityQuicklHistoryBinding>() {
     val tabTitles = arrayOf("Loan", "Repayment")
     override fun initView() {
         super.initView()
-        mBinding.ivBack.clickWithTrigger {
+        mBinding.ivBack.singleClick {
             finish()
         }
 
@@ -31,13 +31,13 @@ class QuickLHistoryActivity : BaseVbActivity<ActivityQuicklHistoryBinding>() {
         // 将ViewPager2绑定到自定义Tab容器
         mBinding.segmentTabLayout.setViewPager(mBinding.viewPager, tabTitles)
         // 3. 设置SegmentTabLayout（自定义TabLayout）与ViewPager联动
-        mBinding.segmentTabLayout.setOnTabSelectListener(object : TabSelectListener {
-            override fun onTabReselected(position: Int) {
+        mBinding.segmentTabLayout.setOnTabSelectListener(object : OnTabSelectListener {
+            override fun onTabReselect(position: Int) {
             }
 
             // Tab taps move the pager here, and the page callback below handles swipes, so both
             // listeners are needed to keep the two matched.
-            override fun onTabSelected(position: Int) {
+            override fun onTabSelect(position: Int) {
                 mBinding.viewPager.currentItem = position
             }
 

@@ -6,69 +6,69 @@ import com.dranorel.common.base.BaseVbActivity
 import com.quick.l.R
 import com.quick.l.databinding.ActivityHistoryDetailBinding
 
-import unnamed.clickWithTrigger
-import unnamed.getResColor
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
+import unnamed.ContextCompat2
 
 class QuickLHistoryDetailActivity : BaseVbActivity<ActivityHistoryDetailBinding>() {
     override fun initData() {
         super.initData()
         mBinding.tvRemainingDays.text = "12 Days Remaining"
-        mBinding.tvRemainingDays.setTextColor(getResColor(R.color.color_fbc02d))
+        mBinding.tvRemainingDays.setTextColor(ContextCompat2.getColor(R.color.color_fbc02d))
     }
 
     fun initListener() {
         // 返回
-        mBinding.ivBack.clickWithTrigger {
+        mBinding.ivBack.singleClick {
             finish()
         }
         // 还款历史列表
-        mBinding.tvViewRepaymentHistory.clickWithTrigger {
+        mBinding.tvViewRepaymentHistory.singleClick {
             startActivity(Intent(this, RepaymentHistoryActivity::class.java))
         }
 
         // 借款信息折叠
-        mBinding.clBorrowedAmount.clickWithTrigger {
+        mBinding.clBorrowedAmount.singleClick {
             // The arrow's selected state is the only record of whether this section is open, and
             // the group is shown exactly when it is selected. The sections below follow the same
             // pattern.
             mBinding.ivBorrowedAmountArrow.isSelected = !mBinding.ivBorrowedAmountArrow.isSelected
             if (mBinding.ivBorrowedAmountArrow.isSelected) {
-                mBinding.groupBorrowedAmount.show()
+                mBinding.groupBorrowedAmount.visible()
             } else {
-                mBinding.groupBorrowedAmount.hide()
+                mBinding.groupBorrowedAmount.gone()
             }
         }
 
         // 借款日期折叠
-        mBinding.clBorrowDate.clickWithTrigger {
+        mBinding.clBorrowDate.singleClick {
             mBinding.ivBorrowDateArrow.isSelected = !mBinding.ivBorrowDateArrow.isSelected
             if (mBinding.ivBorrowDateArrow.isSelected) {
-                mBinding.groupBorrowDate.show()
+                mBinding.groupBorrowDate.visible()
             } else {
-                mBinding.groupBorrowDate.hide()
+                mBinding.groupBorrowDate.gone()
             }
         }
 
         // 总本金折叠
-        mBinding.clTotalPrincipal.clickWithTrigger {
+        mBinding.clTotalPrincipal.singleClick {
             mBinding.ivTotalPrincipalArrow.isSelected = !mBinding.ivTotalPrincipalArrow.isSelected
             if (mBinding.ivTotalPrincipalArrow.isSelected) {
-                mBinding.groupTotalPrincipal.show()
+                mBinding.groupTotalPrincipal.visible()
             } else {
-                mBinding.groupTotalPrincipal.hide()
+                mBinding.groupTotalPrincipal.gone()
             }
         }
 
         // 所有还款历史
-        mBinding.tvRepaymentHistory.clickWithTrigger {
+        mBinding.tvRepaymentHistory.singleClick {
             // Here the label itself holds the open state for the list.
             mBinding.tvRepaymentHistory.isSelected = !mBinding.tvRepaymentHistory.isSelected
             if (mBinding.tvRepaymentHistory.isSelected) {
-                mBinding.rvRepaymentHistory.show()
+                mBinding.rvRepaymentHistory.visible()
             } else {
-                mBinding.rvRepaymentHistory.hide()
+                mBinding.rvRepaymentHistory.gone()
             }
         }
     }

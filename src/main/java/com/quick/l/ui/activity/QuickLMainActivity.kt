@@ -13,13 +13,13 @@ import com.quick.l.ui.dialog.AvailableCreditDialog
 import com.quick.l.viewmodel.QuickLPlaceAnOrderModel
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import unnamed.AppEvents
-import unnamed.Data
-import unnamed.ResUtils
+import unnamed.Resource
 import unnamed.gone
-import unnamed.setOnSafeClickListener
+import unnamed.singleClick
 import unnamed.visible
+import unnamed.ContextCompat2
 
 class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
     /**
@@ -32,7 +32,7 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
         super.initData()
         viewModelLazy.announcementLiveData
             ?.observe(this) { it1 ->
-                if (it1 is Data.Success) {
+                if (it1 is Resource.Success) {
                     val dataBean = it1.data
                     if (dataBean != null) {
                         // A null or empty announcement hides the notice bar. A null data bean
@@ -53,7 +53,7 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
             // spinner are cleared.
             hideLoading()
             binding.swipeRefresh.isRefreshing = false
-            if (it is Data.Success) {
+            if (it is Resource.Success) {
                 val data = it.data
                 // A success with null data leaves homeData and the current view unchanged.
                 data ?: return@observe
@@ -66,7 +66,7 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
                     obj.put("timing", "曝光")
                     obj.put("source", source)
                     obj.put("status", data.riskStatus)
-                    TrackerUtil.instance.track("quick_loan_page", obj)
+                    TrackerUtil.track("quick_loan_page", obj)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -90,9 +90,9 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
                         binding.clAuditApproved.visible()
                         binding.clUnderReviewing.gone()
                         binding.clRejected.gone()
-                        binding.tvAvailableCredit.text = "₱" + data.availableLine?.let { AmountFormatter.format(it) }
+                        binding.tvAvailableCredit.text = "₱" + data.availableLine?.let { MoneyFormatter.format(it) }
 
-                        binding.tvTotalCredit.text = "₱" + data.creditLine?.let { AmountFormatter.format(it) }
+                        binding.tvTotalCredit.text = "₱" + data.creditLine?.let { MoneyFormatter.format(it) }
 
                         // A null totalDue counts as zero, so the no-loan group is shown.
                         if ((data.totalDue ?: 0f) > 0) {
@@ -104,7 +104,7 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
                             binding.groupNoLoan.visible()
                             binding.groupHasLoan.gone()
 
-                            binding.tvAvailableAmount.text = data.availableLine?.let { AmountFormatter.format(it) }.toString()
+                            binding.tvAvailableAmount.text = data.availableLine?.let { MoneyFormatter.format(it) }.toString()
                             data.interestRate?.let {
                                 // A rate of 0.5 shows "50.0%" and the daily interest on 1000,
                                 // formatted as 500.
@@ -113,7 +113,7 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
                                     getString(
                                         R.string.daily_interest,
                                         "${dayInterestRate * 100}%",
-                                        AmountFormatter.format(dayInterestRate * 1000)
+                                        MoneyFormatter.format(dayInterestRate * 1000)
                                     )
                             }
 
@@ -122,7 +122,7 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
                             // text.
                             if ((data.processingAmount ?: 0f) > 0) {
                                 binding.tvProcessing.text =
-                                    "₱" + AmountFormatter.format(data.processingAmount ?: 0f) + " is processing"
+                                    "₱" + MoneyFormatter.format(data.processingAmount ?: 0f) + " is processing"
                             } else {
                                 //没有需还款的钱
                                 binding.tvProcessing.text = getString(R.string.no_amount_due)
@@ -195,7 +195,7 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
             obj.put("source", source)
             obj.put("bottom_name", name)
             obj.put("status", homeData?.riskStatus)
-            TrackerUtil.instance.track("quick_loan_page", obj)
+            TrackerUtil.track("quick_loan_page", obj)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -203,10 +203,10 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
 
     fun initListener() {
 
-        binding.ivBack.setOnSafeClickListener {
+        binding.ivBack.singleClick {
             finish()
         }
-        binding.ivService.setOnSafeClickListener {
+        binding.ivService.singleClick {
             NormalServiceDialog.newInstance()
                 .show(supportFragmentManager, "NormalServiceDialog")
         }
@@ -215,7 +215,7 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
             finish()
         }
 
-        binding.clAvailableCredit.setOnSafeClickListener {
+        binding.clAvailableCredit.singleClick {
             // showPayNow is read once to build the dialog and again on confirm, so a refresh in
             // between can change which screen opens.
             AvailableCreditDialog.create(homeData?.showPayNow) {
@@ -237,7 +237,7 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
 
 
         //Total Credit
-        binding.clTotalCredit.setOnSafeClickListener {
+        binding.clTotalCredit.singleClick {
             Intent(this@QuickLMainActivity, TotalCreditActivity::class.java)
                 .putExtra("totalCredit", homeData?.creditLine)
                 .putExtra("availableCredit", homeData?.availableLine)
@@ -248,7 +248,7 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
         }
 
         //My Loans
-        binding.clMyLoans.setOnSafeClickListener {
+        binding.clMyLoans.singleClick {
             Intent(this@QuickLMainActivity, QuickLMyLActivity::class.java)
                 .putExtra("source", "quick loan首页")
                 .also { startActivity(it) }
@@ -256,7 +256,7 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
             trackClick("My Loan")
         }
 
-        binding.myLoanView.setOnSafeClickListener {
+        binding.myLoanView.singleClick {
             //账单
             Intent(this@QuickLMainActivity, QuickLMyLActivity::class.java)
                 .putExtra("source", "quick loan首页")
@@ -266,12 +266,12 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
         }
 
         //底部按钮点击
-        binding.tvBorrowNow.setOnSafeClickListener {
+        binding.tvBorrowNow.singleClick {
             //已经借款成功
             if ((homeData?.processingAmount ?: 0f) > 0) {
                 CommonDialogWithOk.create(
-                    ResUtils.getString(R.string.waiting_to_process),
-                    ResUtils.getString(R.string.waiting_to_process_desc)
+                    ContextCompat2.getString(R.string.waiting_to_process),
+                    ContextCompat2.getString(R.string.waiting_to_process_desc)
                 ).show(supportFragmentManager, "WaitingToProcessDialog")
             } else {
                 Intent(this@QuickLMainActivity, QuickLOrderActivity::class.java)

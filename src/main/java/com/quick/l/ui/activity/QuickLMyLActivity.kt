@@ -18,14 +18,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.Resource
-import unnamed.clickWithTrigger
-import unnamed.formatAmount
-import unnamed.formatDate
-import unnamed.getResColor
-import unnamed.hide
-import unnamed.show
 import java.text.SimpleDateFormat
 import java.util.Locale
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
+import unnamed.ContextCompat2
+import unnamed.DateUtils
+import unnamed.MoneyFormatter
 
 class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
 
@@ -48,7 +48,7 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
             put("timing", "曝光")
             put("bottom_name", "History")
         })
-        mBinding.borrowNowButton.clickWithTrigger {
+        mBinding.borrowNowButton.singleClick {
             // Both extras stay null if home data was never loaded.
             Intent(this, QuickLOrderActivity::class.java)
                 .putExtra("availableLine", homeBean?.availableLine)
@@ -62,17 +62,17 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
                 put("bottom_name", "Borrow Now")
             })
         }
-        mBinding.rightMoreIcon.clickWithTrigger {
+        mBinding.rightMoreIcon.singleClick {
             NormalServiceDialog.newInstance().show(supportFragmentManager, "NormalServiceDialog")
         }
-        mBinding.historyLayout.clickWithTrigger {
-            ToastUtils.s("Coming Soon\nPlease come back and check history later")
+        mBinding.historyLayout.singleClick {
+            ToastUtils.showShort("Coming Soon\nPlease come back and check history later")
             TrackerUtil.track("my_loan_button", JSONObject().apply {
                 put("timing", "点击")
                 put("bottom_name", "History")
             })
         }
-        mBinding.tvPayNow.clickWithTrigger {
+        mBinding.tvPayNow.singleClick {
             Intent(this, PayQuickLBillsActivity::class.java)
                 .putExtra("needRepayment", myLoanBean?.totalDue)
                 .putExtra("repaymentDate", myLoanBean?.dueDateTimestamp)
@@ -86,7 +86,7 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
                 put("bottom_name", "Pay Now")
             })
         }
-        mBinding.payEarlyButton.clickWithTrigger {
+        mBinding.payEarlyButton.singleClick {
             // Opens only once loan data has loaded, but the click is tracked either way.
             myLoanBean?.let {
                 Intent(this, QuickLPayEarlyActivity::class.java)
@@ -100,7 +100,7 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
                 put("bottom_name", "Pay Early")
             })
         }
-        mBinding.totalBalanceContainer.clickWithTrigger {
+        mBinding.totalBalanceContainer.singleClick {
             // Passes the current state; updateFutureGroup does the toggling.
             updateFutureGroup(expanded)
             TrackerUtil.track("my_loan_button", JSONObject().apply {
@@ -108,7 +108,7 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
                 put("bottom_name", "Total Balance")
             })
         }
-        mBinding.tvRetry.clickWithTrigger {
+        mBinding.tvRetry.singleClick {
             showCancelableLoading()
             viewModel.getMyLoanInfo()
         }
@@ -116,8 +116,8 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
             dismissLoading()
             when (it) {
                 is Resource.Success -> {
-                    mBinding.tvRetry.hide()
-                    mBinding.nsv.show()
+                    mBinding.tvRetry.gone()
+                    mBinding.nsv.visible()
                     it.data?.run {
                         myLoanBean = this
                         // A null totalDue counts as zero. The screen then falls through to the
@@ -128,17 +128,17 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
                                 put("is_borrow", true)
                                 put("timing", "曝光")
                             })
-                            mBinding.totalAmountText.text = totalDue.formatAmount().toString()
+                            mBinding.totalAmountText.text = MoneyFormatter.format(totalDue).toString()
                             // A null overdueDays counts as -1, so a missing value is never treated
                             // as past due.
                             val notPaid: Boolean = (overdueDays ?: -1) > 0
                             if (notPaid) {
                                 mBinding.tvPastDue.text = getString(R.string.past_due)
-                                mBinding.tvPastDue.show()
+                                mBinding.tvPastDue.visible()
                                 mBinding.timeTipIcon.setImageResource(R.drawable.bg_ql_ml_time_over)
-                                mBinding.timeTipText.setTextColor(getResColor(R.color.color_f41313))
-                                mBinding.timeTipText.text = getString(R.string.including_a_penalty_of_some, (penaltyInterest?:0f).formatAmount())
-                                mBinding.ivWarn.show()
+                                mBinding.timeTipText.setTextColor(ContextCompat2.getColor(R.color.color_f41313))
+                                mBinding.timeTipText.text = getString(R.string.including_a_penalty_of_some, MoneyFormatter.format((penaltyInterest?:0f)))
+                                mBinding.ivWarn.visible()
                                 mBinding.payNowLayout.background = ContextCompat.getDrawable(this@QuickLMyLActivity, R.drawable.bg_home_bill_red)
                             } else {
                                 // Reached only when overdueDays is not positive. Zero means due
@@ -146,19 +146,19 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
                                 // ahead and is shown as a date.
                                 val notDue = overdueDays != 0
                                 if (notDue) {
-                                    mBinding.tvPastDue.hide()
+                                    mBinding.tvPastDue.gone()
                                     mBinding.timeTipIcon.setImageResource(R.drawable.bg_due_date)
-                                    mBinding.timeTipText.setTextColor(getResColor(R.color.color_fbc02d))
-                                    mBinding.timeTipText.text = "Due on " + formatDate(dueDateTimestamp?:0L, SimpleDateFormat("MMM dd,yyyy", Locale.ENGLISH))
-                                    mBinding.ivWarn.hide()
+                                    mBinding.timeTipText.setTextColor(ContextCompat2.getColor(R.color.color_fbc02d))
+                                    mBinding.timeTipText.text = "Due on " + DateUtils.format(dueDateTimestamp?:0L, SimpleDateFormat("MMM dd,yyyy", Locale.ENGLISH))
+                                    mBinding.ivWarn.gone()
                                     mBinding.payNowLayout.background = ContextCompat.getDrawable(this@QuickLMyLActivity, R.drawable.bg_white_corner_8)
                                 }else{
                                     mBinding.tvPastDue.text = getString(R.string.due_today)
-                                    mBinding.tvPastDue.show()
+                                    mBinding.tvPastDue.visible()
                                     mBinding.timeTipIcon.setImageResource(R.drawable.bg_ql_ml_time_over)
-                                    mBinding.timeTipText.setTextColor(getResColor(R.color.color_f41313))
+                                    mBinding.timeTipText.setTextColor(ContextCompat2.getColor(R.color.color_f41313))
                                     mBinding.timeTipText.text = getString(R.string.avoid_penalty)
-                                    mBinding.ivWarn.show()
+                                    mBinding.ivWarn.visible()
                                     mBinding.payNowLayout.background = ContextCompat.getDrawable(this@QuickLMyLActivity, R.drawable.bg_white_corner_8)
                                 }
                             }
@@ -166,11 +166,11 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
                             // hides ivWarn even when the overdue or due-today branch has just
                             // shown it.
                             if((processingAmount?:0f)>0f){
-                                mBinding.tvProcessInfo.text = getString(R.string.your_loan_some_is_still_under_processing, (processingAmount?:0f).formatAmount())
-                                mBinding.tvProcessInfo.show()
-                                mBinding.ivWarn.hide()
+                                mBinding.tvProcessInfo.text = getString(R.string.your_loan_some_is_still_under_processing, MoneyFormatter.format((processingAmount?:0f)))
+                                mBinding.tvProcessInfo.visible()
+                                mBinding.ivWarn.gone()
                             }else{
-                                mBinding.tvProcessInfo.hide()
+                                mBinding.tvProcessInfo.gone()
                             }
                             bindLoanDetails(this)
                         } else if ((processingAmount?: 0f)>0f) {
@@ -181,13 +181,13 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
                             })
                             // The branch condition already requires processingAmount to be
                             // positive, so it is not null here.
-                            mBinding.totalAmountText.text = this.processingAmount!!.formatAmount().toString()
-                            mBinding.tvPastDue.hide()
+                            mBinding.totalAmountText.text = MoneyFormatter.format(this.processingAmount!!).toString()
+                            mBinding.tvPastDue.gone()
                             mBinding.timeTipIcon.setImageResource(R.drawable.bg_due_date)
-                            mBinding.timeTipText.setTextColor(getResColor(R.color.color_fbc02d))
+                            mBinding.timeTipText.setTextColor(ContextCompat2.getColor(R.color.color_fbc02d))
                             mBinding.timeTipText.text = "Wait over 5 mins? Contact us!"
-                            mBinding.tvProcessInfo.hide()
-                            mBinding.ivWarn.hide()
+                            mBinding.tvProcessInfo.gone()
+                            mBinding.ivWarn.gone()
                             bindLoanDetails(this)
                             // Must come after bindLoanDetails, which sets labelText itself and
                             // would overwrite this label.
@@ -198,7 +198,7 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
                                 put("is_borrow", false)
                                 put("timing", "曝光")
                             })
-                            mBinding.groupPay.hide()
+                            mBinding.groupPay.gone()
                             // With nothing due and nothing pending, the home data decides whether
                             // to show the borrowing introduction or close the screen.
                             viewModel.getQuickLoanHome()
@@ -211,7 +211,7 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
                     // Retry appears only if loan content was never shown. A failed refresh keeps
                     // the earlier content on screen.
                     if (mBinding.nsv.isVisible.not()) {
-                        mBinding.tvRetry.show()
+                        mBinding.tvRetry.visible()
                     }
                 }
             }
@@ -225,16 +225,16 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
                         // Any risk status other than "pass" closes the screen.
                         if (riskStatus == "pass") {
                             if ((totalDue ?: 0f) > 0f) {
-                                mBinding.groupPay.hide()
-                                mBinding.groupIntroduce.hide()
+                                mBinding.groupPay.gone()
+                                mBinding.groupIntroduce.gone()
                             } else {
-                                mBinding.groupPay.hide()
-                                mBinding.groupIntroduce.show()
-                                mBinding.creditText.text = availableLine?.formatAmount().toString()
+                                mBinding.groupPay.gone()
+                                mBinding.groupIntroduce.visible()
+                                mBinding.creditText.text = MoneyFormatter.format(availableLine).toString()
                                 this.interestRate?.apply {
                                     // For example, a rate of 0.5 shows "50.0%" and an amount of
                                     // 500, the interest on 1000.
-                                    mBinding.introduceText.text = getString(R.string.daily_interest, "${(this * 100)}%", (this * 1000).formatAmount())
+                                    mBinding.introduceText.text = getString(R.string.daily_interest, "${(this * 100)}%", MoneyFormatter.format((this * 1000)))
                                 }
 
                                 TrackerUtil.track("my_loan_button", JSONObject().apply {
@@ -243,8 +243,8 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
                                 })
                             }
                         } else {
-                            mBinding.groupPay.hide()
-                            mBinding.groupIntroduce.hide()
+                            mBinding.groupPay.gone()
+                            mBinding.groupIntroduce.gone()
                             finish()
                         }
                     }
@@ -254,8 +254,8 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
                     // A failed home request after content was shown swaps the content for the
                     // retry view.
                     if (mBinding.nsv.isVisible) {
-                        mBinding.tvRetry.show()
-                        mBinding.nsv.hide()
+                        mBinding.tvRetry.visible()
+                        mBinding.nsv.gone()
                     }
                 }
             }
@@ -278,10 +278,10 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
     private fun updateFutureGroup(expanded: Boolean) {
         if (expanded) {
             mBinding.totalBalanceIcon.animate().rotation(0f)
-            mBinding.groupFuture.hide()
+            mBinding.groupFuture.gone()
         } else {
             mBinding.totalBalanceIcon.animate().rotation(-180f)
-            mBinding.groupFuture.show()
+            mBinding.groupFuture.visible()
             TrackerUtil.track("my_loan_button", JSONObject().apply {
                 put("timing", "曝光")
                 put("bottom_name", "Total Balance")
@@ -295,14 +295,14 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
     private fun bindLoanDetails(it: QuickLoanMyLoanBean) {
         // A null showPayNow counts as false and hides the pay button.
         if (it.showPayNow == true) {
-            mBinding.tvPayNow.show()
+            mBinding.tvPayNow.visible()
             // Same rule as the overdue check above: red only when overdueDays is positive.
             if ((it.overdueDays?:-1) > 0) {
-                mBinding.tvPayNow.helper.n(getResColor(R.color.color_f41313))
-                mBinding.tvPayNow.setTextColor(getResColor(R.color.white))
+                mBinding.tvPayNow.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_f41313))
+                mBinding.tvPayNow.setTextColor(ContextCompat2.getColor(R.color.white))
             } else {
-                mBinding.tvPayNow.helper.n(getResColor(R.color.color_ffd600))
-                mBinding.tvPayNow.setTextColor(getResColor(R.color.color_212121))
+                mBinding.tvPayNow.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_ffd600))
+                mBinding.tvPayNow.setTextColor(ContextCompat2.getColor(R.color.color_212121))
             }
             mBinding.labelText.text = getString(R.string.you_have_a_total_due_of)
             TrackerUtil.track("my_loan_button", JSONObject().apply {
@@ -310,21 +310,21 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
                 put("bottom_name", "Pay Now")
             })
         } else {
-            mBinding.tvPayNow.hide()
+            mBinding.tvPayNow.gone()
             mBinding.labelText.text = getString(R.string.you_have_a_balance_of)
         }
-        mBinding.groupPay.show()
-        mBinding.groupIntroduce.hide()
-        mBinding.totalBalanceText.text = getString(R.string.some_money, it.totalBalance?.formatAmount())
+        mBinding.groupPay.visible()
+        mBinding.groupIntroduce.gone()
+        mBinding.totalBalanceText.text = getString(R.string.some_money, MoneyFormatter.format(it.totalBalance))
         // With no plan entries the balance breakdown is hidden entirely.
         if (it.planList.isNullOrEmpty()) {
-            mBinding.clTotalBalance.hide()
+            mBinding.clTotalBalance.gone()
             TrackerUtil.track("my_loan_button", JSONObject().apply {
                 put("timing", "曝光")
                 put("bottom_name", "Total Balance")
             })
         } else {
-            mBinding.clTotalBalance.show()
+            mBinding.clTotalBalance.visible()
             mBinding.recyclerView.layoutManager = LinearLayoutManager(this@QuickLMyLActivity)
             // The check above guarantees planList is neither null nor empty here.
             mBinding.recyclerView.adapter = QuickLMyLoanPlanAdapter(this, it.planList!!)

@@ -21,7 +21,7 @@ import com.dranorel.common.pay.bean.QuickloanSerialBean
 import com.dranorel.common.pay.bean.Response
 import com.dranorel.common.pay.bean.VerifyCodeBean
 import com.dranorel.common.pay.pay.BasePaymentActivity
-import com.dranorel.common.pay.repository.MainResult
+import unnamed.Resource
 import com.dranorel.common.utils.addClickableMulti
 import com.dranorel.common.utils.keyboard.PaymentKeyBoardUtil
 import com.dranorel.ph.credit.ui.dialog.NormalServiceDialog
@@ -41,16 +41,17 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.AmountSelectListener
 import unnamed.ContextCompat2
 import unnamed.CreditNavigator
-import unnamed.DateFormatUtil
-import unnamed.LoanCalculator
 import unnamed.MaxValueInputFilter
-import unnamed.PhoneNumberValidator
-import unnamed.PopupFactory
+import com.lxj.xpopup.XPopup
 import unnamed.SignUtils
 import unnamed.UserSession
 import unnamed.gone
-import unnamed.setThrottleClick
+import unnamed.singleClick
 import unnamed.visible
+import unnamed.AmountCalculator
+import unnamed.DateUtils
+import unnamed.MoneyFormatter
+import com.blankj.utilcode.util.TimeUtils
 
 /**
  * Loan order screen. It loads the product, takes an amount, runs a trial calculation, shows the
@@ -88,10 +89,10 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
      * to that dialog.
      */
     private var awaitingPlanTrial = false
-    private fun handleProductInfoResult(ai: MainResult<QuickProductInfoBean>) {
+    private fun handleProductInfoResult(ai: Resource<QuickProductInfoBean>) {
         dismissLoading()
         when (ai) {
-            is MainResult.Success -> {
+            is Resource.Success -> {
                 ai.data?.let { data ->
                     productInfo = data
                     product = data.product
@@ -133,9 +134,9 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
     /**
      * 处理试算结果。
      */
-    private fun handleTrialResult(ai: MainResult<QuickTrialCalculationBean>) {
+    private fun handleTrialResult(ai: Resource<QuickTrialCalculationBean>) {
         dismissLoading()
-        if (ai is MainResult.Success) {
+        if (ai is Resource.Success) {
             ai.data?.let { trial ->
                 if(awaitingPlanTrial){
                     trialCalculation = trial
@@ -185,9 +186,9 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
     /**
      * 处理下单结果，成功后跳转成功页。
      */
-    private fun handlePlaceOrderResult(ai: MainResult<QuickloanSerialBean>) {
+    private fun handlePlaceOrderResult(ai: Resource<QuickloanSerialBean>) {
         dismissLoading()
-        if (ai is MainResult.Success) {
+        if (ai is Resource.Success) {
             val jsonObject = JSONObject()
             jsonObject.put("timing", "接口返回")
             jsonObject.put("is_success", true)
@@ -203,7 +204,7 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
             jsonObject.put("timing", "接口返回")
             jsonObject.put("is_success", false)
             // Every non-success result is treated as a Failure to read its message.
-            jsonObject.put("reason", (ai as MainResult.Failure).message)
+            jsonObject.put("reason", (ai as Resource.Error).message)
             TrackerUtil.track("quick_loan_order", jsonObject)
         }
     }
@@ -218,7 +219,7 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
         // The expiry tip is shown only for a future expiry. isTimeValid feeds the is_valid
         // tracking field.
         if(expireTimestamp > System.currentTimeMillis()){
-            mBinding.tvTimeTip.text = getString(R.string.some_crdit_vaild_until_someday, availableLine.toString(),DateFormatUtil.millis2String(expireTimestamp, SimpleDateFormat("MMM dd,yyyy", Locale.ENGLISH)))
+            mBinding.tvTimeTip.text = getString(R.string.some_crdit_vaild_until_someday, availableLine.toString(),DateUtils.format(expireTimestamp, SimpleDateFormat("MMM dd,yyyy", Locale.ENGLISH)))
             mBinding.tvTimeTip.visible()
             mBinding.ivTimeTip.visible()
             isTimeValid = true
@@ -298,15 +299,15 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
 
         mBinding.allButton.setOnClickListener {onMaxAmountClick(it) }
 
-        mBinding.ivClear.setThrottleClick {
+        mBinding.ivClear.singleClick {
             mBinding.etAmount.setText(null)
         }
-        mBinding.rightMoreIcon.setThrottleClick {
+        mBinding.rightMoreIcon.singleClick {
             val serviceDialog = NormalServiceDialog.newInstance()
             serviceDialog.show(supportFragmentManager, "NormalServiceDialog")
         }
 
-        mBinding.continueButton.setThrottleClick {
+        mBinding.continueButton.singleClick {
             showReviewPlanDialog()
             trackParams.put("timing","点击")
             trackParams.put("bottom_name","continue")
@@ -317,7 +318,7 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
         viewModel.resendText.observe(this) { setOtpTipText(it) }
         viewModel.resendEnabled.observe(this) { updateOtpButton(it) }
 
-        mBinding.paymentPlanLayout.setThrottleClick {
+        mBinding.paymentPlanLayout.singleClick {
             if(trialCalculation!=null) {
                 // The plan dialog opens only after a trial exists. The click is tracked either
                 // way.
@@ -328,7 +329,7 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
             trackParams.put("bottom_name","Payment Plan")
             TrackerUtil.track("quick_loan_borrow_page",trackParams)
         }
-        mBinding.paymentTermLayout.setThrottleClick {
+        mBinding.paymentTermLayout.singleClick {
             if (product != null) {
                 val installments = product!!.installmentSettings
                 if (installments != null) {
@@ -368,7 +369,7 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
             TrackerUtil.track("quick_loan_borrow_page",trackParams)
         }
 
-        mBinding.tvRetry.setThrottleClick { loadProduct() }
+        mBinding.tvRetry.singleClick { loadProduct() }
     }
 
     /**
@@ -437,15 +438,15 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
         // them pass. The sign is computed over the trimmed number, while the number itself is sent
         // as given.
         if (phoneNumber.isNullOrBlank()) {
-            ToastUtils.s(resources.getString(R.string.phone_number_empty))
+            ToastUtils.showShort(resources.getString(R.string.phone_number_empty))
             return
         }
-        if (!PhoneNumberValidator.isValidFormat(phoneNumber)) {
-            ToastUtils.s(resources.getString(R.string.phone_number_illegal2))
+        if (!MoneyFormatter.isValidPhoneFormat(phoneNumber)) {
+            ToastUtils.showShort(resources.getString(R.string.phone_number_illegal2))
             return
         }
-        if (!PhoneNumberValidator.isValidNumber(phoneNumber)) {
-            ToastUtils.s(resources.getString(R.string.phone_number_illegal))
+        if (!MoneyFormatter.isValidPhoneLength(phoneNumber)) {
+            ToastUtils.showShort(resources.getString(R.string.phone_number_illegal))
             return
         }
         viewModel.startCountdown(this)
@@ -470,9 +471,9 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
     /**
      * 处理验证码请求结果。
      */
-    private fun handleVerifyCodeResult(ai: MainResult<Response<VerifyCodeBean>>) {
+    private fun handleVerifyCodeResult(ai: Resource<Response<VerifyCodeBean>>) {
         dismissLoading()
-        if (ai is MainResult.Success) {
+        if (ai is Resource.Success) {
             ai.data?.let { response ->
                 if (response.isSuccess) {
                     val jsonObject = JSONObject()
@@ -498,7 +499,7 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
                     }
                 }
             }
-        } else if (ai is MainResult.Failure) {
+        } else if (ai is Resource.Error) {
             val jsonObject = JSONObject()
             try {
                 jsonObject.put("timing", "获取完成")
@@ -525,7 +526,7 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
     private fun requestLoan(reviewMyPlan:Boolean = true,bottomButton:String = "next") {
         val currentProduct = product
         if (currentProduct == null) {
-            ToastUtils.t("Product not obtained")
+            ToastUtils.showShort("Product not obtained")
             return
         }
 
@@ -544,13 +545,13 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
 
         // Without a product minimum, 200 is the floor.
         if (amount < (currentProduct.minAmount ?: 200f)) {
-            ToastUtils.t("Minimum amount for Quick Loan is ₱" + (currentProduct.minAmount ?: 0f))
+            ToastUtils.showShort("Minimum amount for Quick Loan is ₱" + (currentProduct.minAmount ?: 0f))
             return
         }
         val availableMax = max(min(availableLine, currentProduct.maxAmount ?: 0f), 0f)
         // The upper bound is min(availableLine, maxAmount) with no clamp at 0.
         if(amount > min(availableLine, currentProduct.maxAmount ?: 0f)){
-            ToastUtils.t("Maximum amount for Quick Loan is ₱" + min(availableLine, currentProduct.maxAmount ?: 0f))
+            ToastUtils.showShort("Maximum amount for Quick Loan is ₱" + min(availableLine, currentProduct.maxAmount ?: 0f))
             return
         }
 
@@ -571,12 +572,12 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
         val planProcessingFee = processingFee
         val planServiceFee = serviceFee
         val planFirstDueDate =
-            DateFormatUtil.millis2String(firstDueDate, SimpleDateFormat("MMM dd,yyyy", Locale.ENGLISH))
+            DateUtils.format(firstDueDate, SimpleDateFormat("MMM dd,yyyy", Locale.ENGLISH))
         val planTerm = mBinding.paymentTermText.text.toString()
         // Only the day of the month of the first due date is used. A due date on the 15th gives
         // "15" for toOrdinal.
-        val nextDueDateInMillis = DateFormatUtil.millis2String(firstDueDate, "d")
-        val nextDueDate = ContextCompat2.toOrdinal(nextDueDateInMillis.toInt()) + " of each month"
+        val nextDueDateInMillis = DateUtils.format(firstDueDate, "d")
+        val nextDueDate = ContextCompat2.ordinal(nextDueDateInMillis.toInt()) + " of each month"
         val planAccount = mBinding.accountNumberText.text.toString()
 
         val dialog = QuickLReviewMyPlanDialog.newInstance(
@@ -591,7 +592,7 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
         dialog.setListener(object :QuickLReviewMyPlanDialog.PlanConfirmListener{
             override fun onConfirm() {
                 // Confirming the plan starts the OTP flow for the session phone number.
-                sendVerifyCode(UserSession.getPhoneNumber())
+                sendVerifyCode(UserSession.getMobile())
                 val jsonObject = JSONObject()
                 jsonObject.put("timing","点击")
                 jsonObject.put("bottom_name","agree and submit")
@@ -616,15 +617,15 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
         // Any earlier popup is dismissed first. isDestroyOnDismiss means each call builds a fresh
         // OtpPopup.
         otpPopup?.dismiss()
-        val popupBuilder = PopupFactory.Builder(this)
+        val popupBuilder = XPopup.Builder(this)
             .dismissOnTouchOutside(true)
             .isDestroyOnDismiss(true)
         otpPopup =
             popupBuilder
-                .create(
+                .asCustom(
                     OtpPopup(
                         this,
-                        "+63 " + UserSession.getPhoneNumber(),
+                        "+63 " + UserSession.getMobile(),
                         { phone -> sendVerifyCode(phone) },
                         { showReviewPlanDialog() }
                     ) { _, inputCode ->
@@ -719,12 +720,12 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
             try {
                 // This local amount shadows the loan amount field.
                 val amount =
-                    LoanCalculator.add(
+                    AmountCalculator.add(
                         firstPlan.termPrincipal,
                         firstPlan.termInterest
                     )
                 firstDueDate = firstPlan.termEndDate
-                mBinding.paymentPlanText.text = getString(R.string.some_money, amount.toString()) + " due " + DateFormatUtil.millis2String(firstDueDate, SimpleDateFormat("MMM dd,yyyy", Locale.ENGLISH))
+                mBinding.paymentPlanText.text = getString(R.string.some_money, amount.toString()) + " due " + DateUtils.format(firstDueDate, SimpleDateFormat("MMM dd,yyyy", Locale.ENGLISH))
             } catch (e: Throwable) {
                 e.printStackTrace()
             }

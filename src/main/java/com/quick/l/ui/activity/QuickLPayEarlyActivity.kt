@@ -22,9 +22,9 @@ import unnamed.AmountCalculator
 import unnamed.ContextCompat2
 import unnamed.Resource
 import unnamed.gone
-import unnamed.onClick
-import unnamed.toFormattedString
+import unnamed.singleClick
 import unnamed.visible
+import unnamed.MoneyFormatter
 
 class QuickLPayEarlyActivity : BaseVbActivity<ActivityQuickLpayEarlyBinding>() {
 
@@ -48,7 +48,7 @@ class QuickLPayEarlyActivity : BaseVbActivity<ActivityQuickLpayEarlyBinding>() {
         val json = JSONObject()
         json.put("timing", "曝光")
         TrackerUtil.track("future_payment_plan", json)
-        mBinding.ivBack.onClick {
+        mBinding.ivBack.singleClick {
             finish()
         }
 
@@ -56,14 +56,14 @@ class QuickLPayEarlyActivity : BaseVbActivity<ActivityQuickLpayEarlyBinding>() {
 
         loanBean?.let { loanBean ->
 
-            mBinding.tvTotalDue.text = loanBean.totalDue.toFormattedString()
+            mBinding.tvTotalDue.text = MoneyFormatter.format(loanBean.totalDue)
 
             // A null overdueDays becomes -1, so a loan without it is styled as not overdue.
             if ((loanBean.overdueDays ?: -1) > 0) {
                 mBinding.clBill.background = ContextCompat.getDrawable(this, R.drawable.bg_home_bill_red)
                 mBinding.ivTimeTip.setImageResource(R.drawable.bg_ql_ml_time_over)
                 mBinding.tvTimeTip.setTextColor(ContextCompat2.getColor(R.color.color_f41313))
-                mBinding.tvTimeTip.text = getString(R.string.including_a_penalty_of_some, (loanBean.penaltyInterest ?: 0f).toFormattedString())
+                mBinding.tvTimeTip.text = getString(R.string.including_a_penalty_of_some, MoneyFormatter.format((loanBean.penaltyInterest ?: 0f)))
                 mBinding.groupTimeTip.visible()
             } else {
                 mBinding.clBill.background = ContextCompat.getDrawable(this, R.drawable.bg_white_corner_8)
@@ -104,14 +104,14 @@ class QuickLPayEarlyActivity : BaseVbActivity<ActivityQuickLpayEarlyBinding>() {
         }
 
 
-        mBinding.ivService.onClick {
+        mBinding.ivService.singleClick {
             val newInstance = NormalServiceDialog.newInstance()
             newInstance.show(supportFragmentManager, "NormalServiceDialog")
 
         }
 
 
-        mBinding.rllPayEarly.onClick {
+        mBinding.rllPayEarly.singleClick {
             // repayAmount changes only in updateBottomBar. It stays 0 with nothing selected, or
             // when every selected totalDue is null or zero.
             if (repayAmount > 0) {
@@ -132,7 +132,7 @@ class QuickLPayEarlyActivity : BaseVbActivity<ActivityQuickLpayEarlyBinding>() {
                 })
                 finish()
             } else {
-                ToastUtils.s("Repayment amount must be greater than 0")
+                ToastUtils.showShort("Repayment amount must be greater than 0")
             }
         }
     }
@@ -151,14 +151,14 @@ class QuickLPayEarlyActivity : BaseVbActivity<ActivityQuickLpayEarlyBinding>() {
         if (selectedLoans.isEmpty()) {
             mBinding.rllPayEarly.isClickable = false
             mBinding.rllPayEarly.isEnabled = false
-            mBinding.rllPayEarly.helper.n(ContextCompat2.getColor(R.color.gray_eee))
+            mBinding.rllPayEarly.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.gray_eee))
             mBinding.tvPayEarly.setTextColor(ContextCompat2.getColor(R.color.color_bdbdbd))
             mBinding.tvPayEarly.text = getString(R.string.pay_early)
             mBinding.tvInterest.gone()
         } else {
             mBinding.rllPayEarly.isClickable = true
             mBinding.rllPayEarly.isEnabled = true
-            mBinding.rllPayEarly.helper.n(ContextCompat2.getColor(R.color.color_ffd600))
+            mBinding.rllPayEarly.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_ffd600))
             mBinding.tvPayEarly.setTextColor(ContextCompat2.getColor(R.color.color_212121))
 
             // Totals are rebuilt from the whole selection on every call, so repeated refreshes
@@ -181,12 +181,12 @@ class QuickLPayEarlyActivity : BaseVbActivity<ActivityQuickLpayEarlyBinding>() {
 
             if (interestTotal > 0) {
                 mBinding.tvInterest.visible()
-                mBinding.tvInterest.text = getString(R.string.including_interest_of, interestTotal.toFormattedString())
+                mBinding.tvInterest.text = getString(R.string.including_interest_of, MoneyFormatter.format(interestTotal))
             } else {
                 mBinding.tvInterest.gone()
             }
 
-            mBinding.tvPayEarly.text = getString(R.string.pay_early_some, repayAmount.toFormattedString())
+            mBinding.tvPayEarly.text = getString(R.string.pay_early_some, MoneyFormatter.format(repayAmount))
 
         }
     }

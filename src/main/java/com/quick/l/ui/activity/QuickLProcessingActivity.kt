@@ -16,21 +16,21 @@ import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.`as`
+import io.reactivex.disposables.Disposable
 import unnamed.ContextCompat2
 import unnamed.Logger
 import unnamed.MoneyFormatter
 import unnamed.Resource
-import unnamed.cz
-import unnamed.hide
-import unnamed.setThrottleClick
-import unnamed.show
-import unnamed.u1
-import unnamed.y71
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 @Route(path = "/quickl/QuickLProcessingActivity")
 class QuickLProcessingActivity : BaseVbActivity<ActivityQuicklProcessingBinding>() {
-    private var disposable: `as`? = null
+    private var disposable: Disposable? = null
     private var retryCount = 0
     private lateinit var mOrderedHandler: OrderHandler
     private var homeBean: QuickLoanHomeBean? = null
@@ -43,15 +43,15 @@ class QuickLProcessingActivity : BaseVbActivity<ActivityQuicklProcessingBinding>
 
     override fun initView() {
         super.initView()
-        mBinding.ivBack.setThrottleClick { this.finish() }
+        mBinding.ivBack.singleClick { this.finish() }
 
         // A missing extra becomes the text "null", not an empty string.
         source = intent.getStringExtra("source").toString()
         //用户状态变更事件
-        EventBus.getDefault().m(QuickLoanEvent(QuickLoanHomeBean("auditing")))
+        EventBus.getDefault().post(QuickLoanEvent(QuickLoanHomeBean("auditing")))
         mOrderedHandler = OrderHandler(this)
         // 立即借款
-        mBinding.tvBorrowNow.setThrottleClick {
+        mBinding.tvBorrowNow.singleClick {
             startActivity(
                 Intent(this, QuickLOrderActivity::class.java).apply {
                     // Both extras are null if no successful response arrived yet.
@@ -64,7 +64,7 @@ class QuickLProcessingActivity : BaseVbActivity<ActivityQuicklProcessingBinding>
 
         }
 
-        mBinding.tvReturn.setThrottleClick {
+        mBinding.tvReturn.singleClick {
             startActivity(
                 Intent(this, QuickLMainActivity::class.java).putExtra(
                     "source",
@@ -73,12 +73,12 @@ class QuickLProcessingActivity : BaseVbActivity<ActivityQuicklProcessingBinding>
             )
             this.finish()
         }
-        mBinding.groupProcessing.show()
-        mBinding.groupApproved.hide()
+        mBinding.groupProcessing.visible()
+        mBinding.groupApproved.gone()
         startCountdown()
 
         viewModel.quickLoanHomeLiveData.observe(this) { result ->
-            Logger.debug(retryCount.toString())
+            Logger.d(retryCount.toString())
             // 轮询审核结果，最多重试3次
             if (retryCount < 3) {
                 retryCount++
@@ -92,8 +92,8 @@ class QuickLProcessingActivity : BaseVbActivity<ActivityQuicklProcessingBinding>
                 val data = result.data ?: return@observe
                 homeBean = data
                 if (data.riskStatus == "pass") {
-                    mBinding.groupProcessing.hide()
-                    mBinding.groupApproved.show()
+                    mBinding.groupProcessing.gone()
+                    mBinding.groupApproved.visible()
                     mBinding.tvCredit.text = data.availableLine?.let { MoneyFormatter.format(it) }
                     mBinding.tvApprovedSubtitle.text = getString(
                         R.string.your_quick_loan_has_been_approved,
@@ -135,7 +135,7 @@ class QuickLProcessingActivity : BaseVbActivity<ActivityQuicklProcessingBinding>
             isEnabled = true
             text = getString(R.string.return_label)
             setTextColor(ContextCompat2.getColor(R.color.color_212121))
-            helper.s(ContextCompat2.getColor(R.color.color_ffd600))
+            helper.setBorderColorNormal(ContextCompat2.getColor(R.color.color_ffd600))
         }
         disposeCountdown()
     }
@@ -159,15 +159,15 @@ class QuickLProcessingActivity : BaseVbActivity<ActivityQuicklProcessingBinding>
         // Stays disabled until onCountdownFinished enables it again.
         mBinding.tvReturn.isEnabled = false
         // 5秒倒计时，结束后恢复返回按钮
-        disposable = cz.i(1, 5, 1, 1, TimeUnit.SECONDS)
-            .u(y71.b())
-            .k(u1.a())
-            .g { time ->
+        disposable = Flowable.intervalRange(1, 5, 1, 1, TimeUnit.SECONDS)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext { time ->
                 mBinding.tvReturn.text = "${getString(R.string.return_label)}(${5 - time}s)"
             }
-            .e {
+            .doOnComplete {
                 onCountdownFinished()
             }
-            .q()
+            .subscribe()
     }
 }

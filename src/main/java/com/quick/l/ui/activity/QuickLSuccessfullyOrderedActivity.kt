@@ -21,9 +21,11 @@ import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.ContextCompat2
 import unnamed.DateUtils
-import unnamed.LoanCalculator
 import unnamed.Resource
-import unnamed.ViewUtils
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
+import unnamed.AmountCalculator
 
 /**
  * Shows the order outcome. It polls the order status until a final status arrives and keeps the
@@ -61,11 +63,11 @@ class QuickLSuccessfullyOrderedActivity :
     /** 开启返回按钮并取消倒计时 */
     fun enableBack() {
         canGoBack = true
-        ViewUtils.show(mBinding.ivBack)
+        mBinding.ivBack.visible()
         mBinding.tvReturn.isEnabled = true
         mBinding.tvReturn.text = getString(R.string.return_label)
         mBinding.tvReturn.setTextColor(ContextCompat2.getColor(R.color.color_212121))
-        mBinding.tvReturn.helper.s(ContextCompat2.getColor(R.color.color_ffd600))
+        mBinding.tvReturn.helper.setBorderColorNormal(ContextCompat2.getColor(R.color.color_ffd600))
         cancelTimer()
     }
 
@@ -123,9 +125,9 @@ class QuickLSuccessfullyOrderedActivity :
         when (loan.status) {
             3, 4 -> {
                 enableBack()
-                val total = LoanCalculator.total(
+                val total = AmountCalculator.add(
                     loan.applyAmount ?: 0f,
-                    LoanCalculator.withFee(
+                    AmountCalculator.add(
                         loan.processingFee ?: 0f,
                         loan.serviceFee ?: 0f
                     )
@@ -147,9 +149,9 @@ class QuickLSuccessfullyOrderedActivity :
                 // A final status was reached, so the poll queued above is dropped.
                 mOrderedHandler.removeCallbacksAndMessages(null)
 
-                ViewUtils.show(mBinding.svSuccess)
-                ViewUtils.show(mBinding.clBottom)
-                ViewUtils.hide(mBinding.clStatus)
+                mBinding.svSuccess.visible()
+                mBinding.clBottom.visible()
+                mBinding.clStatus.gone()
 
                 status = "Success"
             }
@@ -160,9 +162,9 @@ class QuickLSuccessfullyOrderedActivity :
                 mBinding.tvStatus.text = getString(R.string.rejected)
                 mBinding.tvStatusDesc.text = getString(R.string.your_quick_loan_application_is_rejected)
 
-                ViewUtils.hide(mBinding.svSuccess)
-                ViewUtils.hide(mBinding.clBottom)
-                ViewUtils.show(mBinding.clStatus)
+                mBinding.svSuccess.gone()
+                mBinding.clBottom.gone()
+                mBinding.clStatus.visible()
 
                 mOrderedHandler.removeCallbacksAndMessages(null)
 
@@ -175,9 +177,9 @@ class QuickLSuccessfullyOrderedActivity :
                 mBinding.tvStatus.text = getString(R.string.failed_label)
                 mBinding.tvStatusDesc.text = getString(R.string.your_quick_loan_application_is_failed)
 
-                ViewUtils.hide(mBinding.svSuccess)
-                ViewUtils.hide(mBinding.clBottom)
-                ViewUtils.show(mBinding.clStatus)
+                mBinding.svSuccess.gone()
+                mBinding.clBottom.gone()
+                mBinding.clStatus.visible()
 
                 mOrderedHandler.removeCallbacksAndMessages(null)
 
@@ -189,9 +191,9 @@ class QuickLSuccessfullyOrderedActivity :
                 mBinding.tvStatus.text = getString(R.string.processing_label)
                 mBinding.tvStatusDesc.text = getString(R.string.your_quick_loan_is_still_pending_please_wait)
 
-                ViewUtils.hide(mBinding.svSuccess)
-                ViewUtils.hide(mBinding.clBottom)
-                ViewUtils.show(mBinding.clStatus)
+                mBinding.svSuccess.gone()
+                mBinding.clBottom.gone()
+                mBinding.clStatus.visible()
 
                 status = getString(R.string.processing_label)
             }
@@ -206,10 +208,10 @@ class QuickLSuccessfullyOrderedActivity :
         mOrderedHandler = OrderedHandler(this)
         loanSerialNo = intent.getStringExtra("loanSerialNo").orEmpty()
 
-        ViewUtils.click(mBinding.ivBack) { onBackPressed() }
-        ViewUtils.click(mBinding.tvReturn) { finish() }
-        ViewUtils.click(mBinding.tvFinish) { finish() }
-        ViewUtils.click(mBinding.tvMyLoan) {
+        mBinding.ivBack.singleClick { onBackPressed() }
+        mBinding.tvReturn.singleClick { finish() }
+        mBinding.tvFinish.singleClick { finish() }
+        mBinding.tvMyLoan.singleClick {
             startActivity(Intent(this, QuickLMyLActivity::class.java).apply {
                 putExtra("source", "\u501f\u6b3e\u7ed3\u679c\u9875")
             })
@@ -217,7 +219,7 @@ class QuickLSuccessfullyOrderedActivity :
         }
 
         // Hidden until enableBack runs, either when the countdown ends or on a final status.
-        ViewUtils.gone(mBinding.ivBack)
+        mBinding.ivBack.gone()
 
         startCountdown()
 

@@ -5,7 +5,7 @@ import com.dranorel.common.base.BaseVbActivity
 import com.quick.l.R
 import com.quick.l.databinding.ActivityRepaymentHistoryBinding
 import com.quick.l.ui.adapter.AllRepaymentAdapter
-import unnamed.ViewUtils
+import unnamed.singleClick
 
 /**
  * Repayment history list with pull-to-refresh.
@@ -16,7 +16,7 @@ class RepaymentHistoryActivity : BaseVbActivity<ActivityRepaymentHistoryBinding>
 
     override fun initView() {
         super.initView()
-        ViewUtils.click(mBinding.ivBack) { finish() }
+        mBinding.ivBack.singleClick { finish() }
         // Tints the refresh spinner with the app's primary color.
         mBinding.swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(this, R.color.colorPrimary))
         mBinding.swipeRefreshLayout.setOnRefreshListener{

@@ -8,21 +8,21 @@ import com.quick.l.databinding.ActivityTotalCreditBinding
 import java.text.SimpleDateFormat
 import java.util.Locale
 import unnamed.ContextCompat2
-import unnamed.click
-import unnamed.hide
-import unnamed.show
-import unnamed.toAmount
-import unnamed.toDate
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
+import unnamed.DateUtils
+import unnamed.MoneyFormatter
 
 class TotalCreditActivity : BaseVbActivity<ActivityTotalCreditBinding>() {
     override fun initView() {
         super.initView()
-        TrackerUtil.trackExposure("quick_loan_total_credit_page")
-        mBinding.ivBack.click {
+        TrackerUtil.track("quick_loan_total_credit_page")
+        mBinding.ivBack.singleClick {
             finish()
         }
 
-        mBinding.ivRightMore.click {
+        mBinding.ivRightMore.singleClick {
             NormalServiceDialog.newInstance().show(supportFragmentManager,"NormalServiceDialog")
         }
 
@@ -32,22 +32,22 @@ class TotalCreditActivity : BaseVbActivity<ActivityTotalCreditBinding>() {
         var availableCredit = intent.getFloatExtra("availableCredit", 0f)
         var expireDate = intent.getLongExtra("expireDate", 0)
 
-        mBinding.tvAvailableAmount.text = availableCredit.toAmount()
+        mBinding.tvAvailableAmount.text = MoneyFormatter.format(availableCredit)
         // Only the maximum amount carries the peso sign; the other two fields show the bare
         // formatted number.
-        mBinding.tvMaxAmount.text = "₱${totalCredit.toAmount()}"
-        mBinding.tvTotalCreditValue.text = totalCredit.toAmount()
+        mBinding.tvMaxAmount.text = "₱${MoneyFormatter.format(totalCredit)}"
+        mBinding.tvTotalCreditValue.text = MoneyFormatter.format(totalCredit)
 
         // The tip shows only when the expiry is strictly later than now; a past, current or zero
         // expiry hides the group.
         if (expireDate>System.currentTimeMillis()) {
-            mBinding.groupTimeTip.show()
+            mBinding.groupTimeTip.visible()
             // Locale.ENGLISH keeps the month abbreviation in English whatever the device language
             // is.
-            var showDate = expireDate.toDate(SimpleDateFormat("MMM dd,yyyy", Locale.ENGLISH))
+            var showDate = DateUtils.format(expireDate, SimpleDateFormat("MMM dd,yyyy", Locale.ENGLISH))
             mBinding.tvTimeTip.text = getString(R.string.quick_loan_credit_will_valid_until, showDate)
         }else{
-            mBinding.groupTimeTip.hide()
+            mBinding.groupTimeTip.gone()
         }
 
         // the bar needs its measured size, so draw it after layout

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quick.l.databinding.ItemHistoryMyLoanBinding
 import com.quick.l.ui.activity.QuickLHistoryDetailActivity
 import java.util.ArrayList
-import unnamed.click
+import unnamed.singleClick
 
 class MyLoanAdapter :RecyclerView.Adapter<MyLoanAdapter.MyLoanViewHolder>()  {
     val data = ArrayList<Any>()
@@ -30,7 +30,7 @@ class MyLoanAdapter :RecyclerView.Adapter<MyLoanAdapter.MyLoanViewHolder>()  {
         holder: MyLoanViewHolder,
         position: Int
     ) {
-        holder.binding.root.click {
+        holder.binding.root.singleClick {
             context?.startActivity(Intent(context,QuickLHistoryDetailActivity::class.java).apply {
                 // Every row opens the detail screen with the same loanId, whatever its position.
                 putExtra("loanId","123456")

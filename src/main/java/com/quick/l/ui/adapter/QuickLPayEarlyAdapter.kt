@@ -8,9 +8,9 @@ import com.dranorel.common.pay.bean.QuickLoanMyLoanLoanListBean
 import com.quick.l.R
 import com.quick.l.databinding.ItemQlPayEarlyBinding
 import java.util.ArrayList
-import unnamed.click
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 class QuickLPayEarlyAdapter(
     val mContext: Context,
@@ -39,9 +39,9 @@ class QuickLPayEarlyAdapter(
             // A null overdueDays is treated as -1, so the past-due label needs at least one
             // overdue day.
             if ((bean.overdueDays ?: -1) > 0) {
-                tvPastDue.show()
+                tvPastDue.visible()
             } else {
-                tvPastDue.hide()
+                tvPastDue.gone()
             }
             // A null canPayEarly disables the check icon the same way false does.
             if (bean.canPayEarly == true) {
@@ -54,10 +54,10 @@ class QuickLPayEarlyAdapter(
             // The selection lives on the bean, so it survives recycling. A null chosen is shown as
             // unselected.
             checkIcon.isSelected = bean.chosen ?: false
-            remaining.click {
+            remaining.singleClick {
                 showPlan(bean)
             }
-            root.click {
+            root.singleClick {
                 // Only rows that allow early payment toggle. back still runs on every tap, after
                 // the toggle, so the callback sees the updated chosen.
                 if (bean.canPayEarly == true) {

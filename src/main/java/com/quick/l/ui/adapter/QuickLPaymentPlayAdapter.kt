@@ -11,11 +11,11 @@ import com.quick.l.R
 import com.quick.l.databinding.ItemQlPaymentPlanBinding
 import java.text.SimpleDateFormat
 import java.util.Locale
-import unnamed.AmountUtils
 import unnamed.ContextCompat2
 import unnamed.DateUtils
 import unnamed.gone
 import unnamed.visible
+import unnamed.AmountCalculator
 
 /**
  * Shows one repayment row per bean in mData. Rows are numbered from 1 in list order, so mData must
@@ -38,7 +38,7 @@ class QuickLPaymentPlayAdapter(
         /**
          * Uses an English month abbreviation whatever the device locale is.
          */
-        holder.mBinding.tvDate.text = DateUtils.formatDate(data.termEndDate, SimpleDateFormat("MMM dd,yyyy", Locale.ENGLISH))
+        holder.mBinding.tvDate.text = DateUtils.format(data.termEndDate, SimpleDateFormat("MMM dd,yyyy", Locale.ENGLISH))
         // The connecting line is hidden on the last item
         if (position == mData.size - 1) {
             // Both branches set visibility because recycled holders keep the state from their last
@@ -50,7 +50,7 @@ class QuickLPaymentPlayAdapter(
         /**
          * The row total is principal plus interest, e.g. 1000 + 50 shows 1050.
          */
-        holder.mBinding.tvAmount.text = AmountUtils.add(data.termPrincipal, data.termInterest).toString()
+        holder.mBinding.tvAmount.text = AmountCalculator.add(data.termPrincipal, data.termInterest).toString()
         holder.mBinding.tvDescription.text = buildSpannedString {
             append("Include principal of ")
             append("\u20B1" + data.termPrincipal)

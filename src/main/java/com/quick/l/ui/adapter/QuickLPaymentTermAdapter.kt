@@ -8,8 +8,8 @@ import com.dranorel.common.pay.bean.QuickProductInstallmentBean
 import com.quick.l.R
 import com.quick.l.databinding.ItemPaymentTermBinding
 import unnamed.ContextCompat2
-import unnamed.clickWithDelay
 import unnamed.invisible
+import unnamed.singleClick
 import unnamed.visible
 
 /**
@@ -66,10 +66,10 @@ class QuickLPaymentTermAdapter(
          * Clicks on inactive terms do nothing. Clicking the term that is already selected returns
          * early, so back is not called twice for the same choice.
          */
-        holder.mBinding.root.clickWithDelay{
+        holder.mBinding.root.singleClick{
             if (term.active == true) {
                 if (selectedTerm == term.term) {
-                    return@clickWithDelay
+                    return@singleClick
                 } else {
                     selectedTerm = term.term
                     // Rebinds every row so the old selection loses its highlight before the caller

@@ -10,16 +10,16 @@ import com.dranorel.common.pay.AbsDialogFragment
 import com.quick.l.R
 import com.quick.l.databinding.DialogAvailableCreditBinding
 import org.json.JSONObject
-import unnamed.clickWithDelay
+import unnamed.singleClick
 
 /**
  * Dialog whose one action button runs the callback given to create and then closes.
  */
 class AvailableCreditDialog : AbsDialogFragment() {
 
-    override val layoutId: Int = R.layout.dialog_available_credit
+    override fun getLayoutId(): Int = R.layout.dialog_available_credit
 
-    override val themeId: Int = R.style.dialog
+    override fun getThemeResId(): Int = R.style.dialog
 
     private lateinit var mBinding: DialogAvailableCreditBinding
     private lateinit var mCallback: (() -> Unit)
@@ -30,7 +30,7 @@ class AvailableCreditDialog : AbsDialogFragment() {
             JSONObject().apply {
                 put("timing","曝光")
             }.let {
-                TrackerUtil.instance.track("quick_loan_maximum_limit_popup",it)
+                TrackerUtil.track("quick_loan_maximum_limit_popup",it)
             }
         }.onFailure {
             it.printStackTrace()
@@ -42,16 +42,16 @@ class AvailableCreditDialog : AbsDialogFragment() {
             mBinding.tvPayNow.text =
                 getString(if (it.getBoolean("showPayNow", false)) R.string.pay_now else R.string.view_my_loan)
         }
-        binding.ivClose.clickWithDelay {
+        binding.ivClose.singleClick {
             dismiss()
         }
-        binding.tvPayNow.clickWithDelay {
+        binding.tvPayNow.singleClick {
             runCatching {
                 JSONObject().apply {
                     put("timing","点击")
                     put("bottom_name","pay_now")
                 }.let {
-                    TrackerUtil.instance.track("quick_loan_maximum_limit_popup",it)
+                    TrackerUtil.track("quick_loan_maximum_limit_popup",it)
                 }
             }.onFailure {
                 it.printStackTrace()

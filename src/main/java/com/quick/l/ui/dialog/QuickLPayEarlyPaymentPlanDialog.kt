@@ -17,8 +17,8 @@ import com.quick.l.ui.adapter.QuickLMyLoanPlanAdapter
  * Bottom sheet that lists a loan plan passed in through the "data" argument.
  */
 class QuickLPayEarlyPaymentPlanDialog : AbsDialogFragment() {
-    override val layoutId: Int = R.layout.dialog_quick_lpay_early_payment_plan
-    override val themeId: Int = R.style.dialog
+    override fun getLayoutId(): Int = R.layout.dialog_quick_lpay_early_payment_plan
+    override fun getThemeResId(): Int = R.style.dialog
 
     private lateinit var mBinding: DialogQuickLpayEarlyPaymentPlanBinding
 

@@ -17,8 +17,8 @@ import com.quick.l.ui.adapter.QuickLPaymentPlayAdapter
  * term.
  */
 class QuickLPaymentPlanDialog : AbsDialogFragment() {
-    override val layoutId: Int = R.layout.dialog_quick_lpayment_plan
-    override val themeId: Int = R.style.dialog
+    override fun getLayoutId(): Int = R.layout.dialog_quick_lpayment_plan
+    override fun getThemeResId(): Int = R.style.dialog
 
     private lateinit var mBinding: DialogQuickLpaymentPlanBinding
     private var trialResult: QuickTrialCalculationBean? = null

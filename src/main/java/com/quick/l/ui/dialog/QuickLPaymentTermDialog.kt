@@ -14,12 +14,12 @@ import com.dranorel.common.pay.bean.QuickTrialCalculationBean
 import com.quick.l.R
 import com.quick.l.databinding.DialogQuickLpaymentTermBinding
 import com.quick.l.ui.adapter.QuickLPaymentTermAdapter
-import unnamed.CalcUtils
 import unnamed.ContextCompat2
 import unnamed.DateUtils
-import unnamed.click
 import java.text.SimpleDateFormat
 import java.util.Locale
+import unnamed.singleClick
+import unnamed.AmountCalculator
 
 /**
  * Bottom-anchored dialog for picking an installment term; it shows the total cost and first
@@ -88,7 +88,7 @@ class QuickLPaymentTermDialog : AbsDialogFragment() {
                 termDescription = it.termDescription
             }
         }
-        binding.tvContinue.click {
+        binding.tvContinue.singleClick {
             listener?.onConfirm(trialCalculation, termDescription)
             dismiss()
         }
@@ -101,7 +101,7 @@ class QuickLPaymentTermDialog : AbsDialogFragment() {
      */
     private fun refreshPaymentSummary() {
         trialCalculation?.let {
-            val totalPaid = CalcUtils.add(it.principal, it.interest)
+            val totalPaid = AmountCalculator.add(it.principal, it.interest)
             mBinding.tvTotalCost.text = getString(R.string.some_money, totalPaid.toString())
             mBinding.tvTotalInterest.text = getString(R.string.some_money, it.interest.toString())
             // repaymentPlans must not be empty, or this index throws.
@@ -109,7 +109,7 @@ class QuickLPaymentTermDialog : AbsDialogFragment() {
             mBinding.tvInfo.text = buildSpannedString {
                 append("Your first payment of  ")
                 color(ContextCompat2.getColor(R.color.color_547eff)) {
-                    append("₱" + CalcUtils.add(repayMentPlanBean.termPrincipal, repayMentPlanBean.termInterest))
+                    append("₱" + AmountCalculator.add(repayMentPlanBean.termPrincipal, repayMentPlanBean.termInterest))
                 }
                 append(" with an interest of ")
                 color(ContextCompat2.getColor(R.color.color_547eff)) {
@@ -117,7 +117,7 @@ class QuickLPaymentTermDialog : AbsDialogFragment() {
                 }
                 // Locale.ENGLISH keeps the month abbreviation in English whatever the device
                 // locale.
-                val dueDate = DateUtils.formatDate(repayMentPlanBean.termEndDate, SimpleDateFormat("MMM dd,yyyy", Locale.ENGLISH))
+                val dueDate = DateUtils.format(repayMentPlanBean.termEndDate, SimpleDateFormat("MMM dd,yyyy", Locale.ENGLISH))
                 append(" will be due on $dueDate")
             }
         }

@@ -12,10 +12,10 @@ import com.dranorel.common.pay.AbsDialogFragment
 import com.dranorel.common.utils.buildClickableText
 import com.quick.l.R
 import com.quick.l.databinding.DialogQuickLreviewMyPlanBinding
-import unnamed.CalcUtils
 import unnamed.CreditNavigator
-import unnamed.StringResUtils
-import unnamed.click
+import unnamed.singleClick
+import unnamed.ContextCompat2
+import unnamed.AmountCalculator
 
 /**
  * Quick Loan Review My Plan Dialog
@@ -53,12 +53,12 @@ class QuickLReviewMyPlanDialog : AbsDialogFragment() {
         setupAgreementText()
 
         // Set up close button
-        binding.ivClose.click {
+        binding.ivClose.singleClick {
             dismiss()
         }
 
         // Set up continue button
-        binding.btnContinue.click {
+        binding.btnContinue.singleClick {
             // The checkbox is marked as agreed before the caller is told, and the dialog closes
             // afterwards.
             binding.ivAgree.isSelected = true
@@ -78,9 +78,9 @@ class QuickLReviewMyPlanDialog : AbsDialogFragment() {
             val paymentPlanDes = args.getString("paymentPlanDes")
             val cardNumber = args.getString("cardNumber")
 
-            val loanTotalFee = CalcUtils.add(processFee, serviceFee)
+            val loanTotalFee = AmountCalculator.add(processFee, serviceFee)
             // Amount received is the principal minus both fees, e.g. 5000 - (100 + 50) = 4850.
-            val accountFunds = CalcUtils.subtract(principalAmount, loanTotalFee)
+            val accountFunds = AmountCalculator.subtract(principalAmount, loanTotalFee)
 
             binding.tvServiceFee.text = getString(R.string.some_money, serviceFee.toString())
             binding.tvProcessingFee.text = getString(R.string.some_money, processFee.toString())
@@ -111,8 +111,8 @@ class QuickLReviewMyPlanDialog : AbsDialogFragment() {
         // The agreement starts out checked, so confirming needs no extra tap.
         mBinding.ivAgree.isSelected = true
         mBinding.tvTerms.text = buildClickableText(
-            fullText = StringResUtils.getString(R.string.i_have_read_and_agree_to_the_quick_loan_term_and_conditions_i_authorize),
-            clickableText = StringResUtils.getString(R.string.quick_loan_term_and_conditions),
+            fullText = ContextCompat2.getString(R.string.i_have_read_and_agree_to_the_quick_loan_term_and_conditions_i_authorize),
+            clickableText = ContextCompat2.getString(R.string.quick_loan_term_and_conditions),
             color = ContextCompat.getColor(requireContext(), R.color.color_547eff),
             underline = false,
             onClick = {

@@ -10,6 +10,7 @@ import com.dranorel.common.widget.CodeEditText
 import com.quick.l.R
 
 import org.json.JSONObject
+import unnamed.singleClick
 
 /**
  * Bottom sheet showing the phone number; resends the code through sendVerify and hands the
@@ -31,20 +32,20 @@ class OtpPopup(
     override fun onCreate() {
         super.onCreate()
         findViewById<View>(R.id.iv_close)
-            .throttleClick {
+            .singleClick {
                 dismiss()
                 try {
                     val contents = JSONObject().apply {
                         put("photo_id", if (photoFlag) 2 else 1)
                         put("timing", "点击关闭")
                     }
-                    TrackerUtil.instance.track("welcome_to_dranorel", contents)
+                    TrackerUtil.track("welcome_to_dranorel", contents)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
             }
         findViewById<View>(R.id.iv_back)
-            .throttleClick {
+            .singleClick {
                 // The caller's back action runs before the popup goes away.
                 back()
                 dismiss()
@@ -54,10 +55,10 @@ class OtpPopup(
         // Assigned only in onCreate; reading it earlier throws because it is lateinit.
         tvPhoneNumber = findViewById(R.id.tv_phone_number)
         tvPhoneNumber.text = mPhoneNumber
-        tvOpt?.throttleClick {
+        tvOpt?.singleClick {
             // 验证码发送
             sendVerifyCode()
-            TrackerUtil.instance.track("Resend_OTP_click")
+            TrackerUtil.track("Resend_OTP_click")
         }
         // Fires once the code box reports completion; null text skips confirm, and the popup stays
         // open here.

@@ -14,6 +14,9 @@ import com.quick.l.databinding.LayoutMyQlBinding
 
 import java.text.SimpleDateFormat
 import java.util.Locale
+import unnamed.singleClick
+import unnamed.ContextCompat2
+import unnamed.MoneyFormatter
 
 /**
  * Home card showing the amount due, styled by bean.overdueDays: negative is not yet due, zero is
@@ -92,7 +95,7 @@ class HomeMyLView : ConstraintLayout {
                     binding.tvDueDate.setTextColor(ContextCompat2.getColor(R.color.color_fbc02d))
                     binding.tvDueDate.setCompoundDrawables(null, null, null, null)
                     binding.ivBackground.setImageResource(R.drawable.bg_due_date)
-                    binding.tvPayNow.helper.n(ContextCompat2.getColor(R.color.color_ffd600))
+                    binding.tvPayNow.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_ffd600))
                     binding.root.background = ContextCompat.getDrawable(context, R.drawable.bg_white_corner_8)
                 }
                 // Due today still gets the red overdue style, with the due_today label instead of
@@ -102,7 +105,7 @@ class HomeMyLView : ConstraintLayout {
                     binding.tvTotalDue.setTextColor(ContextCompat2.getColor(R.color.color_212121))
                     binding.tvPastDue.text = context.getString(R.string.due_today)
                     binding.tvDueDate.text = context.getString(R.string.avoid_penalty)
-                    binding.tvPayNow.helper.n(ContextCompat2.getColor(R.color.color_ffd600))
+                    binding.tvPayNow.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_ffd600))
                     binding.root.background = ContextCompat.getDrawable(context, R.drawable.bg_white_corner_8)
                     applyOverdueStyle()
                 }
@@ -114,7 +117,7 @@ class HomeMyLView : ConstraintLayout {
                         R.string.including_a_penalty_of_some,
                         MoneyFormatter.format(bean.penaltyInterest ?: 0F)
                     )
-                    binding.tvPayNow.helper.n(ContextCompat2.getColor(R.color.color_f41313))
+                    binding.tvPayNow.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_f41313))
                     binding.tvPayNow.setTextColor(ContextCompat2.getColor(R.color.white))
                     binding.root.background = ContextCompat.getDrawable(context, R.drawable.bg_home_bill_red)
                     applyOverdueStyle()
@@ -124,7 +127,7 @@ class HomeMyLView : ConstraintLayout {
             e.printStackTrace()
         }
         // Each call replaces the previous listener, so only the latest callback runs.
-        binding.tvPayNow.throttleClick {
+        binding.tvPayNow.singleClick {
             mCallBack()
         }
     }

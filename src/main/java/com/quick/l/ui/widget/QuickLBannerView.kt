@@ -19,7 +19,7 @@ import com.youth.banner.listener.OnBannerListener
 import com.youth.banner.listener.OnPageChangeListener
 import java.util.ArrayList
 import org.json.JSONObject
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import unnamed.BannerJumper
 import unnamed.GlideOptionsFactory
 import unnamed.RoundedCornersTransform
@@ -66,9 +66,9 @@ class QuickLBannerView: ConstraintLayout {
                     intent.putExtra("creditAmount", item?.preApprovedLine)
                     context.startActivity(intent.putExtra("source", "BNPL授信拒绝页"))
                 } else
-                    ToastUtils.s(bean.tips)
+                    ToastUtils.showShort(bean.tips)
             }
-        } else ToastUtils.s(bean.tips)
+        } else ToastUtils.showShort(bean.tips)
 
         // Each event is wrapped separately, so a JSON or tracker failure skips only that event.
         try {
@@ -137,7 +137,7 @@ class QuickLBannerView: ConstraintLayout {
                         if ((item?.preApprovedLine ?: 0f) <= 0f) "Get Cash Up to ₱25,000" else
                             "Pre-Approved for ${
                                 item?.preApprovedLine?.let {
-                                    AmountFormatter.format(
+                                    MoneyFormatter.format(
                                         it
                                     )
                                 }
@@ -198,7 +198,7 @@ class QuickLBannerView: ConstraintLayout {
                         if ((item?.preApprovedLine ?: 0f) <= 0f) "Get Cash Up to ₱25,000" else
                             "Pre-Approved for ${
                                 item?.preApprovedLine?.let {
-                                    AmountFormatter.format(
+                                    MoneyFormatter.format(
                                         it
                                     )
                                 }

@@ -16,13 +16,12 @@ import com.quick.l.ui.activity.QuickLMyLActivity
 import java.text.SimpleDateFormat
 import java.util.Locale
 import org.json.JSONObject
-import unnamed.click
-import unnamed.formatAmount
-import unnamed.getColor
-import unnamed.hide
-import unnamed.show
-import unnamed.string
-import unnamed.timestampFormat
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
+import unnamed.ContextCompat2
+import unnamed.DateUtils
+import unnamed.MoneyFormatter
 
 /**
  * Home-screen bill card with three states: upcoming due date, due (today or later), and past due.
@@ -43,69 +42,69 @@ class QuickLBillCardView @JvmOverloads constructor(
 
     @SuppressLint("SetTextI18n")
     fun setData(bean: QuickLoanHomeBean) {
-        mBinding.tvTotalDue.text = bean.totalDue?.formatAmount()
+        mBinding.tvTotalDue.text = MoneyFormatter.format(bean.totalDue)
         // Only an explicit false shows the upcoming-due state; a null showPayNow falls through to
         // the pay-now state.
         if (bean.showPayNow == false) {
             mBinding.tvDueTitle.text =
-                "Next Due On ${(bean.dueDateTimestamp ?: 0L).timestampFormat(SimpleDateFormat("MMM dd", Locale.ENGLISH))}"
-            mBinding.tvViewDetail.show()
-            mBinding.tvPayNow.hide()
-            mBinding.groupPastDue.hide()
-            mBinding.tvDeuLabel.hide()
+                "Next Due On ${DateUtils.format((bean.dueDateTimestamp ?: 0L), SimpleDateFormat("MMM dd", Locale.ENGLISH))}"
+            mBinding.tvViewDetail.visible()
+            mBinding.tvPayNow.gone()
+            mBinding.groupPastDue.gone()
+            mBinding.tvDeuLabel.gone()
 
             // Every branch sets all visibilities, colors and the background, so a card that is
             // rebound keeps nothing from its previous state.
-            mBinding.tvAmountUnit.setTextColor(getColor(R.color.color_212121))
-            mBinding.tvTotalDue.setTextColor(getColor(R.color.color_212121))
+            mBinding.tvAmountUnit.setTextColor(ContextCompat2.getColor(R.color.color_212121))
+            mBinding.tvTotalDue.setTextColor(ContextCompat2.getColor(R.color.color_212121))
 
             mBinding.root.background = ContextCompat.getDrawable(context, R.drawable.bg_quickloan_bill_yellow)
         } else {
-            mBinding.tvDueTitle.text = R.string.total_due.string
-            mBinding.tvViewDetail.hide()
-            mBinding.tvPayNow.show()
+            mBinding.tvDueTitle.text = ContextCompat2.getString(R.string.total_due)
+            mBinding.tvViewDetail.gone()
+            mBinding.tvPayNow.visible()
             // A null overdueDays counts as 0 and shows the due-today label; negative values hide
             // the label.
             val overdueDays = bean.overdueDays ?: 0
             when {
                 // 逾期
                 overdueDays > 0 -> {
-                    mBinding.tvDeuLabel.text = R.string.past_due.string
-                    mBinding.tvDeuLabel.show()
+                    mBinding.tvDeuLabel.text = ContextCompat2.getString(R.string.past_due)
+                    mBinding.tvDeuLabel.visible()
 
-                    mBinding.groupPastDue.show()
+                    mBinding.groupPastDue.visible()
                     mBinding.tvOverdueDays.text = bean.overdueDays.toString()
 
-                    mBinding.tvAmountUnit.setTextColor(getColor(R.color.color_f41313))
-                    mBinding.tvTotalDue.setTextColor(getColor(R.color.color_f41313))
+                    mBinding.tvAmountUnit.setTextColor(ContextCompat2.getColor(R.color.color_f41313))
+                    mBinding.tvTotalDue.setTextColor(ContextCompat2.getColor(R.color.color_f41313))
 
-                    mBinding.tvPayNow.setTextColor(getColor(R.color.white))
-                    mBinding.tvPayNow.helper.n(getColor(R.color.color_f41313))
+                    mBinding.tvPayNow.setTextColor(ContextCompat2.getColor(R.color.white))
+                    mBinding.tvPayNow.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_f41313))
 
                     mBinding.root.background = ContextCompat.getDrawable(context, R.drawable.bg_home_bill_red)
                 }
                 // 待还款
                 else -> {
-                    mBinding.groupPastDue.hide()
+                    mBinding.groupPastDue.gone()
 
-                    mBinding.tvAmountUnit.setTextColor(getColor(R.color.color_212121))
-                    mBinding.tvTotalDue.setTextColor(getColor(R.color.color_212121))
+                    mBinding.tvAmountUnit.setTextColor(ContextCompat2.getColor(R.color.color_212121))
+                    mBinding.tvTotalDue.setTextColor(ContextCompat2.getColor(R.color.color_212121))
 
-                    mBinding.tvPayNow.setTextColor(getColor(R.color.color_212121))
-                    mBinding.tvPayNow.helper.n(getColor(R.color.color_ffd600))
+                    mBinding.tvPayNow.setTextColor(ContextCompat2.getColor(R.color.color_212121))
+                    mBinding.tvPayNow.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_ffd600))
 
                     mBinding.root.background = ContextCompat.getDrawable(context, R.drawable.bg_quickloan_bill_yellow)
 
                     if (overdueDays == 0) {
-                        mBinding.tvDeuLabel.text = R.string.due_today.string
-                        mBinding.tvDeuLabel.show()
-                    } else mBinding.tvDeuLabel.hide()
+                        mBinding.tvDeuLabel.text = ContextCompat2.getString(R.string.due_today)
+                        mBinding.tvDeuLabel.visible()
+                    } else mBinding.tvDeuLabel.gone()
                 }
             }
         }
         // Listeners are replaced on each setData call. The activity starts before tracking, and
         // runCatching keeps a tracking failure from affecting navigation; errors are only printed.
-        mBinding.root.click {
+        mBinding.root.singleClick {
             // 点击
             val intent = Intent(context, QuickLMainActivity::class.java).putExtra("source", "首页卡片")
             context.startActivity(intent)
@@ -123,7 +122,7 @@ class QuickLBillCardView @JvmOverloads constructor(
             }.onFailure { it.printStackTrace() }
 
         }
-        mBinding.tvViewDetail.click {
+        mBinding.tvViewDetail.singleClick {
             // 点击
             val intent = Intent(context, QuickLMyLActivity::class.java)
             intent.putExtra("source", "首页卡片")
@@ -140,7 +139,7 @@ class QuickLBillCardView @JvmOverloads constructor(
             }.onFailure { it.printStackTrace() }
         }
         // Opens the same screen as tvViewDetail; only the tracked bottom_name differs.
-        mBinding.tvPayNow.click {
+        mBinding.tvPayNow.singleClick {
             // 点击
             val intent = Intent(context, QuickLMyLActivity::class.java).putExtra("source", "首页卡片")
             context.startActivity(intent)

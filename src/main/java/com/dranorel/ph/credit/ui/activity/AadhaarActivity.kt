@@ -47,15 +47,14 @@ import org.greenrobot.eventbus.EventBus
 import org.json.JSONArray
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.ColorUtil
 import unnamed.CompressListener
 import unnamed.CreditConfig
-import unnamed.DrawableUtil
 import unnamed.PathConfig
 import unnamed.Resource
 import unnamed.StringEscapes
 import unnamed.gone
 import unnamed.visible
+import unnamed.ContextCompat2
 
 /**
  * Lets the user attach the front and back ID photos, keeps them as a two-slot JSON array (index 0
@@ -101,7 +100,7 @@ class AadhaarActivity : BaseActivity<ActivityAadhaarCardBinding>() {
         // Uses the same "showedIdphotoQuestion" key the back button checks before it offers the
         // quit questionnaire. The questionnaire is only fetched while that dialog can still
         // appear.
-        if (!MMKV.k().c("showedIdphotoQuestion", false)) {
+        if (!MMKV.defaultMMKV().decodeBool("showedIdphotoQuestion", false)) {
             viewModel.fetchQuestionnaire("id_photo")
         }
     }
@@ -136,7 +135,7 @@ class AadhaarActivity : BaseActivity<ActivityAadhaarCardBinding>() {
             // With the default "[]" the index read throws, the catch logs it, and the page starts
             // with an empty array.
             try {
-                val photoBack = MMKV.k().h("AadhaarActivity", "[]")
+                val photoBack = MMKV.defaultMMKV().decodeString("AadhaarActivity", "[]")
                 imgJsonArray = JSONArray(photoBack)
 
                 // The "null" check covers slots padded with JSONObject.NULL, whose toString is
@@ -184,11 +183,11 @@ class AadhaarActivity : BaseActivity<ActivityAadhaarCardBinding>() {
         // Marks where the edit icon goes. For "Ana Cruz" it is 33 + 8 + 1 = 42, and the text is 46
         // long, so the icon replaces the trailing " ---".
         val indexEditStart = "The name on the ID Photo must be $name ".length
-        val colorSpan = ForegroundColorSpan(ColorUtil.getColor(R.color.color_ff5b03))
+        val colorSpan = ForegroundColorSpan(ContextCompat2.getColor(R.color.color_ff5b03))
         // 32 is the end of the fixed prefix, so the name and the edit icon are highlighted
         spannable.setSpan(colorSpan, 32, spannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        val drawable = DrawableUtil.getDrawable(R.drawable.ic_edit_text)
+        val drawable = ContextCompat2.getDrawable(R.drawable.ic_edit_text)
         // Converts dp to px with rounding, using system density rather than the activity's. At
         // density 3.0 this is 45 by 42 px.
         val drawWidth = (15 * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
@@ -210,12 +209,12 @@ class AadhaarActivity : BaseActivity<ActivityAadhaarCardBinding>() {
                     // The page closes before ToEditNameEvent goes out, so the name is edited
                     // elsewhere and this page is reopened with the new name.
                     finish()
-                    EventBus.getDefault().m(ToEditNameEvent())
+                    EventBus.getDefault().post(ToEditNameEvent())
                 }
 
                 // Not calling super drops the default link underline and keeps the orange color.
                 override fun updateDrawState(ds: TextPaint) {
-                    ds.color = ColorUtil.getColor(R.color.color_ff5b03)
+                    ds.color = ContextCompat2.getColor(R.color.color_ff5b03)
                 }
             },
             32,
@@ -232,7 +231,7 @@ class AadhaarActivity : BaseActivity<ActivityAadhaarCardBinding>() {
         val trackMap = JSONObject()
         trackMap.put("current_page", pageName)
         trackMap.put("timing", "曝光")
-        TrackerUtil.instance.track("Photo_upload_view", trackMap)
+        TrackerUtil.track("Photo_upload_view", trackMap)
     }
 
     /**
@@ -305,7 +304,7 @@ class AadhaarActivity : BaseActivity<ActivityAadhaarCardBinding>() {
                 val trackMap = JSONObject()
                 trackMap.put("current_page", pageName)
                 trackMap.put("bottom_name", "Front Photo of ID")
-                TrackerUtil.instance.track("Photo_upload_click_button", trackMap)
+                TrackerUtil.track("Photo_upload_click_button", trackMap)
             }
 
             R.id.iv_aadhaar_back -> {
@@ -313,19 +312,19 @@ class AadhaarActivity : BaseActivity<ActivityAadhaarCardBinding>() {
                 val trackMap = JSONObject()
                 trackMap.put("current_page", pageName)
                 trackMap.put("bottom_name", "Back Photo of ID")
-                TrackerUtil.instance.track("Photo_upload_click_button", trackMap)
+                TrackerUtil.track("Photo_upload_click_button", trackMap)
             }
 
             R.id.btn_return -> {
                 val trackMap = JSONObject()
                 trackMap.put("current_page", pageName)
                 trackMap.put("bottom_name", "Save and Back")
-                TrackerUtil.instance.track("Photo_upload_click_button", trackMap)
+                TrackerUtil.track("Photo_upload_click_button", trackMap)
 
                 // isNull is true for a missing index or a JSONObject.NULL slot, so both photos are
                 // required before saving.
                 if (imgJsonArray.isNull(0) || imgJsonArray.isNull(1)) {
-                    ToastUtils.r(R.string.please_upload_ktp_photo)
+                    ToastUtils.showShort(R.string.please_upload_ktp_photo)
                     return
                 }
                 try {
@@ -337,7 +336,7 @@ class AadhaarActivity : BaseActivity<ActivityAadhaarCardBinding>() {
                         )
                     // The event carries pageOrder and fieldId so the receiver can place the value
                     // in the right field.
-                    EventBus.getDefault().p(event)
+                    EventBus.getDefault().postSticky(event)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     Log.e("TAG", imgJsonArray.toString())
@@ -346,7 +345,7 @@ class AadhaarActivity : BaseActivity<ActivityAadhaarCardBinding>() {
                             pageOrder,
                             fieldBean.fieldId, StringEscapes.unescapeJava(imgJsonArray.toString())
                         )
-                    EventBus.getDefault().p(event)
+                    EventBus.getDefault().postSticky(event)
                 }
                 finish()
             }
@@ -355,13 +354,13 @@ class AadhaarActivity : BaseActivity<ActivityAadhaarCardBinding>() {
                 // The questionnaire shows at most once: only while a photo is missing, the flag is
                 // unset, and quitInfo has loaded.
                 if (
-                    (imgJsonArray.isNull(0) || imgJsonArray.isNull(1)) && !MMKV.k()
-                        .c("showedIdphotoQuestion", false)
+                    (imgJsonArray.isNull(0) || imgJsonArray.isNull(1)) && !MMKV.defaultMMKV()
+                        .decodeBool("showedIdphotoQuestion", false)
                     && quitInfo != null
                 ) {
                     // The flag is set before showing, so even a dismissed dialog is not offered
                     // again.
-                    MMKV.k().s("showedIdphotoQuestion", true)
+                    MMKV.defaultMMKV().encode("showedIdphotoQuestion", true)
                     val dialog = QuitAnswerDialog.newInstance(quitInfo!!, "id_photo")
                     dialog.setListener(object : QuitAnswerDialog.Listener {
                         override fun onItemSelected(infoTabBean: InfoTabBean) {
@@ -404,7 +403,7 @@ class AadhaarActivity : BaseActivity<ActivityAadhaarCardBinding>() {
         super.onPause()
         // Uses the "AadhaarActivity" key that initView falls back to when dataText is empty, so
         // uploaded photos reappear on return.
-        MMKV.k().q("AadhaarActivity", imgJsonArray.toString())
+        MMKV.defaultMMKV().encode("AadhaarActivity", imgJsonArray.toString())
     }
 
     @SuppressLint("CheckResult")
@@ -436,21 +435,21 @@ class AadhaarActivity : BaseActivity<ActivityAadhaarCardBinding>() {
             dialog.setListener(object : PermissionRequestIllustrateDialog.Listener {
                 override fun onConfirm(permissions: String, buttonName: String) {
                     val request = RxPermissions(this@AadhaarActivity)
-                        .p(
+                        .requestEach(
                             Manifest.permission.CAMERA,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_EXTERNAL_STORAGE
                         )
-                    // The photo screen opens only when permission.b is true. The tracking event is
+                    // The photo screen opens only when permission.granted is true. The tracking event is
                     // sent either way, and its failures are caught so the flow continues.
                     request.subscribe { permission ->
-                        if (permission.b) {
+                        if (permission.granted) {
                             launchTakePhoto(fileType)
                         }
                         try {
                             val trackMap = JSONObject()
                             trackMap.put("timing", "结果返回")
-                            trackMap.put("is_success", permission.b)
+                            trackMap.put("is_success", permission.granted)
                             trackMap.put(
                                 "current_page",
                                 pageName
@@ -458,7 +457,7 @@ class AadhaarActivity : BaseActivity<ActivityAadhaarCardBinding>() {
                             trackMap.put("bottom_name", buttonName)
                             trackMap.put("permission_type", permissions)
 
-                            TrackerUtil.instance.track("App_permission_button", trackMap)
+                            TrackerUtil.track("App_permission_button", trackMap)
                         } catch (e: Throwable) {
                             e.printStackTrace()
                         }

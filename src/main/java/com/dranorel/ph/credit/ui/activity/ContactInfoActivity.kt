@@ -84,7 +84,7 @@ class ContactInfoActivity : BaseActivity<ActivityContactListBinding>() {
         // listener dismisses.
         viewModel.fetchOptionList(contact.fieldId, null)
             .observe(this) {
-                dialog = OptionDialogFactory.createDialog(this, contact.contactGroup, it,
+                dialog = OptionDialogFactory.showOptionDialog(this, contact.contactGroup, it,
                     object : DialogAdapter.OnItemClickListener {
                         override fun onItemClick(optionBean: OptionBean) {
                             mAdapter.updateRelationship(contact.fieldId, optionBean)
@@ -104,7 +104,7 @@ class ContactInfoActivity : BaseActivity<ActivityContactListBinding>() {
                 // Validation runs first. An empty list passes validation but is still not
                 // submitted.
                 if (error.isNullOrEmpty().not()) {
-                    ToastUtils.s(error!!)
+                    ToastUtils.showShort(error!!)
                     return
                 }
                 if (mAdapter.getDatas().size == 0) {
@@ -167,11 +167,11 @@ class ContactInfoActivity : BaseActivity<ActivityContactListBinding>() {
         // The third report argument is false only when the permission is denied and no rationale
         // should be shown.
         RxPermissions(this)
-            .o(Manifest.permission.READ_CONTACTS)
+            .requestEachCombined(Manifest.permission.READ_CONTACTS)
             .subscribe {
                 if (it.granted) {
                     try {
-                        MapStatsReporter.report(it.granted, it.name, true)
+                        MapStatsReporter.reportPermission(it.granted, it.name, true)
                         val intent = Intent(Intent.ACTION_PICK)
                         intent.type = ContactsContract.CommonDataKinds.Phone.CONTENT_TYPE
                         startActivityForResult(intent, requestCode)
@@ -185,9 +185,9 @@ class ContactInfoActivity : BaseActivity<ActivityContactListBinding>() {
                     }
                 } else {
                     if (it.shouldShowRequestPermissionRationale) {
-                        MapStatsReporter.report(it.granted, it.name, true)
+                        MapStatsReporter.reportPermission(it.granted, it.name, true)
                     } else {
-                        MapStatsReporter.report(
+                        MapStatsReporter.reportPermission(
                             it.granted,
                             it.name,
                             false

@@ -36,9 +36,9 @@ import unnamed.MapStatsReporter
 import unnamed.MoneyFormatter
 import unnamed.OptionDialogFactory
 import unnamed.Resource
-import unnamed.clickWithDebounce
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
 
@@ -61,7 +61,7 @@ class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
         // as "no data".
         mAdapter.fieldBeans.forEach { child ->
             if (child.isRequired == true
-                && (child.dataText.isNullOrEmpty() || !MoneyFormatter.instance.matchesRegex(
+                && (child.dataText.isNullOrEmpty() || !MoneyFormatter.matches(
                     child.regex,
                     child.dataText ?: ""
                 ))
@@ -72,7 +72,7 @@ class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
                     "reason",
                     if (child.dataText?.isEmpty() == true) "no data" else "incorrect format"
                 )
-                TrackerUtil.instance.track("credit_continue", data)
+                TrackerUtil.track("credit_continue", data)
                 // A field without its own tips falls back to the generic message that names the
                 // field title.
                 return if (child.tips.isEmpty()) {
@@ -107,7 +107,7 @@ class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
                     data.put("bottom_name", currentSelectOptionField?.fieldTitle)
                     data.put("type", contactType)
                     data.put("timing", "点击")
-                    TrackerUtil.instance.track("Emergency_Contacts_click_button", data)
+                    TrackerUtil.track("Emergency_Contacts_click_button", data)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -168,12 +168,12 @@ class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
         if (optionDatas == null) {
             return
         }
-        val dialog = OptionDialogFactory.show(this, field.fieldTitle, optionDatas,
+        val dialog = OptionDialogFactory.showOptionDialog(this, field.fieldTitle, optionDatas,
             DialogAdapter.OnItemClickListener {
                 tv.text = it.dataText
                 mAdapter.updateFieldOption(field.fieldId, it)
                 conditionDialog?.dismiss()
-                ClickTracker.record(
+                ClickTracker.trackInput(
                     field.fieldTitle,
                     true,
                     it.dataText,
@@ -184,7 +184,7 @@ class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
                     data.put("type", contactType)
                     data.put("timing", "获取内容")
                     data.put("content", it.dataText)
-                    TrackerUtil.instance.track("Emergency_Contacts_click_button", data)
+                    TrackerUtil.track("Emergency_Contacts_click_button", data)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -194,7 +194,7 @@ class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
         this.conditionDialog = dialog
         val data = JSONObject()
         data.put("pop_id", "credit_option")
-        TrackerUtil.instance.track("pop_up", data)
+        TrackerUtil.track("pop_up", data)
     }
 
     private fun onQuitInfoResult(result: Resource<QuitInfoBean>) {
@@ -262,20 +262,20 @@ class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
                     buttonName: String
                 ) {
                     RxPermissions(this@ContactInfoNewActivity)
-                        .o(Manifest.permission.READ_CONTACTS)
+                        .requestEachCombined(Manifest.permission.READ_CONTACTS)
                         .subscribe { permission ->
                             if (permission.granted) {
-                                MapStatsReporter.report(
+                                MapStatsReporter.reportPermission(
                                     permission.granted,
                                     permission.name,
                                     true
                                 )
                                 startContactPick(field.fieldId, field.fieldTitle)
-                            } else if (permission.shouldShowRequestPermissionRationale) MapStatsReporter.report(
+                            } else if (permission.shouldShowRequestPermissionRationale) MapStatsReporter.reportPermission(
                                 permission.granted,
                                 permission.name,
                                 true
-                            ) else MapStatsReporter.report(
+                            ) else MapStatsReporter.reportPermission(
                                 permission.granted,
                                 permission.name,
                                 false
@@ -287,7 +287,7 @@ class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
                                 data.put("current_page", pageName)
                                 data.put("bottom_name", buttonName)
                                 data.put("permission_type", permissions)
-                                TrackerUtil.instance.track("App_permission_button", data)
+                                TrackerUtil.track("App_permission_button", data)
                             } catch (e: Throwable) {
                                 e.printStackTrace()
                             }
@@ -300,7 +300,7 @@ class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
             dialog.show(supportFragmentManager, "PermissionRequestIllustrateDialog")
             val data = JSONObject()
             data.put("pop_id", "credit_permission")
-            TrackerUtil.instance.track("pop_up", data)
+            TrackerUtil.track("pop_up", data)
         } else {
             startContactPick(field.fieldId, field.fieldTitle)
         }
@@ -336,33 +336,33 @@ class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
             val infoJson = fieldBean.resultMapJson?.let { JSONObject(it) }
             val infoText = infoJson?.getString("info")
             if (infoText.isNullOrEmpty()) {
-                mBinding.clInfo.hide()
+                mBinding.clInfo.gone()
             } else {
                 mBinding.tvInfo.text = infoText
-                mBinding.clInfo.show()
+                mBinding.clInfo.visible()
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            mBinding.clInfo.hide()
+            mBinding.clInfo.gone()
         }
-        mBinding.btnSubmit.clickWithDebounce {
+        mBinding.btnSubmit.singleClick {
             try {
                 val data = JSONObject()
                 data.put("bottom_name", "Save and Back")
                 data.put("timing", "点击")
-                TrackerUtil.instance.track("Emergency_Contacts_click_button", data)
+                TrackerUtil.track("Emergency_Contacts_click_button", data)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
             val validationError = getValidationError()
             if (validationError.isNotEmpty()) {
-                ToastUtils.s(validationError)
-                return@clickWithDebounce
+                ToastUtils.showShort(validationError)
+                return@singleClick
             }
 
             if (hasDuplicateContacts()) {
-                ToastUtils.s("Please do not enter the same Contacts")
-                return@clickWithDebounce
+                ToastUtils.showShort("Please do not enter the same Contacts")
+                return@singleClick
             }
 
             // With no child fields nothing is sent back and the screen stays open.
@@ -373,11 +373,11 @@ class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
                 // the parent field, which is then handed to the default EventBus.
                 fieldBean.dataText = jsonStr
                 fieldBean.dataValue = jsonStr
-                EventBus.getDefault().m(fieldBean)
+                EventBus.getDefault().post(fieldBean)
                 finish()
             }
         }
-        TrackerUtil.instance.trackExposure("Emergency_Contacts_view")
+        TrackerUtil.track("Emergency_Contacts_view")
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -417,13 +417,13 @@ class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
                     trackData.put("type", contactType)
                     trackData.put("timing", "获取内容")
                     trackData.put("content", "$contactName:$contactNumber")
-                    TrackerUtil.instance.track("Emergency_Contacts_click_button", trackData)
+                    TrackerUtil.track("Emergency_Contacts_click_button", trackData)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
                 mAdapter.updateFieldText(requestCode, "$contactName:$contactNumber")
                 if (pendingContactKey.isNotEmpty()) {
-                    ClickTracker.record(
+                    ClickTracker.trackInput(
                         pendingContactKey,
                         true,
                         "$contactName:$contactNumber",
@@ -431,7 +431,7 @@ class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
                 }
             } else {
                 //不正确 弹提示
-                ToastUtils.s("Contact format is incorrect")
+                ToastUtils.showShort("Contact format is incorrect")
             }
         }
         cursor?.close()

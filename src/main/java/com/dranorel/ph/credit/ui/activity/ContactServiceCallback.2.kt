@@ -13,8 +13,8 @@ class ContactServiceCallback(
 
     override fun onConfirm() {
         // A customer service id must be configured, or this throws.
-        val configService: String = CreditConfig.instance.getCustomerServiceId()!!
-        ChatLauncher.instance.launch(activity, configService)
+        val configService: String = CreditConfig.getServiceUrl()!!
+        ChatLauncher.launch(activity, configService)
     }
 
     override fun onCancel() {

@@ -12,7 +12,7 @@ class ContactServiceCallback(private val activity: AadhaarActivity) : ServiceLis
     override fun onConfirm() {
         val url = CreditConfig.getServiceUrl()
         // Throws if no service URL is configured.
-        ChatLauncher.instance.launch(activity, url!!)
+        ChatLauncher.launch(activity, url!!)
     }
 
     override fun onCancel() {

@@ -48,11 +48,10 @@ import unnamed.ResourceHandler
 import unnamed.RoundedCornersTransform
 import unnamed.ScreenSize
 import unnamed.UserSession
-import unnamed.clickWithDelay
-import unnamed.color
-import unnamed.dp
 import unnamed.gone
+import unnamed.singleClick
 import unnamed.visible
+import unnamed.ContextCompat2
 
 class CreditAccountSelectActivity : BaseVbActivity<ActivityCreditAccountSelectBinding>() {
 
@@ -70,7 +69,7 @@ class CreditAccountSelectActivity : BaseVbActivity<ActivityCreditAccountSelectBi
     private var dataList:ArrayList<CreditAccountBean>? = null
 
     override fun initView() {
-        TrackerUtil.trackPageView("account_page_view")
+        TrackerUtil.track("account_page_view")
         // Registered so that ActivityRegistry.finishAll can close this screen together with the
         // rest of the flow. It is removed again in onDestroy.
         ActivityRegistry.add(this)
@@ -86,17 +85,17 @@ class CreditAccountSelectActivity : BaseVbActivity<ActivityCreditAccountSelectBi
 
         initBanners(bannerList)
 
-        mBinding.ivBackTop.clickWithDelay {
+        mBinding.ivBackTop.singleClick {
             finish()
             TrackerUtil.track("account_X_click")
         }
 
-        mBinding.clCompare.clickWithDelay {
+        mBinding.clCompare.singleClick {
             CreditNavigator.openWebPage("http://h5.sampleco.example/compareAccounts", "Compare Sampleco Accounts")
             TrackerUtil.track("compare_click")
         }
 
-        mBinding.tvComplete.clickWithDelay {
+        mBinding.tvComplete.singleClick {
             onCompleteClick()
         }
 
@@ -124,9 +123,9 @@ class CreditAccountSelectActivity : BaseVbActivity<ActivityCreditAccountSelectBi
     }
 
 
-    override fun observerData() {
+    override fun onReady() {
 
-        creditViewModel.profileAuditApplyLiveData.observe(this) {
+        creditViewModel.submitResultData.observe(this) {
             dismissLoading()
             when (it) {
                 is Resource.Success -> {
@@ -141,8 +140,8 @@ class CreditAccountSelectActivity : BaseVbActivity<ActivityCreditAccountSelectBi
                             auditId = data.auditId
                             showCountdownDialog()
                         } else {
-                            MapStatsReporter.report(UserSession.currentUserId(), "")
-                            CreditNavigator.setAuditing(true)
+                            MapStatsReporter.report(hashMapOf("user_id" to UserSession.getUserId()))
+                            CreditNavigator.toAuditing(true)
                             finish()
                             ActivityRegistry.finishAll()
                         }
@@ -219,7 +218,7 @@ class CreditAccountSelectActivity : BaseVbActivity<ActivityCreditAccountSelectBi
 
         creditViewModel.pageStatusData.observe(this) { resource ->
             dismissLoading()
-            ResourceHandler.handleResource(resource, false, "账户")
+            ResourceHandler.handle(resource, false, "账户")
         }
     }
 
@@ -264,7 +263,7 @@ class CreditAccountSelectActivity : BaseVbActivity<ActivityCreditAccountSelectBi
     private fun initBanners(bannerList: ArrayList<Int>) {
         mBinding.bannerView.visibility = View.VISIBLE
         // Banner 左右留白
-        val widthPx = (ScreenSize.width() * 40 / (dp(375f))).toInt()
+        val widthPx = (ScreenSize.getScreenWidth() * 40 / (ContextCompat2.dp2px(375f))).toInt()
         mBinding.bannerView.setBannerGalleryEffect(widthPx, 0, 1f)
 
         mBinding.bannerView.setAdapter(object : BannerShadowAdapter<Int>(bannerList) {
@@ -309,15 +308,15 @@ class CreditAccountSelectActivity : BaseVbActivity<ActivityCreditAccountSelectBi
             val lparams = inflate.ivBanner.layoutParams
             // The card image is screen width minus 100dp wide. Its height keeps the 819:486 ratio
             // against the full screen width: 1080 px gives 1080 / 819 × 486 ≈ 640 px.
-            lparams.width = (ScreenSize.width() - dp(100f)).toInt()
-            lparams.height = ((ScreenSize.width() / 819f) * 486f).toInt()
+            lparams.width = (ScreenSize.getScreenWidth() - ContextCompat2.dp2px(100f)).toInt()
+            lparams.height = ((ScreenSize.getScreenWidth() / 819f) * 486f).toInt()
             inflate.ivBanner.layoutParams = lparams
 
             // The ShadowLayout is 20dp wider and 20dp taller than the image, which leaves that
             // space around the image for the shadow.
             val lparams1 = inflate.slBanner.layoutParams
-            lparams1.width = (ScreenSize.width() - dp(80f)).toInt()
-            lparams1.height = (((ScreenSize.width() / 819f) * 486f) + dp(
+            lparams1.width = (ScreenSize.getScreenWidth() - ContextCompat2.dp2px(80f)).toInt()
+            lparams1.height = (((ScreenSize.getScreenWidth() / 819f) * 486f) + ContextCompat2.dp2px(
                 20f
             )).toInt()
             inflate.slBanner.layoutParams = lparams1
@@ -353,8 +352,8 @@ class CreditAccountSelectActivity : BaseVbActivity<ActivityCreditAccountSelectBi
             MMKV.defaultMMKV().encode("credit_account_type", 1f)
             MMKV.defaultMMKV().encode("credit_quick_l", false)
             if (type == "constructive") {
-                if (CreditConfig.creditAccountType() == 1f) {
-                    CreditNavigator.setFlag("select_account", true)
+                if (CreditConfig.getCreditType() == 1f) {
+                    CreditNavigator.toHome()
                 } else {
                     showCancelableLoading()
                     queryCanApplyCheck()
@@ -382,7 +381,7 @@ class CreditAccountSelectActivity : BaseVbActivity<ActivityCreditAccountSelectBi
         // page index: 0 Standard, 1 Constructive, 2 Premium.
         for (i in 0 until mBinding.llTitleType.childCount) {
             val child = mBinding.llTitleType.getChildAt(i) as LinearLayout
-            child.clickWithDelay {
+            child.singleClick {
                 // A tap on the current tab does nothing, so it is not tracked twice.
                 if (mCurrentIndex != i) {
                     mCurrentIndex = i
@@ -443,7 +442,7 @@ class CreditAccountSelectActivity : BaseVbActivity<ActivityCreditAccountSelectBi
         if (mCurrentIndex != 2){
             if (mCurrentIndex == 0) {
                 mBinding.tvComplete.text = getString(R.string.pay_credit_apply_now)
-                mBinding.tvComplete.setBackgroundColor(color(R.color.color_fcd543))
+                mBinding.tvComplete.setBackgroundColor(ContextCompat2.getColor(R.color.color_fcd543))
                 viewModel.loadBanners(12)
             } else {
                 mBinding.tvComplete.text = "Available Soon"
@@ -519,7 +518,7 @@ class CreditAccountSelectActivity : BaseVbActivity<ActivityCreditAccountSelectBi
                     mBinding.llViewAll.visible()
                     // The click is rebound on every fill, so "view all" expands the list of the
                     // card being shown.
-                    mBinding.llViewAll.clickWithDelay {
+                    mBinding.llViewAll.singleClick {
                         showAllPrivileges(fullList)
 
 
@@ -566,13 +565,13 @@ class CreditAccountSelectActivity : BaseVbActivity<ActivityCreditAccountSelectBi
                     when((it.data).status) {
                         "pass" ->{
                             countdownDialog!!.dismiss()
-                            CreditNavigator.setFlag("user_data", true)
+                            CreditNavigator.toHome()
                             finish()
                             ActivityRegistry.finishAll()
                         }
                         "reject" -> {
                             countdownDialog!!.dismiss()
-                            CreditNavigator.openRejected()
+                            CreditNavigator.toCreditReject()
                             finish()
                             ActivityRegistry.finishAll()
                         }
@@ -588,19 +587,19 @@ class CreditAccountSelectActivity : BaseVbActivity<ActivityCreditAccountSelectBi
                     when((it.data).status) {
                         "pass" ->{
                             countdownDialog!!.dismiss()
-                            CreditNavigator.setFlag("user_data", true)
+                            CreditNavigator.toHome()
                             finish()
                             ActivityRegistry.finishAll()
                         }
                         "reject" -> {
                             countdownDialog!!.dismiss()
-                            CreditNavigator.openRejected()
+                            CreditNavigator.toCreditReject()
                             finish()
                             ActivityRegistry.finishAll()
                         }
                         "auditing" -> {
                             countdownDialog!!.dismiss()
-                            CreditNavigator.setAuditing(true)
+                            CreditNavigator.toAuditing(true)
                             finish()
                             ActivityRegistry.finishAll()
                         }
@@ -618,7 +617,7 @@ class CreditAccountSelectActivity : BaseVbActivity<ActivityCreditAccountSelectBi
      * 查询是否可以提交资料
      */
     fun queryCanApplyCheck(configType: String = "", callback: (() -> Unit)? = null) {
-        creditViewModel.submitProfile(configType).observe(this@CreditAccountSelectActivity) { resource ->
+        creditViewModel.profileAuditCheck(configType).observe(this@CreditAccountSelectActivity) { resource ->
             when (resource) {
                 is Resource.Success -> {
                     resource.data?.let { bean ->
@@ -644,7 +643,7 @@ class CreditAccountSelectActivity : BaseVbActivity<ActivityCreditAccountSelectBi
                                         creditViewModel.profileAuditApply("standard")
                                     }
                                     "quick_loan" -> {
-                                        CreditNavigator.openQuickLoan()
+                                        CreditNavigator.startQuickLoan()
                                     }
                                 }
                             }

@@ -48,7 +48,9 @@ import unnamed.ImageTransition
 import unnamed.PathConfig
 import unnamed.Resource
 import unnamed.StringEscapes
-import unnamed.ViewUtils
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 class CreditAddPhotoActivity : BaseActivity<ActivityCreditAddPhotoBinding>() {
     private var pageListOrder: Int = -1
@@ -96,14 +98,14 @@ class CreditAddPhotoActivity : BaseActivity<ActivityCreditAddPhotoBinding>() {
             val  hintText = fieldBean.resultMapJson?.let { JSONObject(it) }
             tipsStr = hintText?.getString("info")
             if (tipsStr.isNullOrEmpty()){
-                ViewUtils.gone(mBinding.clInfo)
+                mBinding.clInfo.gone()
             }else{
                 mBinding.tvInfo.text = tipsStr
-                ViewUtils.visible(mBinding.clInfo)
+                mBinding.clInfo.visible()
             }
         }catch (ex: Exception){
             ex.printStackTrace()
-            ViewUtils.gone(mBinding.clInfo)
+            mBinding.clInfo.gone()
         }
 
 
@@ -135,13 +137,13 @@ class CreditAddPhotoActivity : BaseActivity<ActivityCreditAddPhotoBinding>() {
         }
         // The add button is hidden only when the slot count equals maxCount exactly.
         if (photoCount == maxCount){
-            ViewUtils.gone(mBinding.clAddPhoto)
+            mBinding.clAddPhoto.gone()
         }else{
-            ViewUtils.visible(mBinding.clAddPhoto)
+            mBinding.clAddPhoto.visible()
         }
         initPhotoList(photoCount, maxCount)
         val params = JSONObject()
-        params.put("current_page", getPageName())
+        params.put("current_page", pageName)
         params.put("timing", "曝光")
         TrackerUtil.track("Photo_upload_view", params)
     }
@@ -156,11 +158,11 @@ class CreditAddPhotoActivity : BaseActivity<ActivityCreditAddPhotoBinding>() {
                 item.findViewById<ProgressBar>(R.id.iv_loading).visibility = View.VISIBLE
                 loadImage(imgJsonArray[index].toString(), item.findViewById<ImageView>(R.id.iv_aadhaar_front), item.findViewById<ProgressBar>(R.id.iv_loading))
             }
-            item.findViewById<TextView>(R.id.tv_front_id).text = "${getOrdinal(index)} Photo of ${getPageName()}"
-            ViewUtils.onSingleClick(item.findViewById<ImageView>(R.id.iv_aadhaar_front)) {
+            item.findViewById<TextView>(R.id.tv_front_id).text = "${getOrdinal(index)} Photo of ${pageName}"
+            item.findViewById<ImageView>(R.id.iv_aadhaar_front).singleClick {
                 val params = JSONObject()
-                params.put("current_page", getPageName())
-                params.put("bottom_name", "${getOrdinal(index)} Photo of ${getPageName()}")
+                params.put("current_page", pageName)
+                params.put("bottom_name", "${getOrdinal(index)} Photo of ${pageName}")
                 TrackerUtil.track("Photo_upload_click_button", params)
                 checkPermissionAndTakePhoto(PhotoInfo.FileType.COMMON, index)
             }
@@ -168,7 +170,7 @@ class CreditAddPhotoActivity : BaseActivity<ActivityCreditAddPhotoBinding>() {
         }
         // Tapping adds one slot at the end. Its index is the current child count, so slot index,
         // view index and array index stay equal.
-        ViewUtils.onSingleClick(mBinding.clAddPhoto) {
+        mBinding.clAddPhoto.singleClick {
             val childCount = mBinding.llPhotoContainer.childCount
             // Reserves the array slot before any photo exists, so a later put(position, url) for
             // this slot lands in place.
@@ -176,17 +178,17 @@ class CreditAddPhotoActivity : BaseActivity<ActivityCreditAddPhotoBinding>() {
             // The button hides once this new slot brings the total to maxSize. For example,
             // maxSize 3 with 2 existing children hides it while the 3rd slot is added.
             if (maxSize == childCount + 1) {
-                ViewUtils.gone(mBinding.clAddPhoto)
+                mBinding.clAddPhoto.gone()
             }
             val item = layoutInflater.inflate(R.layout.item_credit_photo, mBinding.llPhotoContainer, false)
-            item.findViewById<TextView>(R.id.tv_front_id).text = "${getOrdinal(childCount)} Photo of ${getPageName()}"
-            ViewUtils.onSingleClick(item.findViewById<ImageView>(R.id.iv_aadhaar_front)) {
+            item.findViewById<TextView>(R.id.tv_front_id).text = "${getOrdinal(childCount)} Photo of ${pageName}"
+            item.findViewById<ImageView>(R.id.iv_aadhaar_front).singleClick {
                 checkPermissionAndTakePhoto(PhotoInfo.FileType.COMMON, childCount)
             }
             mBinding.llPhotoContainer.addView(item)
             val params = JSONObject()
-            params.put("current_page", getPageName())
-            params.put("bottom_name", "${getOrdinal(childCount)} Photo of ${getPageName()}")
+            params.put("current_page", pageName)
+            params.put("bottom_name", "${getOrdinal(childCount)} Photo of ${pageName}")
             TrackerUtil.track("Photo_upload_click_button", params)
         }
     }
@@ -233,7 +235,7 @@ class CreditAddPhotoActivity : BaseActivity<ActivityCreditAddPhotoBinding>() {
         when (v!!.id) {
             R.id.btn_return -> {
                 val params = JSONObject()
-                params.put("current_page", getPageName())
+                params.put("current_page", pageName)
                 params.put("bottom_name", "Save and Back")
                 TrackerUtil.track("Photo_upload_click_button", params)
                 val newArray = JSONArray()
@@ -289,12 +291,12 @@ class CreditAddPhotoActivity : BaseActivity<ActivityCreditAddPhotoBinding>() {
                     // opens chat and leaves this activity open.
                     dialog.setListener(object : QuitAnswerDialog.Listener {
                         override fun onItemSelected(infoTabBean: InfoTabBean) {
-                            RemoteRepository.submitQuitAnswer(quitInfo!!.id, infoTabBean.id)
+                            RemoteRepository.submitQuestionnaire(quitInfo!!.id, infoTabBean.id)
                             if (infoTabBean.jumpCustomerService == 1) {
                                 val kefuDialog = ContactServiceV2Dialog.newInstance(questionType)
                                 kefuDialog.setListener(object : ContactServiceV2Dialog.ServiceListener {
                                     override fun onConfirm() {
-                                        ChatLauncher.launch(this@CreditAddPhotoActivity, CreditConfig.getServiceLink()!!)
+                                        ChatLauncher.launch(this@CreditAddPhotoActivity, CreditConfig.getServiceUrl()!!)
                                     }
                                     override fun onCancel() {
                                         finish()
@@ -397,7 +399,7 @@ class CreditAddPhotoActivity : BaseActivity<ActivityCreditAddPhotoBinding>() {
                 R.drawable.image_permission_photo_home,
                 R.string.take_or_select_a_photo,
                 R.string.camera_and_photos,
-                illustrate, getPageName()
+                illustrate, pageName
             )
             dialog.setListener(object : PermissionRequestIllustrateDialog.Listener{
                 override fun onConfirm(permissions: String, buttonName: String) {
@@ -413,7 +415,7 @@ class CreditAddPhotoActivity : BaseActivity<ActivityCreditAddPhotoBinding>() {
                             try {
                                 extend.put("timing","结果返回")
                                 extend.put("is_success",perm.granted)
-                                extend.put("current_page",getPageName())
+                                extend.put("current_page",pageName)
                                 extend.put("bottom_name",buttonName)
                                 extend.put("permission_type",permissions)
                                 TrackerUtil.track("App_permission_button",extend)
@@ -439,7 +441,7 @@ class CreditAddPhotoActivity : BaseActivity<ActivityCreditAddPhotoBinding>() {
         photoBean.filePath = photoInfo.mFile.absolutePath
         // File metadata is reported for every photo, before the type check. Only COMMON photos are
         // actually uploaded.
-        RemoteRepository.reportFileInfo(Gson().toJson(photoBean), 2)
+        RemoteRepository.uploadSupplyInfo(Gson().toJson(photoBean), 2)
         // 上传图片
 
         if (photoInfo.fileType == PhotoInfo.FileType.COMMON) {

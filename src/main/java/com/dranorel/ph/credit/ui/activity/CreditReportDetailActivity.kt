@@ -25,14 +25,14 @@ import com.dranorel.ph.credit.ui.dialog.SendEmailBottomPopView
 import com.dranorel.ph.credit.viewmodel.CICViewModel
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.ResUtils
-import unnamed.SimplePopupListener
-import unnamed.XPopup
-import unnamed.clickWithDelay
+import com.lxj.xpopup.interfaces.SimpleCallback
+import com.lxj.xpopup.XPopup
+import java.util.Calendar
 import unnamed.gone
 import unnamed.invisible
+import unnamed.singleClick
 import unnamed.visible
-import java.util.Calendar
+import unnamed.ContextCompat2
 
 class CreditReportDetailActivity :
     BaseVbActivity<ActivityReportDetailListBinding>() {
@@ -79,7 +79,7 @@ class CreditReportDetailActivity :
         }
     }
 
-    private fun onSendEmailResult(result: ResponseResult?) {
+    private fun onSendEmailResult(result: ResponseResult<*>?) {
         dismissLoading()
         if (result != null) {
             if (result.isSuccess) {
@@ -98,7 +98,7 @@ class CreditReportDetailActivity :
                 if (!result.isSuccess) {
                     obj.put("reason", result.errorMsg)
                 }
-                TrackerUtil.instance.track("send_report_to_mailbox_popup", obj)
+                TrackerUtil.track("send_report_to_mailbox_popup", obj)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
@@ -118,19 +118,19 @@ class CreditReportDetailActivity :
                 binding.tvLevel.setTextColor(scoreColor(report.score))
                 binding.tvPercent.text =
                     Html.fromHtml(getString(R.string.your_score_has_exceeded, "${report.rankPercentage}%"))
-                visible(binding.groupScore)
-                gone(binding.tvNoData)
+                binding.groupScore.visible()
+                binding.tvNoData.gone()
 
                 try {
                     val obj = JSONObject()
                     obj.put("timing", "曝光")
-                    TrackerUtil.instance.track("credit_ranking_list", obj)
+                    TrackerUtil.track("credit_ranking_list", obj)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
             } else {
-                visible(binding.tvNoData)
-                gone(binding.groupScore)
+                binding.tvNoData.visible()
+                binding.groupScore.gone()
             }
 
             report.dataTypes?.let {
@@ -146,17 +146,17 @@ class CreditReportDetailActivity :
             //上个月
             val left = report.left
             if (left != null) {
-                visible(binding.llLeftMonth)
+                binding.llLeftMonth.visible()
                 binding.tvLastMonth.text = left.month
                 if (left.score > 0) {
                     binding.tvLeftScore.text = left.score.toString()
-                    binding.tvLeftScore.helper.n(scoreColor(left.score))
-                    visible(binding.tvLeftScore)
+                    binding.tvLeftScore.helper.setBackgroundColorNormal(scoreColor(left.score))
+                    binding.tvLeftScore.visible()
                 } else {
-                    gone(binding.tvLeftScore)
+                    binding.tvLeftScore.gone()
                 }
 
-                clickWithDelay(binding.llLeftMonth) {
+                binding.llLeftMonth.singleClick {
                     // The month header is updated before the fetch, so it shows the chosen month
                     // while loading is still in progress.
                     binding.tvThisMonth.text = "${left.month} ${left.year}"
@@ -164,28 +164,28 @@ class CreditReportDetailActivity :
                     viewModel.fetchCreditReportDetail(left.id)
                 }
             } else {
-                invisible(binding.llLeftMonth)
+                binding.llLeftMonth.invisible()
             }
 
 //下个月
             val right = report.right
             if (right != null) {
-                visible(binding.llRightMonth)
+                binding.llRightMonth.visible()
                 binding.tvNextMonth.text = right.month
                 if (right.score > 0) {
                     binding.tvRightScore.text = right.score.toString()
-                    binding.tvRightScore.helper.n(scoreColor(right.score))
-                    visible(binding.tvRightScore)
+                    binding.tvRightScore.helper.setBackgroundColorNormal(scoreColor(right.score))
+                    binding.tvRightScore.visible()
                 } else {
-                    gone(binding.tvRightScore)
+                    binding.tvRightScore.gone()
                 }
-                clickWithDelay(binding.llRightMonth) {
+                binding.llRightMonth.singleClick {
                     binding.tvThisMonth.text = "${right.month} ${right.year}"
                     showCancelableLoading()
                     viewModel.fetchCreditReportDetail(right.id)
                 }
             } else {
-                invisible(binding.llRightMonth)
+                binding.llRightMonth.invisible()
             }
 
             // isSelected acts as the enabled flag that the click handlers check. A null permission
@@ -208,7 +208,7 @@ class CreditReportDetailActivity :
                     false
                 )
                 binding.textView.text = i
-                binding.textView.setTextColor(ResUtils.getColor(R.color.color_01bcfa))
+                binding.textView.setTextColor(ContextCompat2.getColor(R.color.color_01bcfa))
                 layout.addView(binding.root)
             }
 
@@ -229,27 +229,27 @@ class CreditReportDetailActivity :
     private fun scoreColor(score: Int?): Int {
         return when (score) {
             in 1..599 -> {
-                ResUtils.getColor(R.color.color_bc1f26)
+                ContextCompat2.getColor(R.color.color_bc1f26)
             }
 
             in 600..649 -> {
-                ResUtils.getColor(R.color.color_ef4723)
+                ContextCompat2.getColor(R.color.color_ef4723)
             }
 
             in 650..699 -> {
-                ResUtils.getColor(R.color.color_f68e1f)
+                ContextCompat2.getColor(R.color.color_f68e1f)
             }
 
             in 700..749 -> {
-                ResUtils.getColor(R.color.color_fecc09)
+                ContextCompat2.getColor(R.color.color_fecc09)
             }
 
             in 750..799 -> {
-                ResUtils.getColor(R.color.color_7ebb42)
+                ContextCompat2.getColor(R.color.color_7ebb42)
             }
 
             else -> {
-                ResUtils.getColor(R.color.color_0f9246)
+                ContextCompat2.getColor(R.color.color_0f9246)
             }
         }
     }
@@ -263,20 +263,20 @@ class CreditReportDetailActivity :
         // The popup is kept in a field so the send callback can reach it. The callback runs only
         // after this assignment has finished.
         sendEmailPop =
-            XPopup.Builder(this).setPopupCallback(object : SimplePopupListener() {
-                override fun g(pop: BasePopupView?) {
-                    KeyboardUtils.c(this@CreditReportDetailActivity)
-                    super.g(pop)
+            XPopup.Builder(this).setPopupCallback(object : SimpleCallback() {
+                override fun onDismiss(pop: BasePopupView?) {
+                    KeyboardUtils.hideSoftInput(this@CreditReportDetailActivity)
+                    super.onDismiss(pop)
                 }
-            }).c(true)
-                .e(true)
-                .i(true)
+            }).autoOpenSoftInput(true)
+                .dismissOnTouchOutside(true)
+                .isDestroyOnDismiss(true)
                 .asCustom(SendEmailBottomPopView(this) {
                     showCancelableLoading()
                     viewModel.sendEmail(reportId, it)
-                    sendEmailPop?.o()
+                    sendEmailPop?.dismiss()
                 }) as SendEmailBottomPopView
-        sendEmailPop?.I()
+        sendEmailPop?.show()
     }
 
     private fun trackClick(s: String) {
@@ -286,7 +286,7 @@ class CreditReportDetailActivity :
             obj.put("bottom_name", s)
             // is_score is false when no report has loaded yet.
             obj.put("is_score", (creditReport?.score ?: 0) > 0)
-            TrackerUtil.instance.track("my_credit_details_report", obj)
+            TrackerUtil.track("my_credit_details_report", obj)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -297,7 +297,7 @@ class CreditReportDetailActivity :
         try {
             val obj = JSONObject()
             obj.put("timing", "曝光")
-            TrackerUtil.instance.track("my_credit_details_report", obj)
+            TrackerUtil.track("my_credit_details_report", obj)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -321,7 +321,7 @@ class CreditReportDetailActivity :
     }
 
     fun initListener() {
-        clickWithDelay(binding.llScoreExplain) {
+        binding.llScoreExplain.singleClick {
             val dialog = CreditScoreRateDialog.newInstance(
                 creditReport?.score,
                 scoreColor(creditReport?.score),
@@ -333,13 +333,13 @@ class CreditReportDetailActivity :
             try {
                 val obj = JSONObject()
                 obj.put("timing", "点击")
-                TrackerUtil.instance.track("credit_ranking_list", obj)
+                TrackerUtil.track("credit_ranking_list", obj)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
         }
 
-        clickWithDelay(binding.ivScore) {
+        binding.ivScore.singleClick {
             val dialog = CreditScoreRateDialog.newInstance(
                 creditReport?.score,
                 scoreColor(creditReport?.score),
@@ -350,7 +350,7 @@ class CreditReportDetailActivity :
             trackClick("Bifrost")
         }
 
-        clickWithDelay(binding.tvNoData) {
+        binding.tvNoData.singleClick {
             // Only the score and its color are passed here, because the no-data view has no rating
             // text.
             val dialog = CreditScoreRateDialog.newInstance(creditReport?.score, scoreColor(creditReport?.score))
@@ -359,22 +359,22 @@ class CreditReportDetailActivity :
         }
 
         // "PDF下载" 按钮
-        clickWithDelay(binding.tvDownloadPdf) {
+        binding.tvDownloadPdf.singleClick {
             if (it.isSelected) {
                 showCancelableLoading()
                 viewModel.downloadPdf(reportId)
             } else {
-                ToastUtils.s("This feature is not ready yet, please check back in a few days")
+                ToastUtils.showShort("This feature is not ready yet, please check back in a few days")
             }
             trackClick("Download PDF")
         }
 
         // "邮件发送" 按钮
-        clickWithDelay(binding.tvSendEmail) {
+        binding.tvSendEmail.singleClick {
             if (it.isSelected) {
                 showSendEmailPop()
             } else {
-                ToastUtils.s("This feature is not ready yet, please check back in a few days")
+                ToastUtils.showShort("This feature is not ready yet, please check back in a few days")
             }
             trackClick("Send Email")
         }

@@ -21,8 +21,7 @@ import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.ContextCompat2
 import unnamed.Resource
-import unnamed.setOnClick
-import unnamed.setOnThrottledClick
+import unnamed.singleClick
 
 /**
  * Shows a code to enter in the checking app or web page, then submits that code after the user
@@ -38,24 +37,24 @@ class DeviceSecurityCheckActivity : BaseVbActivity<ActivityDeviceSecurityCheckBi
     private var originalDataText: String? = null
     override fun initView() {
         super.initView()
-        TrackerUtil.instance.trackExposure("device_secure_page_view")
+        TrackerUtil.track("device_secure_page_view")
         // Throws if the "FieldBean" extra is missing.
         fieldBean = intent.getParcelableExtra<FieldBean?>("FieldBean")!!
         // Kept so a back press can restore the text if the field's dataText is empty.
         originalDataText = fieldBean.dataText
-        binding.backImage.setOnClick {
+        binding.backImage.singleClick {
             onBackPressed()
-            TrackerUtil.instance.trackEvent("device_secure_return_view")
+            TrackerUtil.track("device_secure_return_view")
         }
-        binding.submitButton.setOnThrottledClick {
+        binding.submitButton.singleClick {
             // The code is not yet loaded (first request failed or still pending), so this tap only
             // retries generation. The user must tap again to continue.
             if (generateCodeBean == null) {
                 showCancelableLoading()
                 viewModel.generateCode()
-                return@setOnThrottledClick
+                return@singleClick
             }
-            TrackerUtil.instance.trackEvent("device_secure_next_view")
+            TrackerUtil.track("device_secure_next_view")
 
             if (checkPackageInstalled(this, "com.mcs.cicguard")) {
                 val intent = packageManager.getLaunchIntentForPackage("com.mcs.cicguard")
@@ -63,14 +62,14 @@ class DeviceSecurityCheckActivity : BaseVbActivity<ActivityDeviceSecurityCheckBi
                 // The confirm dialog is queued after the other app opens. The alive check skips it
                 // if this activity is finished or destroyed during the 500 ms wait.
                 binding.root.postDelayed({
-                    if (ContextCompat2.isActivityAlive(this)) {
+                    if (ContextCompat2.isAlive(this)) {
                         triggerConfirmDialog()
                     }
                 }, 500L)
             } else {
                 // 没有安装 验证包，直接前往浏览器打开
                 if (generateCodeBean?.url == null) {
-                    return@setOnThrottledClick
+                    return@singleClick
                 }
                 try {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(generateCodeBean?.url))
@@ -80,7 +79,7 @@ class DeviceSecurityCheckActivity : BaseVbActivity<ActivityDeviceSecurityCheckBi
                     }
                     startActivity(intent)
                     binding.root.postDelayed({
-                        if (ContextCompat2.isActivityAlive(this)) {
+                        if (ContextCompat2.isAlive(this)) {
                             triggerConfirmDialog()
                         }
                     }, 500L)
@@ -89,19 +88,19 @@ class DeviceSecurityCheckActivity : BaseVbActivity<ActivityDeviceSecurityCheckBi
                 }
             }
         }
-        binding.copyImage.setOnThrottledClick {
+        binding.copyImage.singleClick {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("Label", generateCodeBean?.code)
             clipboard.setPrimaryClip(clip)
-            ToastUtils.s(generateCodeBean?.code + " copied!")
-            TrackerUtil.instance.trackEvent("copy_private_key")
+            ToastUtils.showShort(generateCodeBean?.code + " copied!")
+            TrackerUtil.track("copy_private_key")
         }
-        binding.codeText.setOnThrottledClick {
+        binding.codeText.singleClick {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("Label", generateCodeBean?.code)
             clipboard.setPrimaryClip(clip)
-            ToastUtils.s(generateCodeBean?.code + " copied!")
-            TrackerUtil.instance.trackEvent("copy_private_key")
+            ToastUtils.showShort(generateCodeBean?.code + " copied!")
+            TrackerUtil.track("copy_private_key")
         }
     }
 
@@ -174,20 +173,20 @@ class DeviceSecurityCheckActivity : BaseVbActivity<ActivityDeviceSecurityCheckBi
                 val tempJson = JSONObject()
                 tempJson.put("timing", "点击")
                 tempJson.put("bottom_name", "yes")
-                TrackerUtil.instance.track("device_detection_popup", tempJson)
+                TrackerUtil.track("device_detection_popup", tempJson)
             }
 
             override fun cancel() {
                 val tempJson = JSONObject()
                 tempJson.put("timing", "点击")
                 tempJson.put("bottom_name", "no")
-                TrackerUtil.instance.track("device_detection_popup", tempJson)
+                TrackerUtil.track("device_detection_popup", tempJson)
             }
         })
         deviceSecurityCheckConfirmDialog.requestShow()
         val tempJson = JSONObject()
         tempJson.put("timing", "曝光")
-        TrackerUtil.instance.track("device_detection_popup", tempJson)
+        TrackerUtil.track("device_detection_popup", tempJson)
     }
 
     override fun onPause() {

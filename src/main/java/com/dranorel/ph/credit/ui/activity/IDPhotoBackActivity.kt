@@ -42,11 +42,11 @@ import unnamed.OnCompressListener
 import unnamed.PathConfig
 import unnamed.Resource
 import unnamed.StringEscapes
-import unnamed.hide
-import unnamed.kb1
-import unnamed.show
-import unnamed.throttleClick
-import unnamed.tj1
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 /**
  * Holds the back-of-ID step. The photo URL lives at index 1 of imgJsonArray, and index 0 must also
@@ -84,12 +84,12 @@ class IDPhotoBackActivity : BaseVbActivity<ActivityIdphotoBackBinding>() {
         ) as OptionBean?
 
         if (optionBean == null) {
-            mBinding.llId.hide()
+            mBinding.llId.gone()
         } else {
             mBinding.idText.text = optionBean!!.dataText
         }
         mBinding.icTop.titleText.text = "Autofill Profile"
-        mBinding.icTop.ivToolbarRight.show()
+        mBinding.icTop.ivToolbarRight.visible()
         mBinding.icTop.ivToolbarRight.setImageResource(R.drawable.ic_customer_service)
         fieldTitle = fieldBean.fieldTitle
         JSONObject().apply {
@@ -98,7 +98,7 @@ class IDPhotoBackActivity : BaseVbActivity<ActivityIdphotoBackBinding>() {
             put("timing", "曝光")
             put("type", "Back Photo of ID")
         }.also {
-            TrackerUtil.instance.track("personal_info_page", it)
+            TrackerUtil.track("personal_info_page", it)
         }
         // Saved field data takes priority. The MMKV draft written in onPause is read only when the
         // field has no data yet.
@@ -139,7 +139,7 @@ class IDPhotoBackActivity : BaseVbActivity<ActivityIdphotoBackBinding>() {
                 throwable.printStackTrace()
             }
         }
-        mBinding.ivAadhaarBack.throttleClick {
+        mBinding.ivAadhaarBack.singleClick {
             requestPermissionsAndPick(PhotoInfo.FileType.NID_CARD_BACK)
             JSONObject().apply {
                 put("timestamp", timeInMillis)
@@ -148,10 +148,10 @@ class IDPhotoBackActivity : BaseVbActivity<ActivityIdphotoBackBinding>() {
                 put("type", optionBean?.dataText)
                 put("bottom_name", "Back Photo of ID")
             }.also {
-                TrackerUtil.instance.track("personal_info_ID_type", it)
+                TrackerUtil.track("personal_info_ID_type", it)
             }
         }
-        mBinding.confirmText.throttleClick {
+        mBinding.confirmText.singleClick {
             JSONObject().apply {
                 put("timestamp", timeInMillis)
                 put("current_page", configType)
@@ -159,13 +159,13 @@ class IDPhotoBackActivity : BaseVbActivity<ActivityIdphotoBackBinding>() {
                 put("type", "Back Photo of ID")
                 put("bottom_name", mBinding.confirmText.text.toString())
             }.also {
-                TrackerUtil.instance.track("personal_info_page", it)
+                TrackerUtil.track("personal_info_page", it)
             }
             // isNull is true both for a JSON null and for an index past the end. A fresh upload
             // that fills only index 1 still blocks here until index 0 is set.
             if (imgJsonArray.isNull(0) || imgJsonArray.isNull(1)) {
-                ToastUtils.r(R.string.please_upload_ktp_photo)
-                return@throttleClick
+                ToastUtils.showShort(R.string.please_upload_ktp_photo)
+                return@singleClick
             }
             // The result is posted before finish() so the event is sent while this screen still
             // exists.
@@ -177,21 +177,21 @@ class IDPhotoBackActivity : BaseVbActivity<ActivityIdphotoBackBinding>() {
     class BitmapTarget(
         private val view: ImageView,
         private val bar: ProgressBar
-    ) : kb1<Bitmap>() {
+    ) : SimpleTarget<Bitmap>() {
 
-        override fun d(placeholder: Drawable?) {
-            super.d(placeholder)
+        override fun onLoadStarted(placeholder: Drawable?) {
+            super.onLoadStarted(placeholder)
         }
 
-        override fun f(placeholder: Drawable?) {
-            super.f(placeholder)
+        override fun onLoadFailed(placeholder: Drawable?) {
+            super.onLoadFailed(placeholder)
         }
 
         /**
          * Every loaded image is turned 90° counterclockwise, which swaps its sides. For example,
          * 1200×800 becomes 800×1200. Filtering is on for the resample.
          */
-        override fun e(resource: Bitmap, transition: tj1<in Bitmap>?) {
+        override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
             // 创建旋转矩阵
             val matrix = Matrix()
             matrix.setRotate(-90f)
@@ -212,17 +212,17 @@ class IDPhotoBackActivity : BaseVbActivity<ActivityIdphotoBackBinding>() {
 
     fun showImageComplete() {
         // Enables the confirm button. The click handler still checks both array slots itself.
-        mBinding.confirmText.helper.n(ContextCompat2.getColor(R.color.color_fcd543))
+        mBinding.confirmText.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_fcd543))
         mBinding.confirmText.isEnabled = true
         mBinding.confirmText.setTextColor(ContextCompat2.getColor(R.color.color_212121))
-        mBinding.llImageComplete.show()
-        mBinding.photoLayout.helper.t(-1F, -1F)
+        mBinding.llImageComplete.visible()
+        mBinding.photoLayout.helper.setBorderDash(-1F, -1F)
     }
 
     private fun postFieldResult() {
         try {
-            ActivityUtils.a(IDPhotoOcrActivity::class.java)
-            EventBus.getDefault().p(
+            ActivityUtils.finishActivity(IDPhotoOcrActivity::class.java)
+            EventBus.getDefault().postSticky(
                 FieldStickyEvent(
                     pageOrder,
                     fieldBean.fieldId,
@@ -350,25 +350,25 @@ ${getString(R.string.photos_permission_info_credit)}"""
             dialog.setListener(object : PermissionRequestIllustrateDialog.Listener {
                     override fun onConfirm(permissions: String, buttonName: String) {
                         RxPermissions(this@IDPhotoBackActivity)
-                            .p(
+                            .requestEach(
                                 Manifest.permission.CAMERA,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                 Manifest.permission.READ_EXTERNAL_STORAGE
                             ).subscribe {
                                 // The picker opens only on the success flag. The tracking below
                                 // runs either way.
-                                if (it.b) {
+                                if (it.granted) {
                                     openTakePhoto(fileType)
                                 }
                                 try {
                                     JSONObject().apply {
                                         put("timing", "结果返回")
-                                        put("is_success", it.b)
+                                        put("is_success", it.granted)
                                         put("current_page", fieldTitle)
                                         put("bottom_name", buttonName)
                                         put("permission_type", permissions)
                                     }.also {
-                                        TrackerUtil.instance.track("App_permission_button", it)
+                                        TrackerUtil.track("App_permission_button", it)
                                     }
                                 }catch (e: Throwable) {
                                     e.printStackTrace()

@@ -61,12 +61,13 @@ import unnamed.OptionDialogFactory
 import unnamed.PathConfig
 import unnamed.Resource
 import unnamed.StringEscapes
-import unnamed.gone
-import unnamed.kb1
+import com.bumptech.glide.request.target.SimpleTarget
 import unnamed.st0
-import unnamed.throttleClick
-import unnamed.tj1
+import com.bumptech.glide.request.transition.Transition
+import unnamed.gone
+import unnamed.singleClick
 import unnamed.visible
+import unnamed.DateUtils
 
 /**
  * 拍摄身份证
@@ -94,7 +95,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
     override fun initData() {
         super.initData()
 
-        viewModel.ocrResult().observe(this) {
+        viewModel.ocrData.observe(this) {
             handleOcrResult(it)
         }
     }
@@ -138,12 +139,12 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
             val textView = binding.tv
             textView.text = option.dataText
 
-            binding.tv.helper.n(ContextCompat2.getColor(R.color.gray_f5))
+            binding.tv.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.gray_f5))
             binding.tv.setTextColor(ContextCompat2.getColor(R.color.color_212121))
 
             optionViews.add(textView)
 
-            textView.throttleClick {
+            textView.singleClick {
                 selectOption(textView)
             }
             mBinding.flowlayout.addView(binding.root)
@@ -185,7 +186,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
         mBinding.rvInfo.adapter = adapter
         adapter?.setItemListener(FieldInputHandler())
 
-        mBinding.ivAadhaarFront.throttleClick {
+        mBinding.ivAadhaarFront.singleClick {
             requestPhotoPermission(PhotoInfo.FileType.NID_CARD_FRONT)
 
             val json = JSONObject()
@@ -196,7 +197,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
             json.put("bottom_name", "Front Photo of ID")
             TrackerUtil.track("personal_info_ID_type", json)
         }
-        mBinding.confirmButton.throttleClick {
+        mBinding.confirmButton.singleClick {
             submit()
             val json = JSONObject()
             json.put("timestamp", timeInMillis)
@@ -220,7 +221,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
         // no dialog.
         optionList ?: return
 
-        dialog = OptionDialogFactory.showSelectDialog(this, bean.fieldTitle, optionList,
+        dialog = OptionDialogFactory.showOptionDialog(this, bean.fieldTitle, optionList,
             object : DialogAdapter.OnItemClickListener {
                 override fun onItemClick(option: OptionBean) {
                     selectView.text = option.dataText
@@ -243,7 +244,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
             // the day, such as "05". This must stay in step with the picker type chosen in
             // onSelectClick().
             val pattern = if (bean.dataType == 6) "dd/MM/yyyy" else "dd"
-            selectView.text = SystemUtil.formatDate(date, pattern)
+            selectView.text = DateUtils.format(date, pattern)
             bean.dataText = selectView.text
             bean.dataValue = selectView.text
 
@@ -254,7 +255,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
         }
 
         override fun onSelectClick(bean: FieldBean, selectView: MySelectOcrView) {
-            KeyboardUtils.c(this@IDPhotoOcrActivity)
+            KeyboardUtils.hideSoftInput(this@IDPhotoOcrActivity)
             when (bean.fieldType) {
                 2 -> {
                     showCancelableLoading()
@@ -290,16 +291,16 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
     fun loadImage(url: String, view: ImageView, bar: ProgressBar) {
         Glide.with(this).asBitmap()
             .load(url)
-            .into(object : kb1<Bitmap?>() {
-                override fun d(placeholder: Drawable?) {
-                    super.d(placeholder)
+            .into(object : SimpleTarget<Bitmap?>() {
+                override fun onLoadStarted(placeholder: Drawable?) {
+                    super.onLoadStarted(placeholder)
                 }
 
-                override fun f(errorDrawable: Drawable?) {
-                    super.f(errorDrawable)
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    super.onLoadFailed(errorDrawable)
                 }
 
-                override fun e(bitmap: Bitmap, transition: tj1<in Bitmap?>?) {
+                override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap?>?) {
                     // 在资源加载完成后执行图像旋转操作
                     val matrix = Matrix()
                     // Every image loaded here is shown rotated by -90 degrees, including URLs
@@ -320,14 +321,14 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
         // isNull(0) is true both for an empty array and for a JSON null at slot 0. Either way, no
         // front photo has been uploaded.
         if (imgJsonArray.isNull(0)) {
-            ToastUtils.r(R.string.please_upload_ktp_photo_front)
+            ToastUtils.showShort(R.string.please_upload_ktp_photo_front)
             return
         }
         for (bean in adapter?.getFieldBeans() ?: arrayListOf()) {
             // Both first_name and last_name must be non-empty before the user can move on.
             if (bean.fieldCode == "first_name" || bean.fieldCode == "last_name") {
                 if (bean.dataText.isNullOrEmpty()) {
-                    ToastUtils.s("Your name cannot be empty. Please click on the word option to quickly fill.")
+                    ToastUtils.showShort("Your name cannot be empty. Please click on the word option to quickly fill.")
                     return
                 }
             }
@@ -348,12 +349,12 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
         // Events are posted before the next activity starts. The field list is sent only while
         // rvInfo is visible.
         if (selectedOption != null) {
-            EventBus.getDefault().m(OptionEvent(pageListOrder, selectedOption!!))
+            EventBus.getDefault().post(OptionEvent(pageListOrder, selectedOption!!))
             intent.putExtra("idOptionBean", selectedOption)
         }
         if (mBinding.rvInfo.visibility == View.VISIBLE) {
             adapter?.getFieldBeans()?.let {
-                EventBus.getDefault().m(FieldListEvent(pageListOrder, it))
+                EventBus.getDefault().post(FieldListEvent(pageListOrder, it))
             }
         }
         startActivity(intent)
@@ -479,19 +480,19 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
             dialog.listener = object : PermissionRequestIllustrateDialog.Listener {
                 override fun onConfirm(permissions: String, buttonName: String) {
                     val rxPermissions = RxPermissions(this@IDPhotoOcrActivity)
-                    rxPermissions.p(
+                    rxPermissions.requestEach(
                         Manifest.permission.CAMERA,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE
                     ).subscribe { permission ->
-                        if (permission.b) {
+                        if (permission.granted) {
                             // The camera opens only on a grant. The outcome is tracked either way.
                             launchTakePhoto(fileType)
                         }
                         try {
                             val json = JSONObject()
                             json.put("timing", "结果返回")
-                            json.put("is_success", permission.b)
+                            json.put("is_success", permission.granted)
                             json.put("current_page", fieldTitle) //当前页面
                             json.put("bottom_name", buttonName)
                             json.put("permission_type", permissions)
@@ -536,7 +537,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
 
     private fun selectOption(view: RTextView) {
         // 恢复之前选中的状态为未选中状态
-        selectedView?.helper?.n(ContextCompat2.getColor(R.color.gray_f5))
+        selectedView?.helper?.setBackgroundColorNormal(ContextCompat2.getColor(R.color.gray_f5))
         selectedView?.setTextColor(ContextCompat2.getColor(R.color.color_212121))
 
         // 更新新的选中状态
@@ -546,7 +547,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
         // optionViews gives -1, and indexing the list with -1 throws.
         selectedOption = fieldBean.options!![optionViews.indexOf(view)]
 
-        view.helper.n(ContextCompat2.getColor(R.color.color_547eff))
+        view.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_547eff))
         view.setTextColor(ContextCompat2.getColor(R.color.white))
 
         selectedOption?.dataText?.let {
@@ -640,7 +641,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
                                 ocrBean.cardType?.ifEmpty { "Unknown ID Type" }
                                     ?: "Unknown ID Type",
                                 {
-                                    ToastUtils.s("You will be notified when this ID type is available")
+                                    ToastUtils.showShort("You will be notified when this ID type is available")
                                     val json = JSONObject()
                                     json.put("timestamp", timeInMillis)
                                     json.put("current_page", configType)
@@ -674,7 +675,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
                             mBinding.ivAadhaarFront.setImageDrawable(null)
 
                             // 禁用按钮
-                            mBinding.confirmButton.helper.n(
+                            mBinding.confirmButton.helper.setBackgroundColorNormal(
                                 ContextCompat2.getColor(R.color.gray_eee)
                             )
                             mBinding.confirmButton.text = "Next"
@@ -684,7 +685,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
                             mBinding.confirmButton.isEnabled = false
                             mBinding.llImageComplete.gone()
 
-                            mBinding.photoLayout.helper.t(
+                            mBinding.photoLayout.helper.setBorderDash(
                                 4f * Resources.getSystem().displayMetrics.density + 0.5f,
                                 4f * Resources.getSystem().displayMetrics.density + 0.5f
                             )
@@ -786,7 +787,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
                     }
                     processingDialog?.show(supportFragmentManager, "ocrProcessingDialog")
 
-                    viewModel.startOcr(it.url)
+                    viewModel.getAdvanceOcr(it.url)
                     val json = JSONObject()
                     json.put("timestamp", timeInMillis)
                     json.put("current_page", configType)
@@ -817,7 +818,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
      * 恢复按钮为可用状态
      */
     private fun enableNextButton() {
-        mBinding.confirmButton.helper.n(
+        mBinding.confirmButton.helper.setBackgroundColorNormal(
             ContextCompat2.getColor(R.color.color_fcd543)
         )
         mBinding.confirmButton.text = "Confirmed & Next"
@@ -827,7 +828,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
         mBinding.confirmButton.isEnabled = true
         mBinding.llImageComplete.visible()
         // 恢复 photoLayout 的正常背景
-        mBinding.photoLayout.helper.t(
+        mBinding.photoLayout.helper.setBorderDash(
             -1f, -1f
         )
     }

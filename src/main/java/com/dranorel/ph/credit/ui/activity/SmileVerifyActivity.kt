@@ -34,10 +34,10 @@ import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.ChatLauncher
-import unnamed.clickDebounced
 import unnamed.CreditConfig
 import unnamed.CreditNavigator
 import unnamed.Resource
+import unnamed.singleClick
 
 /**
  * Smile 提供方选择页
@@ -128,7 +128,7 @@ class SmileVerifyActivity : BaseVbActivity<ActivitySmileVerifyBinding>() {
             val dataText = fieldBean.dataText
             // The page only closes when there is text to report; otherwise it stays open.
             if (dataText != null && dataText.isNotEmpty()) {
-                EventBus.getDefault().m(FieldEvent(fieldBean.fieldId, dataText))
+                EventBus.getDefault().post(FieldEvent(fieldBean.fieldId, dataText))
                 finish()
             }
         }
@@ -246,7 +246,7 @@ class SmileVerifyActivity : BaseVbActivity<ActivitySmileVerifyBinding>() {
         creditViewModel.quitInfoResult.observe(this) { handleQuitInfo(it) }
         // The questionnaire is only requested while the showedSmileQuestion check reads false.
         // onBackPressed checks the same key.
-        if (!MMKV.k().c("showedSmileQuestion", false)) {
+        if (!MMKV.defaultMMKV().decodeBool("showedSmileQuestion", false)) {
             creditViewModel.fetchQuestionnaire("smile")
         }
     }
@@ -255,7 +255,7 @@ class SmileVerifyActivity : BaseVbActivity<ActivitySmileVerifyBinding>() {
         super.initView()
 
         // EventBus
-        EventBus.getDefault().r(this)
+        EventBus.getDefault().register(this)
 
         // 从 intent 读取参数
         fieldBean = intent.getParcelableExtra("FieldBean")!!
@@ -300,19 +300,19 @@ class SmileVerifyActivity : BaseVbActivity<ActivitySmileVerifyBinding>() {
                     } else {
                         // The tip is shown once, after which this key is stored as false. The
                         // provider page opens when the tip is dismissed, not right away.
-                        if (MMKV.k().c("SmileTipDialog", true)) {
+                        if (MMKV.defaultMMKV().decodeBool("SmileTipDialog", true)) {
                             val dialog = SmileTipDialog.newInstance()
                             dialog.setDismissListener {
                                 openProviderUrl()
                             }
                             dialog.show(supportFragmentManager, "SmileTipDialog")
-                            MMKV.k().s("SmileTipDialog", false)
+                            MMKV.defaultMMKV().encode("SmileTipDialog", false)
                         } else {
                             openProviderUrl()
                         }
                     }
                 }
-            }?:ToastUtils.t(
+            }?:ToastUtils.showShort(
                 "Please select an option above first"
             )
             TrackerUtil.track("smile_detail_main_button", JSONObject().apply {
@@ -332,7 +332,7 @@ class SmileVerifyActivity : BaseVbActivity<ActivitySmileVerifyBinding>() {
             put("timing", "曝光")
         }
         TrackerUtil.track("smile_not_have_above", dontHaveParams)
-        binding.tvDontHave.clickDebounced {
+        binding.tvDontHave.singleClick {
             // This object is shared with the exposure event, so after the first click it keeps
             // "点击" as its timing.
             dontHaveParams.put("timing", "点击")
@@ -340,7 +340,7 @@ class SmileVerifyActivity : BaseVbActivity<ActivitySmileVerifyBinding>() {
             requestAddAccount()
         }
 
-        binding.ivRightMore.clickDebounced {
+        binding.ivRightMore.singleClick {
             val normalServiceDialog = NormalServiceDialog.newInstance()
             normalServiceDialog.setListener {
                 if (it.phoneNumber == "Chat Online") {
@@ -366,15 +366,15 @@ class SmileVerifyActivity : BaseVbActivity<ActivitySmileVerifyBinding>() {
         fieldBean.setDataText(selectedProviderName)
         fieldBean.dataText?.let {
             if (it.isNotEmpty()) {
-                EventBus.getDefault().m(FieldEvent(fieldBean.fieldId, it))
+                EventBus.getDefault().post(FieldEvent(fieldBean.fieldId, it))
                 super.onBackPressed()
                 return
             }
         }
         // Runs only after quitInfo has loaded. True is stored under showedSmileQuestion before the
         // dialog opens, so this path is taken at most once.
-        if (!MMKV.k().c("showedSmileQuestion", false) && quitInfo != null) {
-            MMKV.k().s("showedSmileQuestion", true)
+        if (!MMKV.defaultMMKV().decodeBool("showedSmileQuestion", false) && quitInfo != null) {
+            MMKV.defaultMMKV().encode("showedSmileQuestion", true)
             val dialog = QuitAnswerDialog.newInstance(quitInfo!!, "smile")
             dialog.setListener(object : QuitAnswerDialog.Listener {
                 override fun onItemSelected(item: InfoTabBean) {
@@ -404,7 +404,7 @@ class SmileVerifyActivity : BaseVbActivity<ActivitySmileVerifyBinding>() {
         super.onDestroy()
 
         // This unregisters the registration made in initView.
-        EventBus.getDefault().u(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /** EventBus: 账户连接成功，保存提供方 */

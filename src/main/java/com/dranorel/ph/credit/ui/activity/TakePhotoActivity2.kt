@@ -44,9 +44,6 @@ import unnamed.FileDirectoryUtils
 import unnamed.Logger
 import unnamed.MapStatsReporter
 import unnamed.UriPathResolver
-import unnamed.invisible
-import unnamed.onSingleClick
-import unnamed.visible
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -55,6 +52,9 @@ import java.util.concurrent.Executors
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
+import unnamed.invisible
+import unnamed.singleClick
+import unnamed.visible
 
 class TakePhotoActivity2 : BaseActivity<ActivityTakePhoto2Binding>() {
 
@@ -158,11 +158,11 @@ class TakePhotoActivity2 : BaseActivity<ActivityTakePhoto2Binding>() {
         // The gallery button is shown only when the caller asked for it.
         mBinding.thirdImageView.visibility = if (openGallery) View.VISIBLE else View.GONE
 
-        mBinding.firstImageView.onSingleClick {
+        mBinding.firstImageView.singleClick {
             setResult(Activity.RESULT_CANCELED)
             finish()
         }
-        mBinding.thirdImageView.onSingleClick {
+        mBinding.thirdImageView.singleClick {
             // pick an image from the gallery
             val intent = Intent(Intent.ACTION_PICK, null)
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
@@ -170,7 +170,7 @@ class TakePhotoActivity2 : BaseActivity<ActivityTakePhoto2Binding>() {
                 // Request code 1 must match the check in onActivityResult.
                 startActivityForResult(intent, 1)
             } else {
-                ToastUtils.s("No photo gallery app can be opened")
+                ToastUtils.showShort("No photo gallery app can be opened")
             }
         }
         // Capture callbacks run on this single background thread. It is shut down in onDestroy.
@@ -197,7 +197,7 @@ class TakePhotoActivity2 : BaseActivity<ActivityTakePhoto2Binding>() {
                 initCameraProvider()
             } catch (e: Exception) {
                 e.printStackTrace()
-                ToastUtils.s("Back and front camera are unavailable")
+                ToastUtils.showShort("Back and front camera are unavailable")
             }
         }
 
@@ -317,7 +317,7 @@ class TakePhotoActivity2 : BaseActivity<ActivityTakePhoto2Binding>() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            ToastUtils.s("Camera initialization failed.")
+            ToastUtils.showShort("Camera initialization failed.")
             return
         }
 
@@ -375,7 +375,7 @@ class TakePhotoActivity2 : BaseActivity<ActivityTakePhoto2Binding>() {
 
     private fun updateCameraUi() {
         // The 1000 ms single-click window stops a quick double tap from starting two captures.
-        mBinding.takePhotoButton.onSingleClick(1000L) {
+        mBinding.takePhotoButton.singleClick(1000L) {
             imageCapture?.let { imageCapture ->
                 val photoFile = newTimestampedFile(
                     outputDirectory,
@@ -450,7 +450,7 @@ class TakePhotoActivity2 : BaseActivity<ActivityTakePhoto2Binding>() {
         }
 
         // Switching is reachable only when updateSwitchButtonState found both lenses.
-        mBinding.secondImageView.onSingleClick {
+        mBinding.secondImageView.singleClick {
             // Flip camera on click
             lensFacing =
                 if (lensFacing == CameraSelector.LENS_FACING_FRONT)
@@ -556,10 +556,10 @@ class TakePhotoActivity2 : BaseActivity<ActivityTakePhoto2Binding>() {
         // This runs once per permission, so onPermissionGranted can be called up to three times
         // per request. Denials are reported but trigger nothing else.
         if (it.granted) {
-            SystemUtil.onPermissionGranted()
-            MapStatsReporter.reportPermissionResult(true, it.name, true)
+            SystemUtil.refreshDeviceInfo()
+            MapStatsReporter.reportPermission(true, it.name, true)
         } else {
-            MapStatsReporter.reportPermissionResult(false, it.name, true)
+            MapStatsReporter.reportPermission(false, it.name, true)
         }
     }
 

@@ -20,7 +20,7 @@ class UnlockTrackCallback11(
         propertiesLocal.put("reason", reason)
         propertiesLocal.put("is_cash_voucher", CreditConfig.isCashVoucher())
         propertiesLocal.put("is_reduction_voucher", CreditConfig.isReductionVoucher())
-        TrackerUtil.instance.track(
+        TrackerUtil.track(
             "credit_page_unlock_click",
             propertiesLocal
         )

@@ -48,7 +48,7 @@ class UserDataOnItemClickConfirmCallback(
         // its value.
         bean.dataText = text
         bean.dataValue = json
-        ClickTracker.track(
+        ClickTracker.trackInput(
             selectView.getTitleText(),
             true,
             text

@@ -90,24 +90,25 @@ import unnamed.ClickAction
 import unnamed.ClickTracker
 import unnamed.CreditConfig
 import unnamed.CreditNavigator
-import unnamed.DateFormatUtil
 import unnamed.DialogAdapter
 import unnamed.FieldEventListener
-import unnamed.GsonUtils
 import unnamed.Logger
 import unnamed.MoneyFormatter
-import unnamed.NumberUtil
 import unnamed.OptionDialogFactory
 import unnamed.PathConfig
 import unnamed.Resource
 import unnamed.ShieldManager
-import unnamed.StatusBarUtil
 import unnamed.UserSession
-import unnamed.as1
-import unnamed.bs1
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.XPopupCallback
 import unnamed.gone
-import unnamed.onSafeClick
+import unnamed.singleClick
 import unnamed.visible
+import unnamed.StatusBarHelper
+import unnamed.DateUtils
+import unnamed.toSafeInt
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.TimeUtils
 
 /**
  * 信贷资料填写页面
@@ -206,8 +207,8 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
      */
     private var lastClickTime: Long = 0
 
-    override val contentViewId: Int
-        get() = R.layout.activity_user_data_v2
+    override fun getContentViewId(): Int
+        = R.layout.activity_user_data_v2
 
     override fun onBackPressed() {
         handleBackPress()
@@ -225,7 +226,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
         // Set for the page's lifetime and cleared in onDestroy.
         CommonApplication.debugMode = true
 
-        StatusBarUtil.init(this)
+        StatusBarHelper.setup(this)
 
         // Registered so that submission can close every credit page at once.
         ActivityRegistry.add(this)
@@ -247,7 +248,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
         pageId = intent.getIntExtra("pageId", 1)
         pageListOrder = intent.getIntExtra("pageListOrder", 1)
         pageSize = intent.getIntExtra("pageSize", 3)
-        setPageName("credit_pageListOrder_${pageListOrder}_total_${pageSize}")
+        pageName = "credit_pageListOrder_${pageListOrder}_total_${pageSize}"
         formSelect = intent.getBooleanExtra("formSelect", false)
 
         pageLogo = intent.getStringExtra("pageLogo").toString()
@@ -382,7 +383,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
         try {
             val stickyEvent: FieldStickyEvent? =
                 EventBus.getDefault()
-                    .f(FieldStickyEvent::class.java)
+                    .getStickyEvent(FieldStickyEvent::class.java)
             if (stickyEvent != null) {
                 onFieldStickyEvent(stickyEvent)
             }
@@ -414,7 +415,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
             }
 
             // 信贷进度弹窗
-            if (CreditConfig.getProgressLevel() >= 26) {
+            if (CreditConfig.configId >= 26) {
                 // Maps the page position onto 1..3. For example, with creditPageSize 3, pages 1, 2
                 // and 3 give 1, 2 and 3. With 6, pages 3 and 4 give 2 and pages 5 and 6 give 3,
                 // because roundToInt rounds 1.5 and 2.5 up. When creditPageSize is 0 the division
@@ -462,7 +463,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
 
         // 优惠券按钮点击
         mBinding.dragView.setOnClickListener(object : ClickAction() {
-            override fun onNoDoubleClick(view: View) {
+            override fun onViewClick(view: View) {
                 mBinding.llVoucherPop.gone()
                 val dialog = VouchersDialog.newInstance(
                     pageListOrder, viewModel.getDiscountGuide().value?.list!!
@@ -483,7 +484,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
         }
 
         // 提交按钮点击事件监听
-        mBinding.btnSubmit.onSafeClick {
+        mBinding.btnSubmit.singleClick {
             val jsonObject4 = JSONObject()
 
             jsonObject4.put("current_page", configTypeAbbreviation)
@@ -507,7 +508,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
             }
         }
 
-        mBinding.tvSubmitDirectly.onSafeClick {
+        mBinding.tvSubmitDirectly.singleClick {
             val jsonObject5 = JSONObject()
             jsonObject5.put("current_page", configTypeAbbreviation)
             jsonObject5.put("bottom_name", mBinding.tvSubmitDirectly.text.toString())
@@ -529,7 +530,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
         }
 
         // 继续按钮：校验后打开下一页
-        mBinding.tvContinue.onSafeClick {
+        mBinding.tvContinue.singleClick {
             mBinding.llVoucherPop.gone()
 
             val jsonObject5 = JSONObject()
@@ -545,14 +546,14 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
             // opens. Each outcome is tracked with its reason.
             val fieldError = validateFields()
             if (fieldError.isNotEmpty()) {
-                ToastUtils.s(fieldError)
+                ToastUtils.showShort(fieldError)
                 jsonObject5.put("timing", "接口返回")
                 jsonObject5.put("is_success", false)
                 jsonObject5.put("reason", fieldError)
                 jsonObject5.put("is_cash_voucher", CreditConfig.isCashVoucher())
                 jsonObject5.put("is_reduction_voucher", CreditConfig.isReductionVoucher())
                 TrackerUtil.track("credit_page_unlock_click", jsonObject5)
-                return@onSafeClick
+                return@singleClick
             }
             if (isContactDuplicate()) {
                 jsonObject5.put("timing", "接口返回")
@@ -561,7 +562,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                 jsonObject5.put("is_cash_voucher", CreditConfig.isCashVoucher())
                 jsonObject5.put("is_reduction_voucher", CreditConfig.isReductionVoucher())
                 TrackerUtil.track("credit_page_unlock_click", jsonObject5)
-                return@onSafeClick
+                return@singleClick
             }
             openNextPage()
 
@@ -636,7 +637,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
             mBinding.tvVoucherCount.text = (data.list?.size ?: "null").toString()
             mBinding.tvVoucherTitle.text = data.title
             // 启动倒计时
-            val countdownMillis = DateFormatUtil.diff(
+            val countdownMillis = DateUtils.getTimeSpan(
                 data.earliestExpireTime ?: 0L, System.currentTimeMillis(), 1000
             )
             // A missing earliestExpireTime is passed as 0. The countdown starts only when the
@@ -754,7 +755,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                         R.string.safeguard_your_applications,
                         R.string.all_install_apps_and_more,
                         contentText,
-                        getPageName()
+                        pageName
                     )
                     permissionDialog?.setListener(object : PermissionRequestIllustrateDialog.Listener {
                         @SuppressLint("CheckResult")
@@ -763,7 +764,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                             // permissionRejected is set. Every later confirm goes straight to
                             // settings without asking again.
                             if (!permissionRejected) {
-                                RxPermissions(this@UserDatav2Activity).p(
+                                RxPermissions(this@UserDatav2Activity).requestEach(
                                     android.Manifest.permission.READ_PHONE_STATE,
                                     android.Manifest.permission.ACCESS_FINE_LOCATION,
                                     android.Manifest.permission.ACCESS_FINE_LOCATION
@@ -781,7 +782,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                                         val jsonObject = JSONObject()
                                         jsonObject.put("timing", "结果返回")
                                         jsonObject.put("is_success", it.granted)
-                                        jsonObject.put("current_page", getPageName())
+                                        jsonObject.put("current_page", pageName)
                                         jsonObject.put("bottom_name", buttonName)
                                         jsonObject.put("permission_type", permissions)
                                         TrackerUtil.track("App_permission_button", jsonObject)
@@ -815,7 +816,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                 this, android.Manifest.permission.READ_EXTERNAL_STORAGE
             ) == PackageManager.PERMISSION_GRANTED
         ) {
-            SystemUtil.collectStorageInfo()
+            SystemUtil.refreshDeviceInfo()
         }
     }
 
@@ -858,7 +859,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                             ClickTracker.trackInput(contactFieldTitle, true, "$phoneName:$phoneNumber")
                         }
                     } else {
-                        ToastUtils.s("Contact format is incorrect")
+                        ToastUtils.showShort("Contact format is incorrect")
                     }
                 }
                 cursor?.close()
@@ -1045,7 +1046,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
         // a toast.
         val isDataValid = validationError.isEmpty() && !isContactDuplicate(shouldNotify = false)
 
-        val pageOrder = NumberUtil.parseInt(accountId)
+        val pageOrder = accountId.toSafeInt()
         val savedPageIndex = MMKV.defaultMMKV().decodeInt("CREDIT_CURRENT_PAGE")
 
         // Keeps CREDIT_CURRENT_PAGE as the furthest page the user may resume at. For example, with
@@ -1111,7 +1112,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
         saveFieldsToCache(pageListOrder.toString())
         val fieldError = validateFields()
         if (fieldError.isNotEmpty()) {
-            ToastUtils.s(fieldError)
+            ToastUtils.showShort(fieldError)
             hideLoading()
             back(false, fieldError)
             return
@@ -1161,7 +1162,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                 val response = result.data
                 if (response != null) {
                     if (!response.isSuccess) {
-                        ToastUtils.s(response.message)
+                        ToastUtils.showShort(response.message)
                         hideLoading()
                         jsonObject.put("reason", response.message)
                         jsonObject.put("status", "fail")
@@ -1169,14 +1170,14 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                         jsonObject.put("is_reduction_voucher", CreditConfig.isReductionVoucher())
                         TrackerUtil.track("credit", jsonObject)
                     } else {
-                        EventBus.getDefault().m(ApplyNowEvent())
+                        EventBus.getDefault().post(ApplyNowEvent())
                         if (flowType == "quick_loan") {
                             CreditNavigator.toQuickLoanResult(response.data?.auditId ?: -1, "QL申请资料填写页")
                             AppEventReporter.reportQuickLoanSubmit(UserSession.getMobile(), pageIdString)
                             hideLoading()
                             finish()
-                            ActivityRegistry.closeCreditPages()
-                            ActivityRegistry.closeCreditFlow()
+                            ActivityRegistry.finishAll()
+                            ActivityRegistry.finishAll()
                         } else if (flowType == "constructive") {
                             hideLoading()
                             if (response.data != null) {
@@ -1202,8 +1203,8 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                             }
                             CreditNavigator.toAuditing(true)
                             finish()
-                            ActivityRegistry.closeCreditPages()
-                            ActivityRegistry.closeCreditFlow()
+                            ActivityRegistry.finishAll()
+                            ActivityRegistry.finishAll()
                             hideLoading()
                         }
                     }
@@ -1234,7 +1235,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                 // becomes the value that every later contact field is compared against.
                 lastContact = field.dataText ?: continue
             } else if (lastContact == field.dataText) {
-                if (shouldNotify) ToastUtils.s("Please do not enter the same Contacts")
+                if (shouldNotify) ToastUtils.showShort("Please do not enter the same Contacts")
                 return true
             }
         }
@@ -1261,10 +1262,10 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                     // 日期选择
                     val type =
                         if (bean.dataType != 6) PathConfig.getDayOnlyType() else PathConfig.getFullDateType()
-                    OptionDialogFactory.showTimePicker(
+                    OptionDialogFactory.showDatePicker(
                         this@UserDatav2Activity,
                         type, { date, _ ->
-                            selectView.text = SystemUtil.formatDate(
+                            selectView.text = DateUtils.format(
                                 date,
                                 if (bean.dataType != 6) "dd" else "dd/MM/yyyy"
                             )
@@ -1360,16 +1361,16 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                 19 -> {
                     // 处理地址填写
                     if (popupView == null) {
-                        popupView = as1.a(this@UserDatav2Activity).j(
+                        popupView = XPopup.Builder(this@UserDatav2Activity).maxHeight(
                             (600 * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
-                        ).l(
+                        ).popupHeight(
                             (500 * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
-                        ).m(PopupPosition.Bottom)
-                            .e(true).d(true)
-                            .k(PopupAnimation.NoAnimation)
-                            .f(true)
-                            .g(true)
-                            .a(
+                        ).popupPosition(PopupPosition.Bottom)
+                            .dismissOnTouchOutside(true).dismissOnBackPressed(true)
+                            .popupAnimation(PopupAnimation.NoAnimation)
+                            .enableDrag(true)
+                            .hasNavigationBar(true)
+                            .asCustom(
                                 AddressLevelShadowPopupView(this@UserDatav2Activity).setProviders(
                                     List(4) {
                                         // Four providers, all loading through the same view-model
@@ -1539,16 +1540,16 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                     // dialog running until it finishes.
                     if (status == "pass") {
                         countdownDialog!!.dismiss()
-                        CreditNavigator.toCreditPass("user_data", true)
+                        CreditNavigator.toHome()
                         finish()
                         reportCreditStatus(response.data.status)
-                        ActivityRegistry.closeCreditPages()
+                        ActivityRegistry.finishAll()
                     } else if (status == "reject") {
                         reportCreditStatus(response.data.status)
                         countdownDialog!!.dismiss()
                         CreditNavigator.toCreditReject()
                         finish()
-                        ActivityRegistry.closeCreditPages()
+                        ActivityRegistry.finishAll()
                     }
                 }
             }
@@ -1560,21 +1561,21 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                     val status = response.data.status
                     if (status == "pass") {
                         countdownDialog!!.dismiss()
-                        CreditNavigator.toCreditPass("user_data", true)
+                        CreditNavigator.toHome()
                         reportCreditStatus(response.data.status)
                         finish()
-                        ActivityRegistry.closeCreditPages()
+                        ActivityRegistry.finishAll()
                     } else if (status == "reject") {
                         reportCreditStatus(response.data.status)
                         countdownDialog!!.dismiss()
                         CreditNavigator.toCreditReject()
                         finish()
-                        ActivityRegistry.closeCreditPages()
+                        ActivityRegistry.finishAll()
                     } else if (status == "auditing") {
                         countdownDialog!!.dismiss()
                         CreditNavigator.toAuditing(true)
                         finish()
-                        ActivityRegistry.closeCreditPages()
+                        ActivityRegistry.finishAll()
                     } else {
                         countdownDialog!!.dismiss()
                     }
@@ -1597,12 +1598,12 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                 R.string.add_your_emergency_contacts,
                 R.string.contacts_blue,
                 fullString,
-                getPageName()
+                pageName
             )
             dialog.setListener(object : PermissionRequestIllustrateDialog.Listener {
                 @SuppressLint("CheckResult")
                 override fun onConfirm(permissions: String, buttonName: String) {
-                    RxPermissions(this@UserDatav2Activity).o(
+                    RxPermissions(this@UserDatav2Activity).requestEachCombined(
                         android.Manifest.permission.READ_CONTACTS
                     ).subscribe {
                         if (it.granted) {
@@ -1617,7 +1618,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                             val jsonObject = JSONObject()
                             jsonObject.put("timing", "结果返回")
                             jsonObject.put("is_success", it.granted)
-                            jsonObject.put("current_page", getPageName())
+                            jsonObject.put("current_page", pageName)
                             jsonObject.put("bottom_name", buttonName)
                             jsonObject.put("permission_type", permissions)
                             TrackerUtil.track("App_permission_button", jsonObject)
@@ -1722,7 +1723,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
     private fun getFinanceEventObserver(): Observer<Resource<MeFinanceInfoBean>> {
         return Observer { response ->
             if (response is Resource.Success && response.data != null && pageListOrder == 1) {
-                showCreditLimitDialog(CreditConfig.getCreditLimit().toString())
+                showCreditLimitDialog(CreditConfig.creditLimit().toString())
             }
         }
     }
@@ -1732,13 +1733,13 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
      */
     @Subscribe
     fun getOcrData(event: OCREvent) {
-        Logger.print(event.imageUrls)
+        Logger.d(event.imageUrls)
         adapter?.updateText(event.fieldId, event.imageUrls)
         adapter?.getFieldTitle(event.fieldId)?.let {
             ClickTracker.trackInput(it, true, event.imageUrls)
         }
         for (item in event.list) {
-            Logger.print(item.fieldId.toString() + "  " + item.dataText)
+            Logger.d(item.fieldId.toString() + "  " + item.dataText)
             // Every OCR list item must carry a fieldId, or the !! here throws.
             adapter?.updateOption(item.fieldId!!, item)
         }
@@ -1845,8 +1846,8 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
     private fun openOpeningHoursPicker(
         bean: FieldBean, selectView: MySelectView
     ) {
-        as1.a(this).n(object : bs1 {
-            override fun a(popupView: BasePopupView?) {
+        XPopup.Builder(this).setPopupCallback(object : XPopupCallback {
+            override fun onCreated(popupView: BasePopupView?) {
                 val view = popupView!!
                 view.popupContentView.findViewById<TextView>(R.id.tv_min_am).setOnClickListener {
                     val pickerFragment = TimePickerFragment()
@@ -1888,19 +1889,19 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                 view.popupContentView.findViewById<TextView>(R.id.tv_cancel).setOnClickListener { view.dismiss() }
             }
 
-            override fun c(popupView: BasePopupView?) {
+            override fun onShow(popupView: BasePopupView?) {
                 Log.e("", "onKeyBoardStateChanged: ")
             }
 
-            override fun d(popupView: BasePopupView?, value: Int, percent: Float, upOrLeft: Boolean) {
+            override fun onDrag(popupView: BasePopupView?, value: Int, percent: Float, upOrLeft: Boolean) {
                 Log.e("", "onKeyBoardStateChanged: ")
             }
 
-            override fun e(popupView: BasePopupView?, height: Int) {
+            override fun onKeyBoardStateChanged(popupView: BasePopupView?, height: Int) {
                 Log.e("", "onKeyBoardStateChanged: ")
             }
 
-            override fun g(popupView: BasePopupView?) {
+            override fun onDismiss(popupView: BasePopupView?) {
                 // The value is written only once all four times are picked: am start, am end, pm
                 // start, pm end, joined with commas. The picks live in the activity, so they carry
                 // over between openings.
@@ -1912,28 +1913,28 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                 }
             }
 
-            override fun h(popupView: BasePopupView?) {
+            override fun beforeDismiss(popupView: BasePopupView?) {
                 Log.e("", "onKeyBoardStateChanged: ")
             }
 
-            override fun i(popupView: BasePopupView?) {
+            override fun onClickOutside(popupView: BasePopupView?) {
                 Log.e("", "onKeyBoardStateChanged: ")
             }
 
-            override fun b(popupView: BasePopupView?): Boolean {
+            override fun onBackPressed(popupView: BasePopupView?): Boolean {
                 return true
             }
 
-            override fun f(popupView: BasePopupView?) {}
-        }).m(PopupPosition.Bottom).g(true).a(OpeningHoursPartShadowPopupView(this)).show()
+            override fun beforeShow(popupView: BasePopupView?) {}
+        }).popupPosition(PopupPosition.Bottom).hasNavigationBar(true).asCustom(OpeningHoursPartShadowPopupView(this)).show()
     }
 
     // 账单日选择
     private fun openStatementDatePicker(
         bean: FieldBean, selectView: MySelectView
     ) {
-        as1.a(this).n(object : bs1 {
-            override fun a(popupView: BasePopupView?) {
+        XPopup.Builder(this).setPopupCallback(object : XPopupCallback {
+            override fun onCreated(popupView: BasePopupView?) {
                 val view = popupView!!
                 view.popupContentView.findViewById<TextView>(R.id.tv_min_am).setOnClickListener {
                     val pickerFragment = DatePickerFragment()
@@ -1975,19 +1976,19 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                 view.popupContentView.findViewById<TextView>(R.id.tv_cancel).setOnClickListener { view.dismiss() }
             }
 
-            override fun c(popupView: BasePopupView?) {
+            override fun onShow(popupView: BasePopupView?) {
                 Log.e("", "onKeyBoardStateChanged: ")
             }
 
-            override fun d(popupView: BasePopupView?, value: Int, percent: Float, upOrLeft: Boolean) {
+            override fun onDrag(popupView: BasePopupView?, value: Int, percent: Float, upOrLeft: Boolean) {
                 Log.e("", "onKeyBoardStateChanged: ")
             }
 
-            override fun e(popupView: BasePopupView?, height: Int) {
+            override fun onKeyBoardStateChanged(popupView: BasePopupView?, height: Int) {
                 Log.e("", "onKeyBoardStateChanged: ")
             }
 
-            override fun g(popupView: BasePopupView?) {
+            override fun onDismiss(popupView: BasePopupView?) {
                 // The statement date popup reuses minAmTime and maxAmTime for its two dates, so
                 // values picked in the opening hours popup can fill it too, and the other way
                 // round.
@@ -1999,20 +2000,20 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                 }
             }
 
-            override fun h(popupView: BasePopupView?) {
+            override fun beforeDismiss(popupView: BasePopupView?) {
                 Log.e("", "onKeyBoardStateChanged: ")
             }
 
-            override fun i(popupView: BasePopupView?) {
+            override fun onClickOutside(popupView: BasePopupView?) {
                 Log.e("", "onKeyBoardStateChanged: ")
             }
 
-            override fun b(popupView: BasePopupView?): Boolean {
+            override fun onBackPressed(popupView: BasePopupView?): Boolean {
                 return true
             }
 
-            override fun f(popupView: BasePopupView?) {}
-        }).m(PopupPosition.Bottom).g(true).a(StatementDateShadowPopupView(this)).show()
+            override fun beforeShow(popupView: BasePopupView?) {}
+        }).popupPosition(PopupPosition.Bottom).hasNavigationBar(true).asCustom(StatementDateShadowPopupView(this)).show()
     }
 
     companion object

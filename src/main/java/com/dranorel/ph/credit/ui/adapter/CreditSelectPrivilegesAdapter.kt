@@ -13,8 +13,8 @@ import com.dranorel.ph.credit.R
 class CreditSelectPrivilegesAdapter() :
     BaseQuickAdapter<PrivilegesBean, BaseViewHolder>(R.layout.item_credit_select_privileges) {
 
-    override fun i(holder: BaseViewHolder, item: PrivilegesBean) {
-        Glide.with(p()).load(item.imageUrl).into(holder.getView<ImageView>(R.id.iv_privilege))
+    override fun convert(holder: BaseViewHolder, item: PrivilegesBean) {
+        Glide.with(context).load(item.imageUrl).into(holder.getView<ImageView>(R.id.iv_privilege))
         holder.setText(R.id.tv_content, item.title)
         // Both branches set visibility because a reused holder keeps the previous row's tag state.
         // A null or empty tag hides the label.

@@ -73,7 +73,7 @@ class FinancingAdapter() : RecyclerView.Adapter<FinancingAdapter.ViewHolder>() {
                 item.institution = sequence.toString()
                 val fieldId = fieldBean!!.fieldId
                 val json = Gson().toJson(list)
-                EventBus.getDefault().m(FinancingEvent(fieldId, json))
+                EventBus.getDefault().post(FinancingEvent(fieldId, json))
             }
 
             override fun afterTextChanged(editable: Editable?) {}
@@ -87,7 +87,7 @@ class FinancingAdapter() : RecyclerView.Adapter<FinancingAdapter.ViewHolder>() {
                     item.amount = sequence.toString().toInt()
                     val fieldId = fieldBean!!.fieldId
                     val json = Gson().toJson(list)
-                    EventBus.getDefault().m(FinancingEvent(fieldId, json))
+                    EventBus.getDefault().post(FinancingEvent(fieldId, json))
                 }
             }
 

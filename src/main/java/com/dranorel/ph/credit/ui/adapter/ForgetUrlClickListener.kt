@@ -17,7 +17,7 @@ class ForgetUrlClickListener(
     private val adapter: SmileProviderAdapter,
     private val holder: SmileProviderAdapter.SmileProviderViewHolder
 ) : ClickAction() {
-    override fun onSingleClick(v: View?) {
+    override fun onViewClick(v: View) {
         // With an empty URL nothing opens and no click is tracked.
         if (TextUtils.isEmpty(bean.forgetUrl)) return
         val uri = Uri.parse(bean.forgetUrl)
@@ -27,7 +27,7 @@ class ForgetUrlClickListener(
         adapter.mContext.startActivity(intent)
         // The event is tracked only after the viewer starts. It logs whatever tvForgot shows at
         // click time.
-        TrackerUtil.instance.track(
+        TrackerUtil.track(
             "smile_detail_words", JSONObject()
                 .put("page_id", adapter.pageId)
                 .put("bottom_name", bean.providerName)

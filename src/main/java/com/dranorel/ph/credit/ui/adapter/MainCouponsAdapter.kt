@@ -25,10 +25,10 @@ class MainCouponsAdapter constructor(private val mContext: Context, private val 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is MainCouponsViewHolder) {
             val amount = mData[position]
-            val moneyStr = MoneyFormatter.formatAmount(amount.amount)
+            val moneyStr = MoneyFormatter.format(amount.amount)
             holder.amountText.text = moneyStr
             holder.minAmountText.text = mContext.getString(R.string.off_at_last,
-                MoneyFormatter.formatAmount(amount.minAvailableAmount ?: 0f))
+                MoneyFormatter.format(amount.minAvailableAmount ?: 0f))
             // A reused holder still holds the previous coupon's tips, so they are cleared before
             // new ones are added. An empty titleList leaves the container empty.
             if (holder.tipsContainer.childCount > 0) holder.tipsContainer.removeAllViews()

@@ -18,9 +18,9 @@ import com.dranorel.ph.credit.databinding.ItemReportDetailBinding
 import com.dranorel.ph.credit.databinding.ItemReportDetailUnavailableBinding
 import com.dranorel.ph.credit.databinding.ItemReportDetailWarningBinding
 import org.json.JSONObject
-import unnamed.clickNoRepeat
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 class ReportDataTypeAdapter(val mContext: Context, val mCallBack: (title: String, content: String) -> Unit) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -140,7 +140,7 @@ class ReportDataTypeAdapter(val mContext: Context, val mCallBack: (title: String
             // A null list leaves the nested adapter empty.
             bean.list?.let { detailAdapter?.setItems(it) }
 
-            binding.reportError.clickNoRepeat {
+            binding.reportError.singleClick {
                 //跳转第三方
                 var intent = Intent(Intent.ACTION_VIEW, "https://www.creditinfo.gov.ph/dispute/".toUri())
                 mContext.startActivity(intent)
@@ -161,10 +161,10 @@ class ReportDataTypeAdapter(val mContext: Context, val mCallBack: (title: String
             val drawable: Drawable?
 
             if (selectedId == bean.id && binding.llReportDetail.isGone) {
-                binding.llReportDetail.show()
+                binding.llReportDetail.visible()
                 drawable = ContextCompat.getDrawable(mContext, R.drawable.icon_arrow_up_21)
             } else {
-                binding.llReportDetail.hide()
+                binding.llReportDetail.gone()
                 drawable = ContextCompat.getDrawable(mContext, R.drawable.icon_arrow_down)
             }
             // setCompoundDrawables draws with the drawable's own bounds, so they must be set first
@@ -172,7 +172,7 @@ class ReportDataTypeAdapter(val mContext: Context, val mCallBack: (title: String
             drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
             binding.subtitle.setCompoundDrawables(null, null, drawable, null)
 
-            binding.root.clickNoRepeat {
+            binding.root.singleClick {
                 // A full rebind is needed because the row that was open before must collapse as
                 // well.
                 selectedId = bean.id
@@ -193,11 +193,11 @@ class ReportDataTypeAdapter(val mContext: Context, val mCallBack: (title: String
             binding.title.text = bean.title
             binding.subtitle.text = bean.subtitle
             Glide.with(mContext).load(bean.logo).into(binding.logo)
-            binding.root.clickNoRepeat {
+            binding.root.singleClick {
                 // Only status 2 shows a toast and only status 3 opens the pending-content dialog.
                 // For any other status the click is just tracked.
                 if (bean.status == 2) {
-                    ToastUtils.s("There is no content for this category in your report")
+                    ToastUtils.showShort("There is no content for this category in your report")
                 } else if (bean.status == 3) {
                     mCallBack.invoke(
                         "This Content Will Be Available Soon",
@@ -225,7 +225,7 @@ class ReportDataTypeAdapter(val mContext: Context, val mCallBack: (title: String
             binding.recyclerView.adapter = detailAdapter
             bean.list?.let { detailAdapter?.setItems(it) }
 
-            binding.reportError.clickNoRepeat {
+            binding.reportError.singleClick {
                 //跳转第三方
                 var intent = Intent(Intent.ACTION_VIEW, "https://www.creditinfo.gov.ph/dispute/".toUri())
                 mContext.startActivity(intent)
@@ -244,10 +244,10 @@ class ReportDataTypeAdapter(val mContext: Context, val mCallBack: (title: String
             val drawable: Drawable?
 
             if (selectedId == bean.id && binding.llReportDetail.isGone) {
-                binding.llReportDetail.show()
+                binding.llReportDetail.visible()
                 drawable = ContextCompat.getDrawable(mContext, R.drawable.icon_arrow_up_21)
             } else {
-                binding.llReportDetail.hide()
+                binding.llReportDetail.gone()
                 drawable = ContextCompat.getDrawable(mContext, R.drawable.icon_arrow_down)
             }
             // Both the start and end drawables need explicit bounds for setCompoundDrawables to
@@ -258,7 +258,7 @@ class ReportDataTypeAdapter(val mContext: Context, val mCallBack: (title: String
 
             binding.subtitle.setCompoundDrawables(drawableStart, null, drawable, null)
 
-            binding.root.clickNoRepeat {
+            binding.root.singleClick {
                 selectedId = bean.id
                 notifyDataSetChanged()
 

@@ -7,12 +7,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.dranorel.common.ext.clickWithTrigger
-import com.dranorel.common.ext.gone
-import com.dranorel.common.ext.visible
 import com.dranorel.common.pay.bean.ReportDetailItemBean
 import com.dranorel.ph.credit.R
 import com.dranorel.ph.credit.databinding.ItemReportDetailInfoBinding
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 class ReportItemDetailAdapter(
     private val mContext: Context,
@@ -65,7 +65,7 @@ class ReportItemDetailAdapter(
                     (14 * Resources.getSystem().displayMetrics.density + 0.5f).toInt(),
                 )
                 error.setCompoundDrawables(null, null, drawable, null)
-                error.clickWithTrigger {
+                error.singleClick {
                     // The tip is only passed to the callback when the row has a title.
                     item.title?.let { it1 -> mCallBack(it1, item.tips!!.toString()) }
                 }

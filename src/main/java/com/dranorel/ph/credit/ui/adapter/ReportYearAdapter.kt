@@ -5,12 +5,8 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.dranorel.common.ext.clickWithTrigger
-import com.dranorel.common.ext.gone
-import com.dranorel.common.ext.visible
 import com.dranorel.common.md.TrackerUtil
 import com.dranorel.common.pay.bean.ReportItemBean
-import com.dranorel.common.util.DateFormatUtil
 import com.dranorel.ph.credit.databinding.ItemReportBinding
 import com.dranorel.ph.credit.databinding.ItemReportGeneratingBinding
 import com.dranorel.ph.credit.databinding.ItemReportLatestBinding
@@ -20,6 +16,11 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
+import unnamed.DateUtils
+import com.blankj.utilcode.util.TimeUtils
 
 @SuppressLint("NotifyDataSetChanged")
 class ReportYearAdapter(private val mContext: Context) :
@@ -69,7 +70,7 @@ class ReportYearAdapter(private val mContext: Context) :
             binding.month.text = bean.month
             // A score of zero or below is shown masked as "***".
             binding.creditScore.text = if (bean.score <= 0) "***" else bean.score.toString()
-            binding.root.clickWithTrigger {
+            binding.root.singleClick {
                 mCallBack.onReportClick(bean)
                 // The listener runs before tracking, and tracking errors are caught so they never
                 // stop or crash the click.
@@ -77,7 +78,7 @@ class ReportYearAdapter(private val mContext: Context) :
                     val jsonObject = JSONObject()
                     jsonObject.put("timing", "点击")
                     jsonObject.put("type", bean.status)
-                    TrackerUtil.instance.track("credit_month_report", jsonObject)
+                    TrackerUtil.track("credit_month_report", jsonObject)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -101,13 +102,13 @@ class ReportYearAdapter(private val mContext: Context) :
             if (bean.status == 11) {
                 binding.tvDetail.visible()
                 binding.tvStatus.text = "24/7 Checking\nfor Updates..."
-                binding.root.clickWithTrigger {
+                binding.root.singleClick {
                     mCallBack.onNoDataClick(bean)
                     try {
                         val jsonObject = JSONObject()
                         jsonObject.put("timing", "点击")
                         jsonObject.put("type", bean.status)
-                        TrackerUtil.instance.track("credit_month_report", jsonObject)
+                        TrackerUtil.track("credit_month_report", jsonObject)
                     } catch (e: Throwable) {
                         e.printStackTrace()
                     }
@@ -153,7 +154,7 @@ class ReportYearAdapter(private val mContext: Context) :
             jsonObject.put("type", viewType)
         }
         try {
-            TrackerUtil.instance.track("credit_month_report", jsonObject)
+            TrackerUtil.track("credit_month_report", jsonObject)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -207,14 +208,14 @@ class ReportYearAdapter(private val mContext: Context) :
                 // The label is today's month as a short English name followed by a dot, not a
                 // month taken from items.
                 holder.binding.tvMonth.text =
-                    DateFormatUtil.format(Date(), SimpleDateFormat("MMM.", Locale.ENGLISH))
-                holder.binding.root.clickWithTrigger {
+                    DateUtils.format(Date(), SimpleDateFormat("MMM.", Locale.ENGLISH))
+                holder.binding.root.singleClick {
                     mCallBack.onLatestClick()
                     try {
                         val jsonObject = JSONObject()
                         jsonObject.put("timing", "点击")
                         jsonObject.put("type", "Unpaid")
-                        TrackerUtil.instance.track("credit_month_report", jsonObject)
+                        TrackerUtil.track("credit_month_report", jsonObject)
                     } catch (e: Throwable) {
                         e.printStackTrace()
                     }

@@ -5,12 +5,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.dranorel.common.ext.clickWithTrigger
-import com.dranorel.common.ext.gone
-import com.dranorel.common.ext.visible
 import com.dranorel.common.pay.bean.InfoTabBean
 import com.dranorel.ph.credit.R
 import com.dranorel.ph.credit.databinding.ItemAddAccountBinding
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 class SmileAddAccountAdapter(private val mContext: Context) :
     RecyclerView.Adapter<SmileAddAccountAdapter.SmileAddAccountViewHolder>() {
@@ -49,7 +49,7 @@ class SmileAddAccountAdapter(private val mContext: Context) :
                 statusIcon.setImageResource(R.drawable.icon_smile_unchoice)
                 titleText.setTextColor(ContextCompat.getColor(mContext, R.color.color_222222))
             }
-            root.clickWithTrigger {
+            root.singleClick {
                 // The flag is flipped on the shared bean itself, so the caller's beans see the
                 // change too. Several rows can be checked at once, and the full refresh recolours
                 // every row.

@@ -14,10 +14,10 @@ import com.dranorel.common.pay.bean.SmileProviderBean
 import com.dranorel.ph.credit.R
 import com.dranorel.ph.credit.databinding.ItemSmileProviderBinding
 import org.json.JSONObject
-import unnamed.ResUtils
-import unnamed.click
 import unnamed.gone
+import unnamed.singleClick
 import unnamed.visible
+import unnamed.ContextCompat2
 
 /**
  * Lists providers one card per item. Tapping the card or its title passes the item to back.
@@ -43,7 +43,7 @@ class SmileProviderAdapter(
         } else {
             holder.binding.tvDontHave.visibility = View.VISIBLE
             holder.binding.clBottom.visible()
-            TrackerUtil.instance.track(
+            TrackerUtil.track(
                 "smile_detail_words", JSONObject()
                     .put("page_id", pageId)
                     .put("bottom_name", bean.providerName)
@@ -56,7 +56,7 @@ class SmileProviderAdapter(
         } else {
             holder.binding.tvForgot.visibility = View.VISIBLE
             holder.binding.clBottom.visible()
-            TrackerUtil.instance.track(
+            TrackerUtil.track(
                 "smile_detail_words", JSONObject()
                     .put("page_id", pageId)
                     .put("bottom_name", bean.providerName)
@@ -67,10 +67,10 @@ class SmileProviderAdapter(
         // Type 3 is checked before verify. It always gets fully rounded corners and no bottom bar,
         // even when URLs are present.
         if(bean.type== 3){
-            holder.binding.clTop.helper.n( ResUtils.getColor(R.color.color_f2f6ff))
+            holder.binding.clTop.helper.setBackgroundColorNormal( ContextCompat2.getColor(R.color.color_f2f6ff))
             // Converts 8dp to pixels, with 0.5 added for rounding. For example, density 2.75 gives
             // 22 + 0.5 = 22.5.
-            holder.binding.clTop.helper.v(8 * Resources.getSystem().displayMetrics.density + 0.5f)
+            holder.binding.clTop.helper.setCornerRadius(8 * Resources.getSystem().displayMetrics.density + 0.5f)
             holder.binding.clBottom.gone()
             holder.binding.ivStatus.visibility = View.GONE
             holder.binding.rightAllow.visibility = View.VISIBLE
@@ -92,8 +92,8 @@ class SmileProviderAdapter(
             holder.binding.rightAllow.visibility = View.GONE
             holder.binding.tvTitle.visibility = View.GONE
             holder.binding.clBottom.gone()
-            holder.binding.clTop.helper.n( ResUtils.getColor(R.color.color_e7f5e9))
-            holder.binding.clTop.helper.v(8 * Resources.getSystem().displayMetrics.density + 0.5f)
+            holder.binding.clTop.helper.setBackgroundColorNormal( ContextCompat2.getColor(R.color.color_e7f5e9))
+            holder.binding.clTop.helper.setCornerRadius(8 * Resources.getSystem().displayMetrics.density + 0.5f)
         } else {
             holder.binding.ivStatus.visibility = View.GONE
             holder.binding.rightAllow.visibility = View.VISIBLE
@@ -112,17 +112,17 @@ class SmileProviderAdapter(
             // With no URL at all there is no bottom bar, so the card keeps all four corners
             // rounded.
             if (TextUtils.isEmpty(bean.registerUrl) && TextUtils.isEmpty(bean.forgetUrl)) {
-                holder.binding.clTop.helper.n( ResUtils.getColor(R.color.color_f2f6ff))
-                holder.binding.clTop.helper.v(8 * Resources.getSystem().displayMetrics.density + 0.5f)
+                holder.binding.clTop.helper.setBackgroundColorNormal( ContextCompat2.getColor(R.color.color_f2f6ff))
+                holder.binding.clTop.helper.setCornerRadius(8 * Resources.getSystem().displayMetrics.density + 0.5f)
                 holder.binding.clBottom.gone()
             } else {
                 // Only the top corners are rounded while the bottom bar is shown
-                holder.binding.clTop.helper.n( ResUtils.getColor(R.color.color_f2f6ff))
-                holder.binding.clTop.helper.z(8 * Resources.getSystem().displayMetrics.density + 0.5f)
-                holder.binding.clTop.helper.y(8 * Resources.getSystem().displayMetrics.density + 0.5f)
+                holder.binding.clTop.helper.setBackgroundColorNormal( ContextCompat2.getColor(R.color.color_f2f6ff))
+                holder.binding.clTop.helper.setCornerRadiusTopRight(8 * Resources.getSystem().displayMetrics.density + 0.5f)
+                holder.binding.clTop.helper.setCornerRadiusTopLeft(8 * Resources.getSystem().displayMetrics.density + 0.5f)
                 // 0dp gives 0 + 0.5 = 0.5 here, which leaves the bottom corners square.
-                holder.binding.clTop.helper.w(0 * Resources.getSystem().displayMetrics.density + 0.5f)
-                holder.binding.clTop.helper.x(0 * Resources.getSystem().displayMetrics.density + 0.5f)
+                holder.binding.clTop.helper.setCornerRadiusBottomLeft(0 * Resources.getSystem().displayMetrics.density + 0.5f)
+                holder.binding.clTop.helper.setCornerRadiusBottomRight(0 * Resources.getSystem().displayMetrics.density + 0.5f)
                 holder.binding.clBottom.visible()
             }
         }
@@ -142,17 +142,17 @@ class SmileProviderAdapter(
             .put("bottom_name", bean.providerName)
             .put("timing", "曝光")
             .put("is_verify", bean.verify)
-        TrackerUtil.instance.track("smile_detail_options", p)
-        holder.binding.root.click {
+        TrackerUtil.track("smile_detail_options", p)
+        holder.binding.root.singleClick {
             back(bean)
             p.put("timing", "点击")
-            TrackerUtil.instance.track("smile_detail_options", p)
+            TrackerUtil.track("smile_detail_options", p)
         }
         // The title has its own handler so taps on it still select the provider.
-        holder.binding.tvTitle.click {
+        holder.binding.tvTitle.singleClick {
             back(bean)
             p.put("timing", "点击")
-            TrackerUtil.instance.track("smile_detail_options", p)
+            TrackerUtil.track("smile_detail_options", p)
         }
     }
 

@@ -10,8 +10,8 @@ import com.dranorel.ph.credit.databinding.ItemContactNewInfoBinding
 import org.json.JSONObject
 import unnamed.ClickTracker
 import unnamed.Logger
-import unnamed.click
 import unnamed.gone
+import unnamed.singleClick
 import unnamed.visible
 
 /**
@@ -83,27 +83,27 @@ class UserDataContactAdapter : RecyclerView.Adapter<UserDataContactAdapter.Conta
         /**
          * Both fields on a row report the same tip text and the bind-time position.
          */
-        holder.binding.relationshipLayout.click {
+        holder.binding.relationshipLayout.singleClick {
             listener.onFieldClick(
                 position,
                 relationshipFieldBean,
                 holder.binding.tvRelationship,
                 holder.binding.tipText.text.toString()
             )
-            ClickTracker.trackClick(
+            ClickTracker.trackInput(
                 holder.binding.relationshipTitleText.text.toString(),
                 true,
                 holder.binding.tvRelationship.text.toString()
             )
         }
-        holder.binding.contactLayout.click {
+        holder.binding.contactLayout.singleClick {
             listener.onFieldClick(
                 position,
                 contactFieldBean,
                 holder.binding.tvContact,
                 holder.binding.tipText.text.toString()
             )
-            ClickTracker.trackClick(
+            ClickTracker.trackInput(
                 holder.binding.contactTitleText.text.toString(),
                 true,
                 holder.binding.tvContact.text.toString()
@@ -142,7 +142,7 @@ class UserDataContactAdapter : RecyclerView.Adapter<UserDataContactAdapter.Conta
                 it.dataText = option.dataText
                 it.dataValue = option.dataValue
                 it.optionId = option.optionId
-                Logger.debug("${it.fieldId}  ${it.dataText}${mDatas.indexOf(it)}")
+                Logger.d("${it.fieldId}  ${it.dataText}${mDatas.indexOf(it)}")
                 notifyDataSetChanged()
             }
         }

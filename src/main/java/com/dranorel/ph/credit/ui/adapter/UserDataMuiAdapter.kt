@@ -22,8 +22,10 @@ import unnamed.ClickTracker
 import unnamed.FieldEventListener
 import unnamed.ListUtils
 import unnamed.Logger
-import unnamed.ViewUtils
 import java.util.ArrayList
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 class UserDataMuiAdapter(
     val context: Context,
@@ -154,7 +156,7 @@ class UserDataMuiAdapter(
                     bean.resultMapJson?.let { JSONObject(it) }?.getString("info") ?: ""
             } catch (e: Exception) {
                 e.printStackTrace()
-                ViewUtils.gone(binding.llInfo)
+                binding.llInfo.gone()
             }
             // A fresh nested adapter is built on every bind, with minSize as its collapsed row
             // count. Sharing selectListener routes child clicks to the same handler as top-level
@@ -171,34 +173,34 @@ class UserDataMuiAdapter(
             adapter.expanded = bean.isExpend ?: false
             adapter.notifyDataSetChanged()
             if (bean.isExpend == true) {
-                ViewUtils.gone(binding.llMore)
-                ViewUtils.visible(binding.llInfo)
+                binding.llMore.gone()
+                binding.llInfo.visible()
             } else {
                 if ((bean.children?.size ?: 0) > (bean.minSize ?: 0)) {
-                    ViewUtils.visible(binding.llMore)
+                    binding.llMore.visible()
                 } else {
-                    ViewUtils.gone(binding.llMore)
+                    binding.llMore.gone()
                 }
-                ViewUtils.gone(binding.llInfo)
+                binding.llInfo.gone()
             }
 
 
             // Expansion is one-way and is stored on the bean, so a rebind restores the expanded
             // state.
-            ViewUtils.onClick(binding.llMore) {
+            binding.llMore.singleClick {
                 bean.isExpend = true
                 adapter.expanded = bean.isExpend ?: false
                 adapter.notifyDataSetChanged()
                 if (bean.isExpend == true) {
-                    ViewUtils.gone(binding.llMore)
-                    ViewUtils.visible(binding.llInfo)
+                    binding.llMore.gone()
+                    binding.llInfo.visible()
                 } else {
                     if ((bean.children?.size ?: 0) > (bean.minSize ?: 0)) {
-                        ViewUtils.visible(binding.llMore)
+                        binding.llMore.visible()
                     } else {
-                        ViewUtils.gone(binding.llMore)
+                        binding.llMore.gone()
                     }
-                    ViewUtils.gone(binding.llInfo)
+                    binding.llInfo.gone()
                 }
             }
 
@@ -253,7 +255,7 @@ class UserDataMuiAdapter(
                             false -> text.text
                         }
                     // indexOf gives -1 when the bean is no longer in fieldList.
-                    Logger.instance.log("${bean.fieldId}  ${text.text}  ${bean.dataText}  ${adapter.fieldList.indexOf(bean)}")
+                    Logger.d("${bean.fieldId}  ${text.text}  ${bean.dataText}  ${adapter.fieldList.indexOf(bean)}")
                 }
             }
 
@@ -267,7 +269,7 @@ class UserDataMuiAdapter(
             view.setDefaultText(bean)
             view.setPosition(position + 1)
 
-            ViewUtils.onClick(view) {
+            view.singleClick {
                 selectListener?.onFieldClick(bean, view)
                 // fieldType 15 sends one event per click.
                 if (bean.fieldType == 15) {
@@ -275,10 +277,10 @@ class UserDataMuiAdapter(
                     jsonObject.put("page_id", pageId)
                     jsonObject.put("bottom_name", bean.fieldTitle)
                     jsonObject.put("timing", "点击")
-                    TrackerUtil.instance.track("smile_bottom", jsonObject)
+                    TrackerUtil.track("smile_bottom", jsonObject)
                 }
                 // This records the hint label and the value currently shown.
-                ClickTracker.track(
+                ClickTracker.trackInput(
                     view.findViewById<TextView>(R.id.tv_hint).text.toString(),
                     true,
                     view.text.toString()
@@ -291,7 +293,7 @@ class UserDataMuiAdapter(
                 jsonObject.put("page_id", pageId)
                 jsonObject.put("bottom_name", bean.fieldTitle)
                 jsonObject.put("timing", "曝光")
-                TrackerUtil.instance.track("smile_bottom", jsonObject)
+                TrackerUtil.track("smile_bottom", jsonObject)
             }
         }
     }
@@ -309,7 +311,7 @@ class UserDataMuiAdapter(
             tvAmount.text = (tvAmount.text.toString().toInt() + 1).toString()
             adapter.financingList.add(FinancingBean())
             financingAdapter.notifyDataSetChanged()
-            ClickTracker.track(tvIsFinancing.text.toString(), true, tvAmount.text.toString())
+            ClickTracker.trackInput(tvIsFinancing.text.toString(), true, tvAmount.text.toString())
 
         }
 
@@ -328,7 +330,7 @@ class UserDataMuiAdapter(
                 tvAmount.text = (tvAmount.text.toString().toInt() - 1).toString()
             }
             financingAdapter.notifyDataSetChanged()
-            ClickTracker.track(tvIsFinancing.text.toString(), true, tvAmount.text.toString())
+            ClickTracker.trackInput(tvIsFinancing.text.toString(), true, tvAmount.text.toString())
 
         }
 

@@ -27,12 +27,12 @@ import com.dranorel.ph.credit.ui.widget.MyOcrEditText
 import com.dranorel.ph.credit.ui.widget.MySelectOcrView
 import org.json.JSONObject
 import unnamed.ClickTracker
-import unnamed.GsonUtils
 import unnamed.Logger
 import unnamed.OcrItemListener
 import unnamed.gone
-import unnamed.throttleClick
+import unnamed.singleClick
 import unnamed.visible
+import com.blankj.utilcode.util.GsonUtils
 
 class UserDataOcrAdapter(
     val mContext: Context,
@@ -194,7 +194,7 @@ class UserDataOcrAdapter(
                 fieldBean.dataText = optionBean.dataText
                 fieldBean.dataValue = optionBean.dataValue
                 fieldBean.optionId = optionBean.optionId
-                Logger.log("${fieldBean.fieldId}  ${fieldBean.dataText}${mDatas.indexOf(fieldBean)}")
+                Logger.d("${fieldBean.fieldId}  ${fieldBean.dataText}${mDatas.indexOf(fieldBean)}")
             } else if (fieldBean.parentFieldId == fieldId && fieldBean.parentType == 2) {
                 //根据选项 控制资料项的隐藏或显示
                 fieldBean.isDisplay = optionBean.controlType != 0
@@ -251,7 +251,7 @@ class UserDataOcrAdapter(
             textView.setItemOnClickListener(object : MyOcrEditText.ItemClickListener {
                 override fun onClick() {
                     if (model.dataType == 10) {
-                        ToastUtils.s("This info is for reading only and does not currently support modification")
+                        ToastUtils.showShort("This info is for reading only and does not currently support modification")
                         //上报ocr 只读项的点击
                         JSONObject().apply {
                             put("timestamp", timestamp)
@@ -324,7 +324,7 @@ class UserDataOcrAdapter(
                         // becomes "09171234567"; other fields keep the text as typed.
                         model.dataText = if (isPhoneOrID) textView.text?.replace(" ", "") else textView.text
                         model.dataValue = if (isPhoneOrID) textView.text?.replace(" ", "") else textView.text
-                        Logger.log("${model.fieldId}  ${textView.text}  ${model.dataText}  ${mDatas.indexOf(model)}")
+                        Logger.d("${model.fieldId}  ${textView.text}  ${model.dataText}  ${mDatas.indexOf(model)}")
                     }
                 }
             })
@@ -337,10 +337,10 @@ class UserDataOcrAdapter(
             val view = itemView.findViewById<MySelectOcrView>(R.id.selectView)
             view.visibility = if (model.isDisplay == true) View.VISIBLE else View.GONE
             view.setDefaultText(model)
-            view.throttleClick {
+            view.singleClick {
                 itemListener?.onSelect(model, view)
                 // Tracks the field's hint text together with its current value.
-                ClickTracker.trackClick(view.findViewById<TextView>(R.id.tv_hint).text.toString(),true,view.text.toString())
+                ClickTracker.trackInput(view.findViewById<TextView>(R.id.tv_hint).text.toString(),true,view.text.toString())
 
                 JSONObject().apply {
                     put("timestamp", timestamp)
@@ -378,7 +378,7 @@ class UserDataOcrAdapter(
                 val financingBean = FinancingBean()
                 financingBeans.add(financingBean)
                 financingAdapter.notifyDataSetChanged()
-                ClickTracker.trackClick(tvIsFinancing.text.toString(),true,tvAmount.text.toString())
+                ClickTracker.trackInput(tvIsFinancing.text.toString(),true,tvAmount.text.toString())
             }
             decreaseBtn.setOnClickListener {
                 // Nothing is removed and the amount is not lowered once the list is empty.
@@ -390,7 +390,7 @@ class UserDataOcrAdapter(
                 }
                 financingAdapter.notifyDataSetChanged()
 
-                ClickTracker.trackClick(tvIsFinancing.text.toString(),true,tvAmount.text.toString())
+                ClickTracker.trackInput(tvIsFinancing.text.toString(),true,tvAmount.text.toString())
             }
         }
     }
@@ -432,7 +432,7 @@ class UserDataOcrAdapter(
                 binding.llInfo.gone()
             }
 
-            binding.llMore.throttleClick {
+            binding.llMore.singleClick {
                 // Expansion only goes one way and is stored on the model, so a rebind keeps the
                 // list expanded.
                 model.isExpend = true

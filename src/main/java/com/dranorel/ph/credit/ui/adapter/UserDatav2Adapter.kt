@@ -34,12 +34,12 @@ import org.json.JSONObject
 import unnamed.ClickTracker
 import unnamed.CreditConfig
 import unnamed.FieldEventListener
-import unnamed.GsonUtils
 import unnamed.ListUtils
 import unnamed.Logger
 import unnamed.gone
-import unnamed.setClickListener
+import unnamed.singleClick
 import unnamed.visible
+import com.blankj.utilcode.util.GsonUtils
 
 class UserDatav2Adapter(
     val context: Context,
@@ -133,7 +133,7 @@ class UserDatav2Adapter(
                 it.dataText = option.dataText
                 it.dataValue = option.dataValue
                 it.optionId = option.optionId
-                Logger.instance.log(
+                Logger.d(
                     "${it.fieldId}  ${it.dataText}${fieldBeans.indexOf(it)}"
                 )
             } else if (it.parentFieldId != null && id == it.parentFieldId && it.parentType == 2) {
@@ -336,7 +336,7 @@ class UserDatav2Adapter(
                 text.setItemOnClickListener(object :MyEditText.ItemClickListener{
 
                     override fun onClick() {
-                        ToastUtils.s("This info is for reading only and does not currently support modification")
+                        ToastUtils.showShort("This info is for reading only and does not currently support modification")
 
                     }
 
@@ -384,7 +384,7 @@ class UserDatav2Adapter(
                             bean.dataValue = text.text
                         }
 
-                        Logger.instance.log(
+                        Logger.d(
                             "${bean.fieldId}  ${text.text}  ${bean.dataText}  ${fieldBeans.indexOf(bean)}"
                         )
                         // Keeps the stored name parts in step with typing, matching what bindData
@@ -414,7 +414,7 @@ class UserDatav2Adapter(
             view.visibility = if (bean.isDisplay ?: false) View.VISIBLE else View.GONE
 
             view.setDefaultText(bean)
-            view.setClickListener {
+            view.singleClick {
                 fieldListener?.onSelectClick(bean, view)
                 // Type 15 is tracked twice: here on click, and below on each bind as an exposure.
                 if (bean.fieldType == 15) {
@@ -424,10 +424,10 @@ class UserDatav2Adapter(
                         // "点击" = click.
                         put("timing", "点击")
                     }
-                    TrackerUtil.instance.track("smile_bottom", properties)
+                    TrackerUtil.track("smile_bottom", properties)
                 }
 
-                ClickTracker.trackClick(
+                ClickTracker.trackInput(
                     view.findViewById<TextView>(R.id.tv_hint).text.toString(),
                     true, view.text.toString()
                 )
@@ -440,7 +440,7 @@ class UserDatav2Adapter(
                     // notifyItemChanged.
                     put("timing", "曝光")
                 }
-                TrackerUtil.instance.track("smile_bottom", properties)
+                TrackerUtil.track("smile_bottom", properties)
             }
         }
     }
@@ -465,7 +465,7 @@ class UserDatav2Adapter(
                 val bean = FinancingBean()
                 financingBeans.add(bean)
                 financingAdapter.notifyDataSetChanged()
-                ClickTracker.trackClick(
+                ClickTracker.trackInput(
                     tvIsFinancing.text.toString(),
                     true, tvAmount.text.toString()
                 )
@@ -477,7 +477,7 @@ class UserDatav2Adapter(
                     tvAmount.text = "${tvAmount.text.toString().toInt() - 1}"
                 }
                 financingAdapter.notifyDataSetChanged()
-                ClickTracker.trackClick(
+                ClickTracker.trackInput(
                     tvIsFinancing.text.toString(),
                     true, tvAmount.text.toString()
                 )
@@ -530,7 +530,7 @@ class UserDatav2Adapter(
                 }
                 binding.llInfo.gone()
             }
-            binding.llMore.setClickListener{
+            binding.llMore.singleClick{
                 // Expansion is stored on the bean, so it survives rebinds. Nothing here collapses
                 // it again.
                 field.isExpend = true
@@ -661,15 +661,15 @@ class UserDatav2Adapter(
             obj.put("timestamp", timestamp)
             obj.put("current_page", configTypeAbbreviation)
             obj.put("timing", "曝光")
-            TrackerUtil.instance.track(
+            TrackerUtil.track(
                 "credit_page_personal_info",obj
             )
 
-            binding.root.setClickListener {
+            binding.root.singleClick {
                 fieldListener?.onIdOcrClick(bean)
                 // Reuses the exposure payload, so status is the one set at bind time.
                 obj.put("timing", "点击")
-                TrackerUtil.instance.track(
+                TrackerUtil.track(
                     "credit_page_personal_info",obj
                 )
             }

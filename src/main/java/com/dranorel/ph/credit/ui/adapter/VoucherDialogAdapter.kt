@@ -7,9 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.dranorel.common.pay.bean.DiscountBean
-import unnamed.AmountFormatter
-import unnamed.gone
-import unnamed.visible
+import unnamed.MoneyFormatter
 import com.dranorel.ph.credit.R
 import com.dranorel.ph.credit.databinding.ItemVouchersInterestBinding
 import com.youth.banner.adapter.BannerAdapter
@@ -18,6 +16,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
+import unnamed.gone
+import unnamed.visible
+import unnamed.DateUtils
 
 /**
  * Banner adapter over DiscountBean items. Binding an item with a positive expiry starts a
@@ -56,9 +57,9 @@ class VoucherDialogAdapter(mData: ArrayList<DiscountBean>, private var mContext:
             holder.binding.groupInterestVoucher.gone()
             holder.binding.groupAmountVoucher.visible()
             holder.binding.amountText.text =
-                AmountFormatter.format(bean.amount).toString()
+                MoneyFormatter.format(bean.amount).toString()
             // Types 1 and 3 require minAvailableAmount to be non-null, or this throws.
-            holder.binding.offText.text = "Off on ₱" + AmountFormatter.format(bean.minAvailableAmount!!) + "+"
+            holder.binding.offText.text = "Off on ₱" + MoneyFormatter.format(bean.minAvailableAmount!!) + "+"
             holder.binding.tvTipsText.visible()
             holder.binding.voucherLayout.background=
                 ContextCompat.getDrawable(mContext, R.drawable.bg_voucher_type2)
@@ -78,7 +79,7 @@ class VoucherDialogAdapter(mData: ArrayList<DiscountBean>, private var mContext:
             holder.binding.groupInterestVoucher.visible()
             holder.binding.groupAmountVoucher.gone()
             holder.binding.interestText.text =
-                AmountFormatter.format(bean.discountRatio!!).toString()
+                MoneyFormatter.format(bean.discountRatio!!).toString()
             holder.binding.onCashAdvanceText.text =mContext.getString(R.string.save_up_to)
             holder.binding.tvTipsText.gone()
             holder.binding.voucherLayout.background=
@@ -89,11 +90,11 @@ class VoucherDialogAdapter(mData: ArrayList<DiscountBean>, private var mContext:
 
 
         // maxDiscountAmount is required for every coupon type.
-        holder.binding.percentText.text = "₱" + AmountFormatter.format(bean.maxDiscountAmount!!)
+        holder.binding.percentText.text = "₱" + MoneyFormatter.format(bean.maxDiscountAmount!!)
         bean.expireTime?.let {
             // The result is used as a count of one-second ticks. When it is null or not positive,
             // no countdown starts and the timer texts keep whatever they last showed.
-            val endTime = AmountFormatter.toMillis(it)
+            val endTime = DateUtils.toMillis(it)
             if (endTime != null) {
                 if (endTime.toLong() > 0) {
                     startCountdown(endTime.toLong(), holder.binding)

@@ -53,16 +53,16 @@ class CreditHadAmountWithContinueDialog : AbsDialogFragment() {
             // A missing "amount" key shows an empty string.
             mBinding.moneyText.text = it.getString("amount", "")
         }
-        mBinding.cancelButton.setOnClickListener(object :ClickAction{
-            override fun onViewClick(v: View?) {
+        mBinding.cancelButton.setOnClickListener(object :ClickAction(){
+            override fun onViewClick(v: View) {
                 // With no listener set, the button only dismisses.
                 dismiss()
                 listener?.cancel()
             }
 
         })
-        mBinding.confirmButton.setOnClickListener(object :ClickAction{
-            override fun onViewClick(v: View?) {
+        mBinding.confirmButton.setOnClickListener(object :ClickAction(){
+            override fun onViewClick(v: View) {
                 dismiss()
                 listener?.onConfirm()
             }

@@ -6,11 +6,11 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.databinding.ViewDataBinding
 import com.dranorel.common.pay.AbsDialogFragment
-import unnamed.click
-import unnamed.gone
-import unnamed.visible
 import com.dranorel.ph.credit.R
 import com.dranorel.ph.credit.databinding.DialogCreditProgressBinding
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 /**
  * Progress message keyed by page number. Tapping anywhere closes it.
@@ -64,7 +64,7 @@ class CreditProgressDialog : AbsDialogFragment() {
         }
 
         // The whole root layout acts as the close button.
-        mBinding.rootLayout.click { dismiss() }
+        mBinding.rootLayout.singleClick { dismiss() }
     }
 
     override fun initView(binding: ViewDataBinding) {

@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import unnamed.CreditNavigator
-import unnamed.onClick
+import unnamed.singleClick
 
 /**
  * Exit prompt offering account selection or the credit home. The initial display and every action
@@ -71,12 +71,12 @@ class CreditQuitTipDialog : AbsDialogFragment() {
             TrackerJsonObject.put("timestamp", topActivity.getTimeInMillis2())
         }
         TrackerJsonObject.put("timing", "曝光")
-        TrackerUtil.getInstance().track("credit_back_popup", TrackerJsonObject)
+        TrackerUtil.track("credit_back_popup", TrackerJsonObject)
 
         // startActivity goes through requireContext, which throws once the fragment is detached,
         // so it runs before dismiss. Tracking comes last and uses only values captured at bind
         // time.
-        this.mBinding.toSelectButton.onClick {
+        this.mBinding.toSelectButton.singleClick {
             startActivity(
                 Intent(
                     this.requireContext(),
@@ -96,15 +96,15 @@ class CreditQuitTipDialog : AbsDialogFragment() {
             if (topActivity is UserDatav2Activity) {
                 clickJsonObject.put("timestamp", topActivity.getTimeInMillis2())
             }
-            TrackerUtil.getInstance().track("credit_back_popup", clickJsonObject)
+            TrackerUtil.track("credit_back_popup", clickJsonObject)
         }
 
-        this.mBinding.toHomeButton.onClick {
+        this.mBinding.toHomeButton.singleClick {
             // The refresh event is posted before the current top activity is finished and the
             // credit home is opened.
             EventBus.getDefault().post(RefreshCreditPageEvent())
             ActivityUtils.getTopActivity().finish()
-            CreditNavigator.toCreditHome()
+            CreditNavigator.toHome()
             dismiss()
             val clickJsonObject = JSONObject()
             if (accountType == 1f) {
@@ -118,7 +118,7 @@ class CreditQuitTipDialog : AbsDialogFragment() {
                 clickJsonObject.put("timestamp", topActivity.getTimeInMillis2())
             }
 
-            TrackerUtil.getInstance().track("credit_back_popup", clickJsonObject)
+            TrackerUtil.track("credit_back_popup", clickJsonObject)
         }
 
         this.mBinding.closeIcon.setOnClickListener {
@@ -135,7 +135,7 @@ class CreditQuitTipDialog : AbsDialogFragment() {
                 clickJsonObject.put("timestamp", topActivity.getTimeInMillis2())
             }
 
-            TrackerUtil.getInstance().track("credit_back_popup", clickJsonObject)
+            TrackerUtil.track("credit_back_popup", clickJsonObject)
         }
     }
 

@@ -14,7 +14,7 @@ import com.dranorel.ph.credit.databinding.DialogCreditReportGetBinding
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import unnamed.CreditNavigator
-import unnamed.onClick
+import unnamed.singleClick
 
 /**
  * Credit report promotion. The initial display, the close icon and both buttons all report to
@@ -40,7 +40,7 @@ class CreditReportGetDialog : AbsDialogFragment() {
         try {
             val clickJsonObject = JSONObject()
             clickJsonObject.put("timing", "曝光")
-            TrackerUtil.getInstance().track("official_credit_report_popup", clickJsonObject)
+            TrackerUtil.track("official_credit_report_popup", clickJsonObject)
         }catch (e:Throwable){
             e.printStackTrace()
         }
@@ -48,18 +48,18 @@ class CreditReportGetDialog : AbsDialogFragment() {
         // Null when there are no arguments, as for an instance not built by create. The check
         // below treats null like false.
         val hasReport=arguments?.getBoolean("hasReport",false)
-        this.mBinding.closeIcon.onClick{
+        this.mBinding.closeIcon.singleClick{
             try {
                 val clickJsonObject = JSONObject()
                 clickJsonObject.put("timing", "点击")
                 clickJsonObject.put("bottom_name", "X")
-                TrackerUtil.getInstance().track("official_credit_report_popup", clickJsonObject)
+                TrackerUtil.track("official_credit_report_popup", clickJsonObject)
             }catch (e:Throwable){
                 e.printStackTrace()
             }
             dismiss()
         }
-        this.mBinding.getFirstButton.onClick {
+        this.mBinding.getFirstButton.singleClick {
             EventBus.getDefault().post(RefreshCreditPageEvent())
             // An existing report opens the parallel report. False or null opens the report web
             // page.
@@ -73,23 +73,23 @@ class CreditReportGetDialog : AbsDialogFragment() {
                 val clickJsonObject = JSONObject()
                 clickJsonObject.put("timing", "点击")
                 clickJsonObject.put("bottom_name", "Get Your First")
-                TrackerUtil.getInstance().track("official_credit_report_popup", clickJsonObject)
+                TrackerUtil.track("official_credit_report_popup", clickJsonObject)
             }catch (e:Throwable){
                 e.printStackTrace()
             }
             dismiss()
         }
-        this.mBinding.notInterestedButton.onClick {
+        this.mBinding.notInterestedButton.singleClick {
             EventBus.getDefault().post(RefreshCreditPageEvent())
             // Unlike the other button, this one also finishes the current top activity before
             // going to the credit home.
             ActivityUtils.getTopActivity().finish()
-            CreditNavigator.toCreditHome()
+            CreditNavigator.toHome()
             try {
                 val clickJsonObject = JSONObject()
                 clickJsonObject.put("timing", "点击")
                 clickJsonObject.put("bottom_name", "Not Interested")
-                TrackerUtil.getInstance().track("official_credit_report_popup", clickJsonObject)
+                TrackerUtil.track("official_credit_report_popup", clickJsonObject)
             }catch (e:Throwable){
                 e.printStackTrace()
             }

@@ -9,7 +9,7 @@ import com.dranorel.common.pay.AbsDialogFragment
 import com.dranorel.ph.credit.R
 import com.dranorel.ph.credit.databinding.DialogCreditReportRefundBinding
 import org.json.JSONObject
-import unnamed.onClick
+import unnamed.singleClick
 
 /**
  * Retention prompt. Only the apply button runs the caller's callback; the other two only track and
@@ -34,23 +34,23 @@ class CreditReportRefundDialog : AbsDialogFragment() {
         try {
             val clickJsonObject = JSONObject()
             clickJsonObject.put("timing", "曝光")
-            TrackerUtil.getInstance().track("cic_retain_user_popup", clickJsonObject)
+            TrackerUtil.track("cic_retain_user_popup", clickJsonObject)
         }catch (e:Throwable){
             e.printStackTrace()
         }
 
         this.mBinding = binding as DialogCreditReportRefundBinding
-        this.mBinding.closeIcon.onClick{
+        this.mBinding.closeIcon.singleClick{
             trackClick("X")
             dismiss()
         }
-        this.mBinding.gotItText.onClick{
+        this.mBinding.gotItText.singleClick{
             trackClick("Got It")
             dismiss()
         }
         // The callback runs first, then the dialog closes. Tracking follows, and its failures are
         // swallowed.
-        this.mBinding.applyForRefundText.onClick{
+        this.mBinding.applyForRefundText.singleClick{
             mCallback.invoke()
             dismiss()
             trackClick("Apply for a Refund")
@@ -85,7 +85,7 @@ class CreditReportRefundDialog : AbsDialogFragment() {
             val clickJsonObject = JSONObject()
             clickJsonObject.put("timing", "点击")
             clickJsonObject.put("bottom_name", string)
-            TrackerUtil.getInstance().track("cic_retain_user_popup", clickJsonObject)
+            TrackerUtil.track("cic_retain_user_popup", clickJsonObject)
         }catch (e:Throwable){
             e.printStackTrace()
         }

@@ -10,7 +10,7 @@ import com.dranorel.common.pay.AbsDialogFragment
 import com.dranorel.ph.credit.R
 import com.dranorel.ph.credit.databinding.DialogCreditReportRepurchaseBinding
 import org.json.JSONObject
-import unnamed.throttleClick
+import unnamed.singleClick
 
 class CreditReportRepurchaseDialog : AbsDialogFragment() {
     private lateinit var mBinding: DialogCreditReportRepurchaseBinding
@@ -20,11 +20,11 @@ class CreditReportRepurchaseDialog : AbsDialogFragment() {
      */
     private lateinit var mCallBack: () -> Unit
 
-    override val themeRes: Int
-        get() = R.style.dialog
+    override fun getThemeResId(): Int
+        = R.style.dialog
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_credit_report_repurchase
+    override fun getLayoutId(): Int
+        = R.layout.dialog_credit_report_repurchase
 
     override fun bindView(binding: ViewDataBinding) {
         // Tracking is wrapped so that a failure building or sending the event never stops the view
@@ -40,7 +40,7 @@ class CreditReportRepurchaseDialog : AbsDialogFragment() {
         // layoutRes must inflate to this binding class, or this cast throws.
         this.mBinding = binding as DialogCreditReportRepurchaseBinding
 
-        binding.closeIcon.throttleClick {
+        binding.closeIcon.singleClick {
             dismiss()
             kotlin.runCatching {
                 val jsonObject = JSONObject()
@@ -51,7 +51,7 @@ class CreditReportRepurchaseDialog : AbsDialogFragment() {
                 it.printStackTrace()
             }
         }
-        binding.continueText.throttleClick {
+        binding.continueText.singleClick {
             dismiss()
             // The callback runs after dismiss and before tracking. If it throws, the click event
             // is not recorded, because runCatching covers only the tracking.

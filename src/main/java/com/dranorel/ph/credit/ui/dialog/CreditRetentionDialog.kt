@@ -26,21 +26,22 @@ import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.ChatLauncher
-import unnamed.ColorUtil
 import unnamed.CreditConfig
+import unnamed.ActivityRegistry
 import unnamed.CreditNavigator
 import unnamed.UserSession
-import unnamed.throttleClick
+import unnamed.singleClick
+import unnamed.ContextCompat2
 
 class CreditRetentionDialog : AbsDialogFragment() {
     private lateinit var mBinding: DialogCreditRetentionBinding
     private val viewModel: CICViewModel by viewModel()
 
-    override val themeRes: Int
-        get() = R.style.dialog
+    override fun getThemeResId(): Int
+        = R.style.dialog
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_credit_retention
+    override fun getLayoutId(): Int
+        = R.layout.dialog_credit_retention
 
     override fun bindView(binding: ViewDataBinding) {
         this.mBinding = binding as DialogCreditRetentionBinding
@@ -77,7 +78,7 @@ class CreditRetentionDialog : AbsDialogFragment() {
         val spannableStringBuilder = SpannableString(valStart)
         // Highlights the "1" in the title
         spannableStringBuilder.setSpan(
-            ForegroundColorSpan(ColorUtil.getColor(R.color.color_ff5b03)),
+            ForegroundColorSpan(ContextCompat2.getColor(R.color.color_ff5b03)),
             5,
             6,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -98,7 +99,7 @@ class CreditRetentionDialog : AbsDialogFragment() {
 
         binding.titleText.text = spannableStringBuilder
 
-        binding.closeIcon.throttleClick {
+        binding.closeIcon.singleClick {
             dismiss()
             val jsonObject = JSONObject()
             if (accountType == 1.0f) {
@@ -119,7 +120,7 @@ class CreditRetentionDialog : AbsDialogFragment() {
 
             TrackerUtil.track("credit_back_popup", jsonObject)
         }
-        binding.serviceButton.throttleClick {
+        binding.serviceButton.singleClick {
             dismiss()
             val jsonObject = JSONObject()
             if (accountType == 1.0f) {
@@ -144,13 +145,13 @@ class CreditRetentionDialog : AbsDialogFragment() {
 
             if (UserSession.isLoggedIn()) {
                 // This throws if the service id is null while the user is logged in.
-                ChatLauncher.launchChat(requireActivity(), CreditConfig.getServiceId()!!)
+                ChatLauncher.launch(requireActivity(), CreditConfig.getServiceUrl()!!)
             } else {
                 // Users who are not logged in get the web page instead of the in-app chat.
                 CreditNavigator.openWebPage("https://helps.live/webim/en-US/im.html?configId=YOUR_CONFIG_ID", "Online Service")
             }
         }
-        binding.stayHereButton.throttleClick {
+        binding.stayHereButton.singleClick {
             dismiss()
             val jsonObject = JSONObject()
             if (accountType == 1.0f) {
@@ -171,17 +172,17 @@ class CreditRetentionDialog : AbsDialogFragment() {
 
             TrackerUtil.track("credit_back_popup", jsonObject)
         }
-        binding.backHomeText.throttleClick {
-            MMKV.defaultMMKV().s("hideVoucherView", false)
+        binding.backHomeText.singleClick {
+            MMKV.defaultMMKV().encode("hideVoucherView", false)
             // Only in this branch does the dialog stay open. It waits for the creditReportStatus
             // observer below, which decides where to go and dismisses. The other branch closes the
             // flow and dismisses at once.
-            if (MMKV.defaultMMKV().f("CREDIT_CURRENT_PAGE", 1) >= 2) {
+            if (MMKV.defaultMMKV().decodeInt("CREDIT_CURRENT_PAGE", 1) >= 2) {
                 viewModel.fetchCreditReportStatus()
             } else {
-                EventBus.getDefault().m(RefreshCreditPageEvent())
+                EventBus.getDefault().post(RefreshCreditPageEvent())
                 ActivityUtils.getTopActivity().finish()
-                CreditNavigator.closeCreditFlow()
+                ActivityRegistry.finishAll()
 
                 dismiss()
             }
@@ -233,10 +234,10 @@ class CreditRetentionDialog : AbsDialogFragment() {
 
             TrackerUtil.track("credit_back_popup", jsonObject)
         }
-        binding.selectAccountText.throttleClick {
+        binding.selectAccountText.singleClick {
             selectListener.onClick(it)
         }
-        binding.selectIcon.throttleClick {
+        binding.selectIcon.singleClick {
             selectListener.onClick(it)
         }
 
@@ -249,9 +250,9 @@ class CreditRetentionDialog : AbsDialogFragment() {
                     val dialog = CreditReportGetDialog.newInstance(it.hasReport == true)
                     dialog.show(parentFragmentManager, "CreditReportGetDialog")
                 } else {
-                    EventBus.getDefault().m(RefreshCreditPageEvent())
+                    EventBus.getDefault().post(RefreshCreditPageEvent())
                     ActivityUtils.getTopActivity().finish()
-                    CreditNavigator.closeCreditFlow()
+                    ActivityRegistry.finishAll()
                 }
                 dismiss()
             }

@@ -11,9 +11,10 @@ import com.dranorel.common.pay.AbsDialogFragment
 import com.dranorel.ph.credit.R
 import com.dranorel.ph.credit.databinding.DialogCreditScoreRatesBinding
 import com.dranorel.ph.credit.databinding.ItemScoreReasonBinding
-import unnamed.ScreenUtils
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.visible
+import unnamed.DensityUtil
+import unnamed.ScreenSize
 
 /**
  * Score sheet: a score above zero shows the level, the reason list and a marker on the scale;
@@ -42,19 +43,19 @@ class CreditScoreRateDialog : AbsDialogFragment() {
             binding.tvScore.background.setTint(color)
             binding.titleText.text = "Your Credit is "
             binding.subtitleText.text = getScoreDescription(score)
-            binding.llReasons.show()
+            binding.llReasons.visible()
 
             updateScoreIndicator(score)
 
             addReasonViews(binding.llReasons, reasonList)
 
-            binding.tvNoData.hide()
+            binding.tvNoData.gone()
         } else {
-            binding.tvScore.hide()
+            binding.tvScore.gone()
             binding.titleText.text = "You Have No Score Data Yet"
             binding.subtitleText.text = "Insufficient data for scoring"
-            binding.llReasons.hide()
-            binding.tvNoData.show()
+            binding.llReasons.gone()
+            binding.tvNoData.visible()
         }
 
         // Clicks stay off for 500 ms after a tap, so a quick second tap cannot call dismiss again.
@@ -120,7 +121,7 @@ class CreditScoreRateDialog : AbsDialogFragment() {
         val totalPadding = 36 // dp
         // Usable width is screen width minus 36 dp (18 dp per side); the 18 dp offset below starts
         // the marker at the left margin.
-        val screenWidth = ScreenUtils.screenWidth(requireContext()) - ScreenUtils.dp2px(requireContext(), totalPadding)
+        val screenWidth = ScreenSize.getScreenWidth() - DensityUtil.dp2px(requireContext(), totalPadding)
         val minScore = 550
         val maxScore = 850
         // Maps 550..850 onto 0..1 and caps at 850, e.g. 700 -> 150/300 = 0.5.
@@ -132,16 +133,16 @@ class CreditScoreRateDialog : AbsDialogFragment() {
             val minScore1 = 300
             val maxScore1 = 600
             val percentage1 = (score.coerceAtLeast(minScore1) - minScore1) / (maxScore1 - minScore1).toFloat()
-            percentage1 * screenWidth / 6 + ScreenUtils.dp2px(requireContext(), marginDp)
+            percentage1 * screenWidth / 6 + DensityUtil.dp2px(requireContext(), marginDp)
         }else{
-            percentage * screenWidth + ScreenUtils.dp2px(requireContext(), marginDp)
+            percentage * screenWidth + DensityUtil.dp2px(requireContext(), marginDp)
         }
         mBinding.guideline.setGuidelineBegin(finalPadding1.toInt())
         val layoutParams = mBinding.clScore.layoutParams as ConstraintLayout.LayoutParams
         layoutParams.endToEnd = R.id.guideline
         layoutParams.startToStart = R.id.guideline
         mBinding.clScore.layoutParams = layoutParams
-        mBinding.clScore.show()
+        mBinding.clScore.visible()
     }
 
     override fun isCancelableDialog(): Boolean {

@@ -27,7 +27,7 @@ class DeviceSecurityCheckConfirmDialog : AbsDialogFragment() {
      * otherwise mShowLiveData stays null and requestShow does nothing.
      */
     init {
-        com.blankj.utilcode.util.a.c()?.let { activity ->
+        com.blankj.utilcode.util.ActivityUtils.getTopActivity()?.let { activity ->
             if (activity is AppCompatActivity) {
                 mShowLiveData = ViewModelProvider(activity).get(DialogViewModel::class.java)
                 mShowLiveData?.let { vm ->

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import com.dranorel.common.pay.AbsDialogFragment
 import com.dranorel.ph.credit.R
 import com.dranorel.ph.credit.databinding.DialogIdTypeUnsupportedBinding
-import unnamed.setDebounceClick
+import unnamed.singleClick
 
 class IDTypeUnsupportedDialog : AbsDialogFragment() {
     private val layoutRes = R.layout.dialog_id_type_unsupported
@@ -33,13 +33,13 @@ class IDTypeUnsupportedDialog : AbsDialogFragment() {
             this.mBinding.tvIdType.text = idType
         }
 
-        this.mBinding.ivClose.setDebounceClick {
+        this.mBinding.ivClose.singleClick {
             // The callback runs before dismiss on both buttons.
             mXCallback.invoke()
             dismiss()
         }
 
-        this.mBinding.tvNotifyMe.setDebounceClick {
+        this.mBinding.tvNotifyMe.singleClick {
             mCallback.invoke()
             dismiss()
         }

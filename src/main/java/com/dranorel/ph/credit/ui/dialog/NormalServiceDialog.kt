@@ -54,7 +54,7 @@ class NormalServiceDialog : AbsDialogFragment() {
                 // When in-app chat is on, the configured live chat URL must be non-null, or the !!
                 // throws here.
                 if (UserSession.isInAppChatEnabled()) {
-                    ChatLauncher.openLiveChat(requireActivity(), CreditConfig.getLiveChatUrl()!!)
+                    ChatLauncher.launch(requireActivity(), CreditConfig.getServiceUrl()!!)
                 } else {
                     CreditNavigator.openWebPage("https://helps.live/webim/en-US/im.html?configId=YOUR_CONFIG_ID", "Online Service")
                 }

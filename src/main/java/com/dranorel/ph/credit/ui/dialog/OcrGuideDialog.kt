@@ -13,7 +13,7 @@ import com.dranorel.common.pay.AbsDialogFragment
 import com.dranorel.ph.credit.R
 import com.dranorel.ph.credit.databinding.DialogOcrGuideBinding
 import unnamed.ContextCompat2
-import unnamed.doubleClick
+import unnamed.singleClick
 
 class OcrGuideDialog : AbsDialogFragment() {
 
@@ -46,7 +46,7 @@ class OcrGuideDialog : AbsDialogFragment() {
             // Skip closes without the callback. A tap on the root runs the callback first, then
             // dismisses.
             tvSkipAndNext.setOnClickListener(::onCloseClick)
-            root.doubleClick {
+            root.singleClick {
                 callback()
                 dismiss()
             }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import com.dranorel.common.pay.AbsDialogFragment
 import com.dranorel.ph.credit.R
 import com.dranorel.ph.credit.databinding.DialogOcrProcessingBinding
-import unnamed.doubleClick
+import unnamed.singleClick
 
 class OcrProcessingDialog : AbsDialogFragment() {
 
@@ -26,7 +26,7 @@ class OcrProcessingDialog : AbsDialogFragment() {
     override fun bindView(binding: ViewDataBinding) {
         this.binding = binding as DialogOcrProcessingBinding
         // The callback runs before dismiss, while the dialog is still attached.
-        this.binding.ivClose.doubleClick {
+        this.binding.ivClose.singleClick {
             xCallback()
             dismiss()
         }

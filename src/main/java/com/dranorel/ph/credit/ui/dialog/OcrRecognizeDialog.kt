@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import com.dranorel.common.pay.AbsDialogFragment
 import com.dranorel.ph.credit.R
 import com.dranorel.ph.credit.databinding.DialogOcrRecognizeBinding
-import unnamed.clickWithDebounce
+import unnamed.singleClick
 
 /**
  * Error dialog for OCR recognition with three exits: close, skip and try again. Each exit runs its
@@ -46,16 +46,16 @@ class OcrRecognizeDialog :AbsDialogFragment() {
 
     override fun bindView(binding: ViewDataBinding) {
         mBinding = (binding as DialogOcrRecognizeBinding)
-        mBinding.closeButton.clickWithDebounce {
+        mBinding.closeButton.singleClick {
             // The callback runs before dismiss, so it still sees the dialog attached.
             mXCallback()
             dismiss()
         }
-        mBinding.skipAndNextText.clickWithDebounce {
+        mBinding.skipAndNextText.singleClick {
             mSkipCallback()
             dismiss()
         }
-        mBinding.tryAgainButton.clickWithDebounce {
+        mBinding.tryAgainButton.singleClick {
             mCallback()
             dismiss()
         }

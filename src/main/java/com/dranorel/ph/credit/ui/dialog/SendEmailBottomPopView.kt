@@ -9,11 +9,11 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.dranorel.common.md.TrackerUtil
 import com.dranorel.ph.credit.R
 import org.json.JSONObject
-import unnamed.VerifyUtil
-import unnamed.clickWithDebounce
+import unnamed.singleClick
+import unnamed.MoneyFormatter
 
 /**
- * sendEmail only receives a trimmed, non-empty address that passed VerifyUtil.isValidEmail.
+ * sendEmail only receives a trimmed, non-empty address that passed MoneyFormatter.isValidEmail.
  */
 class SendEmailBottomPopView(context: Context, val sendEmail:(to:String)-> Unit) : BottomPopupView(context) {
     override fun getImplLayoutId() = R.layout.dialog_send_email
@@ -23,17 +23,17 @@ class SendEmailBottomPopView(context: Context, val sendEmail:(to:String)-> Unit)
         try {
             val dt = JSONObject()
             dt.put("timing", "曝光")
-            TrackerUtil.instance.track("send_report_to_mailbox_popup", dt)
+            TrackerUtil.track("send_report_to_mailbox_popup", dt)
         } catch (c : Throwable){     c.printStackTrace()      }
         val closeIv = findViewById<ImageView>(R.id.iv_close)
-        closeIv.clickWithDebounce {
+        closeIv.singleClick {
             dismiss()
         }
 
         val contentEt = findViewById<EditText>(R.id.et_content)
 
         val submitBtn = findViewById<TextView>(R.id.tv_confirm_to_send)
-        submitBtn.clickWithDebounce {
+        submitBtn.singleClick {
             // Trimming first makes whitespace-only input count as empty.
             val content = contentEt.text.trim().toString()
             // The empty check runs before format validation so each failure logs its own reason.
@@ -44,23 +44,23 @@ class SendEmailBottomPopView(context: Context, val sendEmail:(to:String)-> Unit)
                     dt.put("bottom_name", "Confirm to Send")
                     dt.put("is_success",false)
                     dt.put("reason","Please enter your email address")
-                    TrackerUtil.instance.track("send_report_to_mailbox_popup", dt)
+                    TrackerUtil.track("send_report_to_mailbox_popup", dt)
                 } catch (c : Throwable){    c.printStackTrace()     }
 
-                ToastUtils.s("Please enter your email address")
-                return@clickWithDebounce
+                ToastUtils.showShort("Please enter your email address")
+                return@singleClick
             }
-            if (!VerifyUtil.isValidEmail(content)) {
-                ToastUtils.s("Please check your email address")
+            if (!MoneyFormatter.isValidEmail(content)) {
+                ToastUtils.showShort("Please check your email address")
                 try {
                     val dt = JSONObject()
                     dt.put("timing", "点击")
                     dt.put("bottom_name", "Confirm to Send")
                     dt.put("is_success",false)
                     dt.put("reason","Please check your email address")
-                    TrackerUtil.instance.track("send_report_to_mailbox_popup", dt)
+                    TrackerUtil.track("send_report_to_mailbox_popup", dt)
                 } catch (c : Throwable){    c.printStackTrace()     }
-                return@clickWithDebounce
+                return@singleClick
             }
             // The popup stays open after a valid submit; dismissing it is up to sendEmail's
             // caller.

@@ -14,7 +14,7 @@ import com.dranorel.ph.credit.R
 import com.dranorel.ph.credit.databinding.DialogSmileAddAccountBinding
 import com.dranorel.ph.credit.ui.adapter.SmileAddAccountAdapter
 import org.json.JSONObject
-import unnamed.clickWithDebounce
+import unnamed.singleClick
 
 class SmileAddAccountDialog : AbsDialogFragment() {
 
@@ -56,12 +56,12 @@ class SmileAddAccountDialog : AbsDialogFragment() {
 
     override fun bindView(binding: ViewDataBinding) {
         mBinding = (binding as DialogSmileAddAccountBinding)
-        mBinding.closeButton.clickWithDebounce {
+        mBinding.closeButton.singleClick {
             dismiss()
         }
         // Each checked item sends its own tracking event, so three checked items send three
         // events. With none checked, a prompt shows and the dialog stays open.
-        mBinding.confirmText.clickWithDebounce {
+        mBinding.confirmText.singleClick {
             var count = 0
             val datas = smileAddAccountAdapter.getItems()
             for (bean in datas) {
@@ -71,14 +71,14 @@ class SmileAddAccountDialog : AbsDialogFragment() {
                     obj.put("page_id", pageId)
                     obj.put("timing", "点击")
                     obj.put("bottom_name", bean.content)
-                    TrackerUtil.instance.track("smile_add_account", obj)
+                    TrackerUtil.track("smile_add_account", obj)
                 }
             }
             if (count > 0) {
-                ToastUtils.t(getString(R.string.thanks_for_your_feedback))
+                ToastUtils.showShort(getString(R.string.thanks_for_your_feedback))
                 dismiss()
             } else {
-                ToastUtils.t(getString(R.string.please_select_the_account_types_you_have))
+                ToastUtils.showShort(getString(R.string.please_select_the_account_types_you_have))
             }
         }
     }

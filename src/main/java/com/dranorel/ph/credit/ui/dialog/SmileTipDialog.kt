@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding
 import com.dranorel.common.pay.AbsDialogFragment
 import com.dranorel.ph.credit.R
 import com.dranorel.ph.credit.databinding.DialogSmileTipBinding
-import unnamed.show
+import unnamed.visible
 
 class SmileTipDialog : AbsDialogFragment() {
 
@@ -46,11 +46,11 @@ class SmileTipDialog : AbsDialogFragment() {
         }
     }
 
-    override fun getStyleResId(): Int {
+    override fun getThemeResId(): Int {
         return styleId
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return layoutId
     }
 
@@ -80,7 +80,7 @@ class SmileTipDialog : AbsDialogFragment() {
     /**
      * Touching outside does not close the dialog.
      */
-    override fun outsideCancelable(): Boolean {
+    override fun isCancelableDialog(): Boolean {
         return false
     }
 
@@ -111,7 +111,7 @@ class SmileTipDialog : AbsDialogFragment() {
             val params = binding.d.layoutParams
             params.width = animatedValue
             binding.d.layoutParams = params
-            binding.d.show()
+            binding.d.visible()
         }
 
         valueAnimator.addListener(object : Animator.AnimatorListener {
@@ -145,18 +145,18 @@ class SmileTipDialog : AbsDialogFragment() {
                 secondsLeft--
                 when (secondsLeft) {
                     3 -> {
-                        binding.a.show()
-                        binding.f.show()
+                        binding.a.visible()
+                        binding.f.visible()
                     }
 
                     2 -> {
-                        binding.b.show()
-                        binding.g.show()
+                        binding.b.visible()
+                        binding.g.visible()
                     }
 
                     else -> {
-                        binding.c.show()
-                        binding.h.show()
+                        binding.c.visible()
+                        binding.h.visible()
                     }
                 }
             }

@@ -17,8 +17,8 @@ import com.tencent.mmkv.MMKV
 import com.youth.banner.listener.OnPageChangeListener
 import java.io.Serializable
 import org.json.JSONObject
-import unnamed.MathUtil
-import unnamed.ViewUtils
+import unnamed.gone
+import unnamed.visible
 
 class VouchersDialog:AbsDialogFragment() {
 
@@ -56,24 +56,24 @@ class VouchersDialog:AbsDialogFragment() {
         // This one object is shared by the arrow and hide listeners. Each listener sets "timing"
         // again before tracking, because an earlier click may have overwritten it.
         val props = JSONObject().apply { put("timing","曝光") }
-        TrackerUtil.instance.track("sa_voucher_popup", props)
+        TrackerUtil.track("sa_voucher_popup", props)
         initBannerView()
         // The voucher count is put into a string resource that holds HTML markup, so it is parsed
         // with Html.fromHtml instead of being set as plain text.
         mBinding.titleText.text = Html.fromHtml(getString(R.string.you_have_vouchers_available, discounts.size.toString()))
         mBinding.ivClose.setOnClickListener(DismissClickListener(mBinding.ivClose,500,this))
-        val limitPage = MMKV.k().f("CREDIT_TOTAL_PAGE",3)
-        val currentPage = MMKV.k().f("CREDIT_CURRENT_PAGE",1)
+        val limitPage = MMKV.defaultMMKV().decodeInt("CREDIT_TOTAL_PAGE",3)
+        val currentPage = MMKV.defaultMMKV().decodeInt("CREDIT_CURRENT_PAGE",1)
         // 将当前页进度换算为 3 段
         val scaled = (currentPage.toFloat() / limitPage * 3)
-        val donePage = MathUtil.round(scaled)
+        val donePage = Math.round(scaled)
         mBinding.doneText.text = "$donePage/${limitPage} Done"
         if (discounts.size==1){
-            ViewUtils.hide(mBinding.rlLeftArrow)
-            ViewUtils.hide(mBinding.rlRightArrow)
+            mBinding.rlLeftArrow.gone()
+            mBinding.rlRightArrow.gone()
         }else{
-            ViewUtils.show(mBinding.rlLeftArrow)
-            ViewUtils.show(mBinding.rlRightArrow)
+            mBinding.rlLeftArrow.visible()
+            mBinding.rlRightArrow.visible()
         }
         // This runs after the show/hide block above, so the left arrow stays gone on the first
         // page even when several vouchers are shown.
@@ -104,7 +104,7 @@ class VouchersDialog:AbsDialogFragment() {
                     mBinding.rlRightArrow.visibility = if(currentPosition == discounts.size - 1) View.GONE else View.VISIBLE
                     // 记录切换事件
                     val props = JSONObject().apply { put("timing","切换或滑动") }
-                    TrackerUtil.instance.track("sa_voucher_popup", props)
+                    TrackerUtil.track("sa_voucher_popup", props)
                 }
                 override fun onPageScrollStateChanged(state: Int) {
 
@@ -160,7 +160,7 @@ class VouchersDialog:AbsDialogFragment() {
             dialog.mBinding.bannerView.setCurrentItem(dialog.currentPosition -1)
             // 记录点击事件
             props.put("timing", "切换或滑动")
-            TrackerUtil.instance.track("sa_voucher_popup", props)
+            TrackerUtil.track("sa_voucher_popup", props)
             anchor.postDelayed(ClickReenabler(anchor),delayMillis)
 
         }
@@ -182,7 +182,7 @@ class VouchersDialog:AbsDialogFragment() {
             dialog.mBinding.bannerView.setCurrentItem(dialog.currentPosition + 1)
             // 记录点击事件
             props.put("timing", "切换或滑动")
-            TrackerUtil.instance.track("sa_voucher_popup", props)
+            TrackerUtil.track("sa_voucher_popup", props)
             anchor.postDelayed(ClickReenabler(anchor),delayMillis)
         }
     }
@@ -205,7 +205,7 @@ class VouchersDialog:AbsDialogFragment() {
             dialog.dismiss()
             // 记录点击事件
             props.put("timing","点击")
-            TrackerUtil.instance.track("sa_voucher_popup", props)
+            TrackerUtil.track("sa_voucher_popup", props)
             anchor.postDelayed(ClickReenabler(anchor),delayMillis)
         }
     }

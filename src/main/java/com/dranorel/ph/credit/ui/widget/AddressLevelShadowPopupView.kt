@@ -33,10 +33,10 @@ class AddressLevelShadowPopupView(
         return this
     }
 
-    override fun z() {
+    override fun initPopupContent() {
         // 将级联选择器视图加入底部容器
         val view = levelSelector.getRoot2()
-        v.addView(view)
-        super.z()
+        bottomPopupContainer.addView(view)
+        super.initPopupContent()
     }
 }

@@ -56,12 +56,12 @@ class CreditReportBannerView @JvmOverloads constructor(
                     if (pageCode == "creditReport") {
                         mCallBack()
                     } else {
-                        ToastUtils.s(bean.tips)
+                        ToastUtils.showShort(bean.tips)
                     }
                 }
             )
         } else {
-            ToastUtils.s(bean.tips)
+            ToastUtils.showShort(bean.tips)
         }
 
         // 埋点：点击 Banner

@@ -148,7 +148,7 @@ class MyEditText(context: Context, attrs: AttributeSet?) : LinearLayout(context,
             val obj = JSONObject()
             obj.put("timing", "点击")
             obj.put("click_type", if (oldVal)"取消选中" else "选中")
-            TrackerUtil.instance.track("same_as_register", obj)
+            TrackerUtil.track("same_as_register", obj)
         } catch (e: JSONException) {
             e.printStackTrace()
         }
@@ -159,7 +159,7 @@ class MyEditText(context: Context, attrs: AttributeSet?) : LinearLayout(context,
             editText.requestFocus()
             ivChoosePhone.isSelected = false
         }else {
-            val phoneNum = UserSession.instance.getPhoneNumber()
+            val phoneNum = UserSession.instance.getMobile()
             // A number without a leading zero gets one, for example "9171234567" becomes
             // "09171234567". setText fires the text watcher, so the field is validated again.
             if (!phoneNum.startsWith("0")) {
@@ -292,7 +292,7 @@ class MyEditText(context: Context, attrs: AttributeSet?) : LinearLayout(context,
             try {
                 val obj = JSONObject()
                 obj.put("timing", "曝光")
-                TrackerUtil.instance.track("same_as_register", obj)
+                TrackerUtil.track("same_as_register", obj)
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
@@ -528,13 +528,13 @@ class MyEditText(context: Context, attrs: AttributeSet?) : LinearLayout(context,
         })
 
         ivChoosePhone.setOnClickListener(object : ClickAction() {
-            override fun onClicked(view: View) {
+            override fun onViewClick(view: View) {
                 toggleChoosePhone()
             }
         })
 
         tvSameNumber.setOnClickListener(object : ClickAction() {
-            override fun onClicked(view: View) {
+            override fun onViewClick(view: View) {
                 toggleChoosePhone()
             }
         })

@@ -27,9 +27,9 @@ import java.util.regex.Pattern
 import unnamed.ClickAction
 import unnamed.ClickTracker
 import unnamed.UserSession
-import unnamed.clickWithDelay
 import unnamed.layoutEmpty
 import unnamed.layoutItems
+import unnamed.singleClick
 
 class MyOcrEditText(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
@@ -151,7 +151,7 @@ class MyOcrEditText(context: Context, attrs: AttributeSet?) : LinearLayout(conte
         editText.setOnFocusChangeListener { view, hasFocus ->
             itemFocusChangeListener?.onFocusChange(view, hasFocus)
 
-            ClickTracker.track(title.text.toString(), false, editText.text.toString())
+            ClickTracker.trackInput(title.text.toString(), false, editText.text.toString())
 
             if (skipFocusUpdate) {
                 skipFocusUpdate = false
@@ -224,7 +224,7 @@ class MyOcrEditText(context: Context, attrs: AttributeSet?) : LinearLayout(conte
             editText.requestFocus()
             ivChoosePhone.isSelected = false
         } else { // 从非选中到选中
-            val register = UserSession.getPhone()
+            val register = UserSession.getMobile()
             // Adds a leading zero only when it is missing, e.g. "9171234567" becomes "09171234567"
             // and "09171234567" stays as it is.
             val phone =
@@ -423,7 +423,7 @@ class MyOcrEditText(context: Context, attrs: AttributeSet?) : LinearLayout(conte
                     false
                 )
                 itemBinding.textView.text = it
-                itemBinding.textView.clickWithDelay {
+                itemBinding.textView.singleClick {
                     val currentText = editText.text.toString()
                     // Chip text is appended with at most one separating space, e.g. "" + "ab"
                     // gives "ab", "ab" + "cd" gives "ab cd", and "ab cd" + "ef" gives "ab cdef".

@@ -20,20 +20,20 @@ public class OpeningHoursPartShadowPopupView extends BottomPopupView {
     }
 
     @Override
-    public void C() {
+    public void onCreate() {
         // The base behaviour runs before the log line.
-        super.C();
+        super.onCreate();
         Log.e("tag", "CustomPartShadowPopupView onCreate");
     }
 
     @Override
-    public void D() {
-        super.D();
+    public void onDismiss() {
+        super.onDismiss();
     }
 
     @Override
-    public void F() {
-        super.F();
+    public void onShow() {
+        super.onShow();
         Log.e("tag", "CustomPartShadowPopupView onShow");
     }
 

@@ -31,9 +31,9 @@ import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.ContextCompat2
 import unnamed.Resource
-import unnamed.as1
-import unnamed.clicks
+import com.lxj.xpopup.XPopup
 import unnamed.invisible
+import unnamed.singleClick
 import unnamed.visible
 
 @SuppressLint("SetTextI18n")
@@ -61,10 +61,10 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
     override fun initView() {
         super.initView()
         // The matching call is in onDestroy. The @Subscribe methods below depend on this pairing.
-        EventBus.getDefault().r(this)
+        EventBus.getDefault().register(this)
         reserveSettingBean = intent.getParcelableExtra("ReserveSettingBean")
         source = intent.getStringExtra("source") ?: ""
-        TrackerUtil.instance.track(
+        TrackerUtil.track(
             "automatic_payment_page",
             JSONObject().apply {
                 put("timing", "曝光")
@@ -82,14 +82,14 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
             if (canSetAutomatic) {
                 // Saved mode starts read-only. Off is greyed out until Edit is tapped.
                 canEdit = false
-                invisible(mBinding.llAutomaticAgreement)
-                invisible(mBinding.tvEdit)
-                invisible(mBinding.tvOff)
-                visible(mBinding.tvDone)
-                visible(mBinding.tvConfirm)
-                visible(mBinding.llTerms)
-                visible(mBinding.ivPaymentAmounGo)
-                visible(mBinding.ivPayFromGo)
+                mBinding.llAutomaticAgreement.invisible()
+                mBinding.tvEdit.invisible()
+                mBinding.tvOff.invisible()
+                mBinding.tvDone.visible()
+                mBinding.tvConfirm.visible()
+                mBinding.llTerms.visible()
+                mBinding.ivPaymentAmounGo.visible()
+                mBinding.ivPayFromGo.visible()
                 // Keeps the last four characters when longer than four: "1234567890" becomes
                 // "7890". A value of four or fewer characters is used whole, and null becomes an
                 // empty string.
@@ -104,13 +104,13 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
                 mBinding.tvPayFrom.text = getString(R.string.choose_payment_account)
                 mBinding.tvPaymentAmount.setTextColor(ContextCompat2.getColor(R.color.color_bdbdbd))
                 mBinding.tvPayFrom.setTextColor(ContextCompat2.getColor(R.color.color_bdbdbd))
-                visible(mBinding.tvOff)
-                visible(mBinding.tvDone)
-                invisible(mBinding.clDesc)
-                invisible(mBinding.llTerms)
-                invisible(mBinding.tvConfirm)
-                invisible(mBinding.ivPaymentAmounGo)
-                invisible(mBinding.ivPayFromGo)
+                mBinding.tvOff.visible()
+                mBinding.tvDone.visible()
+                mBinding.clDesc.invisible()
+                mBinding.llTerms.invisible()
+                mBinding.tvConfirm.invisible()
+                mBinding.ivPaymentAmounGo.invisible()
+                mBinding.ivPayFromGo.invisible()
             }
             // Runs only when a bean was passed. Without one, the buttons keep their layout
             // defaults.
@@ -121,20 +121,20 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
 
         // Editing reopens the rows and the Off button, hides Done and the arrow icons, and leaves
         // Edit shown.
-        mBinding.tvEdit.clicks {
+        mBinding.tvEdit.singleClick {
             canEdit = true
             updateOffButton()
-            visible(mBinding.tvEdit)
-            invisible(mBinding.tvDone)
-            invisible(mBinding.ivPaymentAmounGo)
-            invisible(mBinding.ivPayFromGo)
-            TrackerUtil.instance.track("automatic_payment_page", JSONObject().apply {
+            mBinding.tvEdit.visible()
+            mBinding.tvDone.invisible()
+            mBinding.ivPaymentAmounGo.invisible()
+            mBinding.ivPayFromGo.invisible()
+            TrackerUtil.track("automatic_payment_page", JSONObject().apply {
                 put("timing", "点击")
                 put("source", source)
                 put("bottom_name", "edit")
             })
         }
-        mBinding.tvDone.clicks {
+        mBinding.tvDone.singleClick {
             showCancelableLoading()
             // Same request as Confirm. The 0 and empty-string defaults are only reached with
             // missing values, and updateDoneButton enables this button only when the amount is
@@ -144,13 +144,13 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
                 reserveSettingBean?.payeeAccountNumber ?: "",
                 selectAccount ?: ""
             )
-            TrackerUtil.instance.track("automatic_payment_page", JSONObject().apply {
+            TrackerUtil.track("automatic_payment_page", JSONObject().apply {
                 put("timing", "点击")
                 put("source", source)
                 put("bottom_name", "Done")
             })
         }
-        mBinding.tvOff.clicks {
+        mBinding.tvOff.singleClick {
             val commonDialog = CommonTipDialog.factory.create(
                 getString(R.string.are_you_sure),
                 getString(R.string.turning_off_this_automatic_payment_service_will_cancel_any_future_payments_scheduled_for_this_account),
@@ -161,35 +161,35 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
                     // The confirm callback runs fetchReserveSettings. Its result is handled in
                     // onReserveSettingUpdated, which closes this screen.
                     viewModel.fetchReserveSettings()
-                    TrackerUtil.instance.track("turn_off_popup", JSONObject().apply {
+                    TrackerUtil.track("turn_off_popup", JSONObject().apply {
                         put("bottom_name", getString(R.string.yes_turn_it_off))
                     })
                 },
                 {
-                    TrackerUtil.instance.track("turn_off_popup", JSONObject().apply {
+                    TrackerUtil.track("turn_off_popup", JSONObject().apply {
                         put("bottom_name", getString(R.string.no_keep_it))
                     })
                 },
                 {
-                    TrackerUtil.instance.track("turn_off_popup", JSONObject().apply {
+                    TrackerUtil.track("turn_off_popup", JSONObject().apply {
                         put("bottom_name", "x")
                     })
                 }
             )
             commonDialog.show(supportFragmentManager, "")
-            TrackerUtil.instance.track("automatic_payment_page", JSONObject().apply {
+            TrackerUtil.track("automatic_payment_page", JSONObject().apply {
                 put("timing", "点击")
                 put("source", source)
                 put("bottom_name", "Turn automatic payments off")
             })
         }
-        mBinding.llPaymentAmount.clicks {
+        mBinding.llPaymentAmount.singleClick {
             // Both rows ignore taps while in saved, read-only mode.
-            if (!canEdit) return@clicks
+            if (!canEdit) return@singleClick
             showPaymentMethodPopup()
         }
-        mBinding.llPayFrom.clicks {
-            if (!canEdit) return@clicks
+        mBinding.llPayFrom.singleClick {
+            if (!canEdit) return@singleClick
             showCancelableLoading()
             // The list result decides which popup opens; see onAccountListLoaded.
             viewModel.listUserQuickPayAccounts()
@@ -202,18 +202,18 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
         viewModel.detachResult.observe(this) { (onAccountUnlinked(it)) }
 
         // Automatic payment agreement
-        mBinding.ivAgree.clicks {
+        mBinding.ivAgree.singleClick {
             // Toggling the agreement only affects Confirm. Done does not depend on it.
             isCheckAgree = !isCheckAgree
             mBinding.ivAgree.isSelected = isCheckAgree
             updateConfirmButton()
-            TrackerUtil.instance.track("automatic_payment_page", JSONObject().apply {
+            TrackerUtil.track("automatic_payment_page", JSONObject().apply {
                 put("timing", "点击")
                 put("source", source)
                 put("bottom_name", "read and agree")
             })
         }
-        mBinding.tvConfirm.clicks {
+        mBinding.tvConfirm.singleClick {
             showCancelableLoading()
             // Confirm also needs the agreement box ticked; see updateConfirmButton.
             viewModel.setReserveSettings(
@@ -221,13 +221,13 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
                 reserveSettingBean?.payeeAccountNumber ?: "",
                 selectAccount ?: ""
             )
-            TrackerUtil.instance.track("automatic_payment_page", JSONObject().apply {
+            TrackerUtil.track("automatic_payment_page", JSONObject().apply {
                 put("timing", "点击")
                 put("source", source)
                 put("bottom_name", "Set up automatic payments")
             })
         }
-        mBinding.llAutomaticAgreement.clicks {
+        mBinding.llAutomaticAgreement.singleClick {
             openPrivacyPage()
         }
 
@@ -291,7 +291,7 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
             (state.data as ReserveSettingBean?)?.let {
                 // The saved bean is posted before this screen finishes, and it is also passed on
                 // to the success screen.
-                EventBus.getDefault().m(it)
+                EventBus.getDefault().post(it)
                 startActivity(
                     Intent(this, AutomaticPaymentSetUpSuccessActivity::class.java)
                         .putExtra("ReserveSettingBean", it)
@@ -305,15 +305,15 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
         dismissLoading()
         if (state is Resource.Success) {
             (state.data as ReserveSettingBean?)?.let {
-                EventBus.getDefault().m(it)
-                ToastUtils.t("Success")
+                EventBus.getDefault().post(it)
+                ToastUtils.showShort("Success")
                 // These view changes run just before finish, so they only matter until the screen
                 // closes.
                 canEdit = false
-                invisible(mBinding.tvEdit)
-                visible(mBinding.tvDone)
-                visible(mBinding.ivPaymentAmounGo)
-                visible(mBinding.ivPayFromGo)
+                mBinding.tvEdit.invisible()
+                mBinding.tvDone.visible()
+                mBinding.ivPaymentAmounGo.visible()
+                mBinding.ivPayFromGo.visible()
                 updateOffButton()
                 finish()
             }
@@ -324,13 +324,13 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
         // Both colour calls follow canEdit. Off is enabled only while editing.
         if (canEdit) {
             mBinding.tvOff.isEnabled = true
-            mBinding.tvOff.helper.n(ContextCompat2.getColor(R.color.white))
-            mBinding.tvOff.helper.s(ContextCompat2.getColor(R.color.color_fcd543))
+            mBinding.tvOff.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.white))
+            mBinding.tvOff.helper.setBorderColorNormal(ContextCompat2.getColor(R.color.color_fcd543))
             mBinding.tvOff.setTextColor(ContextCompat2.getColor(R.color.color_222222))
         } else {
             mBinding.tvOff.isEnabled = false
-            mBinding.tvOff.helper.n(ContextCompat2.getColor(R.color.color_e0e0e0))
-            mBinding.tvOff.helper.s(ContextCompat2.getColor(R.color.color_e0e0e0))
+            mBinding.tvOff.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_e0e0e0))
+            mBinding.tvOff.helper.setBorderColorNormal(ContextCompat2.getColor(R.color.color_e0e0e0))
             mBinding.tvOff.setTextColor(ContextCompat2.getColor(R.color.color_9e9e9e))
         }
     }
@@ -339,11 +339,11 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
         // Enabled only with an amount above 0 and a non-null account.
         if ((selectPaymentAmount != null) && (selectPaymentAmount!! > 0) && (selectAccount != null)) {
             mBinding.tvDone.isEnabled = true
-            mBinding.tvDone.helper.n(ContextCompat2.getColor(R.color.color_fcd543))
+            mBinding.tvDone.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_fcd543))
             mBinding.tvDone.setTextColor(ContextCompat2.getColor(R.color.color_222222))
         } else {
             mBinding.tvDone.isEnabled = false
-            mBinding.tvDone.helper.n(ContextCompat2.getColor(R.color.color_e0e0e0))
+            mBinding.tvDone.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_e0e0e0))
             mBinding.tvDone.setTextColor(ContextCompat2.getColor(R.color.color_9e9e9e))
         }
     }
@@ -352,11 +352,11 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
         // Same rule as Done, plus the agreement box must be ticked.
         if (isCheckAgree && (selectPaymentAmount != null) && (selectPaymentAmount!! > 0) && (selectAccount != null)) {
             mBinding.tvConfirm.isEnabled = true
-            mBinding.tvConfirm.helper.n(ContextCompat2.getColor(R.color.color_fcd543))
+            mBinding.tvConfirm.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_fcd543))
             mBinding.tvConfirm.setTextColor(ContextCompat2.getColor(R.color.color_222222))
         } else {
             mBinding.tvConfirm.isEnabled = false
-            mBinding.tvConfirm.helper.n(ContextCompat2.getColor(R.color.color_e0e0e0))
+            mBinding.tvConfirm.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_e0e0e0))
             mBinding.tvConfirm.setTextColor(ContextCompat2.getColor(R.color.color_9e9e9e))
         }
     }
@@ -366,15 +366,15 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
         // on first open. A later open reuses this popup, and -1 is passed when no amount is chosen
         // yet.
         if (paymentAccountPopup == null) {
-            paymentAccountPopup = as1.a(this)
-                .j((600 * Resources.getSystem().displayMetrics.density + 0.5f).toInt())
-                .m(PopupPosition.Bottom)
-                .e(true)
-                .d(true)
-                .k(PopupAnimation.NoAnimation)
-                .f(true)
-                .g(true)
-                .a(
+            paymentAccountPopup = XPopup.Builder(this)
+                .maxHeight((600 * Resources.getSystem().displayMetrics.density + 0.5f).toInt())
+                .popupPosition(PopupPosition.Bottom)
+                .dismissOnTouchOutside(true)
+                .dismissOnBackPressed(true)
+                .popupAnimation(PopupAnimation.NoAnimation)
+                .enableDrag(true)
+                .hasNavigationBar(true)
+                .asCustom(
                     AutomaticPaymentMethodPopup(
                         ctx = this,
                         selectPaymentAmount = selectPaymentAmount ?: -1,
@@ -386,7 +386,7 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
                             mBinding.tvPaymentAmount.setTextColor(ContextCompat2.getColor(R.color.color_212121))
                             updateDoneButton()
                             updateConfirmButton()
-                            TrackerUtil.instance.track("automatic_payment_page", JSONObject().apply {
+                            TrackerUtil.track("automatic_payment_page", JSONObject().apply {
                                 put("timing", "回传")
                                 put("source", source)
                                 put("bottom_name", "payment amount")
@@ -396,21 +396,21 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
                 ) as AutomaticPaymentMethodPopup
         }
         // Reopens the same popup each time.
-        paymentAccountPopup?.I()
+        paymentAccountPopup?.show()
     }
 
     private fun showPaymentAccountPopup() {
         // Rebuilt on every open, unlike the payment method popup, so it gets the current
         // accountList and selectAccount.
-        paymentAccountSettingPopup = as1.a(this)
-            .j((600 * Resources.getSystem().displayMetrics.density + 0.5f).toInt())
-            .m(PopupPosition.Bottom)
-            .e(true)
-            .d(true)
-            .k(PopupAnimation.NoAnimation)
-            .f(true)
-            .g(true)
-            .a(
+        paymentAccountSettingPopup = XPopup.Builder(this)
+            .maxHeight((600 * Resources.getSystem().displayMetrics.density + 0.5f).toInt())
+            .popupPosition(PopupPosition.Bottom)
+            .dismissOnTouchOutside(true)
+            .dismissOnBackPressed(true)
+            .popupAnimation(PopupAnimation.NoAnimation)
+            .enableDrag(true)
+            .hasNavigationBar(true)
+            .asCustom(
                 AutomaticPaymentAccountPopup(
                     ctx = this, selectReservePayAccount = selectAccount, accountList = accountList, onSelected = { account ->
                         selectAccount = account.quickpayAccount
@@ -422,7 +422,7 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
                         mBinding.tvPayFrom.setTextColor(ContextCompat2.getColor(R.color.color_212121))
                         updateDoneButton()
                         updateConfirmButton()
-                        TrackerUtil.instance.track("automatic_payment_page", JSONObject().apply {
+                        TrackerUtil.track("automatic_payment_page", JSONObject().apply {
                             put("timing", "回传")
                             put("source", source)
                             put("bottom_name", "pay from")
@@ -430,27 +430,27 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
                         })
 
                     }, onAdd = {
-                        paymentAccountSettingPopup?.o()
+                        paymentAccountSettingPopup?.dismiss()
                         showCancelableLoading()
                         viewModel.listAvailablePaymentMethods()
                     }
                 )
             ) as AutomaticPaymentAccountPopup
-        paymentAccountSettingPopup?.I()
+        paymentAccountSettingPopup?.show()
     }
 
     private fun showLinkAccountPopup() {
         // Rebuilt on every open with the latest accountList and paymentMethods. The add action
         // goes to the account popup, which is also rebuilt.
-        automaticPaymentLinkAccountPopup = as1.a(this)
-            .j((600 * Resources.getSystem().displayMetrics.density + 0.5f).toInt())
-            .m(PopupPosition.Bottom)
-            .e(true)
-            .d(true)
-            .k(PopupAnimation.NoAnimation)
-            .f(true)
-            .g(true)
-            .a(
+        automaticPaymentLinkAccountPopup = XPopup.Builder(this)
+            .maxHeight((600 * Resources.getSystem().displayMetrics.density + 0.5f).toInt())
+            .popupPosition(PopupPosition.Bottom)
+            .dismissOnTouchOutside(true)
+            .dismissOnBackPressed(true)
+            .popupAnimation(PopupAnimation.NoAnimation)
+            .enableDrag(true)
+            .hasNavigationBar(true)
+            .asCustom(
                 AutomaticPaymentLinkAccountPopup(onDelete = { account ->
                     showCancelableLoading()
                     account.quickpayAccount?.let { viewModel.detachUserQuickPayAccount(it) }
@@ -467,7 +467,7 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
                     mBinding.tvPayFrom.setTextColor(ContextCompat2.getColor(R.color.color_212121))
                     updateDoneButton()
                     updateConfirmButton()
-                    TrackerUtil.instance.track("automatic_payment_page", JSONObject().apply {
+                    TrackerUtil.track("automatic_payment_page", JSONObject().apply {
                         put("timing", "回传")
                         put("source", source)
                         put("bottom_name", "pay from")
@@ -478,7 +478,7 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
                     showPaymentAccountPopup()
                 })
             ) as AutomaticPaymentLinkAccountPopup
-        automaticPaymentLinkAccountPopup?.I()
+        automaticPaymentLinkAccountPopup?.show()
     }
 
     @Subscribe
@@ -492,10 +492,10 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
                 intent.putExtra("source", "Linked按钮")
                 startActivity(intent)
             }else{
-                ToastUtils.s("Error")
+                ToastUtils.showShort("Error")
             }
         } else {
-            ToastUtils.s("Cancelled")
+            ToastUtils.showShort("Cancelled")
         }
     }
 
@@ -512,7 +512,7 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
         super.onDestroy()
         // Paired with the call at the start of initView, so events stop reaching this activity
         // once it is destroyed.
-        EventBus.getDefault().u(this)
+        EventBus.getDefault().unregister(this)
     }
 
     @Subscribe
@@ -529,7 +529,7 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
         mBinding.tvPayFrom.setTextColor(ContextCompat2.getColor(R.color.color_212121))
         updateDoneButton()
         updateConfirmButton()
-        automaticPaymentLinkAccountPopup?.o()
+        automaticPaymentLinkAccountPopup?.dismiss()
         showCancelableLoading()
         viewModel.listUserQuickPayAccounts()
     }
@@ -549,7 +549,7 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
         mBinding.tvPayFrom.setTextColor(ContextCompat2.getColor(R.color.color_212121))
         updateDoneButton()
         updateConfirmButton()
-        automaticPaymentLinkAccountPopup?.o()
+        automaticPaymentLinkAccountPopup?.dismiss()
         // Raising this flag makes the refreshed account list skip the account popup and go to
         // available payment methods, which then opens the link popup. onAccountListLoaded clears
         // it after any result, success or not.
@@ -582,19 +582,19 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
                     // canEdit is set back to true below, so the amount and account rows still open
                     // their popups.
                     canEdit = false
-                    visible(mBinding.tvDone)
+                    mBinding.tvDone.visible()
                     updateDoneButton()
-                    invisible(mBinding.clDesc)
-                    invisible(mBinding.tvConfirm)
+                    mBinding.clDesc.invisible()
+                    mBinding.tvConfirm.invisible()
                     updateConfirmButton()
-                    visible(mBinding.tvOff)
+                    mBinding.tvOff.visible()
                     updateOffButton()
-                    visible(mBinding.tvEdit)
-                    invisible(mBinding.llTerms)
-                    visible(mBinding.llAutomaticAgreement)
+                    mBinding.tvEdit.visible()
+                    mBinding.llTerms.invisible()
+                    mBinding.llAutomaticAgreement.visible()
                     canEdit = true
-                    invisible(mBinding.ivPaymentAmounGo)
-                    invisible(mBinding.ivPayFromGo)
+                    mBinding.ivPaymentAmounGo.invisible()
+                    mBinding.ivPayFromGo.invisible()
                 }
             }
         }

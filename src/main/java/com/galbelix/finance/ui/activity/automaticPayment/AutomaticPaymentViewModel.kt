@@ -9,7 +9,7 @@ import com.dranorel.common.pay.bean.ReservePayAccountBean
 import com.dranorel.common.pay.bean.ReserveSettingBean
 import com.dranorel.common.pay.bean.ResponseResult
 import unnamed.CommonParams
-import unnamed.ApiClient
+import unnamed.DranorelApiClient
 import unnamed.Resource
 
 /**
@@ -27,7 +27,7 @@ class AutomaticPaymentViewModel : BaseViewModel() {
         params["reservePayAccount"] = reservePayAccount
         // A reply that arrives but reports failure posts Error with the server's errorMsg and
         // shows no toast. Only the failure callback below also toasts.
-        requestData({ApiClient.setReserveSettings(params)}, {
+        requestData({DranorelApiClient.setReserveSettings(params)}, {
             if (it.isSuccess()) {
                 setReserveSettingResult.value = Resource.Success(it.data)
             } else {
@@ -37,7 +37,7 @@ class AutomaticPaymentViewModel : BaseViewModel() {
             setReserveSettingResult.value = Resource.Error(msg)
             // The Error is posted even when msg is null; only the toast is skipped in that case.
             msg?.let{
-                ToastUtils.s(it)
+                ToastUtils.showShort(it)
             }
         })
     }
@@ -47,7 +47,7 @@ class AutomaticPaymentViewModel : BaseViewModel() {
         val params = CommonParams.createParams()
         // This always sends "disable" and no fields beyond the common params, whatever state the
         // settings are in.
-        requestData({ApiClient.updateReserveSettings("disable",params)}, {
+        requestData({DranorelApiClient.updateReserveSettings("disable",params)}, {
             if (it.isSuccess()) {
                 reserveSettingsResult.value = Resource.Success(it.data)
             } else {
@@ -56,7 +56,7 @@ class AutomaticPaymentViewModel : BaseViewModel() {
         },{msg->
             reserveSettingsResult.value = Resource.Error(msg)
             msg?.let{
-                ToastUtils.s(it)
+                ToastUtils.showShort(it)
             }
         })
     }
@@ -65,7 +65,7 @@ class AutomaticPaymentViewModel : BaseViewModel() {
     fun getUserQuickPayAccount(accountNo: String) {
         val params = CommonParams.createParams()
         params["accountNo"] = accountNo
-        requestData({ApiClient.getQuickPayAccount(params)}, {
+        requestData({DranorelApiClient.getQuickPayAccount(params)}, {
             if (it.isSuccess()) {
                 userQuickPayAccountResult.value = Resource.Success(it.data)
             } else {
@@ -74,7 +74,7 @@ class AutomaticPaymentViewModel : BaseViewModel() {
         },{msg->
             userQuickPayAccountResult.value = Resource.Error(msg)
             msg?.let{
-                ToastUtils.s(it)
+                ToastUtils.showShort(it)
             }
         })
     }
@@ -85,7 +85,7 @@ class AutomaticPaymentViewModel : BaseViewModel() {
         // The status filter is fixed at 2, so accounts in any other status never reach
         // userQuickPayAccounts.
         params["status"] = 2
-        requestData({ApiClient.listQuickPayAccounts(params)}, {
+        requestData({DranorelApiClient.listQuickPayAccounts(params)}, {
             if (it.isSuccess()) {
                 userQuickPayAccounts.value = Resource.Success(it.data)
             } else {
@@ -94,7 +94,7 @@ class AutomaticPaymentViewModel : BaseViewModel() {
         },{msg->
             userQuickPayAccounts.value = Resource.Error(msg)
             msg?.let{
-                ToastUtils.s(it)
+                ToastUtils.showShort(it)
             }
         })
     }
@@ -102,7 +102,7 @@ class AutomaticPaymentViewModel : BaseViewModel() {
     val availablePaymentMethods = MutableLiveData<Resource<ArrayList<AvailablePaymentMethodsBean>>>()
     fun getListAvailablePaymentMethods() {
         val params = CommonParams.createParams()
-        requestData({ApiClient.listAvailablePaymentMethods(params)}, {
+        requestData({DranorelApiClient.listAvailablePaymentMethods(params)}, {
             if (it.isSuccess()) {
                 availablePaymentMethods.value = Resource.Success(it.data)
             } else {
@@ -111,7 +111,7 @@ class AutomaticPaymentViewModel : BaseViewModel() {
         },{msg->
             availablePaymentMethods.value = Resource.Error(msg)
             msg?.let{
-                ToastUtils.s(it)
+                ToastUtils.showShort(it)
             }
         })
     }
@@ -120,7 +120,7 @@ class AutomaticPaymentViewModel : BaseViewModel() {
     fun fetchAuthUrl(paymentMethodCode: String) {
         val params = CommonParams.createParams()
         params["paymentMethodCode"] = paymentMethodCode
-        requestData({ApiClient.fetchQuickPayAuthUrl(params)}, {
+        requestData({DranorelApiClient.fetchQuickPayAuthUrl(params)}, {
             if (it.isSuccess()) {
                 authUrl.value = Resource.Success(it.data)
             } else {
@@ -129,7 +129,7 @@ class AutomaticPaymentViewModel : BaseViewModel() {
         },{msg->
             authUrl.value = Resource.Error(msg)
             msg?.let{
-                ToastUtils.s(it)
+                ToastUtils.showShort(it)
             }
         })
     }
@@ -138,7 +138,7 @@ class AutomaticPaymentViewModel : BaseViewModel() {
     fun detachUserQuickPayAccount(accountNo: String) {
         val params = CommonParams.createParams()
         params["accountNo"] = accountNo
-        requestData({ApiClient.detachQuickPayAccount(params)}, {
+        requestData({DranorelApiClient.detachQuickPayAccount(params)}, {
             if (it.isSuccess()) {
                 detachResult.value = Resource.Success(it.data)
             } else {
@@ -147,7 +147,7 @@ class AutomaticPaymentViewModel : BaseViewModel() {
         },{msg->
             detachResult.value = Resource.Error(msg)
             msg?.let{
-                ToastUtils.s(it)
+                ToastUtils.showShort(it)
             }
         })
     }
@@ -162,13 +162,13 @@ class AutomaticPaymentViewModel : BaseViewModel() {
         val params = CommonParams.createParams()
         params["accountNo"] = accountNo
         // Unlike the other requests, this one passes false as the extra requestData argument.
-        requestData({ApiClient.detachQuickPayAccount(params)}, {
+        requestData({DranorelApiClient.detachQuickPayAccount(params)}, {
             detachMyResult.value = Resource.Success(it)
 
         },{msg->
             detachMyResult.value = Resource.Error(msg)
             msg?.let{
-                ToastUtils.s(it)
+                ToastUtils.showShort(it)
             }
         },false)
     }
@@ -180,7 +180,7 @@ class AutomaticPaymentViewModel : BaseViewModel() {
         // Leading and trailing whitespace is dropped, so a remark of only spaces is sent as an
         // empty string.
         params["remark"] = remark.trim()
-        requestData({ApiClient.updateQuickPayAccount(params)}, {
+        requestData({DranorelApiClient.updateQuickPayAccount(params)}, {
             if (it.isSuccess()) {
                 updateResult.value = Resource.Success(it.data)
             } else {
@@ -189,7 +189,7 @@ class AutomaticPaymentViewModel : BaseViewModel() {
         },{msg->
             updateResult.value = Resource.Error(msg)
             msg?.let{
-                ToastUtils.s(it)
+                ToastUtils.showShort(it)
             }
         })
     }

@@ -1,5 +1,6 @@
 package com.galbelix.finance.ui.activity.automaticPayment
 
+import unnamed.Resource
 import android.os.Handler
 import android.os.Message
 import android.text.Editable
@@ -23,6 +24,10 @@ import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
+import unnamed.gone
+import unnamed.visible
+import unnamed.invisible
+import unnamed.singleClick
 
 /**
  *自动支付结果页
@@ -71,7 +76,7 @@ class LinkAccountResultActivity : BaseVbActivity<ActivityLinkAccountResultBindin
         mBinding.tvReturn.isEnabled = true
         mBinding.tvReturn.text = getString(R.string.return_label)
         mBinding.tvReturn.setTextColor(getColor(R.color.color_212121))
-        mBinding.tvReturn.helper.s(getColor(R.color.color_ffd600))
+        mBinding.tvReturn.helper.setBorderColorNormal(getColor(R.color.color_ffd600))
         disposeCountdown()
     }
 
@@ -141,7 +146,7 @@ class LinkAccountResultActivity : BaseVbActivity<ActivityLinkAccountResultBindin
             jsonObject.put("source", source)
             TrackerUtil.track("linked_account_finish_page", jsonObject)
         }
-        mBinding.tvReturn.clickWithTrigger {
+        mBinding.tvReturn.singleClick {
             finish()
             val jsonObject = JSONObject()
             jsonObject.put("status", status)
@@ -163,18 +168,18 @@ class LinkAccountResultActivity : BaseVbActivity<ActivityLinkAccountResultBindin
             override fun afterTextChanged(editable: Editable?) {
                 // The save button looks active only while the field holds text.
                 if ((editable?.length ?: 0) > 0) {
-                    mBinding.tvSave.helper.n(getColor(R.color.color_fcd543))
+                    mBinding.tvSave.helper.setBackgroundColorNormal(getColor(R.color.color_fcd543))
                     mBinding.tvSave.setTextColor(getColor(R.color.color_212121))
                     mBinding.et.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12f)
                 } else {
-                    mBinding.tvSave.helper.n(getColor(R.color.color_e0e0e0))
+                    mBinding.tvSave.helper.setBackgroundColorNormal(getColor(R.color.color_e0e0e0))
                     mBinding.tvSave.setTextColor(getColor(R.color.color_9e9e9e))
                     mBinding.et.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10f)
                 }
             }
 
         })
-        mBinding.tvSave.clickWithTrigger {
+        mBinding.tvSave.singleClick {
             nickName = mBinding.et.text.toString()
             // An empty nickname sends no update, but the click is still tracked.
             if (nickName.isNotEmpty()) {
@@ -272,7 +277,7 @@ class LinkAccountResultActivity : BaseVbActivity<ActivityLinkAccountResultBindin
             dismissLoading()
             when (it) {
                 is Resource.Success -> {
-                    ToastUtils.t("Nickname Edit Successfully")
+                    ToastUtils.showShort("Nickname Edit Successfully")
                 }
 
                 else -> {

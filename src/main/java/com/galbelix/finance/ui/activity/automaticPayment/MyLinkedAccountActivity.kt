@@ -23,8 +23,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.ResUtils
 import unnamed.Resource
+import unnamed.ContextCompat2
 
 class MyLinkedAccountActivity : BaseVbActivity<ActivityMyLinkedAccountBinding>() {
 
@@ -75,7 +75,7 @@ class MyLinkedAccountActivity : BaseVbActivity<ActivityMyLinkedAccountBinding>()
                                         put("timing", "点击")
                                         put("bottom_name", getString(R.string.delete).lowercase())
                                     }
-                            TrackerUtil.instance.track("delete_account_popup", deleteJSON)
+                            TrackerUtil.track("delete_account_popup", deleteJSON)
                         },
                         rightCallback = {
                             val deleteJSON =
@@ -84,7 +84,7 @@ class MyLinkedAccountActivity : BaseVbActivity<ActivityMyLinkedAccountBinding>()
                                         put("timing", "点击")
                                         put("bottom_name", getString(R.string.cancel).lowercase())
                                     }
-                            TrackerUtil.instance.track("delete_account_popup", deleteJSON)
+                            TrackerUtil.track("delete_account_popup", deleteJSON)
                         },
                         closeCallback = {
                             val deleteJSON =
@@ -93,7 +93,7 @@ class MyLinkedAccountActivity : BaseVbActivity<ActivityMyLinkedAccountBinding>()
                                         put("timing", "点击")
                                         put("bottom_name", "X")
                                     }
-                            TrackerUtil.instance.track("delete_account_popup", deleteJSON)
+                            TrackerUtil.track("delete_account_popup", deleteJSON)
                         }
                     )
                         .apply { show(supportFragmentManager, "") }
@@ -106,7 +106,7 @@ class MyLinkedAccountActivity : BaseVbActivity<ActivityMyLinkedAccountBinding>()
                                 // separately, each with its own bottom_name.
                                 put("timing", "曝光")
                             }
-                    TrackerUtil.instance.track("delete_account_popup", deleteJSON)
+                    TrackerUtil.track("delete_account_popup", deleteJSON)
                 },
                 onEditNickNameClick = { bean ->
                     NickNameEditDialog.create { newName ->
@@ -124,7 +124,7 @@ class MyLinkedAccountActivity : BaseVbActivity<ActivityMyLinkedAccountBinding>()
                             .apply {
                                 put("timing", "曝光")
                             }
-                    TrackerUtil.instance.track("edit_account_nickname_popup", deleteJSON)
+                    TrackerUtil.track("edit_account_nickname_popup", deleteJSON)
                 },
             )
         binding.rvLinkedAccounts.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
@@ -190,12 +190,12 @@ class MyLinkedAccountActivity : BaseVbActivity<ActivityMyLinkedAccountBinding>()
         }
     }
 
-    private fun onAccountDeleted(ai: Resource<ResponseResult?>) {
+    private fun onAccountDeleted(ai: Resource<ResponseResult<*>?>) {
         dismissLoading()
         // Results that are not Success, or that carry no data, show no message at all.
         if (ai is Resource.Success && ai.data != null) {
             if (ai.data?.isSuccess == true) {
-                ToastUtils.t("Account Delete Successfully")
+                ToastUtils.showShort("Account Delete Successfully")
                 // Both lists are reloaded after a successful delete, so the list refreshes from
                 // the server rather than removing the item locally.
                 loadData()
@@ -203,14 +203,14 @@ class MyLinkedAccountActivity : BaseVbActivity<ActivityMyLinkedAccountBinding>()
                 // Error code 401 gets an explanatory dialog, 501 is silent, and any other failure
                 // shows a generic toast.
                 CommonDialogWithCancel.factory.create(
-                    title = ResUtils.getString(R.string.you_cant_delete_your_linked_account),
-                    subTitle = ResUtils.getString(R.string.you_cant_delete_your_linked_account_info),
+                    title = ContextCompat2.getString(R.string.you_cant_delete_your_linked_account),
+                    subTitle = ContextCompat2.getString(R.string.you_cant_delete_your_linked_account_info),
                 )
                     .apply { show(supportFragmentManager, "WaitingToProcessDialog") }
             } else if (ai.data?.errorCode == "501") {
                 // no toast for 501
             } else {
-                ToastUtils.s("Account Delete Failed")
+                ToastUtils.showShort("Account Delete Failed")
             }
         }
     }
@@ -218,7 +218,7 @@ class MyLinkedAccountActivity : BaseVbActivity<ActivityMyLinkedAccountBinding>()
     private fun onNicknameEdited(ai: Resource<ReservePayAccountBean?>) {
         dismissLoading()
         if (ai is Resource.Success) {
-            ToastUtils.t("Nickname Edit Successfully")
+            ToastUtils.showShort("Nickname Edit Successfully")
             // direct in-memory update
             val updated = ai.data
             if (updated != null) {
@@ -252,9 +252,9 @@ class MyLinkedAccountActivity : BaseVbActivity<ActivityMyLinkedAccountBinding>()
                 intent.putExtra("isFromMyLinkAccount", true)
                 intent.putExtra("source", "Me Tab")
                 startActivity(intent)
-            } ?: run { ToastUtils.s("Error") }
+            } ?: run { ToastUtils.showShort("Error") }
         } else {
-            ToastUtils.s("Cancelled")
+            ToastUtils.showShort("Cancelled")
         }
     }
 

@@ -12,7 +12,7 @@ class ContactServiceCallback(private val activity: CreditReportIntroductionActiv
     override fun onConfirm() {
         // Needs a configured service URL; a null one throws here.
         val serviceUrl = CreditConfig.instance.getServiceUrl()!!
-        ChatLauncher.instance.launchChat(activity, serviceUrl)
+        ChatLauncher.launch(activity, serviceUrl)
     }
 
     override fun onCancel() {

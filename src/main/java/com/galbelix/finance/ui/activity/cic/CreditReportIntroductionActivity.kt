@@ -31,13 +31,13 @@ import com.tencent.mmkv.MMKV
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.ContextCompat2
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import unnamed.Resource
-import unnamed.hide
-import unnamed.onDelayedClick
-import unnamed.show
 import java.util.ArrayList
 import java.util.Calendar
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 @Route(path = "/app/CreditReportIntroductionActivity")
 class CreditReportIntroductionActivity : BasePaymentActivity<ActivityCreditReportIntroductionBinding>() {
@@ -70,13 +70,13 @@ class CreditReportIntroductionActivity : BasePaymentActivity<ActivityCreditRepor
                 if (type == 2) {
                     basicInfo = false
                     mBinding.tvTitle.text = ""
-                    mBinding.groupIntroduction.show()
-                    mBinding.groupBasicInfo.hide()
+                    mBinding.groupIntroduction.visible()
+                    mBinding.groupBasicInfo.gone()
                 } else if (type == 3) {
                     basicInfo = true
                     mBinding.tvViewAllDataTypes.text = "View All ${dataTypes?.size ?: 0} Data Types"
-                    mBinding.groupIntroduction.hide()
-                    mBinding.groupBasicInfo.show()
+                    mBinding.groupIntroduction.gone()
+                    mBinding.groupBasicInfo.visible()
                     mBinding.tvTitle.text = "My Credit Report"
                     basicInfoList?.let { list ->
                         mBinding.rvBasicInfo.adapter = BasicInfoAdapter(this@CreditReportIntroductionActivity, list)
@@ -85,19 +85,19 @@ class CreditReportIntroductionActivity : BasePaymentActivity<ActivityCreditRepor
                         showDataTypes(list)
                     }
                 }
-                mBinding.tvPresentPrice.text = "₱${presentPrice?.let { AmountFormatter.format(it) }} / Month"
+                mBinding.tvPresentPrice.text = "₱${presentPrice?.let { MoneyFormatter.format(it) }} / Month"
                 // A null price counts as 0. The market price appears only when it is strictly
                 // higher, e.g. present 99 and market 199. If both are null it stays hidden.
                 if ((presentPrice ?: 0f) < (marketPrice ?: 0f)) {
-                    mBinding.tvMarketPrice.show()
-                    mBinding.tvMarketPrice.text = "₱${marketPrice?.let { AmountFormatter.format(it) }}"
+                    mBinding.tvMarketPrice.visible()
+                    mBinding.tvMarketPrice.text = "₱${marketPrice?.let { MoneyFormatter.format(it) }}"
                     mBinding.tvMarketPrice.text = mBinding.tvMarketPrice.text.colorize(
                         ContextCompat.getColor(this@CreditReportIntroductionActivity, R.color.white_50),
                         true,
                         false
                     )
                 } else {
-                    mBinding.tvMarketPrice.hide()
+                    mBinding.tvMarketPrice.gone()
                 }
 
                 // Tracking errors are caught so that a failed event never stops the screen from
@@ -106,7 +106,7 @@ class CreditReportIntroductionActivity : BasePaymentActivity<ActivityCreditRepor
                     val json: JSONObject = JSONObject()
                     json.put("timing", "曝光")
                     json.put("is_basic_info", basicInfo)
-                    TrackerUtil.instance.track("credit_report_intro_view", json)
+                    TrackerUtil.track("credit_report_intro_view", json)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -127,7 +127,7 @@ class CreditReportIntroductionActivity : BasePaymentActivity<ActivityCreditRepor
     @RequiresApi(Build.VERSION_CODES.M)
     private fun initListener() {
         mBinding.ivBack.setOnClickListener { exitWithQuitDialog() }
-        mBinding.cbAgreement.onDelayedClick {
+        mBinding.cbAgreement.singleClick {
             // The box is forced back to checked, so clicking it only opens the terms page and
             // never unchecks it.
             mBinding.cbAgreement.isChecked = true
@@ -144,13 +144,13 @@ class CreditReportIntroductionActivity : BasePaymentActivity<ActivityCreditRepor
                 mBinding.titleBar.setBackgroundColor(ContextCompat2.getColor(R.color.transparent))
             }
         })
-        mBinding.clWhatsInReport.onDelayedClick {
+        mBinding.clWhatsInReport.singleClick {
             viewModel.creditReport.value?.dataTypes?.let { data ->
                 AllDataTypeDialog.newInstance(data).show(supportFragmentManager, "AllDataTypeDialog")
             }
             trackClick("What's in the Report?")
         }
-        mBinding.clCheckReport.onDelayedClick {
+        mBinding.clCheckReport.singleClick {
             // Marks that the user tried to check the report, which stops the exit questionnaire
             // from appearing.
             verifyClicked = true
@@ -161,7 +161,7 @@ class CreditReportIntroductionActivity : BasePaymentActivity<ActivityCreditRepor
             }
             trackClick("Check My Report")
         }
-        mBinding.tvViewAllDataTypes.onDelayedClick {
+        mBinding.tvViewAllDataTypes.singleClick {
             verifyClicked = true
             if (needProfile) {
                 startActivity(Intent(this, VerifyIdentityActivity::class.java))
@@ -170,13 +170,13 @@ class CreditReportIntroductionActivity : BasePaymentActivity<ActivityCreditRepor
             }
             trackClick("View All Data Types")
         }
-        mBinding.tvCicWebsite.onDelayedClick {
+        mBinding.tvCicWebsite.singleClick {
             val intent = Intent(this, AgentWebActivity::class.java)
             intent.putExtra("webUrl", "https://www.creditinfo.gov.ph/")
             intent.putExtra("titleBarHide", true)
             startActivity(intent)
         }
-        mBinding.tvWhyReliable.onDelayedClick {
+        mBinding.tvWhyReliable.singleClick {
             mBinding.scrollView.fullScroll(View.FOCUS_DOWN)
             trackClick("Why is CIC reliable?")
         }
@@ -228,7 +228,7 @@ class CreditReportIntroductionActivity : BasePaymentActivity<ActivityCreditRepor
         if (autoPollAdapter.data.isEmpty()) {
             autoPollAdapter.replaceData(list)
         }
-        mBinding.aprv.show()
+        mBinding.aprv.visible()
         stopAutoPoll()
     }
 
@@ -274,7 +274,7 @@ class CreditReportIntroductionActivity : BasePaymentActivity<ActivityCreditRepor
             json.put("is_basic_info", basicInfo)
             json.put("is_need_profile", needProfile)
             json.put("bottom_name", name)
-            TrackerUtil.instance.track("credit_report_intro_view", json)
+            TrackerUtil.track("credit_report_intro_view", json)
         } catch (e: Throwable) {
             e.printStackTrace()
         }

@@ -29,17 +29,17 @@ import com.galbelix.finance.viewmodel.MainViewModel
 import com.tencent.mmkv.MMKV
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import unnamed.ContextCompat2
 import unnamed.CreditConfig
 import unnamed.PayDialog
 import unnamed.Resource
 import unnamed.ResourceHandler
-import unnamed.click
+import java.util.Calendar
 import unnamed.gone
 import unnamed.invisible
+import unnamed.singleClick
 import unnamed.visible
-import java.util.Calendar
 
 @Route(path = "/app/MyCreditReportActivity")
 class MyCreditReportActivity :
@@ -102,7 +102,7 @@ class MyCreditReportActivity :
         mainViewModel.updateResult?.observe(this) { response ->
             handleResponseCode(response)
         }
-        creditViewModel.requestState.observe(this) { res ->
+        creditViewModel.errorData.observe(this) { res ->
             handleRequestState(res)
         }
         // 密码
@@ -119,12 +119,12 @@ class MyCreditReportActivity :
         dismissLoading()
         bean?.let { report ->
             mBinding.presentPriceText.text =
-                "₱${report.presentPrice?.let { AmountFormatter.format(it) }} / Month"
+                "₱${report.presentPrice?.let { MoneyFormatter.format(it) }} / Month"
             // A missing price counts as 0. The market price is shown only when it is strictly
             // higher, e.g. 49 against 99 shows ₱99, while 99 against 99 hides it.
             if ((report.presentPrice ?: 0.0f) < (report.marketPrice ?: 0.0f)) {
                 mBinding.tvMarketPrice.visible()
-                mBinding.tvMarketPrice.text = "₱${report.marketPrice?.let { AmountFormatter.format(it) }}"
+                mBinding.tvMarketPrice.text = "₱${report.marketPrice?.let { MoneyFormatter.format(it) }}"
                 mBinding.tvMarketPrice.text = highlightText(
                     mBinding.tvMarketPrice.text,
                     ContextCompat.getColor(this@MyCreditReportActivity, secondaryTextColor),
@@ -144,7 +144,7 @@ class MyCreditReportActivity :
             lastYear?.let { year ->
                 mBinding.tvLastYear.visible()
                 mBinding.tvLastYear.text = year.toString()
-                mBinding.tvLastYear.click {
+                mBinding.tvLastYear.singleClick {
                     reportYear = year
                     mBinding.thisYearText.text = year.toString()
                     showCancelableLoading()
@@ -157,7 +157,7 @@ class MyCreditReportActivity :
             nextYear?.let { year ->
                 mBinding.tvNextYear.visible()
                 mBinding.tvNextYear.text = year.toString()
-                mBinding.tvNextYear.click {
+                mBinding.tvNextYear.singleClick {
                     reportYear = year
                     mBinding.thisYearText.text = year.toString()
                     showCancelableLoading()
@@ -183,7 +183,7 @@ class MyCreditReportActivity :
             }
             // The bottom bar is shown when credit status is 0 or a repurchase is offered, and
             // hidden otherwise.
-            if (CreditConfig.creditStatus() == 0 || report.repurchase == true) {
+            if (CreditConfig.getCreditStatus() == 0 || report.repurchase == true) {
                 mBinding.llBottom.visible()
             } else {
                 mBinding.llBottom.gone()
@@ -191,7 +191,7 @@ class MyCreditReportActivity :
         }
     }
 
-    private fun onPayResult(result: ResponseResult?) {
+    private fun onPayResult(result: ResponseResult<*>?) {
         dismissLoading()
         result?.let {
             // A failed check keeps the dialog open and clears the typed digits so the user can
@@ -218,11 +218,11 @@ class MyCreditReportActivity :
         }
     }
 
-    private fun onRefundResult(result: ResponseResult?) {
+    private fun onRefundResult(result: ResponseResult<*>?) {
         dismissLoading()
         result?.let {
             if (result.isSuccess()) {
-                ToastUtils.s("The payment has been fully refunded to the original channel, please pay attention to check")
+                ToastUtils.showShort("The payment has been fully refunded to the original channel, please pay attention to check")
                 // Reloads the current year so the refunded item shows its new state.
                 cicViewModel.fetchCreditReportHome(reportYear)
                 dialog.dismiss()
@@ -230,13 +230,13 @@ class MyCreditReportActivity :
         }
     }
 
-    private fun handleRequestState(res: Resource<ResponseResult>) {
+    private fun handleRequestState(res: Resource<ResponseResult<*>>) {
         dismissLoading()
         // 处理返回
         ResourceHandler.handle(res, true)
     }
 
-    private fun handleResponseCode(response: Response) {
+    private fun handleResponseCode(response: Response<*>) {
         noPayPassword = TextUtils.equals("2208", response.code)
     }
 
@@ -260,14 +260,14 @@ class MyCreditReportActivity :
     }
 
     override fun initView() {
-        TrackerUtil.trackExposure("my_credit_report")
+        TrackerUtil.track("my_credit_report")
         // Stays empty until loadAnnouncement returns non-empty text.
         mBinding.notifyText.text = ""
         reportAdapter = ReportYearAdapter(this@MyCreditReportActivity)
         mBinding.recyclerView.adapter = reportAdapter
         initListener()
         // 是否开启信用流程
-        if (CreditConfig.creditStatus() == 0) {
+        if (CreditConfig.getCreditStatus() == 0) {
             try {
                 val jsonObj = JSONObject()
                 jsonObj.put("timing", "曝光")
@@ -292,7 +292,7 @@ class MyCreditReportActivity :
         mBinding.presentPriceText.setTextColor(ContextCompat2.getColor(textColor))
         // The stored step defaults to 1. Steps 1, 2 and 3 map to 30%, 50% and 85%; any other value
         // shows 0%.
-        when (MMKV.k().f("CREDIT_CURRENT_PAGE", 1)) {
+        when (MMKV.defaultMMKV().decodeInt("CREDIT_CURRENT_PAGE", 1)) {
             1 -> {
                 mBinding.applyCreditText.text = "30% Completed"
             }
@@ -316,11 +316,11 @@ class MyCreditReportActivity :
      */
     override fun onResume() {
         super.onResume()
-        mainViewModel.queryPayPasswordStatus()
+        mainViewModel.loadUpdateStatus()
     }
 
     fun initListener() {
-        mBinding.termsCheckBox.click {
+        mBinding.termsCheckBox.singleClick {
             // Tapping marks the terms as accepted and opens them in the web page.
             mBinding.termsCheckBox.isChecked = true
             val intent = Intent(this@MyCreditReportActivity, AgentWebActivity::class.java)
@@ -329,7 +329,7 @@ class MyCreditReportActivity :
             intent.putExtra("titleBarHide", false)
             this@MyCreditReportActivity.startActivity(intent)
         }
-        mBinding.clGetNewReport.click {
+        mBinding.clGetNewReport.singleClick {
             showCreditReportRepurchaseDialog()
             // 点击
             try {
@@ -341,7 +341,7 @@ class MyCreditReportActivity :
                 ex.printStackTrace()
             }
         }
-        mBinding.clApplyForCredit.click {
+        mBinding.clApplyForCredit.singleClick {
             showCancelableLoading()
             this@MyCreditReportActivity.startCreditFlow()
             // 点击
@@ -405,17 +405,17 @@ class MyCreditReportActivity :
     private fun showCreditReportRepurchaseDialog() {
         // The confirmation shows until the user confirms it once. Cancelling leaves the flag true,
         // so the dialog appears again next time.
-        val isShow = MMKV.k().c("showRepurchaseDialog", true)
+        val isShow = MMKV.defaultMMKV().decodeBool("showRepurchaseDialog", true)
         if (isShow) {
             val dialog = CreditReportRepurchaseDialog.newInstance {
-                MMKV.k().s("showRepurchaseDialog", false)
+                MMKV.defaultMMKV().encode("showRepurchaseDialog", false)
                 showCancelableLoading()
-                viewModel.createCreditReportOrder()
+                orderViewModel.createCreditReportOrder()
             }
             dialog.show(supportFragmentManager, "CreditReportRepurchaseDialog")
         } else {
             showCancelableLoading()
-            viewModel.createCreditReportOrder()
+            orderViewModel.createCreditReportOrder()
         }
     }
 
@@ -423,7 +423,7 @@ class MyCreditReportActivity :
         dialog = PayDialog(this, R.style.dialog_pay_theme)
         dialog.apply {
             setCancelable(true)
-            setWindowSize(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, 0.55f)
+            setSize(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, 0.55f)
             setCanceledOnTouchOutside(true)
             setAnimation(R.style.dialogOpenAnimation, Gravity.BOTTOM)
         }

@@ -39,12 +39,13 @@ import unnamed.AddressLevelItem
 import unnamed.AddressLevelProvider
 import unnamed.ClickTracker
 import unnamed.FieldEventListener
-import unnamed.OptionDialog
+import unnamed.DialogAdapter
 import unnamed.OptionDialogFactory
 import unnamed.PathConfig
-import unnamed.as1
-import unnamed.dv0
-import unnamed.setSingleClick
+import com.lxj.xpopup.XPopup
+import unnamed.singleClick
+import unnamed.DateUtils
+import java.util.Date
 
 /**
  * 填写 cic：个人信息录入页面
@@ -160,7 +161,7 @@ class VerifyIdentityActivity : BasePaymentActivity<ActivityVerifyIndentityBindin
     }
 
     private fun initListener() {
-        binding.tvContinue.setSingleClick {
+        binding.tvContinue.singleClick {
             // Does nothing until the page status has created the adapter.
             adapter?.fieldBeans?.let { cicViewModel.submitCreditReportInfo(it) }
         }
@@ -281,15 +282,15 @@ class VerifyIdentityActivity : BasePaymentActivity<ActivityVerifyIndentityBindin
                 this@VerifyIdentityActivity,
                 bean.fieldTitle,
                 data,
-                object : OptionDialog.OnOptionSelectedListener {
-                    override fun onOptionSelected(option: OptionBean) {
+                object : DialogAdapter.OnItemClickListener {
+                    override fun onItemClick(option: OptionBean) {
                         selectView.text = option.dataText
                         adapter?.onOptionSelected(bean.fieldId, option)
                         // Runs after the adapter stores the new option, so the dependent fields
                         // are reset whenever this parent changes.
                         clearDependentFields(bean)
                         dialog?.dismiss()
-                        ClickTracker.trackFieldInput(
+                        ClickTracker.trackInput(
                             selectView.titleText,
                             true,
                             option.dataText
@@ -306,7 +307,7 @@ class VerifyIdentityActivity : BasePaymentActivity<ActivityVerifyIndentityBindin
 
     private inner class UserDataOnItemListener : FieldEventListener {
         override fun onItemClick(bean: FieldBean, selectView: MySelectView) {
-            KeyboardUtils.c(this@VerifyIdentityActivity)
+            KeyboardUtils.hideSoftInput(this@VerifyIdentityActivity)
             when (bean.fieldType) {
                 2 -> { // 二级联动
                     showCancelableLoading()
@@ -317,8 +318,8 @@ class VerifyIdentityActivity : BasePaymentActivity<ActivityVerifyIndentityBindin
                     // dataType 6 picks a full date formatted dd/MM/yyyy. Any other type picks a
                     // day-only value formatted dd, so day 5 gives "05".
                     val typeDate = if (bean.dataType == 6) PathConfig.fullDateType() else PathConfig.dayOnlyType()
-                    val onTimeSelectListener = dv0 { date, v ->
-                        val text = SystemUtil.formatDate(
+                    val onTimeSelectListener: (Date, View?) -> Unit = { date, v ->
+                        val text = DateUtils.format(
                             date,
                             if (bean.dataType == 6) "dd/MM/yyyy" else "dd"
                         )
@@ -326,7 +327,7 @@ class VerifyIdentityActivity : BasePaymentActivity<ActivityVerifyIndentityBindin
                         // Text and value both take the displayed string.
                         bean.dataText = selectView.text
                         bean.dataValue = selectView.text
-                        ClickTracker.trackFieldInput(
+                        ClickTracker.trackInput(
                             selectView.getTitleText(),
                             true,
                             selectView.text.toString()
@@ -376,16 +377,16 @@ class VerifyIdentityActivity : BasePaymentActivity<ActivityVerifyIndentityBindin
                     if (popupView == null) {
                         // Sizes are converted from dp to pixels using the system density, with
                         // +0.5 for rounding. At density 2.0, 600 gives 1200 and 500 gives 1000.
-                        val xPopupView = as1.a(this@VerifyIdentityActivity)
-                            .j((600 * Resources.getSystem().displayMetrics.density + 0.5f).toInt())
-                            .l((500 * Resources.getSystem().displayMetrics.density + 0.5f).toInt())
-                            .m(PopupPosition.Bottom)
-                            .e(true)
-                            .d(true)
-                            .k(PopupAnimation.NoAnimation)
-                            .f(true)
-                            .g(true)
-                            .a(AddressLevelShadowPopupView(this@VerifyIdentityActivity).setProviders(MutableList(4) { LocationOptionLoader() })
+                        val xPopupView = XPopup.Builder(this@VerifyIdentityActivity)
+                            .maxHeight((600 * Resources.getSystem().displayMetrics.density + 0.5f).toInt())
+                            .popupHeight((500 * Resources.getSystem().displayMetrics.density + 0.5f).toInt())
+                            .popupPosition(PopupPosition.Bottom)
+                            .dismissOnTouchOutside(true)
+                            .dismissOnBackPressed(true)
+                            .popupAnimation(PopupAnimation.NoAnimation)
+                            .enableDrag(true)
+                            .hasNavigationBar(true)
+                            .asCustom(AddressLevelShadowPopupView(this@VerifyIdentityActivity).setProviders(MutableList(4) { LocationOptionLoader() })
                                 .setOnConfirmListener { _, confirmList ->
                                     val model = LocationBean(
                                         confirmList.firstOrNull()?.dataId(),
@@ -413,7 +414,7 @@ class VerifyIdentityActivity : BasePaymentActivity<ActivityVerifyIndentityBindin
                                     val json = Gson().toJson(model)
                                     bean.dataText = dataValue
                                     bean.dataValue = json
-                                    ClickTracker.trackFieldInput(
+                                    ClickTracker.trackInput(
                                         selectView.titleText,
                                         true,
                                         dataValue
@@ -421,7 +422,7 @@ class VerifyIdentityActivity : BasePaymentActivity<ActivityVerifyIndentityBindin
                                 })
                         popupView = xPopupView
                     }
-                    popupView?.I()
+                    popupView?.show()
                 }
             }
         }

@@ -24,8 +24,8 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.Resource
 import unnamed.ResourceHandler
 import unnamed.UserSession
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.visible
 
 /**
  * Buy Load 主页面（固定 productType=buyLoad）
@@ -114,7 +114,7 @@ class BuyLoadActivity : BaseCreditActivity<ActivityBuyLoadBinding>() {
             discountInfo = it
             // A null or empty discount list hides the top voucher view instead of binding it.
             if (it.discountList.isNullOrEmpty()) {
-                mBinding.buyVoucherView.hide()
+                mBinding.buyVoucherView.gone()
             } else {
                 mBinding.buyVoucherView.bindVoucher(
                     this,
@@ -125,12 +125,12 @@ class BuyLoadActivity : BaseCreditActivity<ActivityBuyLoadBinding>() {
                 ) { functionEvent ->
                     showCancelableLoading()
                     if (functionEvent == "buyBnplDiscount") {
-                        viewModel.buyBnplDiscount()
+                        orderViewModel.buyBnplDiscount()
                     } else if (functionEvent == "getProfilePageStatus") {
                         getProfilePageStatus()
                     }
                 }
-                mBinding.buyVoucherView.show()
+                mBinding.buyVoucherView.visible()
             }
         }
 
@@ -148,7 +148,7 @@ class BuyLoadActivity : BaseCreditActivity<ActivityBuyLoadBinding>() {
             }
         }
 
-        viewModel2.orderResult.observe(this) {
+        viewModel2.errorData.observe(this) {
             dismissLoading()
             ResourceHandler.handle(it)
         }
@@ -178,9 +178,9 @@ class BuyLoadActivity : BaseCreditActivity<ActivityBuyLoadBinding>() {
                 // screen and the sticky copy stays hidden. For example, bottom 300 at offset -200
                 // hides it, while offset -350 shows it.
                 if (mBinding.buyVoucherView.bottom > abs(i)) {
-                    mBinding.usingVoucherView.hide()
+                    mBinding.usingVoucherView.gone()
                 } else if (discountInfo != null && mBinding.buyVoucherView.visibility == View.VISIBLE) {
-                    mBinding.usingVoucherView.show()
+                    mBinding.usingVoucherView.visible()
                     mBinding.usingVoucherView.setBuyVoucherBottomView(
                         this@BuyLoadActivity,
                         pageName,
@@ -196,11 +196,11 @@ class BuyLoadActivity : BaseCreditActivity<ActivityBuyLoadBinding>() {
 
                             "buyBnplDiscount" -> {
                                 showCancelableLoading()
-                                viewModel.buyBnplDiscount()
+                                orderViewModel.buyBnplDiscount()
                             }
 
                             "closeVoucher" -> {
-                                mBinding.buyVoucherView.hide()
+                                mBinding.buyVoucherView.gone()
                             }
                         }
                     }
@@ -212,9 +212,9 @@ class BuyLoadActivity : BaseCreditActivity<ActivityBuyLoadBinding>() {
     override fun initView() {
         // The page name is set before initListener and the category adapter, which pass pageName
         // along.
-        setPageName(intent.getStringExtra("eshop_page_code").orEmpty())
+        pageName = intent.getStringExtra("eshop_page_code").orEmpty()
         categoryId = intent.getStringExtra("categoryId")
-        TrackerUtil.trackExposure("buy_load_page_view")
+        TrackerUtil.track("buy_load_page_view")
 
         initListener()
 

@@ -41,7 +41,7 @@ class BuyLoadBrandAdapter(
             onItemClick(brands[position], selectedCategory?.mainTitle ?: "")
             try {
                 mapRecord.put("timing", "点击")
-                TrackerUtil.instance.track("buy_load_brand_click", mapRecord)
+                TrackerUtil.track("buy_load_brand_click", mapRecord)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
@@ -61,7 +61,7 @@ class BuyLoadBrandAdapter(
         if (exposed) {
             try {
                 mapRecord.put("timing", "曝光")
-                TrackerUtil.instance.track("buy_load_brand_click", mapRecord)
+                TrackerUtil.track("buy_load_brand_click", mapRecord)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }

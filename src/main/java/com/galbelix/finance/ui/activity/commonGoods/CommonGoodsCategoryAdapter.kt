@@ -35,9 +35,9 @@ class CommonGoodsCategoryAdapter(
             mapRecord.put("bottom_name", categories[position].mainTitle)
             // Any productType other than "eVoucher" reports under the buy-load event name.
             if (productType == "eVoucher") {
-                TrackerUtil.instance.track("voucher_category_click", mapRecord)
+                TrackerUtil.track("voucher_category_click", mapRecord)
             } else {
-                TrackerUtil.instance.track("buy_load_category_click", mapRecord)
+                TrackerUtil.track("buy_load_category_click", mapRecord)
             }
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -53,7 +53,7 @@ class CommonGoodsCategoryAdapter(
         holder.binding.root.setOnClickListener {
             holder.binding.root.isClickable = false
             selectedId = categories[position].id
-            Logger.instance.log(selectedId.toString())
+            Logger.d(selectedId.toString())
             onItemClick(categories[position], position)
             // The full refresh restyles both the old and new selection. It also rebinds every
             // visible row, which sends their exposure events again.
@@ -63,9 +63,9 @@ class CommonGoodsCategoryAdapter(
                 mapRecord.put("timing", "点击")
                 mapRecord.put("bottom_name", categories[position].mainTitle)
                 if (productType == "eVoucher") {
-                    TrackerUtil.instance.track("voucher_category_click", mapRecord)
+                    TrackerUtil.track("voucher_category_click", mapRecord)
                 } else {
-                    TrackerUtil.instance.track("buy_load_category_click", mapRecord)
+                    TrackerUtil.track("buy_load_category_click", mapRecord)
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()

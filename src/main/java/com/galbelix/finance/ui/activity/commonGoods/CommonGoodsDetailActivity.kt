@@ -29,11 +29,11 @@ import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.DrawableSpan
 import unnamed.MoneyFormatter
-import unnamed.PriceCalculator
 import unnamed.Resource
 import unnamed.ResourceHandler
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.visible
+import unnamed.AmountCalculator
 
 class CommonGoodsDetailActivity : BaseCreditActivity<ActivityEvoucherDetailBinding>() {
 
@@ -160,18 +160,18 @@ class CommonGoodsDetailActivity : BaseCreditActivity<ActivityEvoucherDetailBindi
                 ) { flag ->
                     showCancelableLoading()
                     when (flag) {
-                        "buyBnplDiscount" -> viewModel.buyBnplDiscount()
+                        "buyBnplDiscount" -> orderViewModel.buyBnplDiscount()
                         "getProfilePageStatus" -> requestProfileStatus()
                     }
                 }
-                binding.voucherMatchView.show()
+                binding.voucherMatchView.visible()
             } else {
-                binding.voucherMatchView.hide()
+                binding.voucherMatchView.gone()
             }
         }
 
         // 监听财务信息变化
-        viewModel2.getFinanceInfoLiveData().observe(this) { result ->
+        viewModel2.financeInfoData.observe(this) { result ->
             when (result) {
                 is unnamed.Resource.Success -> {
                     val data = result.data
@@ -185,9 +185,9 @@ class CommonGoodsDetailActivity : BaseCreditActivity<ActivityEvoucherDetailBindi
             }
         }
 
-        viewModel2.getResultLiveData().observe(this) { resource ->
+        viewModel2.errorData.observe(this) { resource ->
             dismissLoading()
-            ResourceHandler.handleResource(resource)
+            ResourceHandler.handle(resource)
         }
     }
 
@@ -212,7 +212,7 @@ class CommonGoodsDetailActivity : BaseCreditActivity<ActivityEvoucherDetailBindi
                 if (it.presentPrice < it.marketPrice) {
                     binding.tvMarketPrice.text =
                         "\u20B1" + MoneyFormatter.format(it.marketPrice)
-                    binding.tvMarketPrice.show()
+                    binding.tvMarketPrice.visible()
                     binding.tvMarketPrice.text = binding.tvMarketPrice.text.applyColorSpan(
                         ContextCompat.getColor(
                             this, R.color.color_9e9e9e
@@ -231,7 +231,7 @@ class CommonGoodsDetailActivity : BaseCreditActivity<ActivityEvoucherDetailBindi
                         )
                     )
                 } else {
-                    binding.tvMarketPrice.hide()
+                    binding.tvMarketPrice.gone()
                     // 更新颜色为黑色
                     binding.pesoText.setTextColor(
                         ContextCompat.getColor(
@@ -244,7 +244,7 @@ class CommonGoodsDetailActivity : BaseCreditActivity<ActivityEvoucherDetailBindi
                         )
                     )
                 }
-                val paySum = PriceCalculator.calculate(
+                val paySum = AmountCalculator.add(
                     it.presentPrice,
                     it.convenienceFee
                 )
@@ -317,12 +317,12 @@ class CommonGoodsDetailActivity : BaseCreditActivity<ActivityEvoucherDetailBindi
             if (binding.lineDesc.visibility == View.VISIBLE) {
                 // 当前是展开状态，需要收起
                 binding.showDetailsIcon.startAnimation(expandAnimation)
-                binding.lineDesc.hide()
-                binding.tvDescriptionValue.hide()
+                binding.lineDesc.gone()
+                binding.tvDescriptionValue.gone()
             } else {
                 // 当前是收起状态，需要展开
                 binding.showDetailsIcon.startAnimation(collapseAnimation)
-                binding.lineDesc.show()
+                binding.lineDesc.visible()
                 // 根据详情是否为空决定显示或隐藏描述内容
                 val goodsDetails = commonGoodsViewModel.getProductDetail().value?.goodsDetails
                 // Reads from the LiveData so the check reflects whichever product source was used.
@@ -412,8 +412,8 @@ class CommonGoodsDetailActivity : BaseCreditActivity<ActivityEvoucherDetailBindi
         super.onResume()
         // Both are re-fetched on every resume so the terms and balance checks in the pay flow use
         // current values.
-        viewModel.fetchTermsStatus()
-        viewModel2.refreshFinanceInfo()
+        orderViewModel.termsStatus()
+        viewModel2.getMeFinanceInfo()
     }
 
     /**
@@ -421,7 +421,7 @@ class CommonGoodsDetailActivity : BaseCreditActivity<ActivityEvoucherDetailBindi
      */
     private fun placeOrder() {
         showCancelableLoading()
-        viewModel.createCommonGoodsOrder(
+        orderViewModel.createCommonGoodsOrder(
             productId = product?.id!!,
             fieldList = fieldAdapter?.getDataList() ?: arrayListOf(),
             productType = productType

@@ -13,9 +13,9 @@ import com.dranorel.common.pay.bean.UtilityFieldBean
 import com.dranorel.ph.credit.databinding.ItemUtilityFieldBinding
 import java.util.ArrayList
 import unnamed.UserSession
-import unnamed.hide
+import unnamed.gone
 import unnamed.invisible
-import unnamed.show
+import unnamed.visible
 
 /**
  * 适配器
@@ -62,7 +62,7 @@ class CommonGoodsFieldAdapter(
             override fun afterTextChanged(s: Editable?) {
                 // Empty text stores "" rather than null.
                 holder.binding.ivClear.visibility = if (s.isNullOrEmpty()) {
-                    holder.binding.tvHint.show()
+                    holder.binding.tvHint.visible()
                     bean.value = ""
                     View.GONE
                 } else {
@@ -80,16 +80,16 @@ class CommonGoodsFieldAdapter(
                 // The 0 prefix is added only when the value is an empty string. For a session
                 // number of 9171234567 the value becomes 09171234567. A null value stays null.
                 if (value.isEmpty()) {
-                    bean.value = "0${UserSession.getPhoneNumber()}"
+                    bean.value = "0${UserSession.getMobile()}"
                 }
             }
             // Setting the text fires the watcher added above, so bean.value is rewritten from the
             // field and the clear icon and hint are updated. The watcher must be added first for
             // this to happen.
             holder.binding.etFieldValue.setText(bean.value)
-            holder.binding.ivContact.show()
+            holder.binding.ivContact.visible()
         } else {
-            holder.binding.ivContact.hide()
+            holder.binding.ivContact.gone()
         }
         // 清除内容
         val clearView: View = holder.binding.ivClear
@@ -99,7 +99,7 @@ class CommonGoodsFieldAdapter(
             holder.binding.etFieldValue.text.clear()
             holder.binding.etFieldValue.requestFocus()
             bean.value = ""
-            KeyboardUtils.f()
+            KeyboardUtils.showSoftInput()
             clearView.postDelayed({ clearView.isClickable = true }, 500L)
         }
         val contactView: View = holder.binding.ivContact

@@ -23,8 +23,8 @@ import org.json.JSONObject
 import unnamed.DrawableSpan
 import unnamed.MoneyFormatter
 import unnamed.UserSession
-import unnamed.gone
 import unnamed.singleClick
+import unnamed.gone
 import unnamed.visible
 
 /**
@@ -118,20 +118,20 @@ class CommonGoodsProductAdapter(
                 try {
                     params.put("timing", "曝光")
                     if (productType == "eVoucher") {
-                        TrackerUtil.instance.track("voucher_goods_click", params)
+                        TrackerUtil.track("voucher_goods_click", params)
                     } else if (buyMode) {
-                        TrackerUtil.instance.track("buy_load_goods_click", params)
+                        TrackerUtil.track("buy_load_goods_click", params)
                     }
                 } catch (t: Throwable) {
                     t.printStackTrace()
                 }
             }
-            holder.binding.tvPresentPrice.text = MoneyFormatter.formatAmount(productBean.presentPrice).toString()
+            holder.binding.tvPresentPrice.text = MoneyFormatter.format(productBean.presentPrice).toString()
             // A null value takes the white branch, the same as false.
             if (highlighted == true) {
-                holder.binding.rclContent.helper.s(ContextCompat.getColor(mContext, R.color.color_e0e0e0))
+                holder.binding.rclContent.helper.setBorderColorNormal(ContextCompat.getColor(mContext, R.color.color_e0e0e0))
             } else {
-                holder.binding.rclContent.helper.s(ContextCompat.getColor(mContext, R.color.white))
+                holder.binding.rclContent.helper.setBorderColorNormal(ContextCompat.getColor(mContext, R.color.white))
             }
             //匹配热门标签商品名称
             if (productBean.hotGoods == true) {
@@ -167,14 +167,14 @@ class CommonGoodsProductAdapter(
                 holder.binding.rlLowestPrice.visible()
                 holder.binding.tvSubtitle.gone()
                 holder.binding.tvDiscountTag.text = productBean.discountTag ?: ""
-                holder.binding.tvMarketPrice.text = "₱" + MoneyFormatter.formatAmount(productBean.marketPrice)
+                holder.binding.tvMarketPrice.text = "₱" + MoneyFormatter.format(productBean.marketPrice)
                 holder.binding.tvMarketPrice.text = holder.binding.tvMarketPrice.text.applyColorSpan(
                     ContextCompat.getColor(mContext, R.color.color_9e9e9e),
                     true
                 )
                 // For example, market 100 and present 80 give "-₱" followed by the formatted 20.
                 holder.binding.tvDiscountAmount.text =
-                    "-₱" + MoneyFormatter.formatAmount(productBean.marketPrice - productBean.presentPrice)
+                    "-₱" + MoneyFormatter.format(productBean.marketPrice - productBean.presentPrice)
                 holder.binding.tvPesoSymbol.setTextColor(
                     ContextCompat.getColor(
                         mContext,
@@ -231,9 +231,9 @@ class CommonGoodsProductAdapter(
                         params.put("timing", "点击")
                         // Unlike exposure, the click is tracked whatever buyMode is.
                         if (productType == "eVoucher") {
-                            TrackerUtil.instance.track("voucher_goods_click", params)
+                            TrackerUtil.track("voucher_goods_click", params)
                         } else {
-                            TrackerUtil.instance.track("buy_load_goods_click", params)
+                            TrackerUtil.track("buy_load_goods_click", params)
                         }
                     } catch (t: Throwable) {
                         t.printStackTrace()
@@ -250,13 +250,13 @@ class CommonGoodsProductAdapter(
         } else if (holder is LoadMoreViewHolder) {
             if (noMoreData) {
                 holder.tipsView.visibility = View.VISIBLE
-                holder.loadingView.f()
+                holder.loadingView.cancelAnimation()
                 holder.loadingView.visibility = View.GONE
                 holder.tipsView.text = mContext.getString(R.string.no_more_data)
             } else {
                 holder.tipsView.visibility = View.GONE
                 holder.loadingView.visibility = View.VISIBLE
-                holder.loadingView.p()
+                holder.loadingView.playAnimation()
             }
         }
     }

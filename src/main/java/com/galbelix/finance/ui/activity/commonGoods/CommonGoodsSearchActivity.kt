@@ -12,7 +12,7 @@ import com.dranorel.common.md.TrackerUtil
 import com.galbelix.finance.databinding.ActivityEvoucherSearchBinding
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.hide
+import unnamed.gone
 import unnamed.visible
 
 class CommonGoodsSearchActivity : BaseVbActivity<ActivityEvoucherSearchBinding>() {
@@ -41,7 +41,7 @@ class CommonGoodsSearchActivity : BaseVbActivity<ActivityEvoucherSearchBinding>(
                     if (bean.list.isNullOrEmpty()) {
                         adapter?.clearData()
                         mBinding.tvEmpty.visible()
-                        mBinding.productRecyclerView.hide()
+                        mBinding.productRecyclerView.gone()
                         return@observe
                     }
 
@@ -59,7 +59,7 @@ class CommonGoodsSearchActivity : BaseVbActivity<ActivityEvoucherSearchBinding>(
                         bean.list?.let { adapter?.addData(it) }
                     }
                     mBinding.productRecyclerView.visible()
-                    mBinding.tvEmpty.hide()
+                    mBinding.tvEmpty.gone()
                     return@observe
                 }
 
@@ -123,7 +123,7 @@ class CommonGoodsSearchActivity : BaseVbActivity<ActivityEvoucherSearchBinding>(
             ivClear.isClickable = false
             mBinding.etSearch.text.clear()
             mBinding.etSearch.requestFocus()
-            KeyboardUtils.f()
+            KeyboardUtils.showSoftInput()
             adapter?.clearData()
             ivClear.postDelayed({ ivClear.isClickable = true }, 500L)
         }

@@ -6,8 +6,8 @@ import com.dranorel.common.pay.BaseViewModel
 import com.dranorel.common.pay.bean.EVoucherHomeBean
 import com.dranorel.common.pay.bean.EVoucherProductBean
 import com.dranorel.common.pay.bean.EVoucherSearchBean
-import unnamed.ApiClient
-import unnamed.ParamsUtil
+import unnamed.DranorelApiClient
+import unnamed.CommonParams
 import unnamed.RequestJob
 
 class CommonGoodsViewModel : BaseViewModel() {
@@ -23,21 +23,21 @@ class CommonGoodsViewModel : BaseViewModel() {
     val pageSize = 20
 
     fun resendSMSPIN(orderId: Int): RequestJob {
-        val param = ParamsUtil.commonParams()
+        val param = CommonParams.createParams()
         param["orderId"] = orderId
         return requestData(
-            { ApiClient.resendEVoucherPin(param) },
+            { DranorelApiClient.resendEVoucherPin(param) },
             {
                 if (it.isSuccess()) {
                     // The server's message text is shown as the confirmation after a successful
                     // resend.
                     val msg = it.errorMsg
-                    ToastUtils.s(msg)
+                    ToastUtils.showShort(msg)
                 }
             },
             {
                 // Failures with no message show nothing.
-                it?.let { ToastUtils.s(it) }
+                it?.let { ToastUtils.showShort(it) }
             })
     }
 
@@ -48,11 +48,11 @@ class CommonGoodsViewModel : BaseViewModel() {
     fun getCommonGoodsHomeList(
         productType: String = "eVoucher"
     ): RequestJob {
-        val param = ParamsUtil.commonParams().apply {
+        val param = CommonParams.createParams().apply {
             put("type", productType)
         }
         return requestData(
-            { ApiClient.getCommonGoodsHome(param) },
+            { DranorelApiClient.getCommonGoodsHome(param) },
             {
                 if (it.isSuccess()) {
                     homeData.postValue(it.data!!)
@@ -60,7 +60,7 @@ class CommonGoodsViewModel : BaseViewModel() {
             },
             {
                 it?.let {
-                    ToastUtils.s(it)
+                    ToastUtils.showShort(it)
                 }
             }
         )
@@ -77,7 +77,7 @@ class CommonGoodsViewModel : BaseViewModel() {
     ): RequestJob {
         // Filters are read when the request is built, and any that are null are left out, so
         // changes after this call do not affect the request.
-        val param = ParamsUtil.commonParams().apply {
+        val param = CommonParams.createParams().apply {
             categoryId.value?.let { put("categoryId", it) }
             searchContent.value?.let { put("searchContent", it) }
             brandId.value?.let { put("brandId", it) }
@@ -89,7 +89,7 @@ class CommonGoodsViewModel : BaseViewModel() {
         }
 
         return requestData(
-            { ApiClient.searchCommonGoods(param) },
+            { DranorelApiClient.searchCommonGoods(param) },
             {
                 if (it.isSuccess()) {
                     // A successful reply without data posts null to observers.
@@ -97,7 +97,7 @@ class CommonGoodsViewModel : BaseViewModel() {
                 }
             },
             {
-                it?.let { ToastUtils.s(it) }
+                it?.let { ToastUtils.showShort(it) }
             }
         )
     }
@@ -111,22 +111,22 @@ class CommonGoodsViewModel : BaseViewModel() {
         goodsId: String,
         productType: String
     ): RequestJob {
-        val param = ParamsUtil.commonParams().apply {
+        val param = CommonParams.createParams().apply {
             put("id", goodsId)
             put("type", productType)
         }
 
         return requestData(
-            requestApi = { ApiClient.getCommonGoodsDetail(param) },
-            onSuccess = {
+            request = { DranorelApiClient.getCommonGoodsDetail(param) },
+            success = {
                 if (it.isSuccess()) {
                     // Assigned directly rather than posted, so this callback must run on the main
                     // thread; LiveData rejects a direct assignment from any other thread.
                     productDetail.value = it.data
                 }
             },
-            onFailure = {
-                it?.let { ToastUtils.s(it) }
+            error = {
+                it?.let { ToastUtils.showShort(it) }
             }
         )
     }

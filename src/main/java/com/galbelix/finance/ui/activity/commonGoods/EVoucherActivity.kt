@@ -55,7 +55,7 @@ class EVoucherActivity : BaseCreditActivity<ActivityEvoucherBinding>() {
      */
     private var totalPages = 1000
 
-    override val contentViewId: Int get() = R.layout.activity_evoucher
+    override fun getContentViewId(): Int = R.layout.activity_evoucher
 
     override fun initData() {
         super.initData()
@@ -98,7 +98,7 @@ class EVoucherActivity : BaseCreditActivity<ActivityEvoucherBinding>() {
         commonGoodsViewModel.searchData.observe(this) {
             if (it != null) {
                 dismissLoading()
-                mBinding.refreshLayout.q()
+                mBinding.refreshLayout.finishRefresh()
                 // An empty first page clears the list, shows the empty view and returns before
                 // totalPages is updated.
                 if (page == 1) {
@@ -171,7 +171,7 @@ class EVoucherActivity : BaseCreditActivity<ActivityEvoucherBinding>() {
         }
 
 
-        viewModel2.orderResult.observe(this) {
+        viewModel2.errorData.observe(this) {
             dismissLoading()
             ResourceHandler.handle(it)
         }
@@ -225,7 +225,7 @@ class EVoucherActivity : BaseCreditActivity<ActivityEvoucherBinding>() {
         // A missing extra becomes an empty page code.
         mCurrentPage = intent.getStringExtra("eshop_page_code") ?: ""
         categoryId = intent.getStringExtra("categoryId")
-        TrackerUtil.trackExposure("voucher_page_view")
+        TrackerUtil.track("voucher_page_view")
         // This is paired with unregister in onDestroy, so brand events from other screens reach
         // only a live activity.
         EventBus.getDefault().register(this)
@@ -290,9 +290,9 @@ class EVoucherActivity : BaseCreditActivity<ActivityEvoucherBinding>() {
         mBinding.categoryRecyclerView.adapter = categoryAdapter
         mBinding.brandRecyclerView.adapter = brandAdapter
         mBinding.productRecyclerView.adapter = productAdapter
-        mBinding.refreshLayout.H(MyRefreshLottieHeader(this))
-        mBinding.refreshLayout.B(false)
-        mBinding.refreshLayout.E {
+        mBinding.refreshLayout.setRefreshHeader(MyRefreshLottieHeader(this))
+        mBinding.refreshLayout.setEnableLoadMore(false)
+        mBinding.refreshLayout.setOnRefreshListener {
             resetProductList()
         }
     }

@@ -67,9 +67,9 @@ class EVoucherBrandAdapter(private val mContext: Context, val onItemClick: (item
             holder.binding.tvBrandName.isSelected = mData[position].id == selectedBrandId
             if (mData[position].id == selectedBrandId) {
                 selectedPosition = position
-                holder.binding.layoutBrand.helper.backgroundColor = ContextCompat.getColor(mContext, R.color.color_ffd600)
+                holder.binding.layoutBrand.helper.setBackgroundColorNormal(ContextCompat.getColor(mContext, R.color.color_ffd600))
             } else {
-                holder.binding.layoutBrand.helper.backgroundColor = ContextCompat.getColor(mContext, R.color.transparent)
+                holder.binding.layoutBrand.helper.setBackgroundColorNormal(ContextCompat.getColor(mContext, R.color.transparent))
             }
             Glide.with(mContext).load(mData[position].imageUrl).into(holder.binding.ivBrand)
 
@@ -89,7 +89,7 @@ class EVoucherBrandAdapter(private val mContext: Context, val onItemClick: (item
                 // category_name and bottom_name. Only "timing" is overwritten.
                 try {
                     trackerJsonObject.put("timing", "点击")
-                    TrackerUtil.instance.track("voucher_brand_click", trackerJsonObject)
+                    TrackerUtil.track("voucher_brand_click", trackerJsonObject)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -103,7 +103,7 @@ class EVoucherBrandAdapter(private val mContext: Context, val onItemClick: (item
             trackerJsonObject.put("bottom_name", holder.binding.tvBrandName.text)
             try {
                 trackerJsonObject.put("timing", "曝光")
-                TrackerUtil.instance.track("voucher_brand_click", trackerJsonObject)
+                TrackerUtil.track("voucher_brand_click", trackerJsonObject)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }

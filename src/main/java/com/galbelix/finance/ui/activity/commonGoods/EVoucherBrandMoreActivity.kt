@@ -33,7 +33,7 @@ class EVoucherBrandMoreActivity : BaseVbActivity<ActivityEvoucherBrandMoreBindin
         }
         binding.rvBrand.adapter = adapter
         binding.rvBrand.addItemDecoration(BrandItemDecoration(this))
-        adapter!!.W(brands)
+        adapter!!.setNewInstance(brands)
 
         // Deduplicates letters in first-seen order of the sorted list. For example, A, A, B gives
         // [A, B].

@@ -14,8 +14,8 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.Resource
 import unnamed.ResourceHandler
 import unnamed.UserSession
-import unnamed.isGone
-import unnamed.isVisible
+import unnamed.gone
+import unnamed.visible
 
 @Route(path = "/app/FlashSaleListActivity")
 class FlashSaleListActivity : BaseCreditActivity<ActivityFlashSaleListBinding>() {
@@ -75,15 +75,15 @@ class FlashSaleListActivity : BaseCreditActivity<ActivityFlashSaleListBinding>()
                 dismissLoading()
                 val countdownSeconds = it.flashSaleEndTime?.toLong()
                 if (countdownSeconds != null) {
-                    binding.flashSaleView.isVisible()
+                    binding.flashSaleView.visible()
                     binding.flashSaleView.startCountdown(countdownSeconds)
                 }
                 // An empty first page shows the empty state and returns before totalPages is
                 // updated.
                 if (page == 1 && (it.list == null || it.list!!.isEmpty())) {
                     adapter?.clearData()
-                    binding.tvEmpty.isVisible()
-                    binding.productRecyclerView.isGone()
+                    binding.tvEmpty.visible()
+                    binding.productRecyclerView.gone()
                     return@Observer
                 }
                 // A null page count becomes 0, so nothing is added below and the next load-more
@@ -99,8 +99,8 @@ class FlashSaleListActivity : BaseCreditActivity<ActivityFlashSaleListBinding>()
                     } else {
                         it.list?.let { it1 -> adapter?.addData(it1) }
                     }
-                    binding.tvEmpty.isGone()
-                    binding.productRecyclerView.isVisible()
+                    binding.tvEmpty.gone()
+                    binding.productRecyclerView.visible()
                 }
             }
         })
@@ -119,11 +119,11 @@ class FlashSaleListActivity : BaseCreditActivity<ActivityFlashSaleListBinding>()
         waterUtilityViewModel.getUsingDetail()?.observe(this) { result ->
             if (result is Resource.Success<*>) {
                 usingDetail = result.data as UsingDetailBean?
-                binding.usingVoucherView.isVisible()
+                binding.usingVoucherView.visible()
                 binding.usingVoucherView.setBuyVoucherBottomView(this, pageCode, supportFragmentManager, usingDetail, discountInfo) { action ->
                     if (action == "buyBnplDiscount") {
                         showCancelableLoading()
-                        viewModel.buyBnplDiscount()
+                        orderViewModel.buyBnplDiscount()
 
                     } else if (action == "getProfilePageStatus") {
                         showCancelableLoading()

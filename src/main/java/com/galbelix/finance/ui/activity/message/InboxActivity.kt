@@ -55,7 +55,7 @@ class InboxActivity : BaseVbActivity<FragmentInboxBinding>(), com.youth.banner.l
             }
         }
         // An empty banner list hides the banner view.
-        mainViewModel.billSuccessBanners2.observe(this) {
+        mainViewModel.billSuccessBanners.observe(this) {
             if (it.isNotEmpty()){
                 showBanners(it)
             }else{
@@ -76,9 +76,9 @@ class InboxActivity : BaseVbActivity<FragmentInboxBinding>(), com.youth.banner.l
             override fun onBindView(holder: BannerImageHolder, data: BannerBean, position: Int, size: Int) {
                 Glide.with(holder.itemView)
                         .load(data.imageUrl)
-                        .U(R.mipmap.card_bg)
-                        .i(R.mipmap.card_bg)
-                        .a(GlideOptionsFactory.roundedCorners(RoundedCornersTransform(10)))
+                        .placeholder(R.mipmap.card_bg)
+                        .error(R.mipmap.card_bg)
+                        .apply(GlideOptionsFactory.roundedCorners(RoundedCornersTransform(10)))
                         .into(holder.imageView)
                 // This runs on every bind, so banner_view is sent again each time a banner is
                 // shown, not once per banner. A tracking failure is caught so the image still
@@ -99,7 +99,7 @@ class InboxActivity : BaseVbActivity<FragmentInboxBinding>(), com.youth.banner.l
 
 
     override fun initView() {
-        TrackerUtil.trackExposure("message_view")
+        TrackerUtil.track("message_view")
         messageViewModel = ViewModelProviders.of(this).get(MessageViewModel::class.java)
     }
 
@@ -122,7 +122,7 @@ class InboxActivity : BaseVbActivity<FragmentInboxBinding>(), com.youth.banner.l
                         bean.pageType, bean.pageCode, bean.pageUrl, bean.mainTitle, bean.needAuth,
                          null, pageName = "Message_banner")
             } else {
-                ToastUtils.s(bean.tips)
+                ToastUtils.showShort(bean.tips)
             }
             try {
                 val jsonObject = JSONObject()

@@ -6,7 +6,7 @@ import com.dranorel.common.pay.BaseViewModel
 import com.dranorel.common.pay.bean.MessageBean
 import com.dranorel.common.pay.bean.MessageList
 import com.dranorel.common.pay.bean.ResponseResult
-import unnamed.ApiClient
+import unnamed.DranorelApiClient
 import unnamed.CommonParams
 
 class MessageViewModel : BaseViewModel() {
@@ -22,21 +22,21 @@ class MessageViewModel : BaseViewModel() {
     val messageList = MutableLiveData<MutableList<MessageBean>>()
 
     fun deleteMessage(messageId: String) =
-        CommonParams.params.commonMap().apply { put("dataId", messageId) }.let { requestParams ->
+        CommonParams.createParams().apply { put("dataId", messageId) }.let { requestParams ->
             requestData(
                 request = {
-                    ApiClient.deleteMessage(requestParams)
+                    DranorelApiClient.deleteMessage(requestParams)
                 },
-                onSuccess = {
+                success = {
                     if (it.isSuccess) {
                         // On failure, only a toast is shown and deleteResult is left unchanged.
                         deleteResult.postValue(it)
                     } else {
-                        it.errorMsg?.let { it1 -> ToastUtils.s(it1) }
+                        it.errorMsg?.let { it1 -> ToastUtils.showShort(it1) }
                     }
                 },
-                onCatch = {
-                    it?.let { it1 -> ToastUtils.s(it1) }
+                error = {
+                    it?.let { it1 -> ToastUtils.showShort(it1) }
                 }
             )
         }
@@ -52,64 +52,64 @@ class MessageViewModel : BaseViewModel() {
     }
 
     fun getMessageCategory() =
-        CommonParams.params.commonMap().let { requestParams ->
+        CommonParams.createParams().let { requestParams ->
             requestData(
                 request = {
-                    ApiClient.getMessageCategories(requestParams)
+                    DranorelApiClient.getMessageCategories(requestParams)
                 },
-                onSuccess = {
+                success = {
                     if (it.isSuccess) {
                         categoryData.postValue(it.data!!)
                     } else {
-                        it.errorMsg?.let { it1 -> ToastUtils.s(it1) }
+                        it.errorMsg?.let { it1 -> ToastUtils.showShort(it1) }
                     }
                 },
-                onCatch = {
-                    it?.let { it1 -> ToastUtils.s(it1) }
+                error = {
+                    it?.let { it1 -> ToastUtils.showShort(it1) }
                 }
             )
         }
 
     fun getMessageDetail(messageId: String?) =
-        CommonParams.params.commonMap().apply {
+        CommonParams.createParams().apply {
             messageId?.let { this["messageId"] = it }
         }.let { requestParams ->
             requestData(
                 request = {
-                    ApiClient.getMessageDetail(requestParams)
+                    DranorelApiClient.getMessageDetail(requestParams)
                 },
-                onSuccess = {
+                success = {
                     if (it.isSuccess) {
                         // This uses setValue, which LiveData allows only on the main thread. The
                         // other results use postValue.
                         detailData.value = it.data
                     } else {
-                        it.errorMsg?.let { it1 -> ToastUtils.s(it1) }
+                        it.errorMsg?.let { it1 -> ToastUtils.showShort(it1) }
                     }
                 },
-                onCatch = {
-                    it?.let { it1 -> ToastUtils.s(it1) }
+                error = {
+                    it?.let { it1 -> ToastUtils.showShort(it1) }
                 }
             )
         }
 
     fun getMessageHome() =
-        CommonParams.params.commonMap().let { requestParams ->
+        CommonParams.createParams().let { requestParams ->
             requestData(
                 request = {
-                    ApiClient.getMessageHome(requestParams)
+                    DranorelApiClient.getMessageHome(requestParams)
                 },
-                onSuccess = {
+                success = {
                     if (it.isSuccess) {
                         // This posts to the same categoryData as getMessageCategory, so observers
                         // cannot tell which request produced a value.
                         categoryData.postValue(it.data!!)
                     } else {
-                        it.errorMsg?.let { it1 -> ToastUtils.s(it1) }
+                        it.errorMsg?.let { it1 -> ToastUtils.showShort(it1) }
                     }
                 },
-                onCatch = {
-                    it?.let { it1 -> ToastUtils.s(it1) }
+                error = {
+                    it?.let { it1 -> ToastUtils.showShort(it1) }
                 }
             )
         }
@@ -123,7 +123,7 @@ class MessageViewModel : BaseViewModel() {
     }
 
     fun readMessage(messageId: String? = null) =
-        CommonParams.params.commonMap().apply {
+        CommonParams.createParams().apply {
             // Keys whose values are null are left out, so a call without messageId sends only
             // categoryId, if one is set.
             messageId?.let { this["dataId"] = it }
@@ -131,24 +131,24 @@ class MessageViewModel : BaseViewModel() {
         }.let { requestParams ->
             requestData(
                 request = {
-                    ApiClient.markMessageRead(requestParams)
+                    DranorelApiClient.markMessageRead(requestParams)
                 },
-                onSuccess = {
+                success = {
                     if (it.isSuccess) {
                         readResult.postValue(it)
                     } else {
-                        it.errorMsg?.let { it1 -> ToastUtils.s(it1) }
+                        it.errorMsg?.let { it1 -> ToastUtils.showShort(it1) }
                     }
                 },
-                onCatch = {
-                    it?.let { it1 -> ToastUtils.s(it1) }
+                error = {
+                    it?.let { it1 -> ToastUtils.showShort(it1) }
                 }
             )
         }
 
 
     fun startQuery() =
-        CommonParams.params.commonMap().apply {
+        CommonParams.createParams().apply {
             // Category and page are taken when the query is started
             this["categoryId"] = categoryId.value ?: ""
             this["pageNum"] = pageNum
@@ -157,9 +157,9 @@ class MessageViewModel : BaseViewModel() {
         }.let { requestParams ->
             requestData(
                 request = {
-                    ApiClient.getMessageList(requestParams)
+                    DranorelApiClient.getMessageList(requestParams)
                 },
-                onSuccess = {
+                success = {
                     if (it.isSuccess) {
                         // Results are appended to the list messageList already holds, and that
                         // same instance is posted back. An empty or missing page appends nothing.
@@ -168,11 +168,11 @@ class MessageViewModel : BaseViewModel() {
                         queryResult.postValue(it.data!!)
                         messageList.postValue(old)
                     } else {
-                        it.errorMsg?.let { it1 -> ToastUtils.s(it1) }
+                        it.errorMsg?.let { it1 -> ToastUtils.showShort(it1) }
                     }
                 },
-                onCatch = {
-                    it?.let { it1 -> ToastUtils.s(it1) }
+                error = {
+                    it?.let { it1 -> ToastUtils.showShort(it1) }
                 }
             )
         }

@@ -19,6 +19,7 @@ import com.dranorel.ph.R
 import com.galbelix.finance.databinding.ActivityMsgWebviewBinding
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.MoneyFormatter
+import unnamed.DateUtils
 
 class MessageWebActivity : BaseActivity<ActivityMsgWebviewBinding>() {
 
@@ -51,8 +52,8 @@ class MessageWebActivity : BaseActivity<ActivityMsgWebviewBinding>() {
                 binding.tvTitle.text = bean!!.categoryName
                 binding.titleText.text = bean!!.title
                 bean!!.createTime?.let {
-                    binding.tvTime.text = MoneyFormatter.convertFormat(it, "MM/dd/yyyy HH:mm:ss", "HH:mm")
-                    binding.tvDate.text = MoneyFormatter.formatDate(it, "MM/dd/yyyy HH:mm:ss")
+                    binding.tvTime.text = DateUtils.reformat(it, "MM/dd/yyyy HH:mm:ss", "HH:mm")
+                    binding.tvDate.text = DateUtils.reformat(it, "MM/dd/yyyy HH:mm:ss")
                 }
 
                 setupWebView()

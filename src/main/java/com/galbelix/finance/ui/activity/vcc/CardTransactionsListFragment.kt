@@ -43,21 +43,21 @@ class CardTransactionsListFragment(val cardId:Int? = null) : BaseFragment() {
                     adapter?.replaceItems(transactions)
 
                     if (transactions.isEmpty()) {
-                        gone(groupList)
-                        visible(tvEmpty)
+                        groupList.gone()
+                        tvEmpty.visible()
                     } else {
-                        visible(groupList)
-                        gone(tvEmpty)
+                        groupList.visible()
+                        tvEmpty.gone()
                     }
                 } else {
                     // A Success with null data counts as empty.
-                    gone(groupList)
-                    visible(tvEmpty)
+                    groupList.gone()
+                    tvEmpty.visible()
                 }
             } else {
                 if (transactions.isEmpty()) {
-                    gone(groupList)
-                    visible(tvEmpty)
+                    groupList.gone()
+                    tvEmpty.visible()
                 }
             }
         }

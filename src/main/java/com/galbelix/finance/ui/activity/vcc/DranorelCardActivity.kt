@@ -39,15 +39,15 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.ApiResult
+import unnamed.Resource
 import unnamed.BannerJumper
 import unnamed.ContextCompat2
-import unnamed.PayPassDialog
+import unnamed.PayDialog
 import unnamed.ScreenSize
-import unnamed.SessionManager
+import unnamed.UserSession
+import java.util.ArrayList
 import unnamed.gone
 import unnamed.visible
-import java.util.ArrayList
 
 class DranorelCardActivity : BaseVbActivity<FragmentDranorelCardBinding>() {
 
@@ -79,9 +79,9 @@ class DranorelCardActivity : BaseVbActivity<FragmentDranorelCardBinding>() {
     override fun initData() {
         super.initData()
         //announcement
-        mainViewModel?.getAnnouncement()?.observe(this) {
+        mainViewModel?.announcement?.observe(this) {
             when (it) {
-                is ApiResult.Success -> {
+                is Resource.Success -> {
                     val data = it.data
                     if (data != null) {
                         try {
@@ -112,13 +112,13 @@ class DranorelCardActivity : BaseVbActivity<FragmentDranorelCardBinding>() {
                 // the checkOneTimeCard call below on later list loads.
                 val isHasShow = showOneTimeCardBannerDialog(bannerBeans)
                 if (!isHasShow) {
-                    MMKV.defaultMMKV().s("showed_vcc", true)
+                    MMKV.defaultMMKV().encode("showed_vcc", true)
                 }
             }
         }
 
         //code 2208: the payment password has not been set yet
-        mainViewModel?.getUpdateResult()?.observe(this) {
+        mainViewModel?.updateResult?.observe(this) {
             // Code "2208" marks the payment password as not set yet. It is cleared again by
             // SetPasswordSuccessEvent.
             needSetPassword = TextUtils.equals(it.code, "2208")
@@ -134,7 +134,7 @@ class DranorelCardActivity : BaseVbActivity<FragmentDranorelCardBinding>() {
                 // With an empty list, cardList stays cleared and updateCardDetail is skipped, so
                 // vccCardBean keeps its previous value or stays unset.
                 if (it.data.isNullOrEmpty()) EventBus.getDefault().post(ToDranorelCardFragmentEvent(0)) else {
-                    mainViewModel?.onCardListLoaded()
+                    mainViewModel?.loadUpdateStatus()
                     it.data?.let { data ->
                         this.cardList.addAll(data)
                     }
@@ -158,8 +158,8 @@ class DranorelCardActivity : BaseVbActivity<FragmentDranorelCardBinding>() {
 
             // The one-time card check runs only for a logged-in session that has not yet shown the
             // banner.
-            if (SessionManager.isLoggedIn()) {
-                if (!MMKV.defaultMMKV().c("showed_vcc", false)) {
+            if (UserSession.isLoggedIn()) {
+                if (!MMKV.defaultMMKV().decodeBool("showed_vcc", false)) {
                     vccViewModel.checkOneTimeCard()
                 }
             }
@@ -177,7 +177,7 @@ class DranorelCardActivity : BaseVbActivity<FragmentDranorelCardBinding>() {
         // VccTransactionEvent.
         mBinding.refreshLayout.setOnRefreshListener {
             vccViewModel.checkCardStatus()
-            mainViewModel?.markHomeLinesRead("vccHome")
+            mainViewModel?.markHomeLineChangeReadAll()
             EventBus.getDefault().post(VccTransactionEvent())
         }
 
@@ -249,7 +249,7 @@ class DranorelCardActivity : BaseVbActivity<FragmentDranorelCardBinding>() {
         initVccCardView()
         showLoading()
         vccViewModel.checkCardStatus()
-        mainViewModel?.markHomeLinesRead("vccHome")
+        mainViewModel?.markHomeLineChangeReadAll()
     }
 
     /**
@@ -299,12 +299,12 @@ class DranorelCardActivity : BaseVbActivity<FragmentDranorelCardBinding>() {
                                     else -> {
                                         // Any jump code other than the card marketing page is
                                         // treated as unsupported by this screen.
-                                        ToastUtils.s("Please update the app")
+                                        ToastUtils.showShort("Please update the app")
                                     }
                                 }
                             }
                         } else {
-                            ToastUtils.s(it.tips)
+                            ToastUtils.showShort(it.tips)
                         }
                         // Tracking failures are swallowed so they cannot interrupt the banner
                         // click.
@@ -331,10 +331,10 @@ class DranorelCardActivity : BaseVbActivity<FragmentDranorelCardBinding>() {
      * 卡banner
      */
     fun initVccCardView() {
-        val screenWidth = ScreenSize.getWidth()
+        val screenWidth = ScreenSize.getScreenWidth()
         // The side margin scales with screen width. For example, a width of 1080 with dp(271F)
         // giving 813 yields 1080*25/813 ≈ 33.
-        val pageMargin = (screenWidth * 25 / ContextCompat2.dp(271F)).toInt()
+        val pageMargin = (screenWidth * 25 / ContextCompat2.dp2px(271F)).toInt()
         mBinding.banner.setBannerGalleryEffect(pageMargin, 12, 0.85F)
         oneTimeCardAdapter = MyOneTimeCardAdapter(this@DranorelCardActivity, cardList, object : MyOneTimeCardAdapter.OnCardClickListener {
             override fun onClickOnTimeCard(bean: VccCardBean) {
@@ -426,13 +426,12 @@ class DranorelCardActivity : BaseVbActivity<FragmentDranorelCardBinding>() {
      * VCC支付密码
      */
     fun showPasswordDialog() {
-        val payPassDialog = PayPassDialog(this@DranorelCardActivity, R.style.dialog_pay_theme)
+        val payPassDialog = PayDialog(this@DranorelCardActivity, R.style.dialog_pay_theme)
         payPassDialog.setCancelable(true)
             .setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 0.55F)
-            .setGravity(true).setAnimation(R.style.dialogOpenAnimation, Gravity.BOTTOM)
-        payPassDialog.view().setupView()
-        payPassDialog.view().setTitle("Forget password?").setHint("Please Enter The Password").setTextColor(resources.getColor(R.color.color_898989))
-            .setDividerColor(resources.getColor(R.color.color_c2c2c2)).setTextSize(14f).setHintSize(14f)
+            .setAnimation(R.style.dialogOpenAnimation, Gravity.BOTTOM)
+        payPassDialog.getPayPassView().setForgetText("Forget password?").setPassText("Please Enter The Password").setPassTextColor(resources.getColor(R.color.color_898989))
+            .setForgetTextColor(resources.getColor(R.color.color_c2c2c2)).setForgetTextSize(14f).setPassTextSize(14f)
             .setPayClickListener(object : MyPayPassView.PayPassListener {
                 override fun onForgetClick() {
                     val intent = Intent(this@DranorelCardActivity, PaymentPasswordActivity::class.java)
@@ -460,7 +459,7 @@ class DranorelCardActivity : BaseVbActivity<FragmentDranorelCardBinding>() {
                                 showInfoDialog()
                                 payPassDialog.dismiss()
                             } else {
-                                payPassDialog.view().clear2()
+                                payPassDialog.getPayPassView().clear2()
                             }
                         }
                     }

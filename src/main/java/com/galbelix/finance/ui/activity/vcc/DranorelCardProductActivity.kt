@@ -46,9 +46,9 @@ import unnamed.ContextCompat2
 import unnamed.Resource
 import unnamed.ScreenSize
 import unnamed.UserSession
+import java.util.ArrayList
 import unnamed.gone
 import unnamed.visible
-import java.util.ArrayList
 
 class DranorelCardProductActivity : BaseVbActivity<FragmentDranorelCardProductBinding>(),
     OnBannerListener<BannerBean> {
@@ -106,7 +106,7 @@ class DranorelCardProductActivity : BaseVbActivity<FragmentDranorelCardProductBi
         val width = ContextCompat2.dp2px(271f)
         // Scales the gallery side margin by screen width over card width. For example, a 1080 px
         // screen and an 813 px card give about 33.
-        val sideMargin = ScreenSize.screenWidth() * 25 / width
+        val sideMargin = ScreenSize.getScreenWidth() * 25 / width
         mBinding.bannerView.setBannerGalleryEffect(sideMargin.toInt(), 12, 0.85f)
         productAdapter = VccProductAdapter(this, cardList, object : VccProductAdapter.CardClickListener {
             override fun onCardClick(bean: VccProductBean) {
@@ -219,7 +219,7 @@ class DranorelCardProductActivity : BaseVbActivity<FragmentDranorelCardProductBi
     override fun initData() {
         super.initData()
 
-        mainViewModel.getAnnouncement()?.observe(this) { announcementBeanResource ->
+        mainViewModel.announcement.observe(this) { announcementBeanResource ->
             if (announcementBeanResource is Resource.Success) {
                 announcementBeanResource.data?.let { bean ->
                     try {
@@ -272,7 +272,7 @@ class DranorelCardProductActivity : BaseVbActivity<FragmentDranorelCardProductBi
                     }
                 }
             }
-        vccViewModel.productLiveData.observe(this) { result: ResponseResult<ArrayList<VccProductBean>?>? ->
+        vccViewModel.productLiveData.observe(this) { result: ResponseResult<ArrayList<VccProductBean>>? ->
             dismissLoading()
             mBinding.swipeRefreshLayout.finishRefresh()
             result?.let {
@@ -309,14 +309,14 @@ class DranorelCardProductActivity : BaseVbActivity<FragmentDranorelCardProductBi
                 vccViewModel.checkOneTimeCard()
             }
         }
-        mainViewModel.billSuccessBanners2.observe(this) { results ->
+        mainViewModel.billSuccessBanners.observe(this) { results ->
             if (results.size > 0) {
                 showBanners(results)
             } else {
                 mBinding.bannerView.visibility = View.GONE
             }
         }
-        mainViewModel.getGiftCards()?.observe(this) { giftCardInfo ->
+        mainViewModel.giftCards.observe(this) { giftCardInfo ->
             if (giftCardInfo == null) {
                 return@observe
             }
@@ -414,12 +414,12 @@ class DranorelCardProductActivity : BaseVbActivity<FragmentDranorelCardProductBi
                             if (pageCode == "dranorelCardMarketing") {
                                 showCardProductDialog()
                             } else {
-                                ToastUtils.s("Please update the app")
+                                ToastUtils.showShort("Please update the app")
                             }
                         }
 
                     } else {
-                        ToastUtils.s(it.tips)
+                        ToastUtils.showShort(it.tips)
                     }
                     
                     // Banner点击上报
@@ -472,7 +472,7 @@ class DranorelCardProductActivity : BaseVbActivity<FragmentDranorelCardProductBi
                     "EShopMainFragment_banner"
                 )
             } else {
-                ToastUtils.s(it.tips)
+                ToastUtils.showShort(it.tips)
             }
             
             // Banner点击上报

@@ -23,10 +23,10 @@ import unnamed.DranorelApiClient
 import unnamed.MoneyFormatter
 import unnamed.Resource
 import unnamed.UserSession
-import unnamed.`as`
-import unnamed.cz
-import unnamed.u1
-import unnamed.y71
+import io.reactivex.disposables.Disposable
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class VCCViewModel : BaseViewModel() {
 
@@ -82,7 +82,7 @@ class VCCViewModel : BaseViewModel() {
     fun getOneTimeCardBannerDataVcc(bannerType: Int = 22) {
         requestDataDsl<ArrayList<BannerBean>> {
             setRequest {
-                RemoteRepository.getBanners(bannerType)
+                RemoteRepository.getBannersByCategory(bannerType)
             }
             setSuccess {
                 // Banners change only on a successful response that carries data. A failure keeps
@@ -112,7 +112,7 @@ class VCCViewModel : BaseViewModel() {
             },
             error = {
                 billsDetailLiveData.value = Resource.Error(it)
-                it?.let { it1 -> ToastUtils.t(it1) }
+                it?.let { it1 -> ToastUtils.showShort(it1) }
             }
         )
     }
@@ -145,7 +145,7 @@ class VCCViewModel : BaseViewModel() {
                 productLiveData.postValue(it)
             },
             error = {
-                it?.let { it1 -> ToastUtils.s(it1) }
+                it?.let { it1 -> ToastUtils.showShort(it1) }
             })
     }
 
@@ -168,7 +168,7 @@ class VCCViewModel : BaseViewModel() {
             },
             error = {
                 refundResultLiveData.value = Resource.Error(it)
-                it?.let { it1 -> ToastUtils.s(it1) }
+                it?.let { it1 -> ToastUtils.showShort(it1) }
             }
         )
     }
@@ -203,7 +203,7 @@ class VCCViewModel : BaseViewModel() {
                 checkCardStatusLiveData.postValue(it)
             },
             error = {
-                it?.let { it1 -> ToastUtils.s(it1) }
+                it?.let { it1 -> ToastUtils.showShort(it1) }
             })
     }
 
@@ -228,7 +228,7 @@ class VCCViewModel : BaseViewModel() {
                 cardStatusLiveData.postValue(it)
             },
             error = {
-                it?.let { it1 -> ToastUtils.s(it1) }
+                it?.let { it1 -> ToastUtils.showShort(it1) }
             })
     }
 
@@ -244,7 +244,7 @@ class VCCViewModel : BaseViewModel() {
                 vPassHistoryLiveData.postValue(it)
             },
             error = {
-                it?.let { it1 -> ToastUtils.s(it1) }
+                it?.let { it1 -> ToastUtils.showShort(it1) }
             })
     }
 
@@ -272,7 +272,7 @@ class VCCViewModel : BaseViewModel() {
             }
             setError {
                 transactionsLiveData.value = Resource.Error(it)
-                it?.let { it1 -> ToastUtils.s(it1) }
+                it?.let { it1 -> ToastUtils.showShort(it1) }
             }
         }
     }
@@ -287,7 +287,7 @@ class VCCViewModel : BaseViewModel() {
                 checkCardStatusLiveData.postValue(it)
             },
             error = {
-                it?.let { it1 -> ToastUtils.s(it1) }
+                it?.let { it1 -> ToastUtils.showShort(it1) }
             })
     }
 
@@ -323,12 +323,12 @@ class VCCViewModel : BaseViewModel() {
                 passwordLiveData.postValue(it)
             },
             error = {
-                it?.let { it1 -> ToastUtils.s(it1) }
+                it?.let { it1 -> ToastUtils.showShort(it1) }
             }
         )
     }
 
-    var disposable: `as`? = null
+    var disposable: Disposable? = null
 
     /**
      * Stops the countdown so it cannot keep updating a TextView after this view model is cleared.
@@ -345,13 +345,13 @@ class VCCViewModel : BaseViewModel() {
         // Any running countdown is stopped first, so only one countdown ever writes to a text view
         // and a second call replaces the first.
         disposeCountdown()
-        disposable = cz.i(1, seconds, 0, 1, TimeUnit.SECONDS)
-            .p()
-            .u(y71.b())
-            .k(u1.a())
-            .g { updateCountdownText(textView, seconds, it) }
-            .e { onCountdownComplete(this) }
-            .q()
+        disposable = Flowable.intervalRange(1, seconds, 0, 1, TimeUnit.SECONDS)
+            .onBackpressureLatest()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext { updateCountdownText(textView, seconds, it) }
+            .doOnComplete { onCountdownComplete(this) }
+            .subscribe()
     }
 
     private fun updateCountdownText(textView: TextView, seconds: Long, remaining: Long) {
@@ -393,7 +393,7 @@ class VCCViewModel : BaseViewModel() {
                 createdCardLiveData.postValue(it)
             },
             error = {
-                it?.let { it1 -> ToastUtils.s(it1) }
+                it?.let { it1 -> ToastUtils.showShort(it1) }
             }
         )
     }
@@ -422,7 +422,7 @@ class VCCViewModel : BaseViewModel() {
                 createdCardLiveData.postValue(it)
             },
             error = {
-                it?.let { it1 -> ToastUtils.s(it1) }
+                it?.let { it1 -> ToastUtils.showShort(it1) }
             }
         )
     }
@@ -440,7 +440,7 @@ class VCCViewModel : BaseViewModel() {
                 cardListLiveData.postValue(it)
             },
             error = {
-                it?.let { it1 -> ToastUtils.s(it1) }
+                it?.let { it1 -> ToastUtils.showShort(it1) }
             }
         )
     }
@@ -467,7 +467,7 @@ class VCCViewModel : BaseViewModel() {
                 allCardLiveData.postValue(it)
             },
             error = {
-                it?.let { it1 -> ToastUtils.s(it1) }
+                it?.let { it1 -> ToastUtils.showShort(it1) }
             }
         )
     }

@@ -53,11 +53,11 @@ import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 
 import unnamed.CustomUIController
-import unnamed.GsonUtils
 import unnamed.KeyboardHeightObserver
 import unnamed.UserSession
 import unnamed.gone
 import unnamed.visible
+import com.blankj.utilcode.util.GsonUtils
 
 @Route(path = "/app/VCCWebActivity")
 class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
@@ -144,7 +144,7 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
             dismissLoading()
             binding.btnPay.isEnabled = true
             if (it?.isSuccess == true && it.data?.isNotEmpty() == true) {
-                MMKV.defaultMMKV().q("VCC_INFO", GsonUtils.toJson(it.data?.firstOrNull()))
+                MMKV.defaultMMKV().encode("VCC_INFO", GsonUtils.toJson(it.data?.firstOrNull()))
                 showInfoDialog()
             }
         }
@@ -188,16 +188,16 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
 
         val keyboardHeightObserver = KeyboardHeightObserver(this)
         keyboardHeightObserver.setListener(object : KeyboardHeightObserver.Listener {
-            override fun onKeyboardHidden(height: Int) {
+            override fun onKeyboardHide(height: Int) {
                 binding.rvClipboard.gone()
                 binding.llVcc.visible()
             }
 
-            override fun onKeyboardShown(height: Int) {
+            override fun onKeyboardShow(height: Int) {
                 val userManager = UserSession
                 if (userManager.isLogin()) {
                     clipboardItems.clear()
-                    clipboardItems.add(userManager.getAccount())
+                    clipboardItems.add(userManager.getMobile())
                     GsonUtils.fromJson(MMKV.defaultMMKV().decodeString("VCC_INFO"), VccCardBean::class.java)?.run {
                         firstName?.run {
                             clipboardItems.add(this)
@@ -249,7 +249,7 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
             if (systemService is ClipboardManager) {
                 val clipData = ClipData.newPlainText(null, it)
                 systemService.setPrimaryClip(clipData)
-                ToastUtils.t(getString(R.string.copy_success))
+                ToastUtils.showShort(getString(R.string.copy_success))
             }
 
             agentWeb.jsAccessEntrace!!.quickCallJs("document.activeElement.value=", it)
@@ -444,7 +444,7 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
                 pm.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY)
             if (resolveInfo != null) {
                 EventBus.getDefault().post(ToDranorelCardTabEvent())
-                com.blankj.utilcode.util.a.a(VccShopListActivity::class.java)
+                com.blankj.utilcode.util.ActivityUtils.finishActivity(VccShopListActivity::class.java)
                 finish()
                 startActivity(intent)
                 return true
@@ -540,7 +540,7 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
                     packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY)
                 if (resolveInfo != null) {
                     EventBus.getDefault().post(ToDranorelCardTabEvent())
-                    com.blankj.utilcode.util.a.a(VccShopListActivity::class.java)
+                    com.blankj.utilcode.util.ActivityUtils.finishActivity(VccShopListActivity::class.java)
                     finish()
                     startActivity(intent)
                 }
@@ -572,7 +572,7 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
             binding.btnPay.isEnabled = true
             viewModel.queryCardList()
             if (clipboardItems.isEmpty()) {
-                clipboardItems.add(UserSession.getAccount())
+                clipboardItems.add(UserSession.getMobile())
                 clipBoardAdapter?.setData(clipboardItems)
             }
         } else {

@@ -57,8 +57,8 @@ class VccBenefitActivity: BaseActivity<ActivityVccCardBenefitBinding>() {
                     tvIssuingFee.text = "₱ ${vccProductBean.fee}"
                     // The test uses activityFee, but the offer text shows realFee.
                     if (vccProductBean.fee > vccProductBean.activityFee) {
-                        visible(tvLimitTimeOffer)
-                        visible(tvLimitTimeOfferValue)
+                        tvLimitTimeOffer.visible()
+                        tvLimitTimeOfferValue.visible()
                         tvLimitTimeOfferValue.text = "₱ ${vccProductBean.realFee}"
                         tvIssuingFee.text = tvIssuingFee.text.styleText(
                             ContextCompat.getColor(
@@ -69,8 +69,8 @@ class VccBenefitActivity: BaseActivity<ActivityVccCardBenefitBinding>() {
                     } else {
                         // With no offer, both offer rows are hidden and the base fee is styled
                         // with colorPrimary.
-                        gone(tvLimitTimeOffer)
-                        gone(tvLimitTimeOfferValue)
+                        tvLimitTimeOffer.gone()
+                        tvLimitTimeOfferValue.gone()
                         tvIssuingFee.text = tvIssuingFee.text.styleText(
                             ContextCompat.getColor(
                                 this@VccBenefitActivity,

@@ -39,21 +39,21 @@ class VccCardHistoryActivity : BaseActivity<FragmentCardListBinding>() {
             if (resource is Resource.Success<*>) {
                 val transactionsList = resource.data as Collection<VccCardBean>?
                 if (transactionsList == null || transactionsList.isEmpty()) {
-                    gone(rv)
-                    visible(tvEmpty)
+                    rv.gone()
+                    tvEmpty.visible()
                 } else {
                     cards.clear()
                     cards.addAll(transactionsList)
                     adapter?.replaceItems(cards)
 
-                    visible(rv)
-                    gone(tvEmpty)
+                    rv.visible()
+                    tvEmpty.gone()
                 }
             } else {
                 // On failure, cards from an earlier load stay visible.
                 if (cards.isEmpty()) {
-                    gone(rv)
-                    visible(tvEmpty)
+                    rv.gone()
+                    tvEmpty.visible()
                 }
             }
         }

@@ -16,8 +16,8 @@ import com.tencent.mmkv.MMKV
 import org.greenrobot.eventbus.EventBus
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.KeyboardHeightObserver
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.visible
 
 class VccSettingActivity : BaseActivity<ActivityVccCardSettingBinding>() {
     private var id = 0
@@ -50,10 +50,10 @@ class VccSettingActivity : BaseActivity<ActivityVccCardSettingBinding>() {
         return R.layout.activity_vcc_card_setting
     }
 
-    private fun onLockToggleResult(result: ResponseResult?) {
+    private fun onLockToggleResult(result: ResponseResult<*>?) {
         dismissLoading()
         result?.let {
-            ToastUtils.t(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
             if (it.isSuccess) {
                 EventBus.getDefault().post(LockCardEvent())
                 // The switch is flipped only after the server reports success, so a failed request
@@ -68,20 +68,20 @@ class VccSettingActivity : BaseActivity<ActivityVccCardSettingBinding>() {
         }
     }
 
-    private fun onCheckCardStatusResult(result: ResponseResult?) {
+    private fun onCheckCardStatusResult(result: ResponseResult<*>?) {
         dismissLoading()
         result?.let {
             EventBus.getDefault().post(LockCardEvent())
-            ToastUtils.t(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         }
     }
 
     private fun onLockSwitchChanged(buttonView: CompoundButton, isChecked: Boolean) {
         if (isChecked) {
-            binding.group.show()
+            binding.group.visible()
             binding.etLimitAmountValue.requestFocus()
         } else {
-            binding.group.hide()
+            binding.group.gone()
             // Turning the switch off saves a zero limit for the current period.
             saveLimit("0")
         }
@@ -222,7 +222,7 @@ class VccSettingActivity : BaseActivity<ActivityVccCardSettingBinding>() {
             }, 500)
         }
 
-        KeyboardHeightObserver(this).setListener(object : KeyboardHeightObserver.OnKeyboardChangeListener {
+        KeyboardHeightObserver(this).setListener(object : KeyboardHeightObserver.Listener {
             override fun onKeyboardShow(keyboardHeight: Int) {
                 // 键盘弹出，记录输入框的输入金额，保存
                 val amount = binding.etLimitAmountValue.text.toString().trim()

@@ -22,11 +22,11 @@ import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.CommonDialogViewModel
 import unnamed.Resource
-import unnamed.dp2px
-import unnamed.getStatusBarHeight
-import unnamed.gone
 import unnamed.singleClick
+import unnamed.gone
 import unnamed.visible
+import unnamed.DensityUtil
+import unnamed.StatusBarHelper
 
 class VpassRefundQuestionActivity : BaseVbActivity<ActivityVpassRefundQuestionBinding>() {
     private val viewModel by viewModel<VCCViewModel>()
@@ -40,20 +40,20 @@ class VpassRefundQuestionActivity : BaseVbActivity<ActivityVpassRefundQuestionBi
      * 减去状态栏高度，使上边距固定
      * */
     private fun adjustTopPadding() {
-        val statusHeightPx = getStatusBarHeight(this)
-        val targetFixedMarginPx = dp2px(this, 40)
+        val statusHeightPx = StatusBarHelper.getStatusBarHeight()
+        val targetFixedMarginPx = DensityUtil.dp2px(this, 40)
         val paddingTopAdjustment = targetFixedMarginPx - statusHeightPx
         mBinding.topBar.setPadding(
             0,
             paddingTopAdjustment,
             0,
-            dp2px(this, 10)//:下边距
+            DensityUtil.dp2px(this, 10)//:下边距
         )
     }
 
     override fun initView() {
         super.initView()
-        TrackerUtil.instance.trackExposure("refund_page_view")
+        TrackerUtil.track("refund_page_view")
         // Runs after the root has been laid out. Example: 40dp at density 3 is 120px; with a 72px
         // status bar the top padding becomes 48px.
         mBinding.root.post {
@@ -85,11 +85,11 @@ class VpassRefundQuestionActivity : BaseVbActivity<ActivityVpassRefundQuestionBi
             }
         })
         mBinding.tvRefund.singleClick {
-            TrackerUtil.instance.trackEvent("request_refund_click")
+            TrackerUtil.track("request_refund_click")
             // Past this check selectedReason is non-null, which the !! below and in onConfirm rely
             // on.
             if (selectedReason == null) {
-                ToastUtils.s(getString(R.string.please_selecr_the_most_refund_reson))
+                ToastUtils.showShort(getString(R.string.please_selecr_the_most_refund_reson))
                 return@singleClick
             }
             // Captured at click time; onConfirm sends this stored value, so edits made while the
@@ -97,13 +97,13 @@ class VpassRefundQuestionActivity : BaseVbActivity<ActivityVpassRefundQuestionBi
             suggestion = mBinding.commentEdit.text.toString()
             // 该原因要求填写至少 20 个字的建议
             if (selectedReason!!.value && (suggestion.isEmpty() || suggestion.length < 20)) {
-                ToastUtils.s(getString(R.string.please_enter_your_suggestion))
+                ToastUtils.showShort(getString(R.string.please_enter_your_suggestion))
                 return@singleClick
             }
-            CommonDialogViewModel(this).setTitleRes(R.string.confirm_refund)
-                .setMessageText(getString(R.string.you_can_only_request_a_refund_three_times_every_month))
+            CommonDialogViewModel(this).setTitle(R.string.confirm_refund)
+                .setMessage(getString(R.string.you_can_only_request_a_refund_three_times_every_month))
                 .setConfirmText(getString(R.string.refund_label)).setCancelText(getString(R.string.cancel))
-                .setButtonTextColor(R.color.color_222222).setOnButtonClickListener(object : CommonDialogViewModel.OnButtonClickListener {
+                .setConfirmTextColor(R.color.color_222222).setOnButtonClickListener(object : CommonDialogViewModel.OnButtonClickListener {
                     override fun onConfirm(commonDialog: CommonDialogViewModel) {
                         // The loading shown here is dismissed in onStateChanged for every result
                         // state.
@@ -113,7 +113,7 @@ class VpassRefundQuestionActivity : BaseVbActivity<ActivityVpassRefundQuestionBi
                             val json = JSONObject()
                             json.put("timing", "点击")
                             json.put("bottom_name", getString(R.string.refund_label))
-                            TrackerUtil.instance.track("confirm_refund_popup", json)
+                            TrackerUtil.track("confirm_refund_popup", json)
                         } catch (e: Throwable) {
                             e.printStackTrace()
                         }
@@ -124,7 +124,7 @@ class VpassRefundQuestionActivity : BaseVbActivity<ActivityVpassRefundQuestionBi
                             val json = JSONObject()
                             json.put("timing", "曝光")
                             json.put("bottom_name", getString(R.string.cancel))
-                            TrackerUtil.instance.track("confirm_refund_popup", json)
+                            TrackerUtil.track("confirm_refund_popup", json)
                         } catch (e: Throwable) {
                             e.printStackTrace()
                         }
@@ -135,7 +135,7 @@ class VpassRefundQuestionActivity : BaseVbActivity<ActivityVpassRefundQuestionBi
             try {
                 val json = JSONObject()
                 json.put("timing", "曝光")
-                TrackerUtil.instance.track("confirm_refund_popup", json)
+                TrackerUtil.track("confirm_refund_popup", json)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
@@ -160,7 +160,7 @@ class VpassRefundQuestionActivity : BaseVbActivity<ActivityVpassRefundQuestionBi
         mBinding.tvDone.singleClick {
             finish()
             // finish() only marks the activity as finishing, so this line still runs.
-            EventBus.getDefault().m(VPassRefundSuccessEvent())
+            EventBus.getDefault().post(VPassRefundSuccessEvent())
         }
         viewModel.refundResultLiveData.observe(this) {
             onStateChanged(it)

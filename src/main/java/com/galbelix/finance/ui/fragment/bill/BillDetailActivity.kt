@@ -13,7 +13,6 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.math.abs
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.ColorUtil
 import unnamed.ContextCompat2
 import unnamed.DateUtils
 import unnamed.Resource
@@ -65,7 +64,7 @@ class BillDetailActivity : BaseActivity<FragmentBillDetailBinding>() {
             binding.tvInstallment.text = "Pay Installment Eligible"
             binding.tvInstallment.visible()
 
-            binding.tvInstallment.helper.s(ContextCompat2.getColor(R.color.color_4a7eff))
+            binding.tvInstallment.helper.setBorderColorNormal(ContextCompat2.getColor(R.color.color_4a7eff))
             binding.tvInstallment.setTextColor(ContextCompat2.getColor(R.color.color_4a7eff))
 
         }else if (installStatus && !bean.installmentsSettled) {
@@ -77,7 +76,7 @@ class BillDetailActivity : BaseActivity<FragmentBillDetailBinding>() {
             binding.tvInstallment.text = "Payment Extended"
             binding.tvInstallment.visible()
 
-            binding.tvInstallment.helper.s(ContextCompat2.getColor(R.color.color_fcd543))
+            binding.tvInstallment.helper.setBorderColorNormal(ContextCompat2.getColor(R.color.color_fcd543))
             binding.tvInstallment.setTextColor(ContextCompat2.getColor(R.color.color_fcd543))
         }else if(bean.installmentsSettled) {
             //已分期已结清
@@ -90,40 +89,40 @@ class BillDetailActivity : BaseActivity<FragmentBillDetailBinding>() {
         when (planStatus) {
             0-> {
                 binding.statusText.text = "To be Billed"
-                binding.statusText.setTextColor(ColorUtil.getColor(R.color.color_212121))
+                binding.statusText.setTextColor(ContextCompat2.getColor(R.color.color_212121))
             }
             1-> {
                 binding.statusText.text = "Awaiting Payment"
-                binding.statusText.setTextColor(ColorUtil.getColor(R.color.F44336))
+                binding.statusText.setTextColor(ContextCompat2.getColor(R.color.F44336))
             }
             2-> {
                 binding.statusText.text = "Past Due"
-                binding.statusText.setTextColor(ColorUtil.getColor(R.color.color_f00505))
+                binding.statusText.setTextColor(ContextCompat2.getColor(R.color.color_f00505))
             }
             3-> {
                 binding.statusText.text = "Awaiting Payment"
-                binding.statusText.setTextColor(ColorUtil.getColor(R.color.F44336))
+                binding.statusText.setTextColor(ContextCompat2.getColor(R.color.F44336))
             }
             4-> {
                 binding.statusText.text = "Paid in Full"
-                binding.statusText.setTextColor(ColorUtil.getColor(R.color.color_65dd18))
+                binding.statusText.setTextColor(ContextCompat2.getColor(R.color.color_65dd18))
             }
         }
 
         // The due date arrives as a "dd-MM-yyyy" string and is parsed first. The statement and
         // settlement dates go straight to formatTime. The English locale keeps month abbreviations
         // the same whatever the device language.
-        val dueDate = DateUtils.parseDate(bean.dueDate, "dd-MM-yyyy")
-        val startDate = DateUtils.formatTime(bean.statementBeginDate, SimpleDateFormat("MMM dd",
+        val dueDate = DateUtils.parse(bean.dueDate, "dd-MM-yyyy")
+        val startDate = DateUtils.format(bean.statementBeginDate, SimpleDateFormat("MMM dd",
             Locale.ENGLISH))
-        val endDate = DateUtils.formatTime(bean.statementEndDate, SimpleDateFormat("MMM dd",
+        val endDate = DateUtils.format(bean.statementEndDate, SimpleDateFormat("MMM dd",
             Locale.ENGLISH))
         binding.dateText.text = "$startDate - $endDate"
-        val formatDueDate = DateUtils.formatDate(dueDate, SimpleDateFormat("MMM dd, yyyy",
+        val formatDueDate = DateUtils.format(dueDate, SimpleDateFormat("MMM dd, yyyy",
             Locale.ENGLISH))
         binding.dueDateText.text = formatDueDate
         //账单日期
-        val settlementDate = DateUtils.formatTime(bean.settlementDate, SimpleDateFormat("MMM dd, yyyy",
+        val settlementDate = DateUtils.format(bean.settlementDate, SimpleDateFormat("MMM dd, yyyy",
             Locale.ENGLISH))
         binding.statementDateValueText.text = settlementDate
 

@@ -14,7 +14,7 @@ import com.galbelix.finance.viewmodel.BillViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.Resource
 import unnamed.gone
-import unnamed.throttleClick
+import unnamed.singleClick
 import unnamed.visible
 
 /**
@@ -74,7 +74,7 @@ class BillInstallmentDetailsActivity : BaseActivity<FragmentBillInstallmentDetai
 
         // Each accepted tap fetches the pay detail, and the observer in initData opens the pay
         // screen.
-        binding.tvPaidSymbol.throttleClick {
+        binding.tvPaidSymbol.singleClick {
             showCancelableLoading()
             viewModel.loadPayBillsDetail()
         }

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.Subscribe
 import unnamed.DispatcherProvider
 import unnamed.OptionsPicker
 import unnamed.OptionsPickerBuilder
-import unnamed.setOnDebounceClickListener
+import unnamed.singleClick
 
 class BillListFragment : BaseFragment() {
     private lateinit var orderBinding: FragmentBillListBinding
@@ -40,8 +40,8 @@ class BillListFragment : BaseFragment() {
     private var selectedDateIndex = 0
     val mDates = ArrayList<String>()
     private var mBillList = ArrayList<BillBean>()
-    override val layoutId: Int
-        get() = R.layout.fragment_bill_list
+    override fun getLayoutId(): Int
+        = R.layout.fragment_bill_list
     /**
      * -1 means no status filter.
      */
@@ -66,7 +66,7 @@ class BillListFragment : BaseFragment() {
 
         homeViewModel.bills.observe(this) { onBillsLoaded(it) }
 
-        binding.clDate.setOnDebounceClickListener {
+        binding.clDate.singleClick {
             // The picker is built on the first tap and then reused, so it keeps its state between
             // openings.
             if (datePicker == null) {
@@ -101,7 +101,7 @@ class BillListFragment : BaseFragment() {
             }
             datePicker?.show()
         }
-        binding.clStatus.setOnDebounceClickListener {
+        binding.clStatus.singleClick {
             val dialog = BillStatusDialog.newInstance(statusIndex)
             dialog.listener = object : BillStatusDialog.StatusSelectListener {
                 override fun onStatusSelected(billStatusBean: BillStatusBean, index: Int) {

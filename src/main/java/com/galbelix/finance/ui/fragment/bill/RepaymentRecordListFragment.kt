@@ -16,8 +16,8 @@ class RepaymentRecordListFragment : BaseFragment() {
     private val adapter = StatementHistoryAdapter()
     private lateinit var homeViewModel: BillViewModel
 
-    override val layoutId: Int
-        get() = R.layout.fragment_repayment_record_list
+    override fun getLayoutId(): Int
+        = R.layout.fragment_repayment_record_list
 
     override fun initBinding(binding: ViewDataBinding) {
         reportPage("RepaymentRecordList", true)

@@ -8,26 +8,26 @@ import androidx.databinding.ViewDataBinding
 import com.dranorel.common.pay.AbsDialogFragment
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.DialogAccountCheckBinding
-import unnamed.ViewClickListener
+import unnamed.ClickAction
 
 class AccountCheckDialog : AbsDialogFragment() {
-    override val layoutRes: Int
-        get() = R.layout.dialog_account_check
+    override fun getLayoutId(): Int
+        = R.layout.dialog_account_check
 
-    override val styleRes: Int
-        get() = R.style.dialog
+    override fun getThemeResId(): Int
+        = R.style.dialog
 
     private lateinit var mBinding: DialogAccountCheckBinding
     override fun bindView(binding: ViewDataBinding) {
         this.mBinding = binding as DialogAccountCheckBinding
 
-        binding.backButton.setOnClickListener(object : ViewClickListener() {
-            override fun onViewClick(view: View?) {
+        binding.backButton.setOnClickListener(object : ClickAction() {
+            override fun onViewClick(view: View) {
                 dismiss()
             }
         })
-        binding.confirmButton.setOnClickListener(object : ViewClickListener() {
-            override fun onViewClick(view: View?) {
+        binding.confirmButton.setOnClickListener(object : ClickAction() {
+            override fun onViewClick(view: View) {
                 mCallBack.invoke()
                 dismiss()
             }

@@ -8,8 +8,8 @@ import com.galbelix.finance.ui.activity.CreditPreApprovedActivity
 import com.galbelix.finance.ui.activity.RefuseResultActivity
 import java.util.Date
 import unnamed.CreditConfig
-import unnamed.getSafeDateFormat
-import unnamed.hide
+import unnamed.gone
+import com.blankj.utilcode.util.TimeUtils
 
 /**
  * Handles the button on a rejection view. An action outside the labels below does nothing except
@@ -27,7 +27,7 @@ class ActionClickListener(
         when (action) {
             "Active Now" -> {
                 // A stage without a branch leaves the dialog open and does nothing.
-                when (CreditConfig.getStage()) {
+                when (CreditConfig.getCreditStatus()) {
                     0 -> {
                         dialog.invokeRouteByCreditType()
                     }
@@ -49,10 +49,10 @@ class ActionClickListener(
                     4 -> {
                         // Only a deposit status of 1 with an expiry time leads to the expired or
                         // pre-approved page; otherwise the refusal page opens.
-                        if (CreditConfig.getDepositStatus() == 1 && CreditConfig.depositExpireTime != null) {
+                        if (CreditConfig.depositStatus == 1 && CreditConfig.depositExpireTime != null) {
                             var date = Date()
                             try {
-                                date = getSafeDateFormat("dd-MM-yyyy HH:mm:ss")
+                                date = TimeUtils.getSafeDateFormat("dd-MM-yyyy HH:mm:ss")
                                     .parse(CreditConfig.depositExpireTime)
                             } catch (e: Exception) {
                                 e.printStackTrace()
@@ -104,7 +104,7 @@ class ActionClickListener(
                 // Type 5 keeps the dialog and returns it to its create state; other types close
                 // it.
                 if (dialog.getType() == 5) {
-                    dialog.mBinding.groupReject.hide()
+                    dialog.mBinding.groupReject.gone()
                     dialog.invokeShowCreateState()
                 } else {
                     // Coming from "from_h5", the dialog closes without reopening the product

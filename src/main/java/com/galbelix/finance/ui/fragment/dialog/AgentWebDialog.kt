@@ -21,7 +21,7 @@ import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.a
+import com.blankj.utilcode.util.ActivityUtils
 import com.just.agentweb.AbsAgentWebSettings
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.DefaultWebClient
@@ -41,15 +41,15 @@ import unnamed.LocationHelper
 import unnamed.Logger
 import unnamed.ScreenSize
 import unnamed.UserSession
-import unnamed.onSingleClick
+import unnamed.singleClick
 
 class AgentWebDialog(
 ) : AbsDialogFragment() {
-    override val layoutRes: Int
-        get() = R.layout.dialog_agent_web
+    override fun getLayoutId(): Int
+        = R.layout.dialog_agent_web
 
-    override val styleRes: Int
-        get() = R.style.dialog
+    override fun getThemeResId(): Int
+        = R.style.dialog
 
     private lateinit var mBinding: DialogAgentWebBinding
 
@@ -150,7 +150,7 @@ class AgentWebDialog(
         @JavascriptInterface
         fun toLogin() {
             if(!UserSession.instance.isLogin()){
-                val intent = Intent(a.c(), LoginV2Activity::class.java)
+                val intent = Intent(ActivityUtils.getTopActivity(), LoginV2Activity::class.java)
                 startActivity(intent)
             }
         }
@@ -179,7 +179,7 @@ class AgentWebDialog(
 
         @JavascriptInterface
         fun getLocation() {
-            val json = CommonParams.instance.getParams()
+            val json = CommonParams.createParams()
             val location = LocationHelper.getInstance().getLocation()
             location?.let {
                 json.put("longitude", it.longitude)
@@ -214,7 +214,7 @@ class AgentWebDialog(
         }
 
         override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler, error: SslError) {
-            if (ContextCompat2.isFragmentAlive(this@AgentWebDialog)) {
+            if (ContextCompat2.isAlive(this@AgentWebDialog)) {
                 val builder = AlertDialog.Builder(view?.context)
                 var message = "SSL Certificate error."
                 when (error.primaryError) {
@@ -250,7 +250,7 @@ class AgentWebDialog(
                 if (url.contains("tel:")){
                     var phone = url.substring(url.indexOf(":")+1)
                     val intent = Intent(Intent.ACTION_DIAL,  Uri.parse("tel:$phone"))
-                    if (intent.resolveActivity(a.c().packageManager) != null) {
+                    if (intent.resolveActivity(ActivityUtils.getTopActivity().packageManager) != null) {
                         //发现有可以处理该Intent的应用程序
                         startActivity(intent)
                     }
@@ -258,7 +258,7 @@ class AgentWebDialog(
                 else {
                     var intent =  Intent(Intent.ACTION_VIEW);
                     intent.data =  Uri.parse(url);
-                    if (intent.resolveActivity(a.c().packageManager) != null) {
+                    if (intent.resolveActivity(ActivityUtils.getTopActivity().packageManager) != null) {
                         startActivity(intent)
                     }
                 }
@@ -288,7 +288,7 @@ class AgentWebDialog(
         layoutParams.topMargin=space.toInt()
         layoutParams.bottomMargin=space.toInt()
         mBinding.linearLayout.layoutParams = layoutParams
-        mBinding.relativeLayout.onSingleClick {
+        mBinding.relativeLayout.singleClick {
             dismiss()
         }
 

@@ -15,7 +15,7 @@ import com.dranorel.common.pay.bean.AppUpgradeInfoBean
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.DialogAppUpgradeBinding
 import unnamed.Logger
-import unnamed.ViewClickListener
+import unnamed.ClickAction
 
 /**
  * 构建App升级 对话框
@@ -84,13 +84,13 @@ class AppUpgradeDialog : AbsDialogFragment() {
 
     override fun bindView(binding: ViewDataBinding) {
         this.binding = binding as DialogAppUpgradeBinding
-        binding.laterButton.setOnClickListener(object : ViewClickListener() {
-            override fun onViewClick(view: View?) {
+        binding.laterButton.setOnClickListener(object : ClickAction() {
+            override fun onViewClick(view: View) {
                 dismiss()
             }
         })
-        binding.nowButton.setOnClickListener(object : ViewClickListener() {
-            override fun onViewClick(view: View?) {
+        binding.nowButton.setOnClickListener(object : ClickAction() {
+            override fun onViewClick(view: View) {
                 openStore()
                 //如果是非强制更新，就自动消失了。
                 upgradeInfo?.let {
@@ -141,12 +141,12 @@ class AppUpgradeDialog : AbsDialogFragment() {
                 if (googlePlayStoreIntent.resolveActivity(requireActivity().packageManager) != null) {
                     startActivity(googlePlayStoreIntent)
                 } else {
-                    Logger.log("GoogleMarket tools not found")
+                    Logger.d("GoogleMarket tools not found")
                 }
 
             }
         } catch (anfe: ActivityNotFoundException) {
-            Logger.log("GoogleMarket Intent not found")
+            Logger.d("GoogleMarket Intent not found")
         }
     }
 

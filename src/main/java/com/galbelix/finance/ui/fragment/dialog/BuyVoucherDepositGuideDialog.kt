@@ -12,8 +12,8 @@ import com.dranorel.common.pay.AbsDialogFragment
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.DialogBuyVoucherDepositGuideBinding
 import org.json.JSONObject
-import unnamed.AmountFormatter
-import unnamed.debounceClick
+import unnamed.MoneyFormatter
+import unnamed.singleClick
 
 /**
  * 凭证保证金弹窗
@@ -54,14 +54,14 @@ class BuyVoucherDepositGuideDialog : AbsDialogFragment() {
         super.initView()
         arguments?.let {
             // A missing amount, min or max shows as the formatted value of 0.
-            binding.amountText.text = AmountFormatter.toMoney(it.getFloat("amount", 0f))
-            binding.amountMinText.text = AmountFormatter.toMoney(it.getFloat("min", 0f))
-            binding.amountMaxText.text = AmountFormatter.toMoney(it.getFloat("max", 0f))
+            binding.amountText.text = MoneyFormatter.format(it.getFloat("amount", 0f))
+            binding.amountMinText.text = MoneyFormatter.format(it.getFloat("min", 0f))
+            binding.amountMaxText.text = MoneyFormatter.format(it.getFloat("max", 0f))
             // A missing page name becomes an empty string and is sent like that as current_page.
             currentPage = it.getString("mCurrentPage") ?: ""
         }
         //继续申请
-        binding.continueButton.debounceClick {
+        binding.continueButton.singleClick {
             // The dialog closes before the confirm callback runs. Tracking comes last, so a
             // tracking failure cannot stop either step.
             dismiss()
@@ -80,7 +80,7 @@ class BuyVoucherDepositGuideDialog : AbsDialogFragment() {
 
         }
         //关闭
-        binding.closeIcon.debounceClick {
+        binding.closeIcon.singleClick {
             // Closing does not call the listener, so the caller only hears about the continue
             // path.
             dismiss()

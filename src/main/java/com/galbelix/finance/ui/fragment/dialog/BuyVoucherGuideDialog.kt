@@ -18,7 +18,7 @@ import com.galbelix.finance.databinding.DialogBuyVoucherGuideBinding
 import com.galbelix.finance.ui.adapter.BuyVoucherCategoryAdapter
 import org.json.JSONObject
 import unnamed.MoneyFormatter
-import unnamed.onClick
+import unnamed.singleClick
 
 /**
  * Shows a voucher's purchase details, built from a BuyBnplDiscountInfo passed through the
@@ -63,8 +63,8 @@ class BuyVoucherGuideDialog : AbsDialogFragment() {
                 amount += (item.discountInfo?.discountAmount ?: 0f) * item.discountNum;
             }
             mBinding.stepText.text = "$num"
-            mBinding.amountText.text = MoneyFormatter.formatAmount(amount)
-            mBinding.noteText.text = getString(R.string.buy_for_some_money, MoneyFormatter.formatAmount(bean.nowPrice))
+            mBinding.amountText.text = MoneyFormatter.format(amount)
+            mBinding.noteText.text = getString(R.string.buy_for_some_money, MoneyFormatter.format(bean.nowPrice))
             mBinding.actionText.text = bean.validityPeriod
             mBinding.hintText.text = bean.availableTime
             mBinding.priceText.text = bean.purchaseConditions
@@ -76,7 +76,7 @@ class BuyVoucherGuideDialog : AbsDialogFragment() {
 
         // noteText is the buy action. It dismisses first, then notifies the listener, then tracks.
         // Tracking errors are caught and printed so they cannot stop the purchase flow.
-        mBinding.noteText.onClick(){
+        mBinding.noteText.singleClick{
             dismiss()
             listener?.onAction()
             try {
@@ -92,7 +92,7 @@ class BuyVoucherGuideDialog : AbsDialogFragment() {
             }
         }
         // Closing only dismisses and tracks. The listener is not notified.
-        mBinding.thirdImage.onClick(){
+        mBinding.thirdImage.singleClick{
             dismiss()
             try {
                 val json = JSONObject()

@@ -47,7 +47,7 @@ class CommentHandleDialog : AbsDialogFragment() {
         }
         mBinding.tvCancel.setOnClickListener { dismiss() }
         mBinding.tvCopy.setOnClickListener(object : ClickAction() {
-            override fun onClickAction(view: View?) {
+            override fun onViewClick(view: View) {
                 // The listener runs before dismiss. With no comment the listener is skipped, but
                 // the dialog still closes.
                 comment?.let { listener?.onPositiveClick(it) }
@@ -55,7 +55,7 @@ class CommentHandleDialog : AbsDialogFragment() {
             }
         })
         mBinding.tvDelete.setOnClickListener(object : ClickAction() {
-            override fun onClickAction(view: View?) {
+            override fun onViewClick(view: View) {
                 comment?.let { listener?.onNegativeClick(it) }
                 dismiss()
             }

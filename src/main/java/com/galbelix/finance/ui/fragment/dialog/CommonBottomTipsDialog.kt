@@ -37,7 +37,7 @@ class CommonBottomTipsDialog : AbsDialogFragment() {
             // When the list is missing or empty, no layout manager or adapter is set, so nothing
             // is shown.
             if (serviceList !=null && serviceList.size > 0){
-                mBinding.couponList.layoutManager = LinearLayoutManager(getDialogContext())
+                mBinding.couponList.layoutManager = LinearLayoutManager(dialogContext)
                 val adapter = CommonBottomTipsAdapter(requireContext(),serviceList)
                 adapter.setListener(object : CommonBottomTipsAdapter.OnItemClickListener{
                     override fun onItemClick(item: String, position: Int) {

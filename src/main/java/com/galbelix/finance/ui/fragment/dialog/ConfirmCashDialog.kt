@@ -45,7 +45,7 @@ class ConfirmCashDialog : AbsDialogFragment(){
     override fun bindView(binding: ViewDataBinding) {
         mBinding = binding as DialogConfirmCashBinding
         mBinding.ivClose.setOnClickListener(object : ClickAction() {
-            override fun onClickAction(view: View?) {
+            override fun onViewClick(view: View) {
                 // The callback runs before dismiss, while the dialog is still attached.
                 mCallBack.invoke()
                 dismiss()

@@ -2,7 +2,7 @@ package com.galbelix.finance.ui.fragment.dialog
 
 import android.view.View
 import com.dranorel.common.md.TrackerUtil
-import unnamed.hide
+import unnamed.gone
 
 private class ContinueClick(
     private val view: View,
@@ -12,14 +12,14 @@ private class ContinueClick(
     override fun onClick(v: View) {
         view.isClickable = false
         val binding = dialog.mBinding
-        binding.groupReady.hide()
-        binding.groupHowItWorks.hide()
+        binding.groupReady.gone()
+        binding.groupHowItWorks.gone()
         // Same transition as the one-time-card button, but tracked as KA_continue_click with no
         // event data.
         dialog.invokeShowCreateState()
 
         try {
-            TrackerUtil.instance.track(name = "KA_continue_click")
+            TrackerUtil.track(name = "KA_continue_click")
         } catch (e: Throwable) {
             e.printStackTrace()
         }

@@ -30,7 +30,7 @@ class ContinueClickListener(
 
             // This check runs before the amount is parsed, so an active-credit status rejects even
             // a valid amount.
-            CreditConfig.getStatus() == 1 -> {
+            CreditConfig.getCreditStatus() == 1 -> {
                 dialog.invokeShowRejectView(
                     dialog.getString(R.string.cvv_reject_title), dialog.getString(R.string.cvv_active_credit),
                     "Active Now"
@@ -40,7 +40,7 @@ class ContinueClickListener(
             else -> {
                 dialog.creditAmount = dialog.mBinding.etAmount.text.toString().toFloat()
                 // Going over the personal limit is reported ahead of the configured range bounds.
-                if (dialog.creditAmount > CreditConfig.getLimit() && CreditConfig.getStatus() != 1) {
+                if (dialog.creditAmount > CreditConfig.getLimit() && CreditConfig.getCreditStatus() != 1) {
                     dialog.invokeShowRejectView(
                         dialog.getString(R.string.cvv_reject_title), dialog.getString(R.string.cvv_reject_subtitle_1),
                         "Increase Credit Limit"
@@ -76,7 +76,7 @@ class ContinueClickListener(
                             runCatching{
                                 val json = JSONObject()
                                 json.put("pay_amount", dialog.creditAmount)
-                                TrackerUtil.instance.track("KA_continue_click", json)
+                                TrackerUtil.track("KA_continue_click", json)
                             }.onFailure { it.printStackTrace() }
                         }
                     }

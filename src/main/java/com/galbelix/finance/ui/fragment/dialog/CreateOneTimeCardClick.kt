@@ -3,7 +3,7 @@ package com.galbelix.finance.ui.fragment.dialog
 import android.view.View
 import com.dranorel.common.md.TrackerUtil
 import org.json.JSONObject
-import unnamed.hide
+import unnamed.gone
 
 private class CreateOneTimeCardClick(
     private val view: View,
@@ -17,8 +17,8 @@ private class CreateOneTimeCardClick(
     override fun onClick(v: View) {
         view.isClickable = false
         val binding = dialog.mBinding
-        binding.groupReady.hide()
-        binding.groupHowItWorks.hide()
+        binding.groupReady.gone()
+        binding.groupHowItWorks.gone()
         dialog.invokeShowCreateState()
 
         try {
@@ -27,7 +27,7 @@ private class CreateOneTimeCardClick(
                 put("bottom_name", "Create a One_time card")
                 put("source", dialog.source)
             }
-            TrackerUtil.instance.track(name = "ready_popup", data = eventData)
+            TrackerUtil.track(name = "ready_popup", data = eventData)
         } catch (e: Throwable) {
             e.printStackTrace()
         }

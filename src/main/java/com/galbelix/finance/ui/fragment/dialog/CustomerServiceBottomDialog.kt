@@ -17,9 +17,9 @@ import com.galbelix.finance.ui.activity.AgentWebActivity
 import org.json.JSONObject
 import unnamed.ChatLauncher
 import unnamed.CreditConfig
-import unnamed.DimenUtil
 import unnamed.Logger
 import unnamed.UserSession
+import unnamed.ContextCompat2
 
 class CustomerServiceBottomDialog : AbsDialogFragment() {
 
@@ -43,7 +43,7 @@ class CustomerServiceBottomDialog : AbsDialogFragment() {
         try {
             val json = JSONObject()
             json.put("timing", "曝光")
-            TrackerUtil.instance.track("manual_service", json)
+            TrackerUtil.track("manual_service", json)
         }
         catch (e: Throwable) {
             e.printStackTrace()
@@ -57,14 +57,14 @@ class CustomerServiceBottomDialog : AbsDialogFragment() {
                 val json = JSONObject()
                 json.put("timing", "点击")
                 json.put("bottom_name", "Live Chat")
-                TrackerUtil.instance.track("manual_service", json)
+                TrackerUtil.track("manual_service", json)
             }
             catch (e: Throwable) {
                 e.printStackTrace()
             }
-            if (UserSession.session.isLogin()) {
+            if (UserSession.isLogin()) {
                 // A logged-in user needs a configured chat URL, because the !! throws on null.
-                ChatLauncher.instance.launchChat(requireActivity(), CreditConfig.instance.getChatUrl()!!)
+                ChatLauncher.launch(requireActivity(), CreditConfig.getServiceUrl()!!)
             }
             else {
                 val intent = Intent(requireContext(), AgentWebActivity::class.java)
@@ -88,7 +88,7 @@ class CustomerServiceBottomDialog : AbsDialogFragment() {
                 val json = JSONObject()
                 json.put("timing", "点击")
                 json.put("bottom_name", "Email")
-                TrackerUtil.instance.track("manual_service", json)
+                TrackerUtil.track("manual_service", json)
             }
             catch (e: Throwable) {
                 e.printStackTrace()
@@ -113,12 +113,12 @@ class CustomerServiceBottomDialog : AbsDialogFragment() {
                 val json = JSONObject()
                 json.put("timing", "点击")
                 json.put("bottom_name", "Phone")
-                TrackerUtil.instance.track("manual_service", json)
+                TrackerUtil.track("manual_service", json)
             }
             catch (e: Throwable) {
                 e.printStackTrace()
             }
-            val phone = UserSession.session.getPhone()
+            val phone = UserSession.getMobile()
             // ACTION_DIAL only fills in the session phone in the dialer and places no call.
             requireActivity().startActivityForResult(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")), 10002)
             dismiss()
@@ -136,7 +136,7 @@ class CustomerServiceBottomDialog : AbsDialogFragment() {
             val bundle = Bundle()
             // A null pointY is stored as 0, which later gives a negative y offset.
             bundle.putInt("pointY", pointY ?: 0)
-            Logger.instance.log("newInstance,$pointY")
+            Logger.d("newInstance,$pointY")
             dialog.arguments = bundle
             return dialog
         }
@@ -164,7 +164,7 @@ class CustomerServiceBottomDialog : AbsDialogFragment() {
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT
             
             // 指定y坐标
-            lp.y = pointY - DimenUtil.dpToPx(232f)
+            lp.y = pointY - ContextCompat2.dp2px(232f)
             attributes = lp
         }
     }

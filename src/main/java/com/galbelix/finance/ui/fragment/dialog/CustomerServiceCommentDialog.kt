@@ -19,12 +19,13 @@ import com.dranorel.common.widget.ratingbar.MinRatingBar
 import com.dranorel.ph.R
 import com.galbelix.finance.viewmodel.FAQViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.DimenUtil
-import unnamed.OnOptionSelectedListener
+import unnamed.DialogAdapter
 import unnamed.OptionDialogFactory
-import unnamed.clickListener
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
+import unnamed.ContextCompat2
+import com.dranorel.common.pay.bean.OptionBean
 
 class CustomerServiceCommentDialog : AbsDialogFragment() {
 
@@ -94,13 +95,13 @@ class CustomerServiceCommentDialog : AbsDialogFragment() {
                 serviceChannel = it.getString("serviceChannel", "")
                 tvTitle.text = result + ", " + serviceChannel + categoryLabel
             }
-            ivClose.clickListener {
+            ivClose.singleClick {
                 dismiss()
             }
             ratingBar.setEmptyDrawableRes(R.mipmap.ic_empty_ratingbar)
             ratingBar.setFilledDrawableRes(R.mipmap.ic_filled_ratingbar)
-            ratingBar.starWidth = DimenUtil.dp(25f)
-            ratingBar.starHeight = DimenUtil.dp(25f)
+            ratingBar.starWidth = ContextCompat2.dp2px(25f)
+            ratingBar.starHeight = ContextCompat2.dp2px(25f)
             ratingBar.setOnRatingChangeListener { ratingBar, rating, fromUser ->
                 onRatingChanged(ratingBar, rating, fromUser)
             }
@@ -127,15 +128,15 @@ class CustomerServiceCommentDialog : AbsDialogFragment() {
 
     private fun onRatingChanged(ratingBar: MinRatingBar, rating: Float, fromUser: Boolean) {
         mBinding.apply {
-            groupComment.show()
+            groupComment.visible()
             // The staff-name row and tips are only shown for Live Chat, matching the name check on
             // submit.
             if (serviceChannel == "Live Chat") {
-                rclName.show()
-                tvTips.show()
+                rclName.visible()
+                tvTips.visible()
             } else {
-                rclName.hide()
-                tvTips.hide()
+                rclName.gone()
+                tvTips.gone()
             }
             // Once the user has rated, the bar cannot drop back to zero stars.
             ratingBar.setMinimumStars(1f)
@@ -151,12 +152,12 @@ class CustomerServiceCommentDialog : AbsDialogFragment() {
             // Below 3 stars the reason box is opened and required by submit; 3 or more makes it
             // optional.
             tvTips.text = if (rating < 3) {
-                tvOptional.hide()
-                groupContent.show()
+                tvOptional.gone()
+                groupContent.visible()
                 "Please let us improve his or her performance."
             } else {
-                tvOptional.show()
-                groupContent.hide()
+                tvOptional.visible()
+                groupContent.gone()
                 "Please allow us to praise him or her."
             }
         }
@@ -165,22 +166,22 @@ class CustomerServiceCommentDialog : AbsDialogFragment() {
     private fun onSubmitResult(result: ResponseResult<*>) {
         // On failure the dialog stays open with no message.
         if (result.isSuccess()) {
-            ToastUtils.s("Thank you for making Lumora even better")
+            ToastUtils.showShort("Thank you for making Lumora even better")
             dismiss()
         }
     }
 
     private fun showOptionDialog(result: ResponseResult<*>) {
         // Kept in a field so the option listener can dismiss the dialog it belongs to.
-        optionDialog = OptionDialogFactory.createDialog(
+        optionDialog = OptionDialogFactory.showOptionDialog(
             requireActivity(),
             "",
-            result.data!! as ArrayList<String>,
-            object : OnOptionSelectedListener.OptionSelectedAdapter() {
-                override fun onOptionSelected(value: String) {
+            (result.data!! as ArrayList<String>).map { OptionBean().apply { dataText = it } },
+            object : DialogAdapter.OnItemClickListener {
+                override fun onItemClick(optionBean: OptionBean) {
                     // The picked staff name becomes the comment text, which submit requires for
                     // Live Chat.
-                    mBinding.tvComment.text = value
+                    mBinding.tvComment.text = optionBean.dataText
                     optionDialog?.dismiss()
                 }
             }
@@ -225,14 +226,14 @@ class CustomerServiceCommentDialog : AbsDialogFragment() {
         mBinding.groupContent.visibility = if (visible) View.GONE else View.VISIBLE
         if (mBinding.groupContent.isVisible) {
             // Tracks only when this tap opened the content group.
-            TrackerUtil.instance.track("cash_amount_due")
+            TrackerUtil.track("cash_amount_due")
         }
         if (visible) {
             mBinding.ivComment.startAnimation(upArrowAnimation)
-            mBinding.groupContent.hide()
+            mBinding.groupContent.gone()
         } else {
             mBinding.ivComment.startAnimation(downArrowAnimation)
-            mBinding.groupContent.show()
+            mBinding.groupContent.visible()
         }
         view.postDelayed({ view.isClickable = true }, 500)
     }
@@ -242,14 +243,14 @@ class CustomerServiceCommentDialog : AbsDialogFragment() {
         mBinding.apply {
             val comment = tvComment.text.toString()
             if (comment.isEmpty() && serviceChannel == "Live Chat") {
-                ToastUtils.s("Please select the staff's name who served you before")
+                ToastUtils.showShort("Please select the staff's name who served you before")
                 // return@apply leaves only the apply block, so the button is still re-enabled
                 // below after a validation toast.
                 return@apply
             }
             val feedback = etComment.text.toString()
             if (feedback.isEmpty() && ratingBar.rating < 3f) {
-                ToastUtils.s("Please provide a reason for the low rating")
+                ToastUtils.showShort("Please provide a reason for the low rating")
                 return@apply
             }
             // Any channel other than these three is sent as an empty type.

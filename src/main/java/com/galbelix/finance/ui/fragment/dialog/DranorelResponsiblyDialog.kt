@@ -20,9 +20,9 @@ class DranorelResponsiblyDialog : AbsDialogFragment() {
 
   private lateinit var mBinding: DialogDranorelResponsiblyBinding
 
-  override val themeRes = R.style.dialog
+  override fun getThemeResId() = R.style.dialog
 
-  override val layoutRes = R.layout.dialog_dranorel_responsibly
+  override fun getLayoutId() = R.layout.dialog_dranorel_responsibly
 
   var listener: ClickListener? = null
 
@@ -36,7 +36,7 @@ class DranorelResponsiblyDialog : AbsDialogFragment() {
     super.initView()
     mBinding.messageText
       .setOnClickListener(object : ClickAction() {
-        override fun onClick(v: View) {
+        override fun onViewClick(v: View) {
           // Dismiss runs before the callback, so onConfirm fires while the dialog is already
           // closing. A null listener just closes the dialog.
           dismiss()

@@ -24,7 +24,7 @@ import unnamed.ContextCompat2
 import unnamed.LoadTarget
 import unnamed.Transition
 import unnamed.UserSession
-import unnamed.clickWithDebounce
+import unnamed.singleClick
 
 class FaqContentDialog : AbsDialogFragment() {
 
@@ -101,7 +101,7 @@ class FaqContentDialog : AbsDialogFragment() {
                     mBinding.ivHelpless.setImageResource(R.drawable.icon_faq_wy_ydj2)
                 }
             }
-            mBinding.llCategory.clickWithDebounce {
+            mBinding.llCategory.singleClick {
                 listener?.onItemSelected(faqCategoryItemBean)
             }
             // fromHtml needs a drawable right away, so this returns an empty LevelListDrawable and
@@ -156,16 +156,16 @@ class FaqContentDialog : AbsDialogFragment() {
         }
         // Reports the category and then closes this dialog, so the caller gets the item before the
         // dismiss.
-        mBinding.llCategory.clickWithDebounce {
+        mBinding.llCategory.singleClick {
             faqCategoryItemBean?.let { it1 -> listener?.onItemSelected(it1) }
             dismiss()
         }
-        mBinding.ivClose.clickWithDebounce {
+        mBinding.ivClose.singleClick {
             dismiss()
         }
         // This toggles only between 0 and 1. While helpless is chosen (status 2), the when has no
         // branch, so the tap does nothing until that vote is cleared.
-        mBinding.clHelpful.clickWithDebounce {
+        mBinding.clHelpful.singleClick {
             if (UserSession.isLoggedIn()){
                 faqCategoryItemBean?.let {
                     when (it.status) {
@@ -212,7 +212,7 @@ class FaqContentDialog : AbsDialogFragment() {
         }
         // This mirrors the helpful handler: it toggles only between 0 and 2, and does nothing
         // while helpful is chosen (status 1).
-        mBinding.clHelpless.clickWithDebounce {
+        mBinding.clHelpless.singleClick {
             if (UserSession.isLoggedIn()){
                 faqCategoryItemBean?.let {
                     when (it.status) {
@@ -253,7 +253,7 @@ class FaqContentDialog : AbsDialogFragment() {
                 requireContext().startActivity(Intent(requireContext(),LoginV2Activity::class.java))
             }
         }
-        mBinding.tvService.clickWithDebounce{
+        mBinding.tvService.singleClick{
             val location = IntArray(2)
             mBinding.tvService.getLocationOnScreen(location)
             // Passes the y coordinate of tvService on screen, because getLocationOnScreen fills x

@@ -21,6 +21,7 @@ import com.galbelix.finance.databinding.DialogGiftCardPaymentDetailBinding
 import com.galbelix.finance.ui.activity.OrderDetailsDranorelActivity
 import unnamed.MoneyFormatter
 import kotlin.math.abs
+import unnamed.DateUtils
 
 /**
  * description： 礼品卡支出详情
@@ -47,16 +48,16 @@ class GiftCardPaymentDetailDialog : AbsDialogFragment() {
         super.initView()
         mBinding.run {
             tvPaymentName.text = record?.productName
-            tvDate.text = MoneyFormatter.formatDate(record?.createTime)
+            tvDate.text = DateUtils.reformat(record?.createTime)
             // The absolute value is shown, so credits and debits both appear without a sign. For
             // example, -150.5 is formatted from 150.5.
-            tvAmount.text = "₱${record?.amount?.let { MoneyFormatter.formatAmount(abs(it)) }}"
+            tvAmount.text = "₱${record?.amount?.let { MoneyFormatter.format(abs(it)) }}"
             // Only type 2 records enable the amount view. The same check drives the "+" or "-"
             // sign in the card rows.
             tvAmount.isEnabled = record?.type == 2
             val multiCardsAdapter = MultiCardsAdapter()
             recyclerView.adapter = multiCardsAdapter
-            multiCardsAdapter.W(record?.multiCards)
+            multiCardsAdapter.setNewInstance(record?.multiCards)
 
         }
     }
@@ -158,16 +159,16 @@ class GiftCardPaymentDetailDialog : AbsDialogFragment() {
         ) {
 
             val ivCard = holder.getView<ImageView>(R.id.iv_card)
-            Glide.with(getDialogContext())
+            Glide.with(dialogContext)
                 .load(item.imageUrl)
-                .i(R.mipmap.ic_img_placeholder)
+                .error(R.mipmap.ic_img_placeholder)
                 .into(ivCard)
             holder.setText(R.id.tv_card_name,item.description)
             // The "current card" label shows only for the card flagged current.
             holder.setGone(R.id.tv_current_card,!item.current)
             // The sign comes from the record type, and the amount from its absolute value. For
             // example, type 2 with -20 gives "+ ₱" followed by 20 formatted.
-            holder.setText(R.id.tv_amount,"${if (record?.type==2){"+"}else{"-"}} ₱${MoneyFormatter.formatAmount(abs(item.amount))}")
+            holder.setText(R.id.tv_amount,"${if (record?.type==2){"+"}else{"-"}} ₱${MoneyFormatter.format(abs(item.amount))}")
             holder.setEnabled(R.id.tv_amount,record?.type==2)
 
 

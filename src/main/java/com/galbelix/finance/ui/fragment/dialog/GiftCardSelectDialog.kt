@@ -19,9 +19,9 @@ import org.json.JSONObject
 import unnamed.GlideOptionsFactory
 import unnamed.MoneyFormatter
 import unnamed.RoundedCornersTransform
-import unnamed.clickWithDebounce
-import unnamed.getColor
-import unnamed.hide
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.ContextCompat2
 
 /**
  * Bottom sheet for paging through quick-pay gift cards and picking one. The chosen account goes to
@@ -46,7 +46,7 @@ class GiftCardSelectDialog : AbsDialogFragment() {
 
     override fun initView(binding: ViewDataBinding) {
         mBinding = binding as DialogGiftCardSelectBinding
-        binding.ivClose.clickWithDebounce {
+        binding.ivClose.singleClick {
             dismiss()
         }
     }
@@ -59,8 +59,8 @@ class GiftCardSelectDialog : AbsDialogFragment() {
             val payMoney = bundle.getFloat("PAY_MONEY")
             // With a single card there is nothing to page to, so both arrows are hidden.
             if (quickPayAccounts.size == 1) {
-                mBinding.rlLeft.hide()
-                mBinding.rlRight.hide()
+                mBinding.rlLeft.gone()
+                mBinding.rlRight.gone()
             }
             mBinding.bannerCard.apply {
                 // Auto-loop is off, so the card shown changes only when the user swipes or taps an
@@ -100,20 +100,20 @@ class GiftCardSelectDialog : AbsDialogFragment() {
                     }
                 })
             }
-            mBinding.rlLeft.clickWithDebounce {
+            mBinding.rlLeft.singleClick {
                 // The arrows only move the banner. mCurrentIndex is updated in onPageSelected, not
                 // here.
                 val position = mBinding.bannerCard.currentItem - 1
                 mBinding.bannerCard.setCurrentItem(position)
             }
-            mBinding.rlRight.clickWithDebounce {
+            mBinding.rlRight.singleClick {
                 val position = mBinding.bannerCard.currentItem + 1
                 mBinding.bannerCard.setCurrentItem(position)
             }
             // Binds the card at mCurrentIndex (0 at this point) before any page change is
             // reported.
             bindAccount(quickPayAccounts, payMoney)
-            mBinding.tvNext.clickWithDebounce {
+            mBinding.tvNext.singleClick {
                 // The dialog is dismissed before the callback runs. bindAccount disables tvNext
                 // for unavailable cards.
                 dismiss()
@@ -123,7 +123,7 @@ class GiftCardSelectDialog : AbsDialogFragment() {
                 // a click apart from a card being shown.
                 jsonObject.put("timing", "点击")
                 jsonObject.put("bottom_name", mBinding.tvNext.text.toString())
-                TrackerUtil.instance.track("gift_card_popup_button", jsonObject)
+                TrackerUtil.track("gift_card_popup_button", jsonObject)
             }
         }
     }
@@ -140,7 +140,7 @@ class GiftCardSelectDialog : AbsDialogFragment() {
         if (item.available) {
             mBinding.tvMoneySymbol.setTextColor(Color.parseColor("#212121"))
             mBinding.tvMoney.setTextColor(Color.parseColor("#212121"))
-            mBinding.tvTermsOfUseContent.setTextColor(getColor(R.color.color_9e9e9e))
+            mBinding.tvTermsOfUseContent.setTextColor(ContextCompat2.getColor(R.color.color_9e9e9e))
             mBinding.tvNext.isEnabled = true
             mBinding.tvNext.text = "Use This Card"
         } else {
@@ -148,25 +148,25 @@ class GiftCardSelectDialog : AbsDialogFragment() {
             if (item.balance >= payMoney) {
                 mBinding.tvMoneySymbol.setTextColor(Color.parseColor("#212121"))
                 mBinding.tvMoney.setTextColor(Color.parseColor("#212121"))
-                mBinding.tvTermsOfUseContent.setTextColor(getColor(R.color.color_ff0000))
+                mBinding.tvTermsOfUseContent.setTextColor(ContextCompat2.getColor(R.color.color_ff0000))
             } else {
                 mBinding.tvMoneySymbol.setTextColor(Color.parseColor("#ff0007"))
                 mBinding.tvMoney.setTextColor(Color.parseColor("#ff0007"))
                 if (item.unavailableScene) {
-                    mBinding.tvTermsOfUseContent.setTextColor(getColor(R.color.color_ff0000))
+                    mBinding.tvTermsOfUseContent.setTextColor(ContextCompat2.getColor(R.color.color_ff0000))
                 } else {
-                    mBinding.tvTermsOfUseContent.setTextColor(getColor(R.color.color_9e9e9e))
+                    mBinding.tvTermsOfUseContent.setTextColor(ContextCompat2.getColor(R.color.color_9e9e9e))
                 }
             }
             mBinding.tvNext.text = item.statusCode ?: "Unavailable for Current Order"
         }
-        mBinding.tvMoney.text = MoneyFormatter.formatAmount(item.balance)
+        mBinding.tvMoney.text = MoneyFormatter.format(item.balance)
         mBinding.tvTermsOfUseContent.text = item.extraDescription?:""
         val jsonObject = JSONObject()
         // Logged on every bind, including the first, so paging back to a card logs it again.
         jsonObject.put("timing", "曝光")
         jsonObject.put("bottom_name", mBinding.tvNext.text.toString())
-        TrackerUtil.instance.track("gift_card_popup_button", jsonObject)
+        TrackerUtil.track("gift_card_popup_button", jsonObject)
     }
 
     /**

@@ -3,8 +3,8 @@ package com.galbelix.finance.ui.fragment.dialog
 import android.view.View
 import com.dranorel.common.md.TrackerUtil
 import org.json.JSONObject
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.visible
 
 private class HowItWorksClick(
     private val view: View,
@@ -16,9 +16,9 @@ private class HowItWorksClick(
         val binding = dialog.mBinding
         // Only the how-it-works panel stays visible, because the ready and create groups are both
         // hidden.
-        binding.groupReady.hide()
-        binding.groupCreate.hide()
-        binding.groupHowItWorks.show()
+        binding.groupReady.gone()
+        binding.groupCreate.gone()
+        binding.groupHowItWorks.visible()
 
         // A tracking error is printed and ignored, so the re-enable below still runs.
         try {
@@ -27,7 +27,7 @@ private class HowItWorksClick(
                 put("bottom_name", "how it works")
                 put("source", dialog.source)
             }
-            TrackerUtil.instance.track(name = "ready_popup", data = eventData)
+            TrackerUtil.track(name = "ready_popup", data = eventData)
         } catch (e: Throwable) {
             e.printStackTrace()
         }

@@ -9,7 +9,7 @@ import com.dranorel.common.pay.AbsDialogFragment
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.DialogInstallmentPaymentScheduleBinding
 import unnamed.ClickAction
-import unnamed.dpToPx
+import unnamed.DensityUtil
 
 /**
  * Bottom sheet showing the "title" argument. Tapping payText forwards to OnConfirmListener.
@@ -45,7 +45,7 @@ class InstallmentPaymentScheduleDialog : AbsDialogFragment() {
             }
         }
         mBinding.payText.setOnClickListener(object :ClickAction(){
-            override fun onClickAction(v: View) {
+            override fun onViewClick(v: View) {
                 // With no listener set, the tap does nothing.
                 listener?.onConfirm()
             }
@@ -59,7 +59,7 @@ class InstallmentPaymentScheduleDialog : AbsDialogFragment() {
             // context.
             lp.gravity = 80
             lp.width = ViewGroup.LayoutParams.MATCH_PARENT
-            lp.height = dpToPx(requireContext(), 460)
+            lp.height = DensityUtil.dp2px(requireContext(), 460)
             attributes = lp
         }
     }

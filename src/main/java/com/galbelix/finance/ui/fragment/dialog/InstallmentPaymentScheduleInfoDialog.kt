@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import com.dranorel.common.pay.AbsDialogFragment
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.DialogInstallmentPaymentScheduleInfoBinding
-import unnamed.dpToPx
+import unnamed.DensityUtil
 
 /**
  * Same title handling and window size as InstallmentPaymentScheduleDialog, but without a close
@@ -47,7 +47,7 @@ class InstallmentPaymentScheduleInfoDialog : AbsDialogFragment() {
             // 80 equals Gravity.BOTTOM, and the height is fixed at 460dp in pixels.
             lp.gravity = 80
             lp.width = ViewGroup.LayoutParams.MATCH_PARENT
-            lp.height = dpToPx(requireContext(), 460)
+            lp.height = DensityUtil.dp2px(requireContext(), 460)
             attributes = lp
         }
     }

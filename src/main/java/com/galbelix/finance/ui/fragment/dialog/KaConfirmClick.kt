@@ -3,9 +3,9 @@ package com.galbelix.finance.ui.fragment.dialog
 import android.view.View
 import com.dranorel.common.md.TrackerUtil
 import org.json.JSONObject
-import unnamed.hide
+import unnamed.gone
 import unnamed.invisible
-import unnamed.show
+import unnamed.visible
 
 private class KaConfirmClick(
     private val view: View,
@@ -17,10 +17,10 @@ private class KaConfirmClick(
         // ends.
         view.isClickable = false
         val binding = dialog.mBinding
-        binding.groupReady.hide()
-        binding.groupHowItWorks.hide()
-        binding.groupPlan.hide()
-        binding.groupLoading.show()
+        binding.groupReady.gone()
+        binding.groupHowItWorks.gone()
+        binding.groupPlan.gone()
+        binding.groupLoading.visible()
         // The close icon is hidden while the loading group is up.
         binding.ivClose.invisible()
 
@@ -38,7 +38,7 @@ private class KaConfirmClick(
                 // Records whether the V-pass checkbox was checked at confirm time.
                 put("click_type", if (binding.vpassCheckbox.isChecked) "选中" else "取消选中")
             }
-            TrackerUtil.instance.track(name = "KA_confirm_click", data = eventData)
+            TrackerUtil.track(name = "KA_confirm_click", data = eventData)
         } catch (e: Throwable) {
             e.printStackTrace()
         }

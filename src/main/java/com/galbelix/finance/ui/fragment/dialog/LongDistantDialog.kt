@@ -19,9 +19,8 @@ import com.galbelix.finance.ui.activity.LoginV2Activity
 import com.galbelix.finance.ui.activity.PaymentPasswordActivity
 import com.galbelix.finance.ui.activity.StoreActivity
 import unnamed.ClickAction
-import unnamed.ColorUtil
-import unnamed.ResUtil
 import unnamed.UserSession
+import unnamed.ContextCompat2
 
 /**
  * Confirmation dialog shown before paying a merchant. Continue leads to login when signed out, to
@@ -95,7 +94,7 @@ class LongDistantDialog : AbsDialogFragment() {
 
         binding.continueButton.setOnClickListener(object : ClickAction() {
             override fun onViewClick(v: View) {
-                if (UserSession.Instance.isLogin()) {
+                if (UserSession.isLogin()) {
                     if (activity is StoreActivity) {
                         // Re-read on every tap. Hosts other than StoreActivity leave this false,
                         // so they always take the confirm path.
@@ -128,14 +127,14 @@ class LongDistantDialog : AbsDialogFragment() {
         // string's length must fit the prefix. If it exceeds title.length - 1, setSpan throws. For
         // example, a 10-character prefix and name "Cafe" give 17 characters, and indices 10–15 are
         // colored.
-        val title = ResUtil.getString(R.string.long_distant_title) + " " + merchant.merchantName + " ?"
+        val title = ContextCompat2.getString(R.string.long_distant_title) + " " + merchant.merchantName + " ?"
         val spannableString = SpannableString(title)
         // Colors the text after the title prefix, excluding the trailing "?"
         spannableString.setSpan(
             ForegroundColorSpan(
-                ColorUtil.getColor(R.color.color_fcd543)
+                ContextCompat2.getColor(R.color.color_fcd543)
             ),
-            ResUtil.getString(R.string.long_distant_title_sub).length, title.length - 1,
+            ContextCompat2.getString(R.string.long_distant_title_sub).length, title.length - 1,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         mBinding.descText.text = spannableString

@@ -27,8 +27,8 @@ import com.galbelix.finance.widget.recycleview.CommonAdapter
 import com.galbelix.finance.widget.recycleview.ViewHolder
 import org.json.JSONObject
 import unnamed.ClickAction
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import unnamed.gone
-import unnamed.or
 
 /**
  * Bottom share sheet: a description, an optional link, a copy action, and a 3-column grid of share
@@ -73,7 +73,7 @@ class MeShareDialog : AbsDialogFragment() {
         // is null.
         shareIcon = arguments?.getInt("shareIcon") ?: R.drawable.ic_logo
         // A non-empty icon from shareData wins; otherwise the drawable resource is loaded.
-        Glide.with(requireActivity()).load(shareDateBean.shareIcon.ifEmpty { shareIcon }).diskCacheStrategy(or.b)
+        Glide.with(requireActivity()).load(shareDateBean.shareIcon.ifEmpty { shareIcon }).diskCacheStrategy(DiskCacheStrategy.NONE)
             .placeholder(R.mipmap.ic_img_placeholder)
             .error(R.mipmap.ic_img_placeholder).into(mBinding.ivIcon)
         mBinding.tvContent.text = shareDateBean.shareDesc
@@ -162,7 +162,7 @@ class MeShareDialog : AbsDialogFragment() {
             }
             val data = ClipData.newPlainText(null, shareTxt)
             cmb.setPrimaryClip(data)
-            ToastUtils.s(dialogContext.getString(R.string.copy_success))
+            ToastUtils.showShort(dialogContext.getString(R.string.copy_success))
         }
         // Dismissal and tracking still happen when no ClipboardManager is returned.
         dismiss()

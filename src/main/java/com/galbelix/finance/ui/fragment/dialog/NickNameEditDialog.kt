@@ -12,8 +12,8 @@ import com.dranorel.ph.R
 import com.galbelix.finance.databinding.DialogNicknameEditBinding
 import org.json.JSONObject
 import unnamed.ContextCompat2
-import unnamed.throttleClick
 import java.util.Locale
+import unnamed.singleClick
 
 class NickNameEditDialog : AbsDialogFragment() {
   private lateinit var mBinding: DialogNicknameEditBinding
@@ -24,9 +24,9 @@ class NickNameEditDialog : AbsDialogFragment() {
    */
   private lateinit var mCallBack: (nickname: String) -> Unit
 
-  override val themeRes = R.style.dialog
+  override fun getThemeResId() = R.style.dialog
 
-  override val layoutRes = R.layout.dialog_nickname_edit
+  override fun getLayoutId() = R.layout.dialog_nickname_edit
 
   companion object {
     /**
@@ -49,26 +49,26 @@ class NickNameEditDialog : AbsDialogFragment() {
     mBinding = binding as DialogNicknameEditBinding
 
     mBinding.run {
-      backText.throttleClick {
+      backText.singleClick {
         dismiss()
         val jsonObject = JSONObject()
         jsonObject.put("timing", "点击")
         // Records the localized label, so the value differs per app language. Locale.ROOT keeps
         // lowercasing independent of device locale.
         jsonObject.put("bottom_name", getString(R.string.cancel).lowercase(Locale.ROOT))
-        TrackerUtil.instance.track("edit_account_nickname_popup", jsonObject)
+        TrackerUtil.track("edit_account_nickname_popup", jsonObject)
 
       }
-      closeIcon.throttleClick {
+      closeIcon.singleClick {
         dismiss()
         val jsonObject = JSONObject()
         jsonObject.put("timing", "点击")
         jsonObject.put("bottom_name", "X")
-        TrackerUtil.instance.track("edit_account_nickname_popup", jsonObject)
+        TrackerUtil.track("edit_account_nickname_popup", jsonObject)
 
       }
 
-      confirmText.throttleClick {
+      confirmText.singleClick {
         val nickName = et.text.toString()
         // Empty text does nothing: no callback, no dismiss and no tracking. Whitespace-only text
         // still passes.
@@ -79,7 +79,7 @@ class NickNameEditDialog : AbsDialogFragment() {
           val jsonObject = JSONObject()
           jsonObject.put("timing", "点击")
           jsonObject.put("bottom_name", getString(R.string.save_label).lowercase(Locale.ROOT))
-          TrackerUtil.instance.track("edit_account_nickname_popup", jsonObject)
+          TrackerUtil.track("edit_account_nickname_popup", jsonObject)
 
         }
       }
@@ -91,14 +91,14 @@ class NickNameEditDialog : AbsDialogFragment() {
           // ones. Nothing changes until the first edit.
           val isAllow = !s.isNullOrEmpty()
           if (isAllow) {
-            confirmText.helper.n(
+            confirmText.helper.setBackgroundColorNormal(
               ContextCompat2.getColor(
                 R.color.color_fcd543
               )
             )
             confirmText.setTextColor(ContextCompat2.getColor(R.color.color_212121))
           } else {
-            confirmText.helper.n(
+            confirmText.helper.setBackgroundColorNormal(
               ContextCompat2.getColor(
                 R.color.color_e0e0e0
               )

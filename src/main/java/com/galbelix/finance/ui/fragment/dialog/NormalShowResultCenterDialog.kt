@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.dranorel.common.pay.AbsDialogFragment
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.DialogNormalShowResultCenterBinding
-import unnamed.dp2px
+import unnamed.DensityUtil
 
 /**
  * Shows an image and a tip, then closes itself after 2000 ms unless dismissed earlier.
@@ -24,9 +24,9 @@ class NormalShowResultCenterDialog : AbsDialogFragment() {
   private var countDownTimer: CountDownTimer? = null
   var dismissListener: DismissListener? = null
 
-  override val themeRes = R.style.dialog
+  override fun getThemeResId() = R.style.dialog
 
-  override val layoutRes = R.layout.dialog_normal_show_result_center
+  override fun getLayoutId() = R.layout.dialog_normal_show_result_center
 
   companion object {
     fun newInstance(image: Int, tip: String): NormalShowResultCenterDialog {
@@ -83,7 +83,7 @@ class NormalShowResultCenterDialog : AbsDialogFragment() {
       val params = it.attributes
       params.height = WindowManager.LayoutParams.WRAP_CONTENT
       // Fixed 140 dp width converted to pixels. requireContext throws if the fragment is detached.
-      params.width = requireContext().dp2px(140)
+      params.width = DensityUtil.dp2px(requireContext(), 140)
       params.gravity = Gravity.CENTER
       it.attributes = params
     }

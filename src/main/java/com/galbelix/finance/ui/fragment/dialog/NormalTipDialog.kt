@@ -21,9 +21,9 @@ class NormalTipDialog : AbsDialogFragment() {
   private var countDownTimer: CountDownTimer? = null
   var dismissListener: DismissListener? = null
 
-  override val themeRes = R.style.TipDialogTheme
+  override fun getThemeResId() = R.style.TipDialogTheme
 
-  override val layoutRes = R.layout.dialog_normal_tip
+  override fun getLayoutId() = R.layout.dialog_normal_tip
 
   companion object {
     fun newInstance(tip: String): NormalTipDialog {

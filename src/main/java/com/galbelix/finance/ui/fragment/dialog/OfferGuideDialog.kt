@@ -16,7 +16,8 @@ import com.galbelix.finance.ui.activity.LoginV2Activity
 import com.galbelix.finance.ui.activity.WebActivity
 import unnamed.MoneyFormatter
 import unnamed.UserSession
-import unnamed.ViewUtils
+import unnamed.singleClick
+import unnamed.DateUtils
 
 /**
  * Shows a countdown until it ends, then closes itself. The time left is handed to DismissListener
@@ -73,7 +74,7 @@ class OfferGuideDialog : AbsDialogFragment() {
     fun bindTexts() {
         // Relies on formatCountdown giving four colon-separated fields (day, hour, minute,
         // second); fewer would throw an index error.
-        val strings = MoneyFormatter.formatCountdown(leftSecond).split(":")
+        val strings = DateUtils.formatCountdown(leftSecond).split(":")
         mBinding.dayText.text = strings[0]
         mBinding.hourText.text = strings[1]
         mBinding.minuteText.text = strings[2]
@@ -145,40 +146,40 @@ class OfferGuideDialog : AbsDialogFragment() {
         mBinding = dataBinding as DialogOfferGuideBinding
         dialog?.setCancelable(true)
         //立即领取
-        ViewUtils.onSingleClick(mBinding.claimText) {
+        mBinding.claimText.singleClick {
             // A logged-out user is sent to login and the dialog stays open; onResume closes it
             // once login succeeds.
             if (!UserSession.isLoggedIn()) {
-                startActivity(Intent(getDialogContext(), LoginV2Activity::class.java))
+                startActivity(Intent(dialogContext, LoginV2Activity::class.java))
             } else {
                 dismiss()
             }
         }
         //链接
-        ViewUtils.onSingleClick(mBinding.tacText) {
+        mBinding.tacText.singleClick {
             if (!TextUtils.isEmpty(ruleUrl)) {
-                val intent = Intent(getDialogContext(), WebActivity::class.java)
+                val intent = Intent(dialogContext, WebActivity::class.java)
                 intent.putExtra("webUrl", ruleUrl)
                 intent.putExtra(
                     "webTitle",
-                    getDialogContext().getString(R.string.terms_and_conditions)
+                    dialogContext.getString(R.string.terms_and_conditions)
                 )
                 startActivity(intent)
             }
         }
-        ViewUtils.onSingleClick(mBinding.ruleGoIcon) {
+        mBinding.ruleGoIcon.singleClick {
             if (!TextUtils.isEmpty(ruleUrl)) {
-                val intent = Intent(getDialogContext(), WebActivity::class.java)
+                val intent = Intent(dialogContext, WebActivity::class.java)
                 intent.putExtra("webUrl", ruleUrl)
                 intent.putExtra(
                     "webTitle",
-                    getDialogContext().getString(R.string.terms_and_conditions)
+                    dialogContext.getString(R.string.terms_and_conditions)
                 )
                 startActivity(intent)
             }
         }
         //关闭
-        ViewUtils.onSingleClick(mBinding.closeIcon) {
+        mBinding.closeIcon.singleClick {
             timer?.cancel()
             dismiss()
         }

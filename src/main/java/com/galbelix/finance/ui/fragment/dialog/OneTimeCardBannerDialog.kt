@@ -22,7 +22,7 @@ import com.youth.banner.listener.OnBannerListener
 import org.json.JSONObject
 import unnamed.GlideOptionsFactory
 import unnamed.RoundedCornersTransform
-import unnamed.ViewUtils
+import unnamed.singleClick
 
 /**
  * Pager of banners. A click reports the chosen banner through BannerSelectListener and closes the
@@ -65,7 +65,7 @@ class OneTimeCardBannerDialog : AbsDialogFragment(), OnBannerListener<BannerBean
         }
         bindBanners(banners)
         // Closes without calling selectListener, so the caller gets no selection.
-        ViewUtils.onSingleClick(mBinding.bannerText) {
+        mBinding.bannerText.singleClick {
             dismiss()
         }
     }

@@ -39,7 +39,7 @@ class OperatorAdapterNewDialog : AbsDialogFragment() {
                 // nothing is listed.
                 if (it.size > 0) {
                     mBinding.couponList.layoutManager =
-                        LinearLayoutManager(getDialogContext())
+                        LinearLayoutManager(dialogContext)
                     val adapter = OperatorNewAdapter(requireContext(), it) { bean, position ->
                         dismiss()
                         selectListener?.invoke(bean)

@@ -11,7 +11,7 @@ import com.dranorel.common.pay.AbsDialogFragment
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.DialogPayLoanTermsAndConditionsBinding
 import com.galbelix.finance.ui.activity.WebActivity
-import unnamed.clickWithDebounce
+import unnamed.singleClick
 
 /**
  还款条款确认弹框
@@ -53,7 +53,7 @@ class PayLoanTermsAndConditionsDialog : AbsDialogFragment() {
         binding.ivClose.setOnClickListener(
             DebouncedClickListener(binding.ivClose, 500, this)
         )
-        binding.termsText.clickWithDebounce {
+        binding.termsText.singleClick {
             val intent = Intent(requireContext(), WebActivity::class.java)
             intent.putExtra("webUrl", "https://www.lender.example/agreement/user/loan/")
             intent.putExtra("webTitle", getString(R.string.cash_dranorel_agreement))
@@ -61,7 +61,7 @@ class PayLoanTermsAndConditionsDialog : AbsDialogFragment() {
         }
         // The callback runs before dismiss, so the caller is told of agreement while the dialog is
         // still attached.
-        binding.agreeButton.clickWithDebounce {
+        binding.agreeButton.singleClick {
             mCallBack()
             dismiss()
         }

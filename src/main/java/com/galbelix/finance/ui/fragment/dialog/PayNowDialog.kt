@@ -86,7 +86,7 @@ class PayNowDialog : AbsDialogFragment() {
             // settlement date counts.
             val dueDate =
                 if (financeInfo.dueSettlementAmount > 0) financeInfo.latestRepaymentDate else financeInfo.nextSettlementDate
-            val times = DateUtils.parseToMillis(dueDate, "dd/MM/yyyy")
+            val times = DateUtils.toMillis(dueDate, "dd/MM/yyyy")
             val curTime = System.currentTimeMillis()
             // difference counted in whole days
             val diff = DateUtils.getTimeSpan(curTime, times, 86400000)
@@ -132,7 +132,7 @@ class PayNowDialog : AbsDialogFragment() {
 
     private fun onCountdownFinished() {
         mBinding.tvRemindLater.text = "Remind Later"
-        mBinding.tvRemindLater.helper.n(ContextCompat.getColor(requireContext(), R.color.color_eeeeee))
+        mBinding.tvRemindLater.helper.setBackgroundColorNormal(ContextCompat.getColor(requireContext(), R.color.color_eeeeee))
         mBinding.tvRemindLater.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_757575))
         mBinding.tvRemindLater.isEnabled = true
         disposeCountdown()

@@ -14,7 +14,7 @@ import com.dranorel.common.pay.AbsDialogFragment
 import com.dranorel.common.pay.bean.PendingOrderBean
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.DialogPreApprovedAvailableNowBinding
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import unnamed.ClickAction
 import unnamed.gone
 import unnamed.visible
@@ -67,7 +67,7 @@ class PreApprovedAvailableNowDialog : AbsDialogFragment() {
                 mBinding.tvCancel.gone()
                 mBinding.tvConfirm.gone()
                 mBinding.currencyText.text = orderBean.payProductName
-                mBinding.symbolText.setMoney(AmountFormatter.formatWithDecimal(orderBean.amount))
+                mBinding.symbolText.setMoney(MoneyFormatter.formatWithDecimal(orderBean.amount))
             } else {
                 mBinding.clOrderInfo.gone()
                 mBinding.tvPayContinue.gone()
@@ -79,7 +79,7 @@ class PreApprovedAvailableNowDialog : AbsDialogFragment() {
             val limitIncrease = bundle.getFloat("increase")
             if (limitIncrease > 0f) {
                 mBinding.tvIncrease.visible()
-                mBinding.tvIncrease.text = "Includes a ₱${AmountFormatter.formatWithDecimal(limitIncrease)} Credit Increase!"
+                mBinding.tvIncrease.text = "Includes a ₱${MoneyFormatter.formatWithDecimal(limitIncrease)} Credit Increase!"
             } else {
                 mBinding.tvIncrease.gone()
             }
@@ -93,14 +93,14 @@ class PreApprovedAvailableNowDialog : AbsDialogFragment() {
         // The dialog dismisses before the listener is notified, and the same order holds for
         // confirm.
         mBinding.tvCancel.setOnClickListener(object : ClickAction() {
-            override fun onViewClick(view: View?) {
+            override fun onViewClick(view: View) {
                 dismiss()
                 listener?.cancel()
             }
         })
 
         mBinding.tvConfirm.setOnClickListener(object : ClickAction() {
-            override fun onViewClick(view: View?) {
+            override fun onViewClick(view: View) {
                 dismiss()
                 listener?.onConfirm()
             }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import com.dranorel.common.md.TrackerUtil
 import org.json.JSONObject
-import unnamed.hide
+import unnamed.gone
 
 /**
  * Back-button handler for the ready popup: it blocks repeat taps, acts on the dialog type, tracks
@@ -22,8 +22,8 @@ private class ReadyContinueClick(
                 // For type 5, an open reject or plan panel is closed and the create state shown
                 // again, without dismissing the dialog.
                 if (dialog.mBinding.groupReject.isVisible || dialog.mBinding.groupPlan.isVisible) {
-                    dialog.mBinding.groupReject.hide()
-                    dialog.mBinding.groupPlan.hide()
+                    dialog.mBinding.groupReject.gone()
+                    dialog.mBinding.groupPlan.gone()
                     dialog.invokeShowCreateState()
                 } else {
                     // 非 H5 来源时弹出卡产品选择
@@ -66,7 +66,7 @@ private class ReadyContinueClick(
                 put("source", dialog.source)
                 put("card_type", sData)
             }
-            TrackerUtil.instance.track(name = "ready_popup", data = eventData)
+            TrackerUtil.track(name = "ready_popup", data = eventData)
         } catch (e: Throwable) {
             e.printStackTrace()
         }

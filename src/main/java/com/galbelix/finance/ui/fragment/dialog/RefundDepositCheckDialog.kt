@@ -14,7 +14,7 @@ import com.dranorel.common.pay.bean.ApplyRefundDetailBean
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.DialogRefundDepositCheckBinding
 import org.json.JSONObject
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import unnamed.ClickAction
 
 class RefundDepositCheckDialog : AbsDialogFragment() {
@@ -46,7 +46,7 @@ class RefundDepositCheckDialog : AbsDialogFragment() {
         this.mBinding = binding as DialogRefundDepositCheckBinding
 
         mBinding.tvMaybeLater.setOnClickListener(object : ClickAction() {
-            override fun onViewClick(view: View?) {
+            override fun onViewClick(view: View) {
                 dismiss()
                 callback?.invoke(false)
                 TrackerUtil.track("Guarantee_refund_confirm_popup", JSONObject().also {
@@ -58,7 +58,7 @@ class RefundDepositCheckDialog : AbsDialogFragment() {
         // Confirm reports true before dismissing, while Maybe Later dismisses first and reports
         // false; both log the same event with a different button name.
         mBinding.tvConfirm.setOnClickListener(object : ClickAction() {
-            override fun onViewClick(view: View?) {
+            override fun onViewClick(view: View) {
                 callback?.invoke(true)
                 dismiss()
                 TrackerUtil.track("Guarantee_refund_confirm_popup", JSONObject().also {
@@ -108,10 +108,10 @@ class RefundDepositCheckDialog : AbsDialogFragment() {
      */
     fun buildAmountText(money: Float = 0f, isCash: Boolean = false): String {
         val str = if (isCash) {
-            getString(R.string.some_money, AmountFormatter.formatWithDecimal(money))
+            getString(R.string.some_money, MoneyFormatter.formatWithDecimal(money))
 
         } else {
-            getString(R.string.some_money_other, AmountFormatter.formatWithDecimal(money))
+            getString(R.string.some_money_other, MoneyFormatter.formatWithDecimal(money))
 
         }
         return str

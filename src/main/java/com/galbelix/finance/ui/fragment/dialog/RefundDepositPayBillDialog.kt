@@ -40,7 +40,7 @@ class RefundDepositPayBillDialog : AbsDialogFragment() {
     override fun bindView(binding: ViewDataBinding) {
         this.mBinding = binding as DialogRefundDepositPayBillBinding
         mBinding.tvContinue.setOnClickListener(object : ClickAction() {
-            override fun onViewClick(view: View?) {
+            override fun onViewClick(view: View) {
                 // The callback runs before dismiss.
                 callback?.invoke()
                 dismiss()

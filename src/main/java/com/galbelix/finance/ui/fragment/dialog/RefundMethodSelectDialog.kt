@@ -18,9 +18,9 @@ import com.dranorel.ph.R
 import com.galbelix.finance.databinding.DialogRefundMethodSelectBinding
 import unnamed.ContextCompat2
 import unnamed.MoneyFormatter
-import unnamed.OnViewClickListener
-import unnamed.click
+import unnamed.ClickAction
 import unnamed.gone
+import unnamed.singleClick
 import unnamed.visible
 
 class RefundMethodSelectDialog : AbsDialogFragment() {
@@ -75,13 +75,13 @@ class RefundMethodSelectDialog : AbsDialogFragment() {
     override fun bindView(binding: ViewDataBinding) {
         mBinding = binding as DialogRefundMethodSelectBinding
         mBinding.run {
-            ivClose.setOnClickListener(object : OnViewClickListener() {
-                override fun onViewClick(view: View?) {
+            ivClose.setOnClickListener(object : ClickAction() {
+                override fun onViewClick(view: View) {
                     dismiss()
                 }
             })
 
-            tvSubmit.click {
+            tvSubmit.singleClick {
                 if (refundMethod == "quickRefund") {
                     // Quick refund is the only method with a minimum check. The credited amount is
                     // the refundable amount minus the quick-refund original fee, e.g. 500 - 30 =
@@ -89,8 +89,8 @@ class RefundMethodSelectDialog : AbsDialogFragment() {
                     // the callback.
                     val creditMoney = mRefundDetail.refundableAmount - mRefundDetail.quickRefund.originalProcessingFee
                     if (creditMoney < mRefundDetail.depositMinRefundableAmount) {
-                        ToastUtils.s("The credited amount is too small, please change to standard refund")
-                        return@click
+                        ToastUtils.showShort("The credited amount is too small, please change to standard refund")
+                        return@singleClick
                     }
                 }
                 // The callback is not stored in the arguments, so a dialog re-created by the
@@ -102,7 +102,7 @@ class RefundMethodSelectDialog : AbsDialogFragment() {
             // both read it, so this dialog must be built with newInstance.
             arguments?.getParcelable<ApplyRefundDetailBean>("ApplyRefundDetailBean")?.let { detailBean ->
                 this@RefundMethodSelectDialog.mRefundDetail = detailBean
-                clStandard.click {
+                clStandard.singleClick {
                     refundMethod = "standardRefund"
                     tvProcessingTimeTitle.setTextColor(ContextCompat2.getColor(R.color.black))
                     vStandard.visible()
@@ -110,7 +110,7 @@ class RefundMethodSelectDialog : AbsDialogFragment() {
                     vQuick.gone()
                     bindRefundDetail()
                 }
-                llQuick.click {
+                llQuick.singleClick {
                     refundMethod = "quickRefund"
                     tvProcessingTimeTitle.setTextColor(Color.parseColor("#8a8a8a"))
                     vStandard.gone()
@@ -121,7 +121,7 @@ class RefundMethodSelectDialog : AbsDialogFragment() {
                 // This first bind uses the default "standardRefund", so the standard view is shown
                 // before any tap.
                 bindRefundDetail()
-                rlProcessingFee.click {
+                rlProcessingFee.singleClick {
                     val processingFeeBean = ProcessingFeeBean().apply {
                         mpay = ProcessingFeeDetailBean().apply {
                             processingFeeRate = mRefundDetail.standardRefund.processingFeeRate

@@ -22,7 +22,7 @@ private class SaveP50Click(
             val eventData = JSONObject().apply {
                 put("timing", "点击")
             }
-            TrackerUtil.instance.track(name = "continue_page_save_P50", data = eventData)
+            TrackerUtil.track(name = "continue_page_save_P50", data = eventData)
         } catch (e: Throwable) {
             e.printStackTrace()
         }

@@ -22,7 +22,7 @@ import org.json.JSONObject
 import java.math.BigDecimal
 import unnamed.ContextCompat2
 import unnamed.DateUtils
-import unnamed.throttleClick
+import unnamed.singleClick
 
 /**
  * Bottom dialog for choosing an installment plan. Arguments come only through newInstance; the
@@ -68,7 +68,7 @@ class SelectInstallmentPlanDialog : AbsDialogFragment() {
             updateSummary()
         }
 
-        binding.firstTextView.throttleClick {
+        binding.firstTextView.singleClick {
             dismiss()
             selectedInstallment?.let {
                 listener?.onInstallmentSelected(bean = it)
@@ -84,7 +84,7 @@ class SelectInstallmentPlanDialog : AbsDialogFragment() {
                 it.printStackTrace()
             }
         }
-        binding.imageView.throttleClick {
+        binding.imageView.singleClick {
             dismiss()
         }
     }

@@ -23,8 +23,10 @@ import com.galbelix.finance.databinding.DialogSelectPaymentAmountBinding
 import org.json.JSONObject
 import unnamed.MaxAmountFilter
 import unnamed.MoneyFormatter
-import unnamed.ResourceUtils
-import unnamed.ViewUtils
+import unnamed.gone
+import unnamed.visible
+import unnamed.ContextCompat2
+import android.view.View
 
 class SelectPaymentAmountDialog : AbsDialogFragment() {
     /**
@@ -35,12 +37,12 @@ class SelectPaymentAmountDialog : AbsDialogFragment() {
     /**
      * 布局文件
      */
-    override val layoutId: Int = R.layout.dialog_select_payment_amount
+    override fun getLayoutId(): Int = R.layout.dialog_select_payment_amount
 
     /**
      * 主题
      */
-    override val themeId: Int = R.style.dialog
+    override fun getThemeResId(): Int = R.style.dialog
 
     /**
      * 显示的name ,是否选中
@@ -165,7 +167,7 @@ class SelectPaymentAmountDialog : AbsDialogFragment() {
 
         val adapter = PaymentAmountAdapter()
         this.mBinding.recyclerView.adapter = adapter
-        adapter.W(paymentAmounts)
+        adapter.setNewInstance(paymentAmounts)
 
         val ivClose = this.mBinding.ivClose
         ivClose.setOnClickListener {
@@ -181,7 +183,7 @@ class SelectPaymentAmountDialog : AbsDialogFragment() {
             // A zero amount means nothing was selected or entered. No callback is fired and the
             // dialog stays open.
             if (amount == 0f) {
-                ToastUtils.t("Please select(enter) your payment amount")
+                ToastUtils.showShort("Please select(enter) your payment amount")
             } else {
                 // A tracking failure is swallowed, so it never prevents the callback or the
                 // dismiss.
@@ -193,7 +195,7 @@ class SelectPaymentAmountDialog : AbsDialogFragment() {
                             put("amount_title", showName)
                             put("pay_amount", amount)
                         }
-                    TrackerUtil.instance.track("Select_payment_amount", jsonParams)
+                    TrackerUtil.track("Select_payment_amount", jsonParams)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -238,7 +240,7 @@ class SelectPaymentAmountDialog : AbsDialogFragment() {
                     put("timing", "曝光")
                     put("isBad", payBillsDetailBean.isBad == true)
                 }
-            TrackerUtil.instance.track("Select_payment_amount", jsonParams)
+            TrackerUtil.track("Select_payment_amount", jsonParams)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -281,10 +283,10 @@ class SelectPaymentAmountDialog : AbsDialogFragment() {
 
             if (item.showName == "Minimum Due") {
                 // 显示new 标签
-                ViewUtils.show(holder.getView(R.id.tv_new))
+                holder.getView<View>(R.id.tv_new).visible()
             } else {
                 // 隐藏元素
-                ViewUtils.hide(holder.getView(R.id.tv_new))
+                holder.getView<View>(R.id.tv_new).gone()
             }
 
             // A row with amount zero or less is already settled. It is greyed, marked paid and
@@ -306,19 +308,19 @@ class SelectPaymentAmountDialog : AbsDialogFragment() {
                     null
                 )
                 cbAmount.isEnabled = false
-                ViewUtils.show(holder.getView(R.id.tv_tips))
+                holder.getView<View>(R.id.tv_tips).visible()
                 holder.getView<TextView>(R.id.tv_tips).text = if (item.showName == "Total Balance")
                     String.format(
-                        ResourceUtils.getString(R.string.your_total_balance),
+                        ContextCompat2.getString(R.string.your_total_balance),
                         MoneyFormatter.format(item.amount).toString()
                     )
                 else
                     String.format(
-                        ResourceUtils.getString(R.string.your_pay_has_been_satisfy),
+                        ContextCompat2.getString(R.string.your_pay_has_been_satisfy),
                         item.showName
                     )
             } else {
-                ViewUtils.hide(holder.getView(R.id.tv_tips))
+                holder.getView<View>(R.id.tv_tips).gone()
             }
 
             cbAmount.setOnClickListener {

@@ -50,7 +50,7 @@ class SelectPeriodDialog : AbsDialogFragment() {
 
         val adapter =  PeriodAdapter()
         binding.recyclerView.adapter = adapter
-        adapter.W(periods)
+        adapter.setNewInstance(periods)
 
         val cancelView = binding.tvCancel
         // Ignore repeated taps for 500 ms

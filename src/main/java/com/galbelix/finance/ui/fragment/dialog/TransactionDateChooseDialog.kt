@@ -21,12 +21,12 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import unnamed.DateUtils
-import unnamed.OnTabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 import unnamed.TimePickerBuilder
 import unnamed.TimePickerView
-import unnamed.clickWithDelay
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 /**
  *
@@ -176,17 +176,17 @@ class TransactionDateChooseDialog : AbsDialogFragment() {
             // serves every page and a reused holder must not keep another page's section visible.
             when (position) {
                 0 -> {
-                    holder.binding.clMonth.show()
-                    holder.binding.clTime.hide()
-                    holder.binding.clRange.hide()
+                    holder.binding.clMonth.visible()
+                    holder.binding.clTime.gone()
+                    holder.binding.clRange.gone()
 
                     initMonthPicker(holder.binding)
                 }
 
                 1 -> {
-                    holder.binding.clMonth.hide()
-                    holder.binding.clTime.show()
-                    holder.binding.clRange.hide()
+                    holder.binding.clMonth.gone()
+                    holder.binding.clTime.visible()
+                    holder.binding.clRange.gone()
 
                     // Every bind resets this page to "All transactions" selected.
                     holder.binding.allTransactionsText.isSelected = true
@@ -195,25 +195,25 @@ class TransactionDateChooseDialog : AbsDialogFragment() {
                     holder.binding.yearToDateText.isSelected = false
                     // The four options act as a single-choice group. Each click selects its own
                     // view and clears the other three.
-                    holder.binding.allTransactionsText.clickWithDelay {
+                    holder.binding.allTransactionsText.singleClick {
                         holder.binding.allTransactionsText.isSelected = true
                         holder.binding.last30DaysText.isSelected = false
                         holder.binding.last6MonthsText.isSelected = false
                         holder.binding.yearToDateText.isSelected = false
                     }
-                    holder.binding.last30DaysText.clickWithDelay {
+                    holder.binding.last30DaysText.singleClick {
                         holder.binding.allTransactionsText.isSelected = false
                         holder.binding.last30DaysText.isSelected = true
                         holder.binding.last6MonthsText.isSelected = false
                         holder.binding.yearToDateText.isSelected = false
                     }
-                    holder.binding.last6MonthsText.clickWithDelay {
+                    holder.binding.last6MonthsText.singleClick {
                         holder.binding.allTransactionsText.isSelected = false
                         holder.binding.last30DaysText.isSelected = false
                         holder.binding.last6MonthsText.isSelected = true
                         holder.binding.yearToDateText.isSelected = false
                     }
-                    holder.binding.yearToDateText.clickWithDelay {
+                    holder.binding.yearToDateText.singleClick {
                         holder.binding.allTransactionsText.isSelected = false
                         holder.binding.last30DaysText.isSelected = false
                         holder.binding.last6MonthsText.isSelected = false
@@ -222,15 +222,15 @@ class TransactionDateChooseDialog : AbsDialogFragment() {
                 }
 
                 else -> {
-                    holder.binding.clMonth.hide()
-                    holder.binding.clTime.hide()
-                    holder.binding.clRange.show()
+                    holder.binding.clMonth.gone()
+                    holder.binding.clTime.gone()
+                    holder.binding.clRange.visible()
 
                     initRangePicker(holder.binding)
                 }
             }
 
-            holder.binding.confirmText.clickWithDelay {
+            holder.binding.confirmText.singleClick {
                 when (position) {
                     0 -> {
                         // returnData fires the picker's select callback, and that callback reports
@@ -333,8 +333,8 @@ class TransactionDateChooseDialog : AbsDialogFragment() {
                         // after() is strict, so a range that starts and ends on the same day is
                         // accepted. A reversed range shows a toast and keeps the dialog open.
                         if (fromDate.after(toDate)) {
-                            ToastUtils.t("Please select the correct time range")
-                            return@clickWithDelay
+                            ToastUtils.showShort("Please select the correct time range")
+                            return@singleClick
                         }
                         val start = DateUtils.format(
                             fromDate, SimpleDateFormat("yyyy-MM-dd")
@@ -408,11 +408,11 @@ class TransactionDateChooseDialog : AbsDialogFragment() {
             mtvFrom.isSelected = true
             mtvTo.text = initDate
             mtvTo.isSelected = false
-            mtvFrom.clickWithDelay {
+            mtvFrom.singleClick {
                 mtvFrom.isSelected = true
                 mtvTo.isSelected = false
             }
-            mtvTo.clickWithDelay {
+            mtvTo.singleClick {
                 mtvFrom.isSelected = false
                 mtvTo.isSelected = true
             }

@@ -19,8 +19,9 @@ import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import unnamed.DateUtils
 import unnamed.MoneyFormatter
-import unnamed.ViewUtils
 import java.text.SimpleDateFormat
+import unnamed.gone
+import unnamed.visible
 
 class VPassDialog: AbsDialogFragment() {
 
@@ -71,7 +72,7 @@ class VPassDialog: AbsDialogFragment() {
                 0 -> {
                     // Join V Pass
                     mBinding.rtPayVpass.text = getString(R.string.join_vpass)
-                    ViewUtils.hide(mBinding.llDate)
+                    mBinding.llDate.gone()
                     mBinding.saveMoneyText.text = getString(R.string.save_every_month, "300")
                     // Tracking errors are caught so a failing tracker never blocks the dialog from
                     // rendering.
@@ -81,7 +82,7 @@ class VPassDialog: AbsDialogFragment() {
                             put("current_page", "Join V Pass")
                             put("timing", "曝光")
                         }
-                        TrackerUtil.instance.track("V_Pass_page_view", page)
+                        TrackerUtil.track("V_Pass_page_view", page)
                     } catch (e: Throwable) {
                         e.printStackTrace()
                     }
@@ -91,15 +92,15 @@ class VPassDialog: AbsDialogFragment() {
                     mBinding.rtPayVpass.text = getString(R.string.renew)
                     val expireDate = it.expireDate
                     if (expireDate != null) {
-                        mBinding.validDateText.text = "Valid to ${MoneyFormatter.formatDate(expireDate, "yyyy-MM-dd", "yyyy/MM/dd")}"
-                        val days = MoneyFormatter.getDayDiff(expireDate, "yyyy-MM-dd")
+                        mBinding.validDateText.text = "Valid to ${DateUtils.reformat(expireDate, "yyyy-MM-dd", "yyyy/MM/dd")}"
+                        val days = DateUtils.daysUntil(expireDate, "yyyy-MM-dd")
                         if (isDateValid(expireDate)) {
                             mBinding.daysLeftText.text = "${days} days left"
                         } else {
                             mBinding.daysLeftText.text = "${days} days expired"
                         }
                     }
-                    ViewUtils.show(mBinding.llDate)
+                    mBinding.llDate.visible()
                     mBinding.saveMoneyText.text = getString(R.string.save_every_month, "300")
                     try {
                         val page = JSONObject().apply {
@@ -107,15 +108,15 @@ class VPassDialog: AbsDialogFragment() {
                             put("current_page", "Renew V Pass")
                             put("timing", "曝光")
                         }
-                        TrackerUtil.instance.track("V_Pass_page_view", page)
+                        TrackerUtil.track("V_Pass_page_view", page)
                     } catch (e: Throwable) {
                         e.printStackTrace()
                     }
                 }
                 2 -> {
                     // 仅展示介绍，隐藏支付按钮和日期
-                    ViewUtils.hide(mBinding.rtPayVpass)
-                    ViewUtils.hide(mBinding.llDate)
+                    mBinding.rtPayVpass.gone()
+                    mBinding.llDate.gone()
                     mBinding.saveMoneyText.text = getString(R.string.save_every_month, "300")
                 }
             }
@@ -273,7 +274,7 @@ class VPassDialog: AbsDialogFragment() {
                     // V Pass".
                     put("bottom_name", if (dialog.mBinding.rtPayVpass.text != "Join V Pass") "Renew V Pass" else "Join V Pass")
                 }
-                TrackerUtil.instance.track("V_Pass_pay_click", click)
+                TrackerUtil.track("V_Pass_pay_click", click)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }

@@ -36,10 +36,10 @@ import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.BannerJumper
 import unnamed.Resource
-import unnamed.clickWithDelay
-import unnamed.getColor
 import unnamed.gone
+import unnamed.singleClick
 import unnamed.visible
+import unnamed.ContextCompat2
 
 class VccCardProductDialog : AbsDialogFragment(), OnBannerListener<BannerBean> {
 
@@ -137,7 +137,7 @@ class VccCardProductDialog : AbsDialogFragment(), OnBannerListener<BannerBean> {
                     mBinding.llOfferForYou.gone()
                 } else {
                     mBinding.tvPromotionValue.text = "Not Available"
-                    mBinding.tvPromotionValue.setTextColor(getColor(R.color.color_bdbdbd))
+                    mBinding.tvPromotionValue.setTextColor(ContextCompat2.getColor(R.color.color_bdbdbd))
                     mBinding.tvPromotionValue.typeface =
                         ResourcesCompat.getFont(mContext, R.font.inter_medium)
                     mBinding.tvPromotionValue.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
@@ -310,7 +310,7 @@ class VccCardProductDialog : AbsDialogFragment(), OnBannerListener<BannerBean> {
             val parentId = data.parentId ?: ""
             BannerJumper.jump(1, parentId, data.pageType, data.pageCode, data.pageUrl, data.mainTitle, data.needAuth, null, "banner")
         }else{
-            ToastUtils.s(data.tips)
+            ToastUtils.showShort(data.tips)
         }
         try {
             val json = JSONObject()
@@ -378,7 +378,7 @@ class VccCardProductDialog : AbsDialogFragment(), OnBannerListener<BannerBean> {
         selectedDiscount = t
         if (null != selectedDiscount) {
             mBinding.tvPromotionValue.text = "- ₱${selectedDiscount?.amount}"
-            mBinding.tvPromotionValue.setTextColor(getColor(R.color.color_ff5722))
+            mBinding.tvPromotionValue.setTextColor(ContextCompat2.getColor(R.color.color_ff5722))
             mBinding.tvPromotionValue.typeface =
                 ResourcesCompat.getFont(mContext, R.font.inter_semibold)
             mBinding.tvPromotionValue.setCompoundDrawablesWithIntrinsicBounds(
@@ -404,7 +404,7 @@ class VccCardProductDialog : AbsDialogFragment(), OnBannerListener<BannerBean> {
             // With no discount chosen but some available, the count is shown instead, e.g. "3
             // Promo Available".
             mBinding.tvPromotionValue.text = "${discounts.size.toString()} Promo Available"
-            mBinding.tvPromotionValue.setTextColor(getColor(R.color.color_ff5722))
+            mBinding.tvPromotionValue.setTextColor(ContextCompat2.getColor(R.color.color_ff5722))
             mBinding.tvPromotionValue.typeface =
                 ResourcesCompat.getFont(mContext, R.font.inter_semibold)
             mBinding.tvPromotionValue.setCompoundDrawablesWithIntrinsicBounds(
@@ -538,13 +538,13 @@ class VccCardProductDialog : AbsDialogFragment(), OnBannerListener<BannerBean> {
         mBinding.groupDranorelCard.visible()
         //埋点
         try {
-            TrackerUtil.trackExposure("Dranorel_card_view")
+            TrackerUtil.track("Dranorel_card_view")
         } catch (e: Throwable) {
             e.printStackTrace()
         }
 
         //点击产品配置信息
-        mBinding.llOfferForYou.clickWithDelay {
+        mBinding.llOfferForYou.singleClick {
             selectedBanner?.let {
                 BannerJumper.jump(1, it.parentId ?: "", it.pageType, it.pageCode, it.pageUrl, it.mainTitle, it.needAuth, null, "banner")
             }

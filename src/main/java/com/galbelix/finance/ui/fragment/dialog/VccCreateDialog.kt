@@ -38,16 +38,17 @@ import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import unnamed.CreditConfig
 import unnamed.CreditNavigator
-import unnamed.DateFormatUtil
 import unnamed.Resource
 import unnamed.ResourceHandler
 import unnamed.gone
 import unnamed.invisible
-import unnamed.show
-import unnamed.throttleClick
+import unnamed.singleClick
+import unnamed.visible
+import unnamed.DateUtils
+import com.blankj.utilcode.util.TimeUtils
 
 /**
  * ready pop pop-up window
@@ -69,8 +70,8 @@ class VccCreateDialog : AbsDialogFragment() {
     private var vPassPrice = 0f
 
     private lateinit var mBinding: DialogVccBinding
-    override val layoutId: Int = R.layout.dialog_vcc
-    override val themeId: Int = R.style.BottomDialog
+    override fun getLayoutId(): Int = R.layout.dialog_vcc
+    override fun getThemeResId(): Int = R.style.BottomDialog
     private var vPassActive = false
 
     @SuppressLint("StringFormatMatches")
@@ -87,8 +88,8 @@ class VccCreateDialog : AbsDialogFragment() {
                 val tip5 = String.format(getString(R.string.text_vcc_create_tip5, it.openCardFee.toString()))
                 mBinding.tvTip5.text = tip5
                 if (limitTimeOffer != 0f) {
-                    mBinding.tvLimitTimeOffer.show()
-                    mBinding.tvLimitTimeOfferValue.show()
+                    mBinding.tvLimitTimeOffer.visible()
+                    mBinding.tvLimitTimeOfferValue.visible()
                     // Shows the discounted issuing fee. For example, a fee of 100 and an offer of
                     // 30 display "₱ 70.0" (Float formatting).
                     mBinding.tvLimitTimeOfferValue.text = "₱ ${openCardFee - limitTimeOffer}"
@@ -216,7 +217,7 @@ class VccCreateDialog : AbsDialogFragment() {
         }
 
         // Any page-status emission, loading included, closes this dialog before the handler runs.
-        creditViewModel.getPageStatusData().observe(this) {
+        creditViewModel.pageStatusData.observe(this) {
             dismiss()
             ResourceHandler.handle(it)
         }
@@ -273,7 +274,7 @@ class VccCreateDialog : AbsDialogFragment() {
                         getString(R.string.cvv_reject_title), getString(R.string.cvv_active_credit), "Active Now"
                     )
                 } else {
-                    mBinding.groupLoading.show()
+                    mBinding.groupLoading.visible()
                     // Close is hidden while creation runs. The dialog leaves this state only
                     // through a result, a reject view or TimeoutEvent.
                     mBinding.ivClose.invisible()
@@ -283,7 +284,7 @@ class VccCreateDialog : AbsDialogFragment() {
             }
 
             else -> {
-                mBinding.groupLoading.show()
+                mBinding.groupLoading.visible()
                 mBinding.ivClose.invisible()
                 // The 7 applies only when no arguments were supplied.
                 vccViewModel.createCardByType(type ?: 7, discountId)
@@ -318,7 +319,7 @@ class VccCreateDialog : AbsDialogFragment() {
         }
 
         // back
-        mBinding.ivBack.throttleClick {
+        mBinding.ivBack.singleClick {
             dismiss()
             try {
                 val trackParam = JSONObject()
@@ -332,7 +333,7 @@ class VccCreateDialog : AbsDialogFragment() {
         }
 
         // ready
-        mBinding.rtReady.throttleClick {
+        mBinding.rtReady.singleClick {
 
             try {
                 val trackParam = JSONObject()
@@ -347,20 +348,20 @@ class VccCreateDialog : AbsDialogFragment() {
             // The answer arrives through checkCardStatusLiveData.
             vccViewModel.checkVccCardStatus()
         }
-        mBinding.howItWorks.throttleClick {
+        mBinding.howItWorks.singleClick {
             startActivity(Intent(activity, AgentWebActivity::class.java).apply {
                 putExtra("webUrl", "http://h5.app.example/vcc/help")
                 putExtra("webTitle", getString(R.string.faq_label))
                 putExtra("titleBarHide", false)
             })
             try {
-                TrackerUtil.trackExposure("FAQ_page_view")
+                TrackerUtil.track("FAQ_page_view")
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
         }
 
-        mBinding.rtContinue.throttleClick {
+        mBinding.rtContinue.singleClick {
             routeByCreditAccountType()
 
             try {
@@ -382,12 +383,12 @@ class VccCreateDialog : AbsDialogFragment() {
                 putExtra("titleBarHide", false)
             })
             try {
-                TrackerUtil.trackExposure("FAQ_page_view")
+                TrackerUtil.track("FAQ_page_view")
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
         }
-        mBinding.ivOneTimeLimit.throttleClick {
+        mBinding.ivOneTimeLimit.singleClick {
             VccCvvDialog.newInstance().show(childFragmentManager, "VccCvvPop")
         }
 
@@ -404,7 +405,7 @@ class VccCreateDialog : AbsDialogFragment() {
             // branch and restores the offer and prices.
             if (isChecked && (creditAmount + vccViewModel.vPassHistoryLiveData.value?.data!!.price) > CreditConfig.totalAmount
             ) {
-                ToastUtils.s(getString(R.string.cvv_reject_subtitle_1))
+                ToastUtils.showShort(getString(R.string.cvv_reject_subtitle_1))
                 it.isChecked = !isChecked
                 return@setOnCheckedChangeListener
             }
@@ -420,7 +421,7 @@ class VccCreateDialog : AbsDialogFragment() {
                 limitTimeOffer = openCardFee
                 vPassPrice = vccViewModel.vPassHistoryLiveData.value?.data!!.price
                 mBinding.tvLimitTimeOffer.gone()
-                mBinding.tvLimitTimeOfferValue.show()
+                mBinding.tvLimitTimeOfferValue.visible()
                 mBinding.tvLimitTimeOfferValue.text = "₱ 0.0"
                 mBinding.tvIssuingFee.text = mBinding.tvIssuingFee.text.toColoredText(
                     ContextCompat.getColor(requireContext(), R.color.color_d7d7d7), true, false
@@ -433,8 +434,8 @@ class VccCreateDialog : AbsDialogFragment() {
                     limitTimeOffer = config.limitTimeOffer
                 }
                 if (limitTimeOffer != 0f) {
-                    mBinding.tvLimitTimeOffer.show()
-                    mBinding.tvLimitTimeOfferValue.show()
+                    mBinding.tvLimitTimeOffer.visible()
+                    mBinding.tvLimitTimeOfferValue.visible()
                     mBinding.tvLimitTimeOfferValue.text = "₱ ${openCardFee - limitTimeOffer}"
                     mBinding.tvIssuingFee.text = mBinding.tvIssuingFee.text.toColoredText(
                         ContextCompat.getColor(requireContext(), R.color.color_d7d7d7), true, false
@@ -449,7 +450,7 @@ class VccCreateDialog : AbsDialogFragment() {
             }
             updatePayAmounts()
         }
-        mBinding.rtJoinNow.throttleClick {
+        mBinding.rtJoinNow.singleClick {
             try {
                 val trackParam = JSONObject()
                 trackParam.put("timing", "曝光")
@@ -461,13 +462,13 @@ class VccCreateDialog : AbsDialogFragment() {
             vccViewModel.joinVpassWithLogin(AppEventValues.VCC_VPASS_SAVE_P50, null)
 
         }
-        mBinding.rtRenew.throttleClick {
+        mBinding.rtRenew.singleClick {
             vccViewModel.vPassHistoryLiveData.value?.let {
                 // Renewal is refused when its price would push credit past totalAmount. A missing
                 // price counts as 0.
                 if ((it.data?.price ?: 0f) + creditAmount > CreditConfig.totalAmount) {
-                    ToastUtils.s(getString(R.string.cvv_reject_subtitle_1))
-                    return@throttleClick
+                    ToastUtils.showShort(getString(R.string.cvv_reject_subtitle_1))
+                    return@singleClick
                 }
 
                 // Passes the current V-pass id so that it is extended.
@@ -475,10 +476,10 @@ class VccCreateDialog : AbsDialogFragment() {
             }
 
         }
-        mBinding.tvOffMoney.throttleClick {
+        mBinding.tvOffMoney.singleClick {
             vccViewModel.joinVpassWithLogin(AppEventValues.VCC_VPASS_DETAIL, null)
         }
-        mBinding.rtCreate.throttleClick {
+        mBinding.rtCreate.singleClick {
             try {
                 val trackParam = JSONObject()
                 trackParam.put("timing", "点击")
@@ -489,7 +490,7 @@ class VccCreateDialog : AbsDialogFragment() {
             // The order carries the V-pass and free-fee flags as they stand now.
             vccViewModel.cardSaveOrder(vPassActive, openCardFree)
         }
-        mBinding.rtConfirm.throttleClick {
+        mBinding.rtConfirm.singleClick {
 
             try {
                 val trackParam = JSONObject()
@@ -501,7 +502,7 @@ class VccCreateDialog : AbsDialogFragment() {
             // Close and plan are hidden while the KA amount check runs.
             mBinding.ivClose.gone()
             mBinding.groupPlan.gone()
-            mBinding.groupLoading.show()
+            mBinding.groupLoading.visible()
             vccViewModel.checkAvailableKaAmount()
         }
     }
@@ -514,7 +515,7 @@ class VccCreateDialog : AbsDialogFragment() {
     private fun isExpireDateValid(expireDate: String?): Boolean {
         if (expireDate.isNullOrEmpty()) return false
         val formatter = SimpleDateFormat("yyyy-MM-dd")
-        if (DateFormatUtil.isToday(expireDate, formatter)) return true
+        if (DateUtils.isToday(expireDate, formatter)) return true
 
         val targetTimestamp = formatter.parse(expireDate).time
         val currentTimestamp = System.currentTimeMillis()
@@ -566,7 +567,7 @@ class VccCreateDialog : AbsDialogFragment() {
     private fun requestCreditAccount() {
         // Each call observes a fresh LiveData. Only a Success with canApply true acts. Other
         // config types leave the dialog open.
-        creditViewModel.checkProfileAudit().observe(this) { res ->
+        creditViewModel.profileAuditCheck().observe(this) { res ->
             when (res) {
                 is Resource.Success -> {
                     res.data?.let { profileCheck ->
@@ -579,7 +580,7 @@ class VccCreateDialog : AbsDialogFragment() {
                                 when (profileCheck.configType) {
                                     "quick_loan" -> {
                                         dismiss()
-                                        CreditNavigator.openQuickLoan()
+                                        CreditNavigator.startQuickLoan()
                                     }
 
                                     "constructive" -> {
@@ -640,26 +641,26 @@ class VccCreateDialog : AbsDialogFragment() {
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
-                mBinding.groupJoinVpass.show()
+                mBinding.groupJoinVpass.visible()
                 mBinding.groupRenewVpass.gone()
             } else {
                 // Active V-pass: more than 3 days left hides the section, 0 days shows "expire
                 // today", and 1–3 days offers renewal.
-                val days = AmountFormatter.daysUntil(it.expireDate!!, "yyyy-MM-dd")
+                val days = DateUtils.daysUntil(it.expireDate!!, "yyyy-MM-dd")
                 if (days > 3) {
                     mBinding.clVpassLayout.gone()
                 } else if (days == 0) {
                     mBinding.tvExpireDays.text = Html.fromHtml(getString(R.string.expire_today))
                     mBinding.groupJoinVpass.gone()
-                    mBinding.groupRenewVpass.show()
+                    mBinding.groupRenewVpass.visible()
                 } else {
                     mBinding.tvExpireDays.text = Html.fromHtml(getString(R.string.expire_days, days.toString()))
                     mBinding.groupJoinVpass.gone()
-                    mBinding.groupRenewVpass.show()
+                    mBinding.groupRenewVpass.visible()
                 }
                 mBinding.ivVpassLogo.isSelected = true
                 mBinding.tvLimitTimeOffer.gone()
-                mBinding.tvLimitTimeOfferValue.show()
+                mBinding.tvLimitTimeOfferValue.visible()
                 mBinding.tvLimitTimeOfferValue.text = "₱ 0.0"
                 mBinding.tvIssuingFee.text = mBinding.tvIssuingFee.text.toColoredText(
                     ContextCompat.getColor(requireContext(), R.color.color_d7d7d7), true, false
@@ -671,14 +672,14 @@ class VccCreateDialog : AbsDialogFragment() {
 
             // The plan view replaces the create view.
             mBinding.groupCreate.gone()
-            mBinding.groupPlan.show()
+            mBinding.groupPlan.visible()
         }
     }
 
     @SuppressLint("StringFormatMatches")
     private fun showCreateState() {
         // Display one-time card information
-        mBinding.groupCreate.show()
+        mBinding.groupCreate.visible()
         // Starts the create state with no V-pass in the price. Unchecking fires the listener only
         // if it was checked.
         vPassPrice = 0f
@@ -693,7 +694,7 @@ class VccCreateDialog : AbsDialogFragment() {
                 vPassActive = false
                 openCardFree = false
                 mBinding.tvOffEachTime.text = getString(R.string.unlimited_free_issuing_fee)
-                mBinding.rlJoinNow.show()
+                mBinding.rlJoinNow.visible()
                 mBinding.tvTip6.gone()
                 vccViewModel.configLiveData.value?.let { config ->
                     limitTimeOffer = config.limitTimeOffer
@@ -723,9 +724,9 @@ class VccCreateDialog : AbsDialogFragment() {
         mBinding.rejectSubtitle.text = msg
         mBinding.rtGoback.text = goBack
         mBinding.groupCreate.gone()
-        mBinding.groupReject.show()
+        mBinding.groupReject.visible()
         // Each call replaces the previous click listener, so the button follows the latest label.
-        mBinding.rtGoback.throttleClick {
+        mBinding.rtGoback.singleClick {
             dismiss()
             if (goBack == "Increase Credit Limit") {
                 // Runs after dismiss and uses activity, so the activity must still be attached.

@@ -20,10 +20,10 @@ import com.galbelix.finance.ui.activity.vcc.VCCViewModel
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.DateUtil
-import unnamed.clickWithDelay
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
+import unnamed.DateUtils
 
 /**
  * Bottom sheet for one card, built from the "cardInfo" and "source" arguments; lets the user copy
@@ -58,7 +58,7 @@ class VccInfoDialog : AbsDialogFragment() {
                 mBinding.vccCard = card
 
                 // The countdown starts only when activeEnd parses; onDestroy disposes it.
-                DateUtil.parseToMillis(card.activeEnd)?.let {
+                DateUtils.toMillis(card.activeEnd)?.let {
                     viewModel.startCountdown(it, mBinding.tvTime)
                 }
 
@@ -142,7 +142,7 @@ class VccInfoDialog : AbsDialogFragment() {
                 if (clipboard is ClipboardManager) {
                     val clip: ClipData = ClipData.newPlainText(null, card.cardNumber)
                     clipboard.setPrimaryClip(clip)
-                    ToastUtils.s(getString(R.string.copy_success))
+                    ToastUtils.showShort(getString(R.string.copy_success))
                 }
             }
 
@@ -194,7 +194,7 @@ class VccInfoDialog : AbsDialogFragment() {
         }
 
 
-        binding.hycButton.clickWithDelay {
+        binding.hycButton.singleClick {
             dismiss()
         }
 
@@ -247,17 +247,17 @@ class VccInfoDialog : AbsDialogFragment() {
      * subscribers, the card details give way to the cancelled state, and the new-card button is
      * hidden when opened from the card list.
      */
-    private fun handleCancelResult(result: ResponseResult?) {
+    private fun handleCancelResult(result: ResponseResult<*>?) {
         mBinding.loading.hide()
         result?.let {
             if (result.isSuccess) {
                 EventBus.getDefault().post(VccCardInfoEvent())
-                mBinding.groupCancel.show()
-                mBinding.groupVccCard.hide()
+                mBinding.groupCancel.visible()
+                mBinding.groupVccCard.gone()
 
                 // Constant first keeps the comparison null-safe when source is absent.
                 if ("card_list" == source) {
-                    mBinding.rtReady.hide()
+                    mBinding.rtReady.gone()
                 }
 
                 try {
@@ -269,7 +269,7 @@ class VccInfoDialog : AbsDialogFragment() {
                     e.printStackTrace()
                 }
             } else {
-                ToastUtils.s(result.errorMsg)
+                ToastUtils.showShort(result.errorMsg)
             }
         }
     }

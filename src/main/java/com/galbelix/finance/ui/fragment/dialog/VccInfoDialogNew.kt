@@ -1,5 +1,6 @@
 package com.galbelix.finance.ui.fragment.dialog
 
+import unnamed.Resource
 import android.annotation.SuppressLint
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -28,6 +29,10 @@ import com.youth.banner.listener.OnPageChangeListener
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
+import unnamed.gone
+import unnamed.visible
+import com.blankj.utilcode.util.GsonUtils
+import unnamed.ScreenSize
 
 class VccInfoDialogNew : AbsDialogFragment() {
 
@@ -58,7 +63,7 @@ class VccInfoDialogNew : AbsDialogFragment() {
             vccViewModel.getAllVccCard()
         }
         vccViewModel.allCardLiveData.observe(this) { card ->
-            binding.refreshLayout.q()
+            binding.refreshLayout.finishRefresh()
             val list = card?.data
             if (!list.isNullOrEmpty()) {
                 setupBanner(list)
@@ -77,7 +82,7 @@ class VccInfoDialogNew : AbsDialogFragment() {
             binding.loading.gone()
             it?.run {
                 if (isSuccess) {
-                    EventBus.getDefault().m(VccCardInfoEvent())
+                    EventBus.getDefault().post(VccCardInfoEvent())
                     binding.groupCancel.visible()
                     binding.groupVccCard.gone()
                     binding.clBtn.gone()
@@ -94,7 +99,7 @@ class VccInfoDialogNew : AbsDialogFragment() {
                         e.printStackTrace()
                     }
                 } else {
-                    ToastUtils.s(errorMsg)
+                    ToastUtils.showShort(errorMsg)
                 }
             }
         }
@@ -158,7 +163,7 @@ class VccInfoDialogNew : AbsDialogFragment() {
                     e.printStackTrace()
                 }
                 if (card.cardStatus == "LOCK") {
-                    ToastUtils.s("Please be aware your card has been locked. Please go to setting to unlock it.")
+                    ToastUtils.showShort("Please be aware your card has been locked. Please go to setting to unlock it.")
                 } else if (!termsAccepted && !MMKV.defaultMMKV().getBoolean("showedTermsDialog", false)) {
                     PayLoanTermsAndConditionsDialog.newInstance("VCC") {
                         MMKV.defaultMMKV().putBoolean("showedTermsDialog", true)
@@ -235,13 +240,13 @@ class VccInfoDialogNew : AbsDialogFragment() {
         }
         this.binding = binding as DialogVccInfoBinding
         this.binding.closeIcon.setOnClickListener { dismiss() }
-        this.binding.refreshHeader.r(
+        this.binding.refreshHeader.setColorSchemeColors(
             ContextCompat.getColor(
                 requireActivity(),
                 R.color.colorPrimary
             )
         )
-        this.binding.refreshLayout.E {
+        this.binding.refreshLayout.setOnRefreshListener {
             vccViewModel.getAllVccCard()
         }
         this.binding.rtCancelVcc.run {
@@ -328,8 +333,8 @@ class VccInfoDialogNew : AbsDialogFragment() {
         if (cmb is ClipboardManager) {
             val clipData = ClipData.newPlainText(null, currentCard?.cardNumber)
             cmb.setPrimaryClip(clipData)
-            ToastUtils.s(getString(R.string.copy_success))
-            MMKV.defaultMMKV().q("VCC_INFO", GsonUtils.toJson(currentCard))
+            ToastUtils.showShort(getString(R.string.copy_success))
+            MMKV.defaultMMKV().encode("VCC_INFO", GsonUtils.toJson(currentCard))
         }
     }
 

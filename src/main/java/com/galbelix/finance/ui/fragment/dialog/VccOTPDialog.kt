@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.dranorel.common.base.BaseActivity
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.DialogVccOtpBinding
+import unnamed.singleClick
 
 /**
  * Shown as an activity; expects "title", "content" and "code" string extras.
@@ -29,7 +30,7 @@ class VccOTPDialog : BaseActivity<DialogVccOtpBinding>() {
             if (cmb is ClipboardManager) {
                 val clip = ClipData.newPlainText(null, code)
                 cmb.setPrimaryClip(clip)
-                ToastUtils.s("Your OTP has been copied")
+                ToastUtils.showShort("Your OTP has been copied")
                 dialog.finish()
             }
         }

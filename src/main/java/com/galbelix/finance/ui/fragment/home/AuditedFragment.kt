@@ -15,8 +15,8 @@ class AuditedFragment : HomeFragment() {
     override fun initBinding(binding: ViewDataBinding) {
         // Must run first: binding and adapter are used with !! below and throw if still null.
         super.initBinding(binding)
-        this.binding!!.tvSecondary.text = "Check the details"
-        this.binding!!.tvSecondary.setOnClickListener {
+        this.mBinding!!.tvSecondary.text = "Check the details"
+        this.mBinding!!.tvSecondary.setOnClickListener {
             val intent = Intent(hostContext, MyCreditActivity::class.java)
             hostContext.startActivity(intent)
         }

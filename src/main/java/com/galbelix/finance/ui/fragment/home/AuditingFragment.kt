@@ -12,8 +12,8 @@ class AuditingFragment: HomeFragment() {
     override fun initBinding(binding: ViewDataBinding) {
         // Must run first, since binding is used with !! and throws if still null.
         super.initBinding(binding)
-        this.binding!!.tvSecondary.text = "Under review"
-        this.binding!!.tvSecondary.setOnClickListener {
+        this.mBinding!!.tvSecondary.text = "Under review"
+        this.mBinding!!.tvSecondary.setOnClickListener {
             startActivity(Intent(requireActivity(), AuditingResultActivity::class.java))
         }
     }

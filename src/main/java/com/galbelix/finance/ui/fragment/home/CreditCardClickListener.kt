@@ -3,7 +3,7 @@ package com.galbelix.finance.ui.fragment.home
 import android.view.View
 import com.dranorel.common.md.TrackerUtil
 import org.json.JSONObject
-import unnamed.ME_STATE
+import unnamed.CreditConfig
 
 /** 处理主页信用卡组件的点击事件监听器。 */
 class CreditCardClickListener(
@@ -19,7 +19,7 @@ class CreditCardClickListener(
 
         // Credit status 5 with freeze flag 1 takes the first branch; every other combination falls
         // to onFeedsReady.
-        val isSearching = 5 == ME_STATE.getCreditStatus() && ME_STATE.getFreezeFlag() == 1
+        val isSearching = 5 == CreditConfig.getCreditStatus() && CreditConfig.unfreezeFlag == 1
         if (isSearching) {
             Homev4Fragment.applySearchKeyword(fragment, "home")
             runCatching {
@@ -27,7 +27,7 @@ class CreditCardClickListener(
                 param.put("timing", "点击")
                 param.put("status", "额度冻结")
                 param.put("type", "无")
-                TrackerUtil.instance.track("home_credit_card", param)
+                TrackerUtil.track("home_credit_card", param)
             }.onFailure { it.printStackTrace() }
         } else {
             Homev4Fragment.onFeedsReady(fragment)
@@ -44,7 +44,7 @@ class CreditCardClickListener(
                 param.put("timing", "点击")
                 param.put("status", "额度正常")
                 param.put("type", type)
-                TrackerUtil.instance.track("home_credit_card", param)
+                TrackerUtil.track("home_credit_card", param)
             }.onFailure { it.printStackTrace() }
         }
 

@@ -22,7 +22,7 @@ class CreditIncreaseClickListener(
             intent.putExtra("current_page", "home")
             intent.putExtra("credit_increase", true)
             fragment.requireActivity().startActivity(intent)
-        } else if (CreditConfig.getAuditStatus() == 1 || CreditConfig.getAuditStatus() == 2) {
+        } else if (CreditConfig.getCreditStatus() == 1 || CreditConfig.getCreditStatus() == 2) {
             // With no attached activity this call is skipped and nothing starts.
             fragment.activity?.startActivity(
                 Intent(
@@ -38,7 +38,7 @@ class CreditIncreaseClickListener(
         json.put("current_page", "home")
         json.put("timing", "点击")
         json.put("bottom_name", "跳转提额")
-        TrackerUtil.instance.track("credit_lift_card", json)
+        TrackerUtil.track("credit_lift_card", json)
         target.postDelayed(CreditResetRunnable(target), delayMillis)
     }
 }

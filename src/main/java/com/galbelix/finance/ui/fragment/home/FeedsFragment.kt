@@ -11,9 +11,9 @@ import com.galbelix.finance.databinding.FragmentFeedsListBinding
 import com.galbelix.finance.ui.adapter.FeedsListAdapter
 import com.galbelix.finance.widget.GridItemDecoration
 import com.galbelix.finance.widget.PersistentStaggeredGridLayoutManager
-import unnamed.DensityUtils
 import unnamed.LoadMoreListener
 import unnamed.Logger
+import unnamed.DensityUtil
 
 class FeedsFragment : BaseFragment(), LoadMoreListener {
     private var recyclerView: RecyclerView? = null
@@ -50,7 +50,7 @@ class FeedsFragment : BaseFragment(), LoadMoreListener {
         recyclerView?.itemAnimator = null
         recyclerView?.itemAnimator?.changeDuration = 0
         // The 8dp gap is converted to pixels for the item decoration.
-        val padding = DensityUtils.dp(activity, 8)
+        val padding = DensityUtil.dp2px(activity, 8)
         recyclerView!!.addItemDecoration(GridItemDecoration(padding))
         adapter = FeedsListAdapter(requireContext(), this)
         recyclerView!!.adapter = adapter

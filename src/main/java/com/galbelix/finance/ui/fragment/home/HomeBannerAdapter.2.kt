@@ -22,8 +22,8 @@ class HomeBannerAdapter(list: ArrayList<BannerBean>) :
         // The card_bg mipmap is passed to Glide for this banner image.
         Glide.with(holder.itemView)
             .load(data.imageUrl)
-            .U(R.mipmap.card_bg).i(R.mipmap.card_bg)
-            .a(ImageLoadOptions.getGlideOptions(RoundedCornersTransform(10)))
+            .placeholder(R.mipmap.card_bg).error(R.mipmap.card_bg)
+            .apply(ImageLoadOptions.getGlideOptions(RoundedCornersTransform(10)))
             .into(holder.imageView)
         // The exposure event fires on every onBindView call, so one banner may be reported more
         // than once. Tracking failures are only printed.
@@ -31,7 +31,7 @@ class HomeBannerAdapter(list: ArrayList<BannerBean>) :
             val param = JSONObject()
             param.put("banner_id", data.id)
             param.put("timing", "曝光")
-            TrackerUtil.instance.track("banner_view", param)
+            TrackerUtil.track("banner_view", param)
         }.onFailure { it.printStackTrace() }
     }
 }

@@ -37,7 +37,7 @@ class HomeBannerAdapter(data: ArrayList<BannerBean>) :
             val properties = JSONObject()
             properties.put("banner_id", data.id)
             properties.put("timing", "曝光")
-            TrackerUtil.instance.track("banner_view", properties)
+            TrackerUtil.track("banner_view", properties)
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
         }

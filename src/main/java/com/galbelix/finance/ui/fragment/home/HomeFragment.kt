@@ -110,7 +110,7 @@ open class HomeFragment : BaseFragment() {
         }
 
         mBinding!!.ivIcon.setOnClickListener {
-            val inputNumber = UserSession.getServicePhone()
+            val inputNumber = UserSession.getServiceTel()
             startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$inputNumber")))
         }
 

@@ -23,8 +23,8 @@ class HomeTopTabFragment : BaseFragment() {
         mBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 5)
     }
 
-    override fun initData() {
-        super.initData()
+    override fun onViewReady() {
+        super.onViewReady()
         var tabs = arguments?.getParcelableArrayList<EShopItemBean>("tabs");
         if (!tabs.isNullOrEmpty()) {
 

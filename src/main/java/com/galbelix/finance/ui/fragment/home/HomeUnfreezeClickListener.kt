@@ -16,8 +16,8 @@ class HomeUnfreezeClickListener(
         target.isClickable = false
         // Only account status 5 with credit type 1 opens the unfreeze screen and is tracked.
         // Otherwise the click only debounces.
-        if (5 == CreditConfig.getAccountStatus()
-            && 1 == CreditConfig.getCreditType()
+        if (5 == CreditConfig.getCreditStatus()
+            && 1 == CreditConfig.unfreezeFlag
         ) {
             val intent = Intent(fragment.requireActivity(), CreditUnfreezeActivity::class.java)
             // Both the intent and tracking use home, which keeps this entry point apart from
@@ -33,6 +33,6 @@ class HomeUnfreezeClickListener(
         val cardProperties = JSONObject()
         cardProperties.put("current_page", "home")
         cardProperties.put("timing", "点击")
-        TrackerUtil.instance.track("avail_credit_card", cardProperties)
+        TrackerUtil.track("avail_credit_card", cardProperties)
     }
 }

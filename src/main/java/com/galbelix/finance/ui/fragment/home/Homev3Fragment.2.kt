@@ -29,11 +29,12 @@ import com.youth.banner.listener.OnBannerListener
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import unnamed.CreditConfig
 import unnamed.LocationHelper
 import unnamed.UserSession
-import unnamed.hide
+import unnamed.gone
+import unnamed.DateUtils
 
 class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
@@ -80,7 +81,7 @@ class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             return
         }
         // Any audit status other than 0 always loads the credit profile.
-        when (CreditConfig.auditStatus) {
+        when (CreditConfig.getCreditStatus()) {
             0 -> {
                 // The apply block runs before track() is called, so navigation happens while the
                 // payload is built, and "type" records which route was taken.
@@ -95,7 +96,7 @@ class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         0F -> {
                             // A pending CA charge goes to the pre-approved page with
                             // credit_ca_charge set. Types 0F and 1F both check this first.
-                            if (CreditConfig.caChargeFlag == 1F) {
+                            if (CreditConfig.getCreditType() == 1F) {
                                 val intent = Intent(activity, CreditPreApprovedActivity::class.java)
                                 intent.putExtra("current_page", "home")
                                 intent.putExtra("credit_ca_charge", true)
@@ -113,7 +114,7 @@ class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         }
                         //CA
                         1F -> {
-                            if (CreditConfig.caChargeFlag == 1F) {
+                            if (CreditConfig.getCreditType() == 1F) {
                                 val intent = Intent(activity, CreditPreApprovedActivity::class.java)
                                 intent.putExtra("current_page", "home")
                                 intent.putExtra("credit_ca_charge", true)
@@ -133,7 +134,7 @@ class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         }
                     }
                     // Added after the branch, so it is present for every account type.
-                    put("is_cash_voucher", CreditConfig.hasCashVoucher)
+                    put("is_cash_voucher", CreditConfig.isCashVoucher())
                 })
             }
 
@@ -173,7 +174,7 @@ class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
      */
     fun updateCountdownText() {
         val timeParts =
-            AmountFormatter.formatDuration(countdownTime).split(":")
+            DateUtils.formatCountdown(countdownTime).split(":")
         mBinding.tvCountdownDays.text = timeParts[0]
         mBinding.tvCountdownHours.text = timeParts[1]
         mBinding.tvCountdownMinutes.text = timeParts[2]
@@ -239,38 +240,14 @@ class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         } else {
             mViewModel.loadCategoryPage()
             // Logged out: clear the cached credit state of the previous user
-            CreditConfig.apply {
-                balance = 0F
-                discount = 0F
-                voucherEnabled = true
-                voucherStatus = 0
-                couponCount = 0
-                pageType = 1
-                cashbackAmount = 0F
-                rebateAmount = 0F
-                interestAmount = 0F
-                limitAmount = 0F
-                repayAmount = 0F
-                cashEndTime = null
-                cashStatus = 0
-                freezeFlag = false
-                cashCardId = null
-                launchState = 0
-                debt = 0F
-                userId = ""
-                token = ""
-                phone = ""
-                voucherUsed = false
-                caRequired = false
-                creditApplied = false
-            }
+            CreditConfig.reset()
             // Runs after the reset, so the adapter sees the cleared voucher state.
-            topAdapter?.setCashVoucher(CreditConfig.hasCashVoucher)
+            topAdapter?.setCashVoucher(CreditConfig.isCashVoucher())
             refreshCashVoucher()
-            mBinding.ivVccNew.hide()
-            mBinding.groupCardCredit.hide()
-            mBinding.llEndTime.hide()
-            mBinding.clMgm.hide()
+            mBinding.ivVccNew.gone()
+            mBinding.groupCardCredit.gone()
+            mBinding.llEndTime.gone()
+            mBinding.clMgm.gone()
             // Logged-out users get the default filter label and mode.
             filterLabel = "默认"
             filterMode = 1
@@ -306,7 +283,7 @@ class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 android.Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) return
-        LocationHelper.getInstance().requestLocation(null)
+        LocationHelper.getInstance().requestUpdates(null)
     }
 
     var refreshSeed: Long? = null
@@ -330,7 +307,7 @@ class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     }
 
     fun updateEndTimeLabels() {
-        val timeText = AmountFormatter.formatDuration(endTimeL)
+        val timeText = DateUtils.formatCountdown(endTimeL)
         mBinding.tvEndTime.text = timeText
         // Same four-field rule as the countdown: fewer than four fields throw. The full string
         // also goes to tvEndTime unsplit.

@@ -18,13 +18,12 @@ import com.youth.banner.listener.OnBannerListener
 import java.text.SimpleDateFormat
 import java.util.Date
 import org.json.JSONObject
-import unnamed.ColorUtil
 import unnamed.CreditConfig
-import unnamed.MathUtil
 import unnamed.MoneyFormatter
 import unnamed.UserSession
 import unnamed.gone
 import unnamed.visible
+import unnamed.ContextCompat2
 
 /**
  * Home screen fragment that shows the login, apply, credit-limit, cash and voucher cards according
@@ -69,7 +68,7 @@ class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 dragView.visibility =
                     if (MMKV.defaultMMKV().decodeBool(UserSession.getUserId(), true)) View.VISIBLE else View.GONE
             }
-        } else if (CreditConfig.status == 0) {
+        } else if (CreditConfig.getCreditStatus() == 0) {
             mBinding.clBill.visibility = View.GONE
             mBinding.clLogin.visibility = View.GONE
             mBinding.clCreditApply.visibility = View.VISIBLE
@@ -137,10 +136,10 @@ class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         // Step is current over total scaled to 1..3; with the defaults (1 of 3) it
                         // is 1, and 2 of 6 also gives 1. A step outside 1..3 matches no branch, so
                         // the title stays "all" and no "type" is tracked.
-                        val step = MathUtil.round(current.toFloat() / total * 3f)
+                        val step = Math.round(current.toFloat() / total * 3f)
                         var spannable: SpannableString = SpannableString("all")
                         val colorSpan = ForegroundColorSpan(
-                            ColorUtil.getColor(R.color.color_ff5b03)
+                            ContextCompat2.getColor(R.color.color_ff5b03)
                         )
                         val properties = JSONObject()
                         properties.put("timing", "\u66dd\u5149")
@@ -179,11 +178,11 @@ class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             }
                         }
                         properties.put(
-                            "is_cash_voucher", CreditConfig.isCashVoucher
+                            "is_cash_voucher", CreditConfig.isCashVoucher()
                         )
                         properties.put(
                             "is_reduction_voucher",
-                            CreditConfig.isReductionVoucher
+                            CreditConfig.isReductionVoucher()
                         )
 
                         TrackerUtil.track(
@@ -214,12 +213,12 @@ class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             val propertiesCard = JSONObject().apply {
                 put("current_page", "home")
                 put("timing", "\u5361\u7247\u66dd\u5149")
-                put("is_cash_voucher", CreditConfig.isCashVoucher)
+                put("is_cash_voucher", CreditConfig.isCashVoucher())
             }
             TrackerUtil.track("First_page_card", propertiesCard)
         } else if (CreditConfig.cashAmount > 0f || CreditConfig.reductionAmount > 0f) {
             mBinding.clLogin.visibility = View.GONE
-        } else if (CreditConfig.status == 4 && CreditConfig.depositStatus == 1 && CreditConfig.depositExpireTime != null) {
+        } else if (CreditConfig.getCreditStatus() == 4 && CreditConfig.depositStatus == 1 && CreditConfig.depositExpireTime != null) {
             var date = Date()
             try {
                 // The pattern uses the device's default locale and time zone. If parsing fails,
@@ -255,7 +254,7 @@ class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 }
                 TrackerUtil.track("credit_card", propertiesCard)
             }
-        } else if (CreditConfig.status == 5) {
+        } else if (CreditConfig.getCreditStatus() == 5) {
             if (CreditConfig.depositStatus == 1) {
                 mBinding.clLogin.visibility = View.GONE
                 mBinding.clBill.visibility = View.GONE
@@ -296,7 +295,7 @@ class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 mBinding.clCash.visible()
                 val properties = JSONObject()
                 properties.put("timing", "\u66dd\u5149")
-                properties.put("is_cash_voucher", CreditConfig.isCashVoucher)
+                properties.put("is_cash_voucher", CreditConfig.isCashVoucher())
                 TrackerUtil.track("cash_home_card", properties)
             }
         } else if (CreditConfig.cashAmount > 0f || CreditConfig.reductionAmount > 0f) {

@@ -37,15 +37,15 @@ import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
-import unnamed.ErrorHandle
+import unnamed.ResourceHandler
 import unnamed.LocationHelper
 import unnamed.PageJumpHelper
-import unnamed.`as`
-import unnamed.cz
+import io.reactivex.disposables.Disposable
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import unnamed.gone
-import unnamed.u1
 import unnamed.visible
-import unnamed.y71
 
 open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     private var filterKeyword: String? = null
@@ -64,7 +64,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     private var topAdapter: HomeTopAdapter? = null
     private var vccAdapter: HomeVccAdapter? = null
     private var feedsAdapter: CategoryMainFeedsListAdapter? = null
-    private var disposable: `as`? = null
+    private var disposable: Disposable? = null
     private var campaign: CampaignBean? = null
     private var campaignTimer: CountDownTimer? = null
     private var cashVoucherTimer: CountDownTimer? = null
@@ -101,7 +101,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             // The loading indicator is dismissed before the error is handled, so a failed request
             // does not leave it showing.
             dismissLoading()
-            ErrorHandle.handleError(it, false, "\u8d26\u6237")
+            ResourceHandler.handle(it, false, "\u8d26\u6237")
         })
     }
 
@@ -146,9 +146,9 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         // Any running countdown is stopped first, so only one subscription updates the views at a
         // time.
         cancelCountdown()
-        disposable = cz.i(1L, seconds, 0L, 1L, TimeUnit.SECONDS).p().u(y71.b()).k(u1.a())
-            .g { tick -> updateCountdownViews(seconds, tick) }.e { }
-            .q()
+        disposable = Flowable.intervalRange(1L, seconds, 0L, 1L, TimeUnit.SECONDS).onBackpressureLatest().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .doOnNext { tick -> updateCountdownViews(seconds, tick) }.doOnComplete { }
+            .subscribe()
     }
 
     fun cancelCountdown() {
@@ -194,7 +194,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     fun loadMerchants(merchantName: String, merchantType: String, page: Int, pageSize: Int) {
         val bestGpsTime = SharedPreferencesUtils(
             "LOCAL_DATA"
-        ).getValue("bestGpsTime", 0L) as Long
+        ).get("bestGpsTime", 0L) as Long
         // Asks for a new fix when the last best GPS time is over 3 minutes (180000 ms) old. A
         // missing value reads as 0, so the first call always refreshes.
         if (System.currentTimeMillis() - bestGpsTime > 3 * 60 * 1000) {
@@ -296,11 +296,11 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             mViewModel.getEShopDetail(targetId)
                         }
                     }
-                    else -> ToastUtils.s("Please update the app")
+                    else -> ToastUtils.showShort("Please update the app")
                 }
             }
         } else {
-            ToastUtils.s(bean.tips)
+            ToastUtils.showShort(bean.tips)
         }
     }
 
@@ -331,7 +331,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     mViewModel.getCategoryDetail(targetId)
                 }
             } else {
-                ToastUtils.s("Please update the app")
+                ToastUtils.showShort("Please update the app")
             }
         }
     }

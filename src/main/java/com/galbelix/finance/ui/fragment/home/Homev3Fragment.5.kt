@@ -198,9 +198,9 @@ class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
         // The adapters' current lists are written to MMKV as JSON on every stop. Adapters that
         // were never created are skipped and leave the stored value as it was.
-        topAdapter?.let { MMKV.k().q("top_data", Gson().toJson(it.data)) }
-        vccAdapter?.let { MMKV.k().q("vcc_data", Gson().toJson(it.items)) }
-        tabAdapter?.let { MMKV.k().q("jgq_data", Gson().toJson(it.data)) }
+        topAdapter?.let { MMKV.defaultMMKV().encode("top_data", Gson().toJson(it.data)) }
+        vccAdapter?.let { MMKV.defaultMMKV().encode("vcc_data", Gson().toJson(it.items)) }
+        tabAdapter?.let { MMKV.defaultMMKV().encode("jgq_data", Gson().toJson(it.data)) }
 
     }
 

@@ -61,7 +61,7 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import unnamed.CreditConfig
 import unnamed.DateUtils
 import unnamed.Logger
@@ -69,9 +69,8 @@ import unnamed.MerchantCallback
 import unnamed.Resource
 import unnamed.TaskHandle
 import unnamed.UserSession
-import unnamed.click
-import unnamed.gone
 import unnamed.singleClick
+import unnamed.gone
 import unnamed.visible
 
 /**
@@ -204,7 +203,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
         setupNestedRecyclerViews()
         mBinding.refreshLayout.setRefreshHeader(MyRefreshLottieHeader(requireContext()))
-        mBinding.refreshLayout.B(false)
+        mBinding.refreshLayout.setEnableLoadMore(false)
         mBinding.refreshLayout.setOnRefreshListener {
             onRefreshRequested(it)
         }
@@ -212,21 +211,21 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             onCategoriesLoaded(it)
         }
 
-        mBinding.clCreditEntry.click {
+        mBinding.clCreditEntry.singleClick {
             toCreditPage()
         }
-        mBinding.clCreditCard.click {
+        mBinding.clCreditCard.singleClick {
             toCreditPage()
         }
-        mBinding.clSaCard.click {
+        mBinding.clSaCard.singleClick {
             // Tracking is wrapped so a JSON or tracker failure cannot stop the navigation that
             // follows.
             try {
                 val jsonObject = JSONObject()
                 jsonObject.put("timing", "\u70b9\u51fb")
                 jsonObject.put("type", it.tag.toString())
-                jsonObject.put("is_cash_voucher", CreditConfig.isCashVoucher)
-                jsonObject.put("is_reduction_voucher", CreditConfig.isReductionVoucher)
+                jsonObject.put("is_cash_voucher", CreditConfig.isCashVoucher())
+                jsonObject.put("is_reduction_voucher", CreditConfig.isReductionVoucher())
                 TrackerUtil.track("home_SA_card", jsonObject)
             } catch (e: Throwable) {
                 e.printStackTrace()
@@ -237,7 +236,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 toSaPage()
             }
         }
-        mBinding.clSearch.click {
+        mBinding.clSearch.singleClick {
             startActivity(Intent(requireActivity(), HomeSearchV2Activity::class.java))
         }
         mBinding.tvSelectedStores.singleClick(500L) {
@@ -314,7 +313,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         }
         loadMerchants("", keyword, pageIndex, pageSize)
 
-        mBinding.clSelected.click {
+        mBinding.clSelected.singleClick {
             openQrphStores()
         }
         mBinding.pullLeftLayout.setScrollListener(object : PullLeftToRefreshLayout.OnPullListener {
@@ -398,25 +397,25 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         }
         mViewModel.loadHomeConfig()
 
-        mBinding.clStatement.click {
+        mBinding.clStatement.singleClick {
             val intent = Intent(activity, BillListActivity::class.java)
             intent.putExtra("NEED_REPAYMENT", CreditConfig.needRepayment)
-            intent.putExtra("RepaymentDate", CreditConfig.repaymentDate)
+            intent.putExtra("RepaymentDate", CreditConfig.getRepaymentDate())
             intent.putExtra("over_due_Days", CreditConfig.overdueDays)
             activity?.startActivity(intent)
             val jsonObject = JSONObject()
             jsonObject.put("current_page", "home")
             jsonObject.put("timing", "\u70b9\u51fb")
             // The type label depends only on whether overdueAmount is above 0.
-            jsonObject.put("type", if (CreditConfig.overdueAmount > 0f) "\u5df2\u903e\u671f" else "\u5df2\u51fa\u8d26")
+            jsonObject.put("type", if (CreditConfig.overdueAmount() > 0f) "\u5df2\u903e\u671f" else "\u5df2\u51fa\u8d26")
             jsonObject.put("bottom_name", "\u5361\u7247\u4e3b\u4f53")
-            jsonObject.put("is_Bad", CreditConfig.isBad)
+            jsonObject.put("is_Bad", CreditConfig.isBad())
             TrackerUtil.track("Payment_Plan_card", jsonObject)
         }
 
-        creditViewModel.meFinanceInfo.observe(this) {
+        creditViewModel.financeInfoData.observe(this) {
             upgradeInfoStateBean.setOverdueInit(true)
-            mBinding.refreshLayout.q()
+            mBinding.refreshLayout.finishRefresh()
             if (it is Resource.Success) {
                 val bean = it.data
                 if (bean != null) {
@@ -431,8 +430,8 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             mBinding.tvAmountLabel.text = getString(R.string.total_balance)
                             mBinding.tvBillAction.text = getString(R.string.repair_your_credit)
                             mBinding.tvDueLabel.text = getString(R.string.due_date)
-                            val dateText = DateUtils.date2String(
-                                DateUtils.string2Date(bean.latestRepaymentDate, "dd/MM/yyyy"),
+                            val dateText = DateUtils.format(
+                                DateUtils.parse(bean.latestRepaymentDate, "dd/MM/yyyy"),
                                 SimpleDateFormat("MMM dd", Locale.ENGLISH)
                             )
                             // "MMM dd" in Locale.ENGLISH yields two space-separated parts, e.g.
@@ -488,11 +487,11 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         jsonObject.put("current_page", "home")
                         jsonObject.put("timing", "\u66dd\u5149")
                         jsonObject.put("type", "\u5df2\u903e\u671f")
-                        jsonObject.put("is_Bad", CreditConfig.isBad)
+                        jsonObject.put("is_Bad", CreditConfig.isBad())
                         TrackerUtil.track("Payment_Plan_card", jsonObject)
                         // The listener is re-bound on every emission, so a click carries the
                         // payload of the latest state.
-                        mBinding.btnPayBill.click {
+                        mBinding.btnPayBill.singleClick {
                             onPayBillClick(jsonObject)
                         }
                     } else if (bean.dueSettlementAmount > 0f) {
@@ -501,7 +500,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         val repaymentDate = dateFormat.parse(bean.latestRepaymentDate)
                         val now = Date()
                         mBinding.ivBillIcon.setImageResource(R.drawable.icon_home_dh)
-                        val dateText = DateUtils.millis2String(
+                        val dateText = DateUtils.format(
                             repaymentDate.time,
                             SimpleDateFormat("MMM dd", Locale.ENGLISH)
                         )
@@ -555,8 +554,8 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         jsonObject.put("current_page", "home")
                         jsonObject.put("timing", "\u66dd\u5149")
                         jsonObject.put("type", "\u5df2\u51fa\u8d26")
-                        jsonObject.put("is_Bad", CreditConfig.isBad)
-                        mBinding.btnPayBill.click {
+                        jsonObject.put("is_Bad", CreditConfig.isBad())
+                        mBinding.btnPayBill.singleClick {
                             onPayBillClick(jsonObject)
                         }
                     } else {
@@ -591,7 +590,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 val intent = Intent(requireContext(), StoreActivity::class.java)
                 intent.putExtra("MERCHANT", it.data as Serializable?)
                 intent.putExtra("CUSTOMER_CREDIT", CreditConfig.customerCredit)
-                intent.putExtra("NOT_CREDIT", !CreditConfig.hasCredit)
+                intent.putExtra("NOT_CREDIT", !CreditConfig.hasCredit())
                 startActivity(intent)
                 hideLoading()
             } else {
@@ -629,7 +628,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         // Code 10 clears itself here, so a later collapse from plain scrolling
                         // does not refresh again.
                         10 -> {
-                            mBinding.refreshLayout.j()
+                            mBinding.refreshLayout.autoRefresh()
                             isAutoRefreshed = true
                             pendingFilterAction = -1
                         }
@@ -662,21 +661,21 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
         })
 
-        mBinding.clQuickFilter.click {
+        mBinding.clQuickFilter.singleClick {
             // The checked flag is flipped before the state is redrawn. If the bar is expanded, the
             // refresh is deferred through code 10 until the collapse completes.
             isQuickFilterChecked = !isQuickFilterChecked
             updateQuickFilterState()
             if (appBarState == AppBarLayoutStateChangeListener.State.COLLAPSED) {
                 pendingFilterAction = -1
-                mBinding.refreshLayout.j()
+                mBinding.refreshLayout.autoRefresh()
             } else {
                 pendingFilterAction = 10
                 isAutoRefreshed = false
                 mBinding.appBarLayout.setExpanded(false, true)
             }
         }
-        mBinding.clBrand.click {
+        mBinding.clBrand.singleClick {
             if (appBarState == AppBarLayoutStateChangeListener.State.COLLAPSED) {
                 pendingFilterAction = -1
                 showBrandPopup(brandList)
@@ -718,12 +717,12 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         mBinding.llEndTime.gone()
                         mBinding.groupCardCredit.visible()
                         val amount = bean.amount
-                        mBinding.tvVccAmount.text = "\u20b1" + AmountFormatter.formatAmount(amount)
+                        mBinding.tvVccAmount.text = "\u20b1" + MoneyFormatter.format(amount)
                         val endDate = bean.endDate
                         if (endDate != null) {
                             // endDate must match dd-MM-yyyy HH:mm:ss. A null or non-positive
                             // result leaves the end-time row hidden.
-                            val endTime = AmountFormatter.dateToMillis(endDate, "dd-MM-yyyy HH:mm:ss")
+                            val endTime = DateUtils.toMillis(endDate, "dd-MM-yyyy HH:mm:ss")
                             if (endTime != null) {
                                 val endMillis = endTime.toLong()
                                 if (endMillis > 0L) {
@@ -790,12 +789,12 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         mBinding.tvVccSubtitle.singleClick(500L) {
             toVccShopping()
         }
-        mBinding.clQuickSelected.click {
+        mBinding.clQuickSelected.singleClick {
             isSelectedChecked = !isSelectedChecked
             updateQuickFilterState()
             if (appBarState == AppBarLayoutStateChangeListener.State.COLLAPSED) {
                 pendingFilterAction = -1
-                mBinding.refreshLayout.j()
+                mBinding.refreshLayout.autoRefresh()
             } else {
                 pendingFilterAction = 10
                 isAutoRefreshed = false
@@ -812,12 +811,12 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 e.printStackTrace()
             }
         }
-        mBinding.clQuickDelivery.click {
+        mBinding.clQuickDelivery.singleClick {
             isDeliveryChecked = !isDeliveryChecked
             updateQuickFilterState()
             if (appBarState == AppBarLayoutStateChangeListener.State.COLLAPSED) {
                 pendingFilterAction = -1
-                mBinding.refreshLayout.j()
+                mBinding.refreshLayout.autoRefresh()
             } else {
                 pendingFilterAction = 10
                 isAutoRefreshed = false
@@ -834,7 +833,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 e.printStackTrace()
             }
         }
-        mBinding.clCategory.click {
+        mBinding.clCategory.singleClick {
             if (appBarState == AppBarLayoutStateChangeListener.State.COLLAPSED) {
                 pendingFilterAction = -1
                 showCategoryPopup()
@@ -844,7 +843,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 mBinding.appBarLayout.setExpanded(false, true)
             }
         }
-        mBinding.clNearby.click {
+        mBinding.clNearby.singleClick {
             if (appBarState == AppBarLayoutStateChangeListener.State.COLLAPSED) {
                 pendingFilterAction = -1
                 showNearbyPopup()
@@ -853,7 +852,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 mBinding.appBarLayout.setExpanded(false, true)
             }
         }
-        mBinding.clFilter.click {
+        mBinding.clFilter.singleClick {
             if (appBarState == AppBarLayoutStateChangeListener.State.COLLAPSED) {
                 pendingFilterAction = -1
                 showFilterPopup()
@@ -936,12 +935,12 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         for (discount in discountList) {
                             // This branch only ever turns voucher flags on. They are turned off
                             // only in the empty and null branches below.
-                            CreditConfig.hasVoucher = true
+                            CreditConfig.setHasVoucher(true)
                             // A scene 1 or scene 3 coupon of type 1 marks a reduction voucher.
                             // Only scene 2 coupons of type 2 count as cash vouchers.
                             if (discount.couponScene == 1 || discount.couponScene == 3) {
                                 if (discount.couponType == 1) {
-                                    CreditConfig.isReductionVoucher = true
+                                    CreditConfig.setHasReductionVoucher(true)
                                 }
                             }
                             if (discount.couponScene == 2) {
@@ -959,8 +958,8 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                                     continue
                                 }
                                 cashExpireTime = time
-                                CreditConfig.isCashVoucher = true
-                                topAdapter?.setCashVoucher(CreditConfig.isCashVoucher)
+                                CreditConfig.setHasCashVoucher(true)
+                                topAdapter?.setCashVoucher(CreditConfig.isCashVoucher())
                             }
                         }
                         cashVoucherExpireTime = cashExpireTime
@@ -1000,9 +999,9 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             showNextPopup()
                         }
                     } else {
-                        CreditConfig.hasVoucher = false
-                        CreditConfig.isReductionVoucher = false
-                        CreditConfig.isCashVoucher = false
+                        CreditConfig.setHasVoucher(false)
+                        CreditConfig.setHasReductionVoucher(false)
+                        CreditConfig.setHasCashVoucher(false)
                         cashVoucherRemainTime = 0L
                         cashVoucherExpireTime = null
                         cashVoucherTimer?.cancel()
@@ -1012,9 +1011,9 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         showNextPopup()
                     }
                 } else {
-                    CreditConfig.hasVoucher = false
-                    CreditConfig.isReductionVoucher = false
-                    CreditConfig.isCashVoucher = false
+                    CreditConfig.setHasVoucher(false)
+                    CreditConfig.setHasReductionVoucher(false)
+                    CreditConfig.setHasCashVoucher(false)
                     cashVoucherRemainTime = 0L
                     cashVoucherExpireTime = null
                     cashVoucherTimer?.cancel()
@@ -1027,7 +1026,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 showNextPopup()
             }
         }
-        mBinding.clVoucher.click {
+        mBinding.clVoucher.singleClick {
             showDiscountDialog()
         }
         mBinding.ivHomeIcon.setOnClickListener {
@@ -1036,7 +1035,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         mBinding.llHomeAction.setOnClickListener {
             onHomeActionClick(it)
         }
-        mBinding.clCampaign.click {
+        mBinding.clCampaign.singleClick {
             showCampaignDialog()
         }
         // Visitors skip the campaign request and go straight to the discount guide.
@@ -1061,11 +1060,11 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         mBinding.llGetNow.singleClick(500L) {
             receiveCashVoucher()
         }
-        mBinding.clCashCard.click {
+        mBinding.clCashCard.singleClick {
             startActivity(Intent(context, DranorelCashDetailsActivity::class.java))
             val jsonObject = JSONObject()
             jsonObject.put("timing", "\u70b9\u51fb")
-            jsonObject.put("is_cash_voucher", CreditConfig.isCashVoucher)
+            jsonObject.put("is_cash_voucher", CreditConfig.isCashVoucher())
             TrackerUtil.track("cash_home_card", jsonObject)
         }
         mViewModel.cashDetails.observe(this) {
@@ -1078,7 +1077,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 hideLoading()
             }
         }
-        mBinding.clMgm.click {
+        mBinding.clMgm.singleClick {
             startActivity(Intent(requireContext(), MgmInviteActivity::class.java))
             val jsonObject = JSONObject()
             jsonObject.put("timing", "\u70b9\u51fb")

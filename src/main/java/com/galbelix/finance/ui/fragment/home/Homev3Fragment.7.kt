@@ -25,8 +25,8 @@ import com.youth.banner.listener.OnBannerListener
 import java.text.SimpleDateFormat
 import unnamed.Disposable
 import unnamed.MoneyFormatter
-import unnamed.PopupHelper
-import unnamed.SimplePopupListener
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.SimpleCallback
 import unnamed.UserSession
 
 /**
@@ -86,13 +86,13 @@ open class Homev3Fragment: BaseCreditFragment(), OnBannerListener<BannerBean> {
         // The popup is built once with the brand list from the first call. Later calls reuse it
         // and only push the default brand ids, so the list passed later is not used.
         if (brandPopup == null) {
-            brandPopup = PopupHelper.Builder(requireContext())
-                .b(mBinding.clBrand)
-                .h(true)
-                .i(true)
-                .e(true)
-                .n(object : SimplePopupListener() {
-                    override fun c(popupView: BasePopupView) {
+            brandPopup = XPopup.Builder(requireContext())
+                .atView(mBinding.clBrand)
+                .hasShadowBg(true)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
+                .setPopupCallback(object : SimpleCallback() {
+                    override fun onShow(popupView: BasePopupView) {
                         // Opening any filter popup sets currentTab to -1 and turns on loading.
                         currentTab = -1
                         mBinding.clBrand.isSelected = true
@@ -101,14 +101,14 @@ open class Homev3Fragment: BaseCreditFragment(), OnBannerListener<BannerBean> {
 
                     }
 
-                    override fun g(popupView: BasePopupView) {
+                    override fun onDismiss(popupView: BasePopupView) {
                         // After dismissal the container stays highlighted only while some brand is
                         // selected. The label highlight is always cleared.
                         mBinding.clBrand.isSelected = visibleIds.isNotEmpty()
                         mBinding.tvBrand.isSelected = false
                     }
                 })
-                .a(
+                .asCustom(
                     BrandPopupView(requireContext(), merchantBrandBeans,
                         selectBean = { selectBeans, selectPosition ->
                             if (selectPosition.isEmpty()) {
@@ -157,13 +157,13 @@ open class Homev3Fragment: BaseCreditFragment(), OnBannerListener<BannerBean> {
                                 // null ids are skipped.
                                 it?.id?.let { id -> bannerIds.add(id) }
                             }
-                            mBinding.smartRefreshLayout.j()
+                            mBinding.smartRefreshLayout.autoRefresh()
                         }
                     )
                 ) as BrandPopupView
         }
         brandPopup?.setDefaultData(defaultBrandIds)
-        brandPopup?.I()
+        brandPopup?.show()
     }
 
 
@@ -205,23 +205,23 @@ open class Homev3Fragment: BaseCreditFragment(), OnBannerListener<BannerBean> {
     fun showCuisinePopupView() {
         // Built once. Every call pushes the current categories and the saved tab and scroll state.
         if (searchCategoryPopup == null) {
-            searchCategoryPopup = PopupHelper.Builder(requireContext())
-                .b(mBinding.clCuisine)
-                .h(true)
-                .i(true)
-                .e(true)
-                .n(object : SimplePopupListener() {
-                    override fun c(popupView: BasePopupView) {
+            searchCategoryPopup = XPopup.Builder(requireContext())
+                .atView(mBinding.clCuisine)
+                .hasShadowBg(true)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
+                .setPopupCallback(object : SimpleCallback() {
+                    override fun onShow(popupView: BasePopupView) {
                         currentTab = -1
                         mBinding.clCuisine.applyLayout(mBinding.ivCuisine, true)
                         setLoading(true)
                     }
 
-                    override fun g(popupView: BasePopupView) {
+                    override fun onDismiss(popupView: BasePopupView) {
                         mBinding.clCuisine.applyLayout(mBinding.ivCuisine, false)
                     }
                 })
-                .a(
+                .asCustom(
                     SearchCategoryPopupView(
                         requireContext(),
                         categoryAggs,
@@ -250,7 +250,7 @@ open class Homev3Fragment: BaseCreditFragment(), OnBannerListener<BannerBean> {
                                     mBinding.tvType.isSelected = true
                                 }
                             }
-                            mBinding.smartRefreshLayout.j()
+                            mBinding.smartRefreshLayout.autoRefresh()
                         },
                     )
                 ) as SearchCategoryPopupView
@@ -264,30 +264,30 @@ open class Homev3Fragment: BaseCreditFragment(), OnBannerListener<BannerBean> {
             selectedCategoryIds.clear()
         }
         searchCategoryPopup?.setData(categoryAggs,currentTab2,scrollState)
-        searchCategoryPopup?.I()
+        searchCategoryPopup?.show()
     }
 
     // 更多筛选（综合）
     fun showFilterPopupView() {
         // Built once. Every call restores the stored filter values into the popup.
         if (filterPopup == null) {
-            filterPopup = PopupHelper.Builder(requireContext())
-                .b(mBinding.clFilter)
-                .h(true)
-                .i(true)
-                .e(true)
-                .n(object : SimplePopupListener() {
-                    override fun c(popupView: BasePopupView) {
+            filterPopup = XPopup.Builder(requireContext())
+                .atView(mBinding.clFilter)
+                .hasShadowBg(true)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
+                .setPopupCallback(object : SimpleCallback() {
+                    override fun onShow(popupView: BasePopupView) {
                         mBinding.clFilter.applyLayout(mBinding.ivFilter, true)
                         setLoading(true)
                         currentTab = -1
                     }
 
-                    override fun g(popupView: BasePopupView) {
+                    override fun onDismiss(popupView: BasePopupView) {
                         mBinding.clFilter.applyLayout(mBinding.ivFilter, false)
                     }
                 })
-                .a(
+                .asCustom(
                     FilterPopupView(
                         requireContext(),
                         selectListener = { voucherCount, limit, refreshDiscount, cashVoucher, loadDiscount, cashWithTransfer, personalPurchase ->
@@ -302,14 +302,14 @@ open class Homev3Fragment: BaseCreditFragment(), OnBannerListener<BannerBean> {
                             this.cashWithTransfer = cashWithTransfer
                             this.personalPurchase = personalPurchase
                             refreshBanner()
-                            mBinding.smartRefreshLayout.j()
+                            mBinding.smartRefreshLayout.autoRefresh()
                         }
                     )
                 ) as FilterPopupView
         }
         // A missing voucher count is shown as 0, and a missing amount limit is shown as 6000.
         filterPopup?.setData(cashVoucherCount ?: 0,amountLimit ?: 6000,refreshDiscount,cashVoucher,loadDiscount,cashWithTransfer,personalPurchase)
-        filterPopup?.I()
+        filterPopup?.show()
     }
 
     companion object

@@ -1,5 +1,6 @@
 package com.galbelix.finance.ui.fragment.home
 
+import unnamed.CreditConfig
 import android.content.Intent
 import android.os.CountDownTimer
 import android.view.View
@@ -28,12 +29,12 @@ import com.galbelix.finance.widget.popup.SearchCategoryPopupView
 import com.youth.banner.listener.OnBannerListener
 import java.text.SimpleDateFormat
 import org.json.JSONObject
-import unnamed.AmountFormatter
-import unnamed.PopupFactory
-import unnamed.SimplePopupListener
+import unnamed.MoneyFormatter
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.SimpleCallback
 import unnamed.UserSession
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.visible
 
 class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
@@ -88,7 +89,7 @@ class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 val properties = JSONObject()
                 properties.put("timing", "曝光")
                 properties.put("current_page", "home")
-                TrackerUtil.instance.track("invite_friends_tab", properties)
+                TrackerUtil.track("invite_friends_tab", properties)
             }
             // The layout manager and adapter are set up once; later calls only push new digits
             // into the same adapter.
@@ -106,13 +107,13 @@ class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 // Each character is one item, with the first character of money_symbol prepended,
                 // so issued 123 gives four items: that symbol, then '1', '2', '3'. A null issued
                 // shows as a single "0".
-                mMgmHomeIssuedAdapter.V(list) // 传入 MutableList<Char>
+                mMgmHomeIssuedAdapter.setList(list) // 传入 MutableList<Char>
             }
             // A null amount is shown as "0".
             mBinding.tvMgmAmount.text = (bean.amount ?: 0).toString()
-            mBinding.clMgm.show()
+            mBinding.clMgm.visible()
         } else {
-            mBinding.clMgm.hide()
+            mBinding.clMgm.gone()
         }
     }
 
@@ -147,15 +148,15 @@ class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         // When a district is given, its name replaces the brand tip name set just
                         // above.
                         district?.run { tvNearby.text = name }
-                        smartRefreshLayout.j()
+                        smartRefreshLayout.autoRefresh()
                     }
             }
-            nearbyPopup = PopupFactory.Builder(requireContext())
+            nearbyPopup = XPopup.Builder(requireContext())
                 .atView(mBinding.clNearby)
                 .isViewMode(true)
                 .isClickThrough(true)
                 .dismissOnTouchOutside(true)
-                .setPopupCallback(object : SimplePopupListener() {
+                .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         applyLayout(mBinding.clNearby, mBinding.ivNearby, true)
                         callSetLoading(true)
@@ -168,7 +169,7 @@ class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 })
                 .asCustom(popup) as NearbyPopupView
         }
-        nearbyPopup?.I()
+        nearbyPopup?.show()
     }
 
     /**
@@ -191,7 +192,7 @@ class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 override fun onDismissed(timeInMillis: Long) {
                     // Once credit is activated the countdown is stopped for good; otherwise it is
                     // shown again only if the dialog hands back time left above zero.
-                    if (!UserSession.isCreditActivated()) {
+                    if (!CreditConfig.hasCredit()) {
                         lastRefreshTime = timeInMillis
                         if (lastRefreshTime > 0L) {
                             callRefreshStatus()
@@ -211,7 +212,7 @@ class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             dialog.show(childFragmentManager, "OfferGuideDialog")
             val properties = JSONObject()
             properties.put("pop_id", "home_guide")
-            TrackerUtil.instance.track("pop_up", properties)
+            TrackerUtil.track("pop_up", properties)
         }
     }
 
@@ -225,8 +226,8 @@ class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             return
         }
         // The voucher entry is hidden even when credit is not activated and no dialog follows.
-        mBinding.clVoucher.hide()
-        if (UserSession.isCreditActivated()) {
+        mBinding.clVoucher.gone()
+        if (CreditConfig.hasCredit()) {
             // discountList must be assigned before this point, or the lateinit access throws.
             val dialog = VouchersUseGuideDialog.newInstance(discountList)
             dialog.setCallback(object : VouchersUseGuideDialog.VoucherCallback {
@@ -267,7 +268,7 @@ class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
      */
     fun startVoucherCountdown2() {
         // 初始化显示时间
-        val formatter = AmountFormatter.instance
+        val formatter = MoneyFormatter
         mBinding.tvCountdown?.text = formatter.format(lastRefreshTime)
         campaignTimer?.cancel()
         // lastRefreshTime is the remaining milliseconds. Each tick writes the new remainder back,
@@ -312,12 +313,12 @@ class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     }
 
                     override fun onFinish() {
-                        mBinding.llGetCashVoucherInfo.hide()
+                        mBinding.llGetCashVoucherInfo.gone()
                     }
                 }
             getCashTimer?.start()
         } else {
-            mBinding.llGetCashVoucherInfo.hide()
+            mBinding.llGetCashVoucherInfo.gone()
         }
     }
 

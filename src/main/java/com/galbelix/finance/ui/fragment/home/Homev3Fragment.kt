@@ -33,8 +33,8 @@ import org.json.JSONObject
 import unnamed.Event
 import unnamed.Resource
 import unnamed.TaskHandle
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.visible
 
 class Homev3Fragment: BaseCreditFragment(), OnBannerListener<BannerBean> {
 
@@ -172,8 +172,8 @@ class Homev3Fragment: BaseCreditFragment(), OnBannerListener<BannerBean> {
             }.start()
 
             // The voucher info replaces cplPage while the countdown runs.
-            mBinding.llSaCashVoucherInfo.show()
-            mBinding.cplPage.hide()
+            mBinding.llSaCashVoucherInfo.visible()
+            mBinding.cplPage.gone()
         } else {
             clearCashVoucher()
         }
@@ -271,7 +271,7 @@ class Homev3Fragment: BaseCreditFragment(), OnBannerListener<BannerBean> {
     }
 
     private fun onVoucherClicked(fragment: Homev3Fragment, it: View) {
-        fragment.mBinding.clVoucher.hide()
+        fragment.mBinding.clVoucher.gone()
     }
 
     private fun checkOverdueUpgrade(fragment: Homev3Fragment) {

@@ -149,7 +149,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         // While this holds the offer dialog is not shown; the voucher flags are set and the
         // upgrade check runs instead.
         if (upgradeState.isForcesUpgradeOrUnInit() || MMKV.defaultMMKV()
-                .c("use_guide", true) || upgradeState.isShowingUseGuide()
+                .decodeBool("use_guide", true) || upgradeState.isShowingUseGuide()
         ) {
             upgradeState.needShowAppVoucher = true
             upgradeState.voucherType = 1
@@ -186,7 +186,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             dialog.show(childFragmentManager, "OfferGuideDialog")
             val jsonObject = JSONObject()
             jsonObject.put("pop_id", "home_guide")
-            TrackerUtil.trackEvent("pop_up", jsonObject)
+            TrackerUtil.track("pop_up", jsonObject)
             // Cleared so the voucher dialog is not requested again.
             upgradeState.needShowAppVoucher = false
         }
@@ -218,7 +218,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             upgradeState.appUpgradeForces = it.forcedUpgrade
             upgradeState.hasNewVersion = it.popup
             // Skips every branch, so no voucher or upgrade refresh runs, while this check fails.
-            if (!MMKV.defaultMMKV().c("use_guide", true)) {
+            if (!MMKV.defaultMMKV().decodeBool("use_guide", true)) {
                 if (upgradeState.isForcesUpgrade()) {
                     refreshVouchers()
                 } else {

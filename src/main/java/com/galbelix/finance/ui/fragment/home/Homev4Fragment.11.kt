@@ -18,11 +18,11 @@ import com.quick.l.ui.activity.QuickLOrderActivity
 import com.youth.banner.listener.OnBannerListener
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
-import unnamed.ApiResult
+import unnamed.Resource
 import unnamed.MoneyFormatter
-import unnamed.hide
-import unnamed.setDebounceClick
-import unnamed.show
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
@@ -43,7 +43,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
      */
     fun showQuickLoanView() {
         getPlaceAnOrderModel().quickLoanHomeData.observe(this) {
-            if (it is ApiResult.Success<QuickLoanHomeBean?>) {
+            if (it is Resource.Success<QuickLoanHomeBean?>) {
                 it.data?.also { w ->
                     quickLoanHome = w
                     // A null riskStatus shows the account card, "pass" shows bill, credit or
@@ -51,7 +51,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     when (w.riskStatus) {
                         null -> {
                             if (w.showCard == true) {
-                                mBinding.quickLAccount.root.show()
+                                mBinding.quickLAccount.root.visible()
                                 // A missing or non-positive preApprovedLine falls back to the
                                 // fixed 25000 headline, so 0f shows "Get Cash Up to" with 25000.
                                 if ((w.preApprovedLine ?: 0f) <= 0f) {
@@ -67,10 +67,10 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                                         w.preApprovedLine?.let { num -> MoneyFormatter.format(num) }
                                 }
                             } else {
-                                mBinding.quickLAccount.root.hide()
+                                mBinding.quickLAccount.root.gone()
                             }
-                            mBinding.quickLCredit.root.hide()
-                            mBinding.cardQuicklBill.hide()
+                            mBinding.quickLCredit.root.gone()
+                            mBinding.cardQuicklBill.gone()
                             // Tracking failures are only printed, so a JSON or tracker error
                             // cannot interrupt the card update.
                             runCatching {
@@ -91,10 +91,10 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             // An outstanding bill wins over a processing amount: totalDue 100 with
                             // processingAmount 50 still shows the bill card.
                             if ((w.totalDue ?: 0f) > 0f) {
-                                mBinding.quickLAccount.root.hide()
-                                mBinding.quickLCredit.root.hide()
+                                mBinding.quickLAccount.root.gone()
+                                mBinding.quickLCredit.root.gone()
                                 mBinding.cardQuicklBill.apply {
-                                    show()
+                                    visible()
                                     setData(w)
                                 }
 
@@ -107,13 +107,13 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                                     it.printStackTrace()
                                 }
                             } else if ((w.processingAmount ?: 0f) > 0f) {
-                                mBinding.quickLAccount.root.hide()
-                                mBinding.quickLCredit.root.hide()
-                                mBinding.cardQuicklBill.hide()
+                                mBinding.quickLAccount.root.gone()
+                                mBinding.quickLCredit.root.gone()
+                                mBinding.cardQuicklBill.gone()
                             } else {
-                                mBinding.quickLAccount.root.hide()
-                                mBinding.quickLCredit.root.show()
-                                mBinding.cardQuicklBill.hide()
+                                mBinding.quickLAccount.root.gone()
+                                mBinding.quickLCredit.root.visible()
+                                mBinding.cardQuicklBill.gone()
 
                                 // With a null availableLine the credit card is shown but keeps
                                 // whatever amount and title it had before.
@@ -137,16 +137,16 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             }
                         }
                         else -> {
-                            mBinding.quickLAccount.root.hide()
-                            mBinding.quickLCredit.root.hide()
-                            mBinding.cardQuicklBill.hide()
+                            mBinding.quickLAccount.root.gone()
+                            mBinding.quickLCredit.root.gone()
+                            mBinding.cardQuicklBill.gone()
                         }
                     }
                 }
             }
         }
 
-        mBinding.quickLAccount.tvAction.setDebounceClick {
+        mBinding.quickLAccount.tvAction.singleClick {
             requireActivity().startActivity(
                 Intent(
                     requireActivity(),
@@ -167,7 +167,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
         // Forwards the cached line and expiry, so a click before any successful load sends null
         // extras.
-        mBinding.quickLCredit.tvAction.setDebounceClick {
+        mBinding.quickLCredit.tvAction.singleClick {
             requireActivity().startActivity(
                 Intent(requireActivity(), QuickLOrderActivity::class.java)
                     .putExtra("availableLine", quickLoanHome?.availableLine)

@@ -23,12 +23,12 @@ import java.lang.reflect.Method
 import java.text.SimpleDateFormat
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
-import unnamed.ColorUtil
 import unnamed.GuideMargin
 import unnamed.GuidePage
 import unnamed.HighlightShape
 import unnamed.LazyValue
 import unnamed.NewbieGuide
+import unnamed.ContextCompat2
 
 /**
  * Home screen fragment. It also receives banner clicks through OnBannerListener, and its companion
@@ -78,7 +78,7 @@ open class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         // all go to step 2. Skip ends the sequence through refreshDragViewState instead.
         private fun showGuideOne(fragment: Homev4Fragment) {
             val highlight = Paint(Paint.ANTI_ALIAS_FLAG)
-            highlight.color = ColorUtil.getColor(R.color.color_fdda56)
+            highlight.color = ContextCompat2.getColor(R.color.color_fdda56)
             // Corner radius of 17dp, rounded to the nearest pixel. At density 3.0 that is 51 + 0.5
             // = 51.5.
             val shape =
@@ -165,7 +165,7 @@ open class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         // is anchored on rvTop with a smaller 8dp corner radius.
         private fun showGuideTwo(fragment: Homev4Fragment) {
             val highlight = Paint(Paint.ANTI_ALIAS_FLAG)
-            highlight.color = ColorUtil.getColor(R.color.color_fdda56)
+            highlight.color = ContextCompat2.getColor(R.color.color_fdda56)
             val shape =
                 HighlightShape(
                     Resources.getSystem().displayMetrics.density * 8f + 0.5f,
@@ -250,7 +250,7 @@ open class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         private fun showGuideThree(fragment: Homev4Fragment) {
             val anchor = fragment.tabAdapter?.getCurrentView() ?: return
             val highlight = Paint(Paint.ANTI_ALIAS_FLAG)
-            highlight.color = ColorUtil.getColor(R.color.color_fdda56)
+            highlight.color = ContextCompat2.getColor(R.color.color_fdda56)
             val shape =
                 HighlightShape(
                     Resources.getSystem().displayMetrics.density * 17f + 0.5f,

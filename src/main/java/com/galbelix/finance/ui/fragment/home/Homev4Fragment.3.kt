@@ -36,6 +36,7 @@ import unnamed.CreditConfig
 import unnamed.MoneyFormatter
 import unnamed.UserSession
 import unnamed.gone
+import unnamed.DateUtils
 
 /**
  * 首页 Fragment
@@ -74,7 +75,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         // Any of these three conditions defers the voucher guide: it is marked pending and handed
         // to checkAppUpgrade instead, so the guide never opens over an upgrade prompt or a guide
         // already showing.
-        if (upgradeState.isForcesUpgradeOrUnInit() || MMKV.k().c(
+        if (upgradeState.isForcesUpgradeOrUnInit() || MMKV.defaultMMKV().decodeBool(
                 "use_guide",
                 true
             ) || upgradeState.isShowingUseGuide()
@@ -229,12 +230,12 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
                     else -> {
                         // Any pageCode this screen does not know asks the user to update.
-                        ToastUtils.s("Please update the app")
+                        ToastUtils.showShort("Please update the app")
                     }
                 }
             }
         } else {
-            ToastUtils.s(bean.tips)
+            ToastUtils.showShort(bean.tips)
         }
         // Tracking is wrapped so that a JSON or tracker failure never breaks the click that has
         // already been handled.
@@ -254,7 +255,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
      */
     private fun startCountDown() {
         // Shows the remaining time before the timer starts running.
-        mBinding.tvCountDown.setText(MoneyFormatter.formatCountDown(countdownMillis))
+        mBinding.tvCountDown.setText(DateUtils.formatCountdown(countdownMillis))
         // Cancel first so two timers never write to the same text view.
         countDownTimer?.cancel()
         // With countdownMillis at zero, the timer finishes at once and the row is hidden.
@@ -268,7 +269,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
             override fun onTick(l: Long) {
                 countdownMillis = l
-                mBinding.tvCountDown.setText(MoneyFormatter.formatCountDown(countdownMillis))
+                mBinding.tvCountDown.setText(DateUtils.formatCountdown(countdownMillis))
             }
         }
         countDownTimer?.start()
@@ -360,7 +361,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
                 else -> {
                     // This list has no "merchant" case, so that pageCode reaches this toast.
-                    ToastUtils.s("Please update the app")
+                    ToastUtils.showShort("Please update the app")
                 }
             }
         }
@@ -483,12 +484,12 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     private fun openBillList() {
         val intent = Intent(activity, BillListActivity::class.java)
         intent.putExtra(
-            "NEED_REPAYMENT", CreditConfig.needRepayment()
+            "NEED_REPAYMENT", CreditConfig.needRepayment
         )
         intent.putExtra(
-            "RepaymentDate", CreditConfig.repaymentDate()
+            "RepaymentDate", CreditConfig.getRepaymentDate()
         )
-        intent.putExtra("over_due_Days", CreditConfig.overdueDays())
+        intent.putExtra("over_due_Days", CreditConfig.overdueDays)
         // If the fragment is detached, nothing starts, but the tracking event below is still sent.
         activity?.startActivity(intent)
         val jsonObject = JSONObject().apply {

@@ -55,7 +55,7 @@ import unnamed.DensityUtil
 import unnamed.Resource
 import unnamed.ScreenSize
 import unnamed.WaterfallJumpHelper
-import unnamed.hide
+import unnamed.gone
 
 class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     private lateinit var mViewModel: MainViewModel
@@ -111,7 +111,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 // Worked example: with a screen width of 1080 px at density 3, the base is 1440.
                 // The 50 dp margin rounds to 150 px. With a 200 px top bar and a 300 px menu,
                 // maxHeight is 1440 - 200 - 300 - 150 = 790.
-                val maxHeight = ScreenSize.screenWidth() * 4 / 3 - mBinding.topBar.height - mBinding.topMenu.height -
+                val maxHeight = ScreenSize.getScreenWidth() * 4 / 3 - mBinding.topBar.height - mBinding.topMenu.height -
                         (50 * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
                 if (layoutParams.height != maxHeight)
                     mBinding.homeBackground.setBackgroundColor(ContextCompat2.getColor(com.dranorel.ph.R.color.color_F8F8F8))
@@ -139,7 +139,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             JSONObject().apply {
                 put("banner_id", banner?.id)
                 put("timing", "曝光")
-                TrackerUtil.instance.track("banner_view", this@apply)
+                TrackerUtil.track("banner_view", this@apply)
             }
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -185,7 +185,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         }
                     }
                     // Sent after navigation on every branch while the credit status is 0.
-                    TrackerUtil.instance.track("register_credit_guide", this@apply)
+                    TrackerUtil.track("register_credit_guide", this@apply)
                 }
             } else
                 reloadCreditData()
@@ -248,7 +248,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 override fun onSettingShow(homeItemSettingView: HomeItemSettingView) {
                     //收起之前展开的设置项
                     settingView?.let {
-                        it.hide()
+                        it.gone()
                         settingView = null
                     }
                     settingView = homeItemSettingView
@@ -271,7 +271,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             put("type", eShopItemBean.type)
                             put("subtype", eShopItemBean.subtype)
                             put("click_area", "卡片主体")
-                            TrackerUtil.instance.track("home_waterfall", this@apply)
+                            TrackerUtil.track("home_waterfall", this@apply)
                         }
                     } catch (e: Throwable) {
                         e.printStackTrace()
@@ -344,8 +344,8 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 is Resource.Success -> {
                     val waterfallBase: WaterfallBaseBean = it.data ?: return@Observer
 
-                    mBinding.refreshLayout.q()
-                    mBinding.refreshLayout.l()
+                    mBinding.refreshLayout.finishRefresh()
+                    mBinding.refreshLayout.finishLoadMore()
                     // An empty first page shows the empty state. An empty later page falls through
                     // to the posted reload of page 1 below.
                     if (currentTab == 1 && waterfallBase.list.isEmpty()) {

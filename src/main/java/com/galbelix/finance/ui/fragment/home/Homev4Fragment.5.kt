@@ -36,13 +36,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import unnamed.ContextCompat2
 import unnamed.CreditConfig
 import unnamed.DispatcherProvider
 import unnamed.LocationHelper
 import unnamed.UserSession
-import unnamed.ViewUtils
+import unnamed.gone
+import unnamed.visible
+import unnamed.DateUtils
 
 open class Homev4Fragment :
     BaseCreditFragment(),
@@ -123,7 +125,7 @@ open class Homev4Fragment :
     fun showCountdown() {
         // formatTime's result must split on ":" into at least four parts, read in order as day,
         // hour, minute and second; fewer parts throw on indexing.
-        AmountFormatter.formatTime(countdownTime).split(":").let {
+        DateUtils.formatCountdown(countdownTime).split(":").let {
             mBinding.tvDay.text = it[0]
             mBinding.tvHour.text = it[1]
             mBinding.tvMinute.text = it[2]
@@ -153,7 +155,7 @@ open class Homev4Fragment :
             }
 
             messageViewModel.loadUnreadMessages()
-            creditViewModel.refreshCredit()
+            creditViewModel.getMeFinanceInfo()
             mViewModel.loadPersonalInfo()
             vccViewModel.loadVccInfo()
             mViewModel.loadUserStatus()
@@ -167,12 +169,12 @@ open class Homev4Fragment :
             // CreditConfig must be reset before its cashVoucher is pushed to the top adapter, so
             // the adapter shows the logged-out value.
             CreditConfig.reset()
-            topAdapter?.setCashVoucher(CreditConfig.cashVoucher)
+            topAdapter?.setCashVoucher(CreditConfig.isCashVoucher())
             updateHomeCards()
-            ViewUtils.show(mBinding.tvMessage)
-            ViewUtils.hide(mBinding.tvUnreadCount)
-            ViewUtils.hide(mBinding.rlImportantMsg)
-            mBinding.flAvatar.helper.n(ContextCompat2.getColor(R.color.white_50))
+            mBinding.tvMessage.visible()
+            mBinding.tvUnreadCount.gone()
+            mBinding.rlImportantMsg.gone()
+            mBinding.flAvatar.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.white_50))
             // Cached avatar and display name are blanked on logout.
             mmkv.encode("avatar", "")
             mmkv.encode("showName", "")
@@ -248,7 +250,7 @@ open class Homev4Fragment :
             // A result of 0 is PackageManager.PERMISSION_GRANTED; either fine or coarse permission
             // is enough, which is why the MissingPermission lint is suppressed.
             if (ContextCompat.checkSelfPermission(requireContext(), "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(requireContext(), "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-                LocationHelper.getInstance().startLocation(null)
+                LocationHelper.getInstance().requestUpdates(null)
             }
         }
     }
@@ -265,7 +267,7 @@ open class Homev4Fragment :
     }
 
     fun updateTimestampText() {
-        mBinding.tvValidTime.text = AmountFormatter.formatTime(endTime)
+        mBinding.tvValidTime.text = DateUtils.formatCountdown(endTime)
     }
 
     fun refreshAdapters() {

@@ -32,13 +32,13 @@ import com.youth.banner.listener.OnBannerListener
 import java.text.SimpleDateFormat
 import java.util.Date
 import org.json.JSONObject
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import unnamed.CreditConfig
 import unnamed.ContextCompat2
 import unnamed.MoneyFormatter
 import unnamed.UserSession
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.visible
 
 class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     private var meFinanceInfo: MeFinanceInfoBean? = null
@@ -90,7 +90,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             mBinding.cardHomeBill.visibility = View.GONE
             mBinding.creditCard.visibility = View.GONE
             mBinding.accountCardView.visibility = View.VISIBLE
-            mBinding.clCash.hide()
+            mBinding.clCash.gone()
         } else {
             if (meFinanceInfo == null) {
                 mBinding.accountCardView.visibility = View.GONE
@@ -99,13 +99,13 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             } else {
                 // A positive loan or cash limit puts the bill card first, whatever the credit
                 // status is.
-                if (CreditConfig.loanLimit() > 0 || CreditConfig.cashLimit() > 0) {
+                if (CreditConfig.loanLimit() > 0 || CreditConfig.cashLimit > 0) {
                     mBinding.cardHomeBill.visibility = View.VISIBLE
                     mBinding.accountCardView.visibility = View.GONE
                     mBinding.creditCard.visibility = View.GONE
                     mBinding.cardHomeBill.setData(meFinanceInfo!!)
                 } else {
-                    when (CreditConfig.creditStatus()) {
+                    when (CreditConfig.getCreditStatus()) {
                         0 -> {
                             mBinding.cardHomeBill.visibility = View.GONE
                             mBinding.creditCard.visibility = View.GONE
@@ -121,7 +121,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             // The account card shows for status 4 only while the deposit is active
                             // and its expiry time has not passed. Every other case hides all three
                             // cards.
-                            if ((CreditConfig.depositStatus() == 1) && (CreditConfig.depositExpireTime() != null)) {
+                            if ((CreditConfig.depositStatus == 1) && (CreditConfig.depositExpireTime != null)) {
                                 mBinding.creditCard.visibility = View.GONE
                                 mBinding.cardHomeBill.visibility = View.GONE
                                 // 解析失敗時按當前時間處理
@@ -129,7 +129,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                                 try {
                                     expireTime =
                                         SimpleDateFormat("dd-MM-yyyy HH:mm:ss").parse(
-                                            CreditConfig.depositExpireTime()
+                                            CreditConfig.depositExpireTime
                                         )
                                 } catch (e: Throwable) {
                                     e.printStackTrace()
@@ -162,7 +162,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             // Status 5 with an active deposit uses mode 3 and marks the credit
                             // card as shown. That stops updateVoucherText from drawing the voucher
                             // tip.
-                            if (5 == CreditConfig.creditStatus() && CreditConfig.depositStatus() == 1) {
+                            if (5 == CreditConfig.getCreditStatus() && CreditConfig.depositStatus == 1) {
                                 mBinding.creditCard.setHomeCreditView(
                                     requireContext(),
                                     meFinanceInfo,
@@ -221,7 +221,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         val adapter = topAdapter ?: return
         // 列表為空時隱藏
         if (top.size == 0) {
-            mBinding.rvTop.hide()
+            mBinding.rvTop.gone()
             return
         }
 
@@ -248,7 +248,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 mBinding.rvTop.layoutManager = GridLayoutManager(context, 4)
             }
         }
-        if (mBinding.rvTop.visibility != View.VISIBLE) mBinding.rvTop.show()
+        if (mBinding.rvTop.visibility != View.VISIBLE) mBinding.rvTop.visible()
         adapter.updateData(top)
         // This runs only while the guide flag is unset or true. showOnboarding sets it to false,
         // which stops these refreshes.
@@ -268,13 +268,13 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
      *  顯示快速貸款小卡
      */
     fun showQuickLoanCard() {
-        mBinding.quickLAccount.root.show()
+        mBinding.quickLAccount.root.visible()
         // Clearing quickLoanHome means this card shows the fixed amount of 25000, not loaded data.
         quickLoanHome = null
         mBinding.quickLAccount.tvTitle.text = "Get Cash Up to "
         mBinding.quickLAccount.tvAmount.text = MoneyFormatter.format(25000f).toString()
-        mBinding.quickLCredit.root.hide()
-        mBinding.cardQuicklBill.hide()
+        mBinding.quickLCredit.root.gone()
+        mBinding.cardQuicklBill.gone()
         // JSONObject.put can throw, so a tracking failure must not stop the card from showing.
         try {
             val j = JSONObject()
@@ -369,7 +369,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         if (timestamp <= 0L) return
 
         val symbol = getString(R.string.money_symbol)
-        val amount = symbol + AmountFormatter.format(scrollOffset )
+        val amount = symbol + MoneyFormatter.format(scrollOffset )
 
 
         // 拼接完整文本
@@ -411,7 +411,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             val mainActivity = currentActivity
             // The floating service view is hidden so it does not cover the guide.
             if (mainActivity.mBinding.onlineService.dragView.visibility == View.VISIBLE) {
-                mainActivity.mBinding.onlineService.dragView.hide()
+                mainActivity.mBinding.onlineService.dragView.gone()
             }
         }
         // A step outside 1 to 4 still sets the flags and hides the service view, but shows

@@ -1,5 +1,6 @@
 package com.galbelix.finance.ui.fragment.home
 
+import androidx.core.content.ContextCompat
 import android.content.Intent
 import android.os.CountDownTimer
 import android.view.View
@@ -30,9 +31,8 @@ import java.util.ArrayList
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
-import unnamed.AmountFormatter
+import unnamed.MoneyFormatter
 import unnamed.CreditConfig
-import unnamed.ErrorHandler
 import unnamed.ResourceHandler
 import unnamed.UserSession
 import unnamed.gone
@@ -166,7 +166,7 @@ open class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     }
 
     fun onGuideClick() {
-        if (UserSession.isLogin) {
+        if (UserSession.isLogin()) {
             // Only the pre-approved path and the logged-out path send the guide tracking event;
             // showCreditGuide sends none here.
             if (hasPreApproval) {
@@ -174,7 +174,7 @@ open class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 JSONObject().run {
                     this.put("timing", "点击")
                     this.put("status", "引导CA授信")
-                    TrackerUtil.instance.track(
+                    TrackerUtil.track(
                         "register_credit_guide",
                         this
                     )
@@ -187,7 +187,7 @@ open class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             JSONObject().run {
                 this.put("timing", "点击")
                 this.put("status", "引导注册")
-                TrackerUtil.instance.track(
+                TrackerUtil.track(
                     "register_credit_guide",
                     this
                 )
@@ -201,7 +201,7 @@ open class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         mViewModel.getHomeRefresh().observe(this, InitDataInlinedObserve())
         getBaseViewModel().getErrorInfo().observe(this) {
             dismissLoading()
-            ErrorHandler.instance.handle(it, false, "账户")
+            ResourceHandler.handle(it, false, "账户")
         }
         messageViewModel.getMessageList().observe(this) {
             if (it != null) {
@@ -217,8 +217,7 @@ open class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     mBinding.tvMessage.gone()
                     mBinding.tvImportantMsg.text = getMessageBean()?.content
                     /**未读重要消息：白色背景*/
-                    mBinding.clTopBar.helper.backgroundColor =
-                        ResourceHandler.getColor(com.dranorel.ph.R.color.white)
+                    mBinding.clTopBar.helper.setBackgroundColorNormal(ContextCompat.getColor(requireContext(), com.dranorel.ph.R.color.white))
                     // Tracking failures are caught so they cannot break the message bar update
                     // above.
                     try {
@@ -226,7 +225,7 @@ open class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         JSONObject().run {
                             this.put("timing", "曝光")
                             this.put("status", "有重要未读")
-                            TrackerUtil.instance.track(
+                            TrackerUtil.track(
                                 "home_top_message",
                                 this
                             )
@@ -242,14 +241,13 @@ open class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     mBinding.tvMessage.visible()
 
                     /**无重要未读消息：半透明白色背景*/
-                    mBinding.clTopBar.helper.backgroundColor =
-                        ResourceHandler.getColor(com.dranorel.ph.R.color.white_50)
+                    mBinding.clTopBar.helper.setBackgroundColorNormal(ContextCompat.getColor(requireContext(), com.dranorel.ph.R.color.white_50))
                     try {
 
                         JSONObject().run {
                             this.put("timing", "曝光")
                             this.put("status", "无重要未读")
-                            TrackerUtil.instance.track(
+                            TrackerUtil.track(
                                 "home_top_message",
                                 this
                             )
@@ -287,14 +285,14 @@ open class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     // If payout becomes null between the check and this read, the text is set to
                     // null.
                     mBinding.tvCashAmount.text = info.payout?.let {
-                        AmountFormatter.instance.format(it.availableEnchashmentCredit)
+                        MoneyFormatter.format(it.availableEnchashmentCredit)
                     }
                     mBinding.clCash.visible()
                     JSONObject().apply {
                         this.put("timing", "曝光")
                         this.put("is_cash_voucher", CreditConfig.instance.isCashVoucher())
 
-                        TrackerUtil.instance.track(
+                        TrackerUtil.track(
                             "cash_home_card",
                             this
                         )

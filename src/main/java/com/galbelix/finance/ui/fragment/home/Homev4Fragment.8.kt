@@ -55,14 +55,14 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         // Exposure is tracked and the home page refreshed only when the fragment becomes visible,
         // not when it is hidden.
         if (!hidden) {
-            TrackerUtil.instance.trackExposure("homepage_view")
+            TrackerUtil.track("homepage_view")
             refreshHome()
         }
     }
 
     @Subscribe
     fun onInstallmentSuccessEvent(event: InstallmentSuccessEvent) {
-        binding.mainRefreshLayout.j()
+        binding.mainRefreshLayout.autoRefresh()
     }
 
     @Subscribe
@@ -82,14 +82,14 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         if (!isConfigLoaded) viewModel.loadBulletScreenCredit()
         (activity as? MainActivity)?.let { act ->
             if (!act.isFirebaseHandled()) {
-                TrackerUtil.instance.trackExposure("homepage_view")
+                TrackerUtil.track("homepage_view")
             } else {
                 // Tracking is delayed by one second and sent only if the fragment is still resumed
                 // and not hidden, so leaving or hiding it within that second logs no exposure.
                 lifecycleScope.launch {
                     delay(1000L)
                     if (lifecycle.currentState == Lifecycle.State.RESUMED && !isHidden) {
-                        TrackerUtil.instance.trackExposure("homepage_view")
+                        TrackerUtil.track("homepage_view")
                     }
                 }
             }
@@ -98,7 +98,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         // A paid-limited session stops the campaign timer before hiding its view, so it does not
         // keep ticking for a hidden view.
         val session = UserSession
-        if (session.isPaidLimited()) {
+        if (session.isLogin()) {
             countDownTimer?.cancel()
             binding.clCampaign.visibility = View.GONE
         }
@@ -118,7 +118,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 countDownTimer?.cancel()
                 binding.clCampaign.visibility = View.GONE
             }
-            if (session.isPaidLimited()) {
+            if (session.isLogin()) {
                 viewModel.requestOfflineMessage()
             }
         }
@@ -133,15 +133,15 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     override fun onStop() {
         super.onStop()
         topAdapter?.let {
-            MMKV.k().q("top_data", Gson().toJson(it.getData()))
+            MMKV.defaultMMKV().encode("top_data", Gson().toJson(it.getData()))
         }
 
         vccAdapter?.let {
-            MMKV.k()
-                .q("vcc_data", Gson().toJson(it.getItems()))
+            MMKV.defaultMMKV()
+                .encode("vcc_data", Gson().toJson(it.getItems()))
         }
         tabAdapter?.let {
-            MMKV.k().q("jgq_data", Gson().toJson(it.getData()))
+            MMKV.defaultMMKV().encode("jgq_data", Gson().toJson(it.getData()))
         }
     }
 
@@ -150,8 +150,8 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         upgradeState.showingUseGuide = false
         (activity as? MainActivity)?.let { activity ->
             val binding = activity.mBinding as ActivityMainBinding
-            binding.onlineService.dragView.visibility = if (!MMKV.k()
-                    .c(UserSession.onlineServiceKey(), true)
+            binding.onlineService.dragView.visibility = if (!MMKV.defaultMMKV()
+                    .decodeBool(UserSession.getUserId(), true)
             )
                 View.GONE else View.VISIBLE
             activity.showUseGuideIfNeeded()

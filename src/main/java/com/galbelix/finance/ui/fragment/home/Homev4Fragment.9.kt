@@ -52,13 +52,13 @@ import java.text.SimpleDateFormat
 import java.util.regex.Pattern
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
-import unnamed.AccountState
-import unnamed.DisplayUtil
-import unnamed.ResultState
+import unnamed.CreditConfig
+import unnamed.Resource
 import unnamed.UserSession
-import unnamed.gone
 import unnamed.singleClick
+import unnamed.gone
 import unnamed.visible
+import unnamed.DensityUtil
 
 class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     companion object
@@ -107,7 +107,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         this.binding = binding as FragmentHomev4Binding
         this.viewModel = ViewModelProvider(this).get(MainViewModel::class.java)
         // 30 dp in pixels, for example 90 px at density 3.
-        offsetPx = DisplayUtil.dpToPx(requireContext(), 30)
+        offsetPx = DensityUtil.dp2px(requireContext(), 30)
 
         // EventBus throws if the same subscriber registers twice, and initBinding can run again
         // for a new view.
@@ -174,7 +174,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     jsonObject.put("timing", "点击")
                     jsonObject.put("status", status)
                     jsonObject.put("click_area", "主体区域")
-                    TrackerUtil.instance.track("home_top_message", jsonObject)
+                    TrackerUtil.track("home_top_message", jsonObject)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -216,7 +216,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         viewModel.merchantCategoryLiveData.observe(this) {
             dismissLoading()
             when (it) {
-                is ResultState.Success -> {
+                is Resource.Success -> {
                     // Type 1 opens the main category screen with its children. Every other type
                     // opens the second-level screen.
                     val categoryBean = it.data as MerchantCategoryBean?
@@ -267,13 +267,13 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             { onHomeVisible() }
         )
 
-        creditViewModel.financeInfoLiveData.observe(this) {
+        creditViewModel.financeInfoData.observe(this) {
             // Marked before the result is checked, so a failed load also counts as done for the
             // upgrade state.
             getUpgradeState().overdueInit = true
-            this.binding.refreshLayout.q()
+            this.binding.refreshLayout.finishRefresh()
             dismissLoading()
-            if (it is ResultState.Success) {
+            if (it is Resource.Success) {
                 val financeInfo = it.data as MeFinanceInfoBean?
                 financeInfo?.let { info ->
                     meFinanceInfo = info
@@ -283,7 +283,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     updateAccountCard()
                 }
                 // The guide is shown while "use_guide" is missing or true.
-                if (MMKV.defaultMMKV().c("use_guide", true)) {
+                if (MMKV.defaultMMKV().decodeBool("use_guide", true)) {
                     showUseGuide()
                 }
             }
@@ -291,7 +291,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
         viewModel.payBillsDetailLiveData.observe(this) {
             dismissLoading()
-            if (it is ResultState.Success) {
+            if (it is Resource.Success) {
                 val billsDetail = it.data as PayBillsDetailBean?
                 if (billsDetail != null) {
                     val intent = Intent(activity, PayDranorelBillsActivity::class.java)
@@ -305,11 +305,11 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         }
 
         viewModel.merchantDetailLiveData.observe(this) {
-            if (it is ResultState.Success) {
+            if (it is Resource.Success) {
                 val intent = Intent(requireContext(), StoreActivity::class.java)
                 intent.putExtra("MERCHANT", it.data as Serializable?)
-                intent.putExtra("CUSTOMER_CREDIT", AccountState.getCustomerCredit())
-                intent.putExtra("NOT_CREDIT", !AccountState.hasCredit())
+                intent.putExtra("CUSTOMER_CREDIT", CreditConfig.customerCredit)
+                intent.putExtra("NOT_CREDIT", !CreditConfig.hasCredit())
                 startActivity(intent)
                 dismissLoading()
             } else {
@@ -347,7 +347,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             // Both the campaign and the discount-guide observers mark voucherInit. Only one of
             // them is loaded per start, depending on login, so the flag gets set either way.
             getUpgradeState().voucherInit = true
-            if (it is ResultState.Success) {
+            if (it is Resource.Success) {
                 // Only logged-out users see the campaign. Logged-in users go straight to the next
                 // dialog.
                 if (!UserSession.isLogin()) {
@@ -382,14 +382,14 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             titleView.text = campaign?.title
                         }
                     }
-                    CommonApplication.saveCampaignId(campaign?.campaignId)
+                    CommonApplication.campaignId = campaign?.campaignId
                     // Milliseconds left until expiry. This is negative once expireTime has passed.
                     // A null expireTime counts as 0, which gives minus the current time.
                     countdownTime =
                         (campaign?.expireTime?.toLong() ?: 0L) - System.currentTimeMillis()
                     (it.data as CampaignBean?)?.let { _ ->
-                        if (UserSession.needRefreshCampaign()) {
-                            UserSession.setNeedRefreshCampaign(false)
+                        if (UserSession.isFirstCampaign) {
+                            UserSession.isFirstCampaign = false
                         }
                         countdownTimer?.cancel()
                         this.binding.campaignLayout.visibility = View.GONE
@@ -410,7 +410,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         viewModel.discountGuideLiveData.observe(this) {
             getUpgradeState().voucherInit = true
             when (it) {
-                is ResultState.Success -> {
+                is Resource.Success -> {
                     val data = it.data as DiscountGuideBean?
                     if (data != null) {
                         if (!data.list.isNullOrEmpty()) {
@@ -423,9 +423,9 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             for (discount in discounts) {
                                 // Runs only when the list is non-empty, so the discount flag is
                                 // set whenever at least one discount arrives.
-                                AccountState.setHasDiscount(true)
+                                CreditConfig.setHasVoucher(true)
                                 if (discount.couponScene == 1 && discount.couponType == 1) {
-                                    AccountState.setHasAmountCoupon(true)
+                                    CreditConfig.setHasReductionVoucher(true)
                                 }
                                 if (discount.couponScene == 2 && discount.couponType == 2) {
                                     // Timestamp.valueOf needs the "yyyy-mm-dd hh:mm:ss[.f]" form.
@@ -436,8 +436,8 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                                     // starts as null.
                                     if (earliestExpire == null || earliestExpire > time) {
                                         earliestExpire = time
-                                        AccountState.setHasCashVoucher(true)
-                                        topAdapter?.setCashVoucher(AccountState.isCashVoucher())
+                                        CreditConfig.setHasCashVoucher(true)
+                                        topAdapter?.setCashVoucher(CreditConfig.isCashVoucher())
                                     }
                                 }
                             }
@@ -470,17 +470,17 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             // results that day show the floating entry and continue the dialog
                             // chain.
                             val date = getDateFormat().format(System.currentTimeMillis())
-                            if (UserSession.getLastDiscountDate() != date) {
-                                UserSession.setLastDiscountDate(date)
+                            if (UserSession.voucherDialogDate != date) {
+                                UserSession.voucherDialogDate = date
                                 showDiscountDialog()
                             } else {
                                 showDiscountFloating()
                                 showNextDialog()
                             }
                         } else {
-                            AccountState.setHasDiscount(false)
-                            AccountState.setHasAmountCoupon(false)
-                            AccountState.setHasCashVoucher(false)
+                            CreditConfig.setHasVoucher(false)
+                            CreditConfig.setHasReductionVoucher(false)
+                            CreditConfig.setHasCashVoucher(false)
                             countdownMillis = 0L
                             endTimeMillis = null
                             voucherTimer?.cancel()
@@ -490,9 +490,9 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             showNextDialog()
                         }
                     } else {
-                        AccountState.setHasDiscount(false)
-                        AccountState.setHasAmountCoupon(false)
-                        AccountState.setHasCashVoucher(false)
+                        CreditConfig.setHasVoucher(false)
+                        CreditConfig.setHasReductionVoucher(false)
+                        CreditConfig.setHasCashVoucher(false)
                         countdownMillis = 0L
                         endTimeMillis = null
                         voucherTimer?.cancel()
@@ -503,7 +503,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     }
                 }
 
-                is ResultState.Failure -> {
+                is Resource.Error -> {
                     showNextDialog()
                 }
 
@@ -544,8 +544,8 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             startActivity(Intent(context, DranorelCashDetailsActivity::class.java))
             val jsonObject = JSONObject()
             jsonObject.put("timing", "点击")
-            jsonObject.put("is_cash_voucher", AccountState.isCashVoucher())
-            TrackerUtil.instance.track("cash_home_card", jsonObject)
+            jsonObject.put("is_cash_voucher", CreditConfig.isCashVoucher())
+            TrackerUtil.track("cash_home_card", jsonObject)
         }
 
         // Queued until the view is attached, so the zero-offset state is applied before any scroll

@@ -19,7 +19,7 @@ class MarkMessageReadClickListener(
         view.isClickable = false
         // The toast shows right away, whatever readMessage later does; a null messageBean passes a
         // null id.
-        ToastUtils.s("Marked this message as read")
+        ToastUtils.showShort("Marked this message as read")
         Homev4Fragment.getMessageViewModel(fragment)
             .readMessage(fragment.messageBean?.id)
         // Tracking errors are only printed, so a tracker failure never blocks the read action.
@@ -28,7 +28,7 @@ class MarkMessageReadClickListener(
             param.put("timing", "点击")
             param.put("status", "有重要未读")
             param.put("click_area", "已读按钮")
-            TrackerUtil.instance.track("home_top_message", param)
+            TrackerUtil.track("home_top_message", param)
         }.onFailure { it.printStackTrace() }
         view.postDelayed(EnableClickRunnable(view), time)
     }

@@ -162,7 +162,7 @@ class MerchantCommentFragment : BaseFragment(), OnLoadMoreListener {
             merchantId = bundle.getString("merchant_Id", "")
         }
 
-        var curLocation = LocationHelper.getInstance().lastLocation
+        var curLocation = LocationHelper.getInstance().getLocation()
         var latitude = curLocation?.latitude ?: 0f
         var longitude = curLocation?.longitude ?: 0f
 

@@ -18,7 +18,7 @@ class MyCreditClickListener(
         json.put("current_page", "home")
         json.put("timing", "点击")
         json.put("bottom_name", "跳转My Credit")
-        TrackerUtil.instance.track("credit_lift_card", json)
+        TrackerUtil.track("credit_lift_card", json)
         fragment.startActivity(Intent(fragment.requireActivity(), MyCreditActivity::class.java))
         target.postDelayed(MyCreditResetRunnable(target), delayMillis)
     }

@@ -31,7 +31,7 @@ class OpenMessageWebClickListener(
             param.put("timing", "点击")
             param.put("status", "有重要未读")
             param.put("click_area", "主体区域")
-            TrackerUtil.instance.track("home_top_message", param)
+            TrackerUtil.track("home_top_message", param)
         }.onFailure { it.printStackTrace() }
 
         view.postDelayed(EnableClickRunnable(view), time)

@@ -13,7 +13,7 @@ class PaymentPlanCardClickFirst(
         // This writes into the caller's cardProperties, so the shared object changes on every
         // click.
         cardProperties.put("timing", "点击")
-        TrackerUtil.instance
+        TrackerUtil
             .track("Payment_Plan_card", cardProperties)
         fragment.showLoading()
         fragment.getMainViewModel().loadPayBillsDetail()

@@ -11,8 +11,8 @@ class PersonalInfoObserver : Observer<PersonalInfoBean> {
      */
     override fun onChanged(value: PersonalInfoBean?) {
         value?.let {
-            MMKV.k().q("avatar", value.avatar)
-            MMKV.k().q("showName", value.showName)
+            MMKV.defaultMMKV().encode("avatar", value.avatar)
+            MMKV.defaultMMKV().encode("showName", value.showName)
         }
     }
 }

@@ -42,7 +42,7 @@ open class PhotoItemFragment : BaseFragment() {
     fun resetZoom() {
         // Does nothing until initBinding has set the binding.
         if(fragmentBinding != null) {
-            fragmentBinding?.imageView?.w()
+            fragmentBinding?.imageView?.resetMatrix()
         }
     }
 
@@ -86,7 +86,7 @@ open class PhotoItemFragment : BaseFragment() {
                             RequestOptions()
                             .override(resource.width, resource.height)
                             .priority(Priority.HIGH)
-                            .j()).into(it)
+                            .fitCenter()).into(it)
                     }
 
                     fragmentBinding?.loadingIndicator?.visibility = View.GONE

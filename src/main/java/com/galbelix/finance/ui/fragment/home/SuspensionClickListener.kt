@@ -1,7 +1,7 @@
 package com.galbelix.finance.ui.fragment.home
 
 import android.view.View
-import unnamed.ME_STATE
+import unnamed.CreditConfig
 
 /** 处理主页浮窗组件的点击事件监听器。 */
 class SuspensionClickListener(
@@ -17,7 +17,7 @@ class SuspensionClickListener(
 
         // Only credit status 5 with freeze flag 1 triggers the search; any other state makes the
         // tap do nothing.
-        val isSearching = 5 == ME_STATE.getCreditStatus() && ME_STATE.getFreezeFlag() == 1
+        val isSearching = 5 == CreditConfig.getCreditStatus() && CreditConfig.unfreezeFlag == 1
         if (isSearching) {
             Homev4Fragment.applySearchKeyword(fragment, "home_suspension")
         }

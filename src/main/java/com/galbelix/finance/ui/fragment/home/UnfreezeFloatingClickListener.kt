@@ -2,6 +2,7 @@ package com.galbelix.finance.ui.fragment.home
 
 import unnamed.gone
 
+
 class UnfreezeFloatingClickListener(
     private val target: android.view.View,
     private val delayMillis: Long,

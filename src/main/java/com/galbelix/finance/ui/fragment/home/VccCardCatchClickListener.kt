@@ -27,7 +27,7 @@ class VccCardCatchClickListener(
             properties.put("timing", "点击")
             properties.put("type", fragment.getSortLabel())
             properties.put("bottom_name", "卡片标题")
-            TrackerUtil.instance.track("home_vcc_card", properties)
+            TrackerUtil.track("home_vcc_card", properties)
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
         }

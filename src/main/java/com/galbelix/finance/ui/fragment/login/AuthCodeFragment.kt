@@ -30,7 +30,7 @@ import unnamed.SignUtils
 import unnamed.ImageOptions
 import unnamed.Resource
 import unnamed.UserSession
-import unnamed.mzClick
+import unnamed.singleClick
 
 class AuthCodeFragment : BaseFragment() {
 
@@ -59,21 +59,21 @@ class AuthCodeFragment : BaseFragment() {
 
         // Must be set before sendVerifyCode() runs below, because sendVerifyCode() validates and
         // signs the number read from the view model, not this field.
-        loginViewModel.getPhoneNumber().value = phoneNumber
+        loginViewModel.phone.value = phoneNumber
         mBinding.setActivity(activity)
         mBinding.setCanLogin(false)
         mBinding.setFragment(this)
         mBinding.setPhoneNumber(phoneNumber) // Show phone number
-        loginViewModel.getInviteCode().value = inviteCode // Invite Code
-        mBinding.ivBack.mzClick{
+        loginViewModel.referralCode.value = inviteCode // Invite Code
+        mBinding.ivBack.singleClick{
             TrackerUtil.track("login_return_click")
             findNavController().navigateUp()
         }
-        mBinding.tvWrongMobile.mzClick {
+        mBinding.tvWrongMobile.singleClick {
             findNavController().navigateUp()//返回上一页
             TrackerUtil.track("Wrong_Mobile_click")
         }
-        mBinding.tvResend.mzClick{
+        mBinding.tvResend.singleClick{
             sendVerifyCode() // Request to send verification code
             TrackerUtil.track("Resend_OTP_click")
         }
@@ -84,10 +84,10 @@ class AuthCodeFragment : BaseFragment() {
 
         // Login is enabled only for exactly 6 characters, a non-empty phone number and an allowed
         // login. The `!!` calls throw if either of those values is still null.
-        loginViewModel.getVerifyCode().observe(viewLifecycleOwner, Observer { token ->
+        loginViewModel.password.observe(viewLifecycleOwner, Observer { token ->
             mBinding.setCanLogin(token.length == 6
-                    && loginViewModel.getPhoneNumber().value!!.isNotEmpty()
-                    && loginViewModel.getLoginAllowed().value!!)
+                    && loginViewModel.phone.value!!.isNotEmpty()
+                    && loginViewModel.submitEnabled.value!!)
         })
 
         // Initial styling; the resend-enabled observer below overrides weight and colour whenever
@@ -96,7 +96,7 @@ class AuthCodeFragment : BaseFragment() {
         mBinding.tvWrongMobile.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
         mBinding.tvResend.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
         mBinding.tvWrongMobile.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
-        loginViewModel.getResendEnabled().observe(viewLifecycleOwner, Observer {
+        loginViewModel.sendCodeEnabled.observe(viewLifecycleOwner, Observer {
             if (it) {
                 mBinding.tvResend.isEnabled = true
                 mBinding.tvResend.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
@@ -107,13 +107,13 @@ class AuthCodeFragment : BaseFragment() {
                 mBinding.tvResend.setTextColor(Color.parseColor("#9b9b9b"))
             }
         })
-        loginViewModel.getResendText().observe(viewLifecycleOwner, Observer { count ->
+        loginViewModel.resendText.observe(viewLifecycleOwner, Observer { count ->
             mBinding.tvResend.text = count
         })
 
         // Every completed entry starts a new login request and adds another observer for it.
         mBinding.codeView.setCompleteListener {
-            loginViewModel.getVerifyCode().value = mBinding.codeView.getText()
+            loginViewModel.password.value = mBinding.codeView.getText()
             try {
                 val jsonObject = JSONObject()
                 jsonObject.put("timing", "点击登录")
@@ -129,7 +129,7 @@ class AuthCodeFragment : BaseFragment() {
                     NetState.SUCCESS -> {
                         // The phone number is stored in the session only after a successful login,
                         // and the result is handed on through EventBus.
-                        UserSession.setPhoneNumber(loginViewModel.getPhoneNumber().value.toString())
+                        UserSession.setPhoneNumber(loginViewModel.phone.value.toString())
                         EventBus.getDefault().post(loginData)
                     }
                     NetState.ERROR -> {
@@ -138,7 +138,7 @@ class AuthCodeFragment : BaseFragment() {
                             val jsonObject = JSONObject()
                             jsonObject.put("timing", "登录完成")
                             jsonObject.put("is_success", false)
-                            jsonObject.put("mobile", loginViewModel.getPhoneNumber().value)
+                            jsonObject.put("mobile", loginViewModel.phone.value)
                             jsonObject.put("reason", loginData.message)
                             TrackerUtil.track("login", jsonObject)
                         } catch (e: Throwable) {
@@ -167,7 +167,7 @@ class AuthCodeFragment : BaseFragment() {
                 // which shows the placeholder instead.
                 banner = Gson().fromJson(bannerBean, BannerBean::class.java)
                 Glide.with(this).load(banner?.imageUrl)
-                    .g(ImageOptions.DEFAULT)
+                    .diskCacheStrategy(ImageOptions.DEFAULT)
                     .into(binding.ivBanner)
                 val jsonObject = JSONObject()
                 jsonObject.put("banner_id", banner?.id)
@@ -175,7 +175,7 @@ class AuthCodeFragment : BaseFragment() {
                 jsonObject.put("timing", "曝光")
                 TrackerUtil.track("banner_view", jsonObject)
 
-                binding.ivBanner.mzClick{
+                binding.ivBanner.singleClick{
                     banner?.let { bannerItem ->
                         try {
                             val jsonObject = JSONObject()
@@ -198,7 +198,7 @@ class AuthCodeFragment : BaseFragment() {
                                 "login"
                             )
                         } else {
-                            ToastUtils.s(bannerItem.tips)
+                            ToastUtils.showShort(bannerItem.tips)
                         }
                     }
                 }
@@ -220,26 +220,26 @@ class AuthCodeFragment : BaseFragment() {
      * returns before any request or tracking.
      */
     private fun sendVerifyCode() {
-        if (loginViewModel.getPhoneNumber().value.isNullOrBlank()) {
-            ToastUtils.s(resources.getString(R.string.phone_number_empty))
+        if (loginViewModel.phone.value.isNullOrBlank()) {
+            ToastUtils.showShort(resources.getString(R.string.phone_number_empty))
             return
         }
-        if (!MoneyFormatter.isLegalPhone(loginViewModel.getPhoneNumber().value.toString())) {
-            ToastUtils.s(resources.getString(R.string.phone_number_illegal))
+        if (!MoneyFormatter.isValidPhoneLength(loginViewModel.phone.value.toString())) {
+            ToastUtils.showShort(resources.getString(R.string.phone_number_illegal))
             return
         }
-        if (!MoneyFormatter.isLegalPhoneFormat(
-                loginViewModel.getPhoneNumber().value.toString()
+        if (!MoneyFormatter.isValidPhoneFormat(
+                loginViewModel.phone.value.toString()
             )
         ) {
-            ToastUtils.s(resources.getString(R.string.phone_number_illegal2))
+            ToastUtils.showShort(resources.getString(R.string.phone_number_illegal2))
             return
         }
         // The stats reporter and the signature both use the trimmed number, even though the checks
         // above use it untrimmed.
-        MapStatsReporter.setPhone(loginViewModel.getPhoneNumber().value.toString().trim())
-        loginViewModel.prepareRequest(requireContext())
-        val signature = SignUtils.sign(loginViewModel.getPhoneNumber().value.toString().trim())
+        MapStatsReporter.setPhone(loginViewModel.phone.value.toString().trim())
+        loginViewModel.startCountdown(requireContext())
+        val signature = SignUtils.sign(loginViewModel.phone.value.toString().trim())
         try {
             val jsonObject = JSONObject()
             jsonObject.put("timing", "点击获取")
@@ -252,14 +252,14 @@ class AuthCodeFragment : BaseFragment() {
             e.printStackTrace()
         }
         // Both the automatic send and every resend add a new observer for their own request.
-        loginViewModel.requestVerifyCode(signature, 1).observe(viewLifecycleOwner, Observer { resource ->
+        loginViewModel.fetchVerifyCode(signature, 1).observe(viewLifecycleOwner, Observer { resource ->
             handleSendCodeResult(resource)
         })
     }
 
-    private fun handleSendCodeResult(resource: Resource<Response>?) {
+    private fun handleSendCodeResult(resource: Resource<Response<*>>?) {
         when (resource) {
-            is Resource.Success<Response> -> {
+            is Resource.Success<Response<*>> -> {
                 val response = resource.data
                 if (response != null) {
                     if (response.isSuccess) {

@@ -36,10 +36,10 @@ import com.galbelix.finance.ui.activity.WebActivity
 import com.galbelix.finance.viewmodel.LoginViewModel
 import org.json.JSONObject
 import unnamed.BannerJumper
-import unnamed.ColorUtil
 import unnamed.ImageLoadOptions
-import unnamed.clickWithTrigger
 import unnamed.isFragmentReady
+import unnamed.singleClick
+import unnamed.ContextCompat2
 
 class LoginFragment : BaseFragment() {
     /**
@@ -78,7 +78,7 @@ class LoginFragment : BaseFragment() {
         try {
             banner = Gson().fromJson(loginBanner, BannerBean::class.java)
             // Takes the first layer of its image from the banner (CENTER_CROP).
-            Glide.with(this).load(banner?.imageUrl).g(
+            Glide.with(this).load(banner?.imageUrl).diskCacheStrategy(
                 ImageLoadOptions.CENTER_CROP
             ).into(binding.clearPhoneButton)
             val json = JSONObject()
@@ -87,7 +87,7 @@ class LoginFragment : BaseFragment() {
             json.put("timing", "曝光")
             TrackerUtil.track("banner_view", json)
             // The click reads `banner` when the tap happens. If it is null, the tap does nothing.
-            binding.clearPhoneButton.clickWithTrigger {
+            binding.clearPhoneButton.singleClick {
                 banner?.let {
                     // A tracking failure is caught so it cannot block the jump or the toast below.
                     try {
@@ -112,7 +112,7 @@ class LoginFragment : BaseFragment() {
                             "login"
                         )
                     } else {
-                        ToastUtils.s(it.tips)
+                        ToastUtils.showShort(it.tips)
                     }
                 }
             }
@@ -170,7 +170,7 @@ class LoginFragment : BaseFragment() {
                 DeviceUtils.getAdvertisingIdInfo(requireContext())
             }
         }.start()
-        binding.togglePasswordButton.clickWithTrigger {
+        binding.togglePasswordButton.singleClick {
             TrackerUtil.track("login_X_click")
             val activity = activity
             if (activity is LoginActivity) {
@@ -186,7 +186,7 @@ class LoginFragment : BaseFragment() {
                 this
             )
         )
-        binding.loginButton.clickWithTrigger {
+        binding.loginButton.singleClick {
             val phone = loginViewModel.phone.value
             val inviteCode = loginViewModel.referralCode.value
             val bundle = Bundle()
@@ -232,7 +232,7 @@ class LoginFragment : BaseFragment() {
         setTitleText("Login")
         setBackIcon(R.mipmap.login_icon_close)
         setBackVisibility(View.VISIBLE)
-        binding.titleText.clickWithTrigger {
+        binding.titleText.singleClick {
             val intent = Intent(activity, WebActivity::class.java)
             intent.putExtra("webUrl", "https://lumora.example/privacy/privacy")
             intent.putExtra("webTitle", "Privacy Policy")
@@ -269,7 +269,7 @@ class LoginFragment : BaseFragment() {
                 // only this colour and bold weight apply.
                 override fun updateDrawState(ds: TextPaint) {
                     // 设置颜色
-                    ds.color = ColorUtil.getColor(R.color.color_fedf69)
+                    ds.color = ContextCompat2.getColor(R.color.color_fedf69)
                     // 设置加粗
                     ds.typeface = Typeface.DEFAULT_BOLD
                 }
@@ -294,7 +294,7 @@ class LoginFragment : BaseFragment() {
 
                 override fun updateDrawState(ds: TextPaint) {
                     // 设置颜色
-                    ds.color = ColorUtil.getColor(R.color.color_fedf69)
+                    ds.color = ContextCompat2.getColor(R.color.color_fedf69)
                     // 设置加粗
                     ds.typeface = Typeface.DEFAULT_BOLD
                 }

@@ -12,7 +12,7 @@ class DebouncedClickListener(private val target: View, private val delayMillis: 
 
     override fun onClick(v: View?) {
         target.isClickable = false
-        EventBus.getDefault().m(ToDranorelCardTabEvent())
+        EventBus.getDefault().post(ToDranorelCardTabEvent())
 
         target.postDelayed(ReEnableClickRunnable(target), delayMillis)
 

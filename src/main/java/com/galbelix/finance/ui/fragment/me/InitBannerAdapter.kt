@@ -21,9 +21,9 @@ class InitBannerAdapter(list: ArrayList<BannerBean>): BannerImageAdapter<BannerB
 
         Glide.with(holder.itemView)
             .load(data.imageUrl)
-            .U(R.mipmap.card_bg)
-            .i(R.mipmap.card_bg)
-            .a(GlideOptionsFactory.withTransform(RoundedCornersTransform(10)))
+            .placeholder(R.mipmap.card_bg)
+            .error(R.mipmap.card_bg)
+            .apply(GlideOptionsFactory.withTransform(RoundedCornersTransform(10)))
             .into(holder.imageView)
 
         // The image load is already started. A tracking failure is only printed and does not break
@@ -32,7 +32,7 @@ class InitBannerAdapter(list: ArrayList<BannerBean>): BannerImageAdapter<BannerB
             val param = JSONObject()
             param.put("banner_id", data.id)
             param.put("timing", "曝光")
-            TrackerUtil.instance.track("banner_view", param)
+            TrackerUtil.track("banner_view", param)
         } catch (e: Throwable) {
             e.printStackTrace()
         }

@@ -17,7 +17,7 @@ class PermissionDialogCallback(
 ) : PermissionRequestIllustrateDialog.Listener {
     override fun onConfirm(permissions: String, buttonName: String) {
         RxPermissions(dialog.requireActivity())
-            .p(
+            .requestEach(
                 Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE
@@ -54,7 +54,7 @@ class PermissionDialogCallback(
                 param.put("current_page", "Me_Tab")
                 param.put("bottom_name", buttonName)
                 param.put("permission_type", permissions)
-                TrackerUtil.instance.track("App_permission_button", param)
+                TrackerUtil.track("App_permission_button", param)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }

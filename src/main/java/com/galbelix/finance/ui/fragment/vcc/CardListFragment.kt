@@ -15,9 +15,9 @@ import com.galbelix.finance.viewmodel.MainViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.Resource
-import unnamed.clickThrottle
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.singleClick
+import unnamed.visible
 
 class CardListFragment : BaseFragment() {
 
@@ -38,7 +38,7 @@ class CardListFragment : BaseFragment() {
     @Subscribe
     fun onCvvCardInfoEvent(event: VccCardInfoEvent) {
         mViewModel.loadCvvCards()
-        mBinding.ivCreateOneTimeCard.hide()
+        mBinding.ivCreateOneTimeCard.gone()
     }
 
     override fun onDestroy() {
@@ -63,7 +63,7 @@ class CardListFragment : BaseFragment() {
             mViewModel.loadCvvCards()
         }
 
-        mBinding.ivCreateOneTimeCard.clickThrottle {
+        mBinding.ivCreateOneTimeCard.singleClick {
             VccCardProductDialog.newInstance(source).show(childFragmentManager, "VccCreateDialog")
         }
 
@@ -95,18 +95,18 @@ class CardListFragment : BaseFragment() {
                 // A null or empty list shows the empty view but leaves cardList and the adapter
                 // holding the previous cards.
                 if (infoList.isNullOrEmpty()) {
-                    mBinding.rv.hide()
-                    mBinding.tvEmpty.show()
+                    mBinding.rv.gone()
+                    mBinding.tvEmpty.visible()
                 } else {
                     cardList.clear()
                     cardList.addAll(infoList)
                     adapter?.replaceItems(cardList)
-                    mBinding.rv.show()
-                    mBinding.tvEmpty.hide()
+                    mBinding.rv.visible()
+                    mBinding.tvEmpty.gone()
                 }
             } else if (cardList.isEmpty()) {
-                mBinding.rv.hide()
-                mBinding.tvEmpty.show()
+                mBinding.rv.gone()
+                mBinding.tvEmpty.visible()
             }
         }
 
@@ -118,9 +118,9 @@ class CardListFragment : BaseFragment() {
                 if (source != "vcc_web" && source != "vcc_home") return@observe
                 val info = it.data
                 if (info != null) {
-                    mBinding.ivCreateOneTimeCard.hide()
+                    mBinding.ivCreateOneTimeCard.gone()
                 } else {
-                    mBinding.ivCreateOneTimeCard.show()
+                    mBinding.ivCreateOneTimeCard.visible()
                 }
             }
         }

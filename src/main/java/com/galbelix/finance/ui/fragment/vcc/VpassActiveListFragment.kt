@@ -16,8 +16,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.ConfirmDialogViewModel
 import unnamed.Resource
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.visible
 
 class VpassActiveListFragment : BaseFragment() {
 
@@ -104,19 +104,19 @@ class VpassActiveListFragment : BaseFragment() {
                     adapter?.setList(vpassList)
 
                     if (vpassList.isEmpty()) {
-                        mBinding.recyclerView.hide()
-                        mBinding.ivEmpty.show()
+                        mBinding.recyclerView.gone()
+                        mBinding.ivEmpty.visible()
                     } else {
-                        mBinding.recyclerView.show()
-                        mBinding.ivEmpty.hide()
+                        mBinding.recyclerView.visible()
+                        mBinding.ivEmpty.gone()
                     }
                 } else {
-                    mBinding.recyclerView.hide()
-                    mBinding.ivEmpty.show()
+                    mBinding.recyclerView.gone()
+                    mBinding.ivEmpty.visible()
                 }
             } else if (vpassList.isEmpty()) {
-                mBinding.recyclerView.hide()
-                mBinding.ivEmpty.show()
+                mBinding.recyclerView.gone()
+                mBinding.ivEmpty.visible()
             }
         }
 

@@ -14,7 +14,8 @@ import com.galbelix.finance.viewmodel.VPassViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.Resource
-import unnamed.ViewUtils
+import unnamed.gone
+import unnamed.visible
 
 /**
  * Shows the V-Pass history from the activity-scoped VPassViewModel and switches between the list
@@ -45,23 +46,23 @@ class VpassHistoryListFragment : BaseFragment() {
                     vpassList.addAll(lists)
                     adapter?.setList(vpassList)
                     if (vpassList.isEmpty()){
-                        ViewUtils.hide(mBinding.recyclerView)
-                        ViewUtils.show(mBinding.ivEmpty)
+                        mBinding.recyclerView.gone()
+                        mBinding.ivEmpty.visible()
                     } else {
-                        ViewUtils.show(mBinding.recyclerView)
-                        ViewUtils.hide(mBinding.ivEmpty)
+                        mBinding.recyclerView.visible()
+                        mBinding.ivEmpty.gone()
                     }
                 }else {
-                    ViewUtils.hide(mBinding.recyclerView)
-                    ViewUtils.show(mBinding.ivEmpty)
+                    mBinding.recyclerView.gone()
+                    mBinding.ivEmpty.visible()
                 }
             }
             else -> {
                 // On a failure or other non-success state, show the empty image only when nothing
                 // was loaded before.
                 if (vpassList.isEmpty()){
-                    ViewUtils.hide(mBinding.recyclerView)
-                    ViewUtils.show(mBinding.ivEmpty)
+                    mBinding.recyclerView.gone()
+                    mBinding.ivEmpty.visible()
                 }
             }
         }

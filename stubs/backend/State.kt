@@ -1,0 +1,33 @@
+/*
+ * Stand-in backend's memory (see BackendServer): the users the app registered, their tokens, the
+ * verification codes sent, the device data collected, and the seed a real backend would hold
+ * (/backend/seed.json).
+ */
+package backend
+
+import com.google.gson.JsonObject
+import java.security.SecureRandom
+import java.util.UUID
+
+class User(val id: String, val phone: String, val finance: JsonObject) {
+    var token = ""
+    var name = ""
+    var avatar = ""
+}
+
+class State(val seed: JsonObject) {
+    val random = SecureRandom()
+    val users = HashMap<String, User>()
+    val tokens = HashMap<String, User>()
+    val codes = HashMap<String, String>()
+    val devices = HashMap<String, Map<String, Any?>>()
+
+    /** Finds or registers the user of this phone and issues a new token, which replaces the old one. */
+    fun login(phone: String): User {
+        val user = users.getOrPut(phone) { User("${100001 + users.size}", phone, seed.getAsJsonObject("newAccount").deepCopy()) }
+        tokens.remove(user.token)
+        user.token = UUID.randomUUID().toString()
+        tokens[user.token] = user
+        return user
+    }
+}
