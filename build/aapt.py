@@ -69,6 +69,47 @@ def write_r(package, names, symbols, out):
     open(os.path.join(d, 'R.java'), 'w', encoding='utf-8').write('\n'.join(body) + '\n')
 
 
+# SmartRefreshLayout 2.1.0 is built on the support library: its class files are pointed at the
+# AndroidX classes of the same name, as Jetifier would.
+SUPPORT = {
+    'android/support/annotation/': 'androidx/annotation/',
+    'android/support/design/widget/AppBarLayout': 'com/google/android/material/appbar/AppBarLayout',
+    'android/support/design/widget/CoordinatorLayout': 'androidx/coordinatorlayout/widget/CoordinatorLayout',
+    'android/support/v4/content/ContextCompat': 'androidx/core/content/ContextCompat',
+    'android/support/v4/view/animation/FastOutSlowInInterpolator': 'androidx/interpolator/view/animation/FastOutSlowInInterpolator',
+    'android/support/v4/view/ViewPager': 'androidx/viewpager/widget/ViewPager',
+    'android/support/v4/view/': 'androidx/core/view/',
+    'android/support/v4/widget/NestedScrollView': 'androidx/core/widget/NestedScrollView',
+    'android/support/v7/widget/RecyclerView': 'androidx/recyclerview/widget/RecyclerView',
+}
+SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+
+
+def jetify(data):
+    """The class file with its constant pool's support-library names replaced (SUPPORT)."""
+    out, pos, count, i = [data[:10]], 10, int.from_bytes(data[8:10], 'big'), 1
+    while i < count:
+        tag = data[pos]
+        if tag == 1:
+            size = int.from_bytes(data[pos + 1:pos + 3], 'big')
+            text = data[pos + 3:pos + 3 + size].decode('latin-1')
+            for old, new in SUPPORT.items():
+                if 'android/support/v4/view/' == old:
+                    text = re.sub(r'android/support/v4/view/(?=Nested|ScrollingView|ViewCompat)', new, text)
+                else:
+                    text = text.replace(old, new)
+            raw = text.encode('latin-1')
+            out.append(bytes([1]) + len(raw).to_bytes(2, 'big') + raw)
+            pos += 3 + size
+        else:
+            out.append(data[pos:pos + 1 + SIZES[tag]])
+            pos += 1 + SIZES[tag]
+            i += 1 if tag in (5, 6) else 0
+        i += 1
+    out.append(data[pos:])
+    return b''.join(out)
+
+
 def unpack(aar_files, classes, out):
     aars = os.path.join(out, 'aars')
     for aar in aar_files.split(os.pathsep):
@@ -81,7 +122,15 @@ def unpack(aar_files, classes, out):
                 if n in ('R.txt', 'AndroidManifest.xml') or n.startswith(('res/', 'assets/')):
                     z.extract(n, dst)
             with zipfile.ZipFile(io.BytesIO(z.read('classes.jar'))) as jar:
-                jar.extractall(classes)
+                for n in jar.namelist():
+                    if n.endswith('/'):
+                        continue
+                    data = jar.read(n)
+                    if n.endswith('.class') and b'android/support/' in data:
+                        data = jetify(data)
+                    f = os.path.join(classes, n)
+                    os.makedirs(os.path.dirname(f), exist_ok=True)
+                    open(f, 'wb').write(data)
         os.makedirs(dst, exist_ok=True)
         os.makedirs(os.path.dirname(mark), exist_ok=True)
         open(mark, 'w').close()

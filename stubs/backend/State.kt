@@ -13,6 +13,8 @@ class User(val id: String, val phone: String, val finance: JsonObject) {
     var token = ""
     var name = ""
     var avatar = ""
+    /** The push registration id the app uploaded after login. */
+    var pushToken = ""
 }
 
 class State(val seed: JsonObject) {

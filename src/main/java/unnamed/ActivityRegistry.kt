@@ -23,3 +23,6 @@ object ActivityRegistry {
         open.filterNot { it.isFinishing }.forEach { it.finish() }
     }
 }
+
+/** Whether the page can still show results: neither finishing nor destroyed. */
+val Activity.isActive: Boolean get() = !isFinishing && !isDestroyed

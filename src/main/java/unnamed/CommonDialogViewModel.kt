@@ -68,7 +68,7 @@ class CommonDialogViewModel(private val context: Context) {
 
     fun show() = apply {
         val binding = CommonDialogBinding.inflate(LayoutInflater.from(context))
-        binding.viewModel = this
+        binding.setViewModel(this)
         binding.executePendingBindings()
         if (!showCancel) {
             binding.firstTextView.visibility = View.GONE

@@ -40,7 +40,7 @@ class ConfirmDialogViewModel(private val context: Context) {
 
     fun show() = apply {
         val binding = ConfirmDialogBinding.inflate(LayoutInflater.from(context))
-        binding.viewModel = this
+        binding.setViewModel(this)
         binding.executePendingBindings()
         val dialog = Dialog(context)
         binding.firstTextView.setOnClickListener {

@@ -9,8 +9,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 
-/** The outline drawn around a highlighted view, in the paint it is given. */
-abstract class HighlightShape {
+/**
+ * The outline drawn around a highlighted view, in the paint it is given: a rectangle with corner
+ * radii rx, ry (px), widened by blurRadius.
+ */
+open class HighlightShape(val rx: Float = 0f, val ry: Float = 0f, val blurRadius: Float = 0f) {
     var paint = Paint(Paint.ANTI_ALIAS_FLAG)
         private set
 
@@ -18,7 +21,10 @@ abstract class HighlightShape {
         this.paint = paint
     }
 
-    abstract fun draw(canvas: Canvas, bounds: RectF)
+    open fun draw(canvas: Canvas, bounds: RectF) {
+        val area = RectF(bounds).apply { inset(-blurRadius, -blurRadius) }
+        canvas.drawRoundRect(area, rx, ry, paint)
+    }
 }
 
 /** A circle of the given radius (px) on the centre of the highlighted view. */

@@ -18,15 +18,17 @@ import java.util.concurrent.CopyOnWriteArraySet
  * The device location: the latest fix, fresh fixes on request for the listeners, and the time
  * of the last fix ("bestGpsTime") that the pages read to decide whether to ask again.
  */
-class LocationHelper private constructor(private val context: Context) {
+class LocationHelper private constructor() {
     interface OnLocationListener {
         fun onLocationChanged(location: Location?)
         fun onLocationError(amapLocationErrorTip: String)
         fun onRegeocode(strAMRegeo: String?)
     }
 
-    val mLocationManager: LocationManager =
-        context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    private val context: Context
+        get() = CommonApplication.getContext()
+    val mLocationManager: LocationManager
+        get() = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
     private val listeners = CopyOnWriteArraySet<OnLocationListener>()
     @Volatile
     private var location: Location? = null
@@ -84,7 +86,7 @@ class LocationHelper private constructor(private val context: Context) {
 
         @JvmStatic
         fun getInstance(): LocationHelper = instance ?: synchronized(this) {
-            instance ?: LocationHelper(CommonApplication.getContext().applicationContext).also { instance = it }
+            instance ?: LocationHelper().also { instance = it }
         }
     }
 }

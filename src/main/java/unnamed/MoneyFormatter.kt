@@ -33,14 +33,17 @@ object MoneyFormatter {
     /** A plain amount with at most two decimals, such as "120" or "99.5". */
     fun isValidAmount(text: String?): Boolean = text != null && Regex("\\d+(\\.\\d{0,2})?").matches(text)
 
-    /** A mobile number in the local form begins with "09". */
-    fun isValidPhoneFormat(phone: String?): Boolean = phone != null && Regex("09\\d*").matches(phone)
+    /**
+     * A mobile number as typed after the +63 prefix (login, quick loan) begins with "9", as in
+     * "9171234567", the form the login stores.
+     */
+    fun isValidPhoneFormat(phone: String?): Boolean = phone != null && Regex("9\\d*").matches(phone)
 
-    /** A mobile number in the local form has 11 digits. */
-    fun isValidPhoneLength(phone: String?): Boolean = phone != null && phone.length == 11
+    /** A mobile number after the +63 prefix has 10 digits. */
+    fun isValidPhoneLength(phone: String?): Boolean = phone != null && phone.length == 10
 
     /** 11 digits beginning with "09", as mobile numbers and e-wallet account numbers are. */
-    fun isValidPhone(phone: String?): Boolean = isValidPhoneFormat(phone) && isValidPhoneLength(phone)
+    fun isValidPhone(phone: String?): Boolean = phone != null && Regex("09\\d{9}").matches(phone)
 
     /** Gift card codes are 15 English letters or digits. */
     fun isGiftCardCode(code: String?): Boolean = code != null && Regex("[A-Za-z0-9]{15}").matches(code)

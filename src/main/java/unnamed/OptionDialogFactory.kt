@@ -31,7 +31,7 @@ object OptionDialogFactory {
     }
 
     /** Shows [options] under [title]; a tap reports the option to [listener] and closes the list. */
-    fun showOptionDialog(
+    internal fun showOptionDialog(
         activity: Activity,
         title: String?,
         options: List<OptionBean>,

@@ -91,6 +91,12 @@ object UserSession {
         kv.encode(SHOW_PERMISSION, show)
     }
 
+    // Cleared at logout (MainActivity.clearLocalState): whether the home guide, dialog and popup
+    // were shown to this user.
+    fun setGuideShown(shown: Boolean) = kv.encode("guide_shown", shown)
+    fun setDialogShown(shown: Boolean) = kv.encode("dialog_shown", shown)
+    fun setPopupShown(shown: Boolean) = kv.encode("popup_shown", shown)
+
     var isFirstCampaign: Boolean
         get() = kv.decodeBool(FIRST_CAMPAIGN, true)
         set(value) {

@@ -4,26 +4,27 @@ import android.os.SystemClock
 import android.view.View
 
 /*
- * The view helpers shared by the screens: visibility and the debounced click.
+ * The view helpers shared by the screens: visibility and the debounced click. A null view is
+ * left alone.
  */
 
-fun View.gone() {
-    visibility = View.GONE
+fun View?.gone() {
+    this?.visibility = View.GONE
 }
 
-fun View.visible() {
-    visibility = View.VISIBLE
+fun View?.visible() {
+    this?.visibility = View.VISIBLE
 }
 
-fun View.invisible() {
-    visibility = View.INVISIBLE
+fun View?.invisible() {
+    this?.visibility = View.INVISIBLE
 }
 
 /**
  * Runs [block] on a click, and drops further clicks on this view for [time] ms after it.
  */
-fun View.singleClick(time: Long = 500, block: (View) -> Unit) {
-    setOnClickListener(object : ClickAction(time) {
+fun View?.singleClick(time: Long = 500, block: (View) -> Unit) {
+    this?.setOnClickListener(object : ClickAction(time) {
         override fun onViewClick(view: View) = block(view)
     })
 }
@@ -32,12 +33,13 @@ fun View.singleClick(time: Long = 500, block: (View) -> Unit) {
  * A click listener that hands a click to [onViewClick] only when the previous accepted click on
  * it lies at least [interval] ms back.
  */
-abstract class ClickAction(private val interval: Long = 500) : View.OnClickListener {
-    private var lastClick = 0L
+abstract class ClickAction @JvmOverloads constructor(private val interval: Long = 500) : View.OnClickListener {
+    private var lastClick: Long? = null
 
     final override fun onClick(v: View) {
         val now = SystemClock.elapsedRealtime()
-        if (lastClick != 0L && now - lastClick < interval) return
+        val last = lastClick
+        if (last != null && now - last < interval) return
         lastClick = now
         onViewClick(v)
     }

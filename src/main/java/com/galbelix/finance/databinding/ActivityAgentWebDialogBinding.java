@@ -15,18 +15,18 @@ import com.dranorel.ph.R;
 import com.ruffian.library.widget.RLinearLayout;
 
 /**
- * Binding for the agent-web dialog layout. Unlike ActivityAgentWebBinding, llMoreRoot here is an
- * RLinearLayout, and it adds relativeLayout.
+ * Binding for the agent-web dialog layout: dialogRoot (ll_more_root, an RLinearLayout) holds the
+ * page, contentLayout (relative_layout) is the dimmed area around it, titleBar the title bar.
  */
 public abstract class ActivityAgentWebDialogBinding extends ViewDataBinding {
   @NonNull
-  public final RLinearLayout llMoreRoot;
+  public final RLinearLayout dialogRoot;
 
   @NonNull
-  public final RelativeLayout relativeLayout;
+  public final RelativeLayout contentLayout;
 
   @NonNull
-  public final LayoutTopTitleBarBinding titleRl;
+  public final LayoutTopTitleBarBinding titleBar;
 
   /**
    * Every argument is stored. The order must match the index casts in the matching Impl.
@@ -35,9 +35,9 @@ public abstract class ActivityAgentWebDialogBinding extends ViewDataBinding {
       int _localFieldCount, RLinearLayout llMoreRoot, RelativeLayout relativeLayout,
       LayoutTopTitleBarBinding titleRl) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.llMoreRoot = llMoreRoot;
-    this.relativeLayout = relativeLayout;
-    this.titleRl = titleRl;
+    this.dialogRoot = llMoreRoot;
+    this.contentLayout = relativeLayout;
+    this.titleBar = titleRl;
   }
 
   @Deprecated

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dranorel.ph.R;
 import com.galbelix.finance.widget.MyAppBarLayout;
 import com.galbelix.finance.widget.StatusBarSizeView;
-import com.galbelix.finance.widget.home.HomeAccountCardNewView;
+import com.galbelix.finance.widget.home.HomeAccountCardView;
 import com.galbelix.finance.widget.home.HomeBillCardView;
 import com.galbelix.finance.widget.home.HomeCreditCardView;
 import com.galbelix.finance.widget.home.HomeQRPHView;
@@ -40,7 +40,7 @@ import com.youth.banner.Banner;
  */
 public abstract class FragmentHomev4Binding extends ViewDataBinding {
   @NonNull
-  public final HomeAccountCardNewView accountCard;
+  public final HomeAccountCardView accountCard;
 
   @NonNull
   public final MyAppBarLayout appBarLayout;
@@ -177,32 +177,61 @@ public abstract class FragmentHomev4Binding extends ViewDataBinding {
   @NonNull
   public final View vSpace;
 
+  @NonNull
+  public final ConstraintLayout clTop;
+
+  @NonNull
+  public final ImageView headerBgLayer;
+
+  @NonNull
+  public final ConstraintLayout headerContainer;
+
+  @NonNull
+  public final ImageView ivBanner;
+
+  @NonNull
+  public final LinearLayout llBanner;
+
+  @NonNull
+  public final LinearLayout llHeader;
+
+  @NonNull
+  public final LinearLayout recommendListLayout;
+
+  @NonNull
+  public final LinearLayout scrollContent;
+
+  @NonNull
+  public final ConstraintLayout subTopBar;
+
   /**
    * Arguments are positional and must match the order the implementing constructor passes them.
    * Many neighbours share a type, such as the run of ImageView parameters, so a reorder swaps
-   * views without a compile error. ivCashG, ivMessage, line, llAvailNow, llBanner, llCashGetNow,
+   * views without a compile error. ivCashG, ivMessage, line, llAvailNow, llCashGetNow,
    * tvBotton, tvCashDesc, tvCashSymbol, tvSearch and tvVoucherBotton are accepted but not kept, so
    * they can only be reached through findViewById on the root.
    */
   public FragmentHomev4Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      HomeAccountCardNewView accountCard, MyAppBarLayout appBarLayout, Banner bannerView,
-      LinearLayout contentLayout, HomeBillCardView cardHomeBill, QuickLBillCardView cardQuicklBill,
-      ConstraintLayout clCampaign, ConstraintLayout clCash, ConstraintLayout clContentBg,
-      RLinearLayout clMessage, HomeRecommendBrandView clRecommendBrand,
-      ConstraintLayout clTitle, RConstraintLayout clUnfreezeFloating, ConstraintLayout clVoucher,
-      HomeCreditCardView creditCard, StatusBarSizeView fooBarSizeView, HomeQRPHView homeQrphView,
-      HomeVccCardView homeVccCardView, ImageView ivBgTop, ImageView ivCashG, ImageView ivClose,
-      ImageView ivMessage, ImageView ivRead, ImageView ivS, ImageView ivUnfreezeClose,
-      ImageView ivVoucherClose, View line, RLinearLayout llAvailNow, LinearLayout llBanner,
-      LinearLayout llCashGetNow, RLinearLayout llGetCashVoucherInfo, RecyclerView mainFeedRv,
-      SmartRefreshLayout mainRefreshLayout, LayoutQuicklAccountBinding quickLAccount,
-      LayoutQuicklCreditBinding quickLCredit, RelativeLayout rlImportantMsg,
-      ConstraintLayout rlSearch, RecyclerView rvCategory, RecyclerView rvTop, TextView tvBottomTip,
-      TextView tvBottomVoucherTip, TextView tvBotton, TextView tvCashAmount, TextView tvCashDesc,
-      TextView tvCashSymbol, RTextView tvDayGetCashVoucher, TextView tvDownTime,
-      RTextView tvHourGetCashVoucher, MarqueTextView tvImportantMsg, TextView tvMessage,
-      RTextView tvMinuteGetCashVoucher, TextView tvSearch, RTextView tvSecondGetCashVoucher,
-      TextView tvUnreadCount, TextView tvVoucherBotton, TextView tvVoucherDownTime, View vSpace) {
+      HomeAccountCardView accountCard, MyAppBarLayout appBarLayout, Banner bannerView,
+      HomeBillCardView cardHomeBill, QuickLBillCardView cardQuicklBill, ConstraintLayout clCampaign,
+      ConstraintLayout clCash, ConstraintLayout clContentBg, RLinearLayout clMessage,
+      HomeRecommendBrandView clRecommendBrand, ConstraintLayout clTitle, ConstraintLayout clTop,
+      RConstraintLayout clUnfreezeFloating, ConstraintLayout clVoucher, LinearLayout contentLayout,
+      HomeCreditCardView creditCard, StatusBarSizeView fooBarSizeView, ImageView headerBgLayer,
+      ConstraintLayout headerContainer, HomeQRPHView homeQrphView, HomeVccCardView homeVccCardView,
+      ImageView ivBanner, ImageView ivBgTop, ImageView ivCashG, ImageView ivClose, ImageView
+      ivMessage, ImageView ivRead, ImageView ivS, ImageView ivUnfreezeClose, ImageView
+      ivVoucherClose, View line, RLinearLayout llAvailNow, LinearLayout llBanner, LinearLayout
+      llCashGetNow, RLinearLayout llGetCashVoucherInfo, LinearLayout llHeader, RecyclerView
+      mainFeedRv, SmartRefreshLayout mainRefreshLayout, LayoutQuicklAccountBinding quickLAccount,
+      LayoutQuicklCreditBinding quickLCredit, LinearLayout recommendListLayout, RelativeLayout
+      rlImportantMsg, ConstraintLayout rlSearch, RecyclerView rvCategory, RecyclerView rvTop,
+      LinearLayout scrollContent, ConstraintLayout subTopBar, TextView tvBottomTip, TextView
+      tvBottomVoucherTip, TextView tvBotton, TextView tvCashAmount, TextView tvCashDesc, TextView
+      tvCashSymbol, RTextView tvDayGetCashVoucher, TextView tvDownTime, RTextView
+      tvHourGetCashVoucher, MarqueTextView tvImportantMsg, TextView tvMessage, RTextView
+      tvMinuteGetCashVoucher, TextView tvSearch, RTextView tvSecondGetCashVoucher, TextView
+      tvUnreadCount, TextView tvVoucherBotton, TextView tvVoucherDownTime, View vSpace) {
     // _localFieldCount is the number of observable fields the base class tracks. The
     // implementation passes 0.
     super(_bindingComponent, _root, _localFieldCount);
@@ -252,6 +281,15 @@ public abstract class FragmentHomev4Binding extends ViewDataBinding {
     this.tvUnreadCount = tvUnreadCount;
     this.tvVoucherDownTime = tvVoucherDownTime;
     this.vSpace = vSpace;
+    this.subTopBar = subTopBar;
+    this.scrollContent = scrollContent;
+    this.recommendListLayout = recommendListLayout;
+    this.llHeader = llHeader;
+    this.llBanner = llBanner;
+    this.ivBanner = ivBanner;
+    this.headerContainer = headerContainer;
+    this.headerBgLayer = headerBgLayer;
+    this.clTop = clTop;
   }
 
   /**

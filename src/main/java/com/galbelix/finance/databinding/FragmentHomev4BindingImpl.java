@@ -25,7 +25,7 @@ public class FragmentHomev4BindingImpl extends FragmentHomev4Binding  {
         sIncludes = null;
         // Maps each view id to its slot in the bindings array. Slots 0 (root) and 1
         // (contentLayout) are absent because they are located by tag, not id. Slots run from 2 to
-        // 57.
+        // 65.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.quick_l_credit, 2);
         sViewsWithIds.put(R.id.quick_l_account, 3);
@@ -83,23 +83,30 @@ public class FragmentHomev4BindingImpl extends FragmentHomev4Binding  {
         sViewsWithIds.put(R.id.cl_unfreeze_floating, 55);
         sViewsWithIds.put(R.id.ll_avail_now, 56);
         sViewsWithIds.put(R.id.iv_unfreeze_close, 57);
+        sViewsWithIds.put(R.id.cl_top, 58);
+        sViewsWithIds.put(R.id.header_bg_layer, 59);
+        sViewsWithIds.put(R.id.header_container, 60);
+        sViewsWithIds.put(R.id.iv_banner, 61);
+        sViewsWithIds.put(R.id.ll_header, 62);
+        sViewsWithIds.put(R.id.recommend_list_layout, 63);
+        sViewsWithIds.put(R.id.scroll_content, 64);
+        sViewsWithIds.put(R.id.sub_top_bar, 65);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public FragmentHomev4BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 58 is the array size and must stay one more than the largest slot index (57). Adding a
+        // 66 is the array size and must stay one more than the largest slot index (65). Adding a
         // view needs a new slot and a larger size, otherwise mapBindings writes out of range.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 58, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 66, sIncludes, sViewsWithIds));
     }
     public FragmentHomev4BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must mirror the superclass constructor exactly. The 0 means no
         // observable fields are watched.
         super(bindingComponent, root, 0
-            , (com.galbelix.finance.widget.home.HomeAccountCardNewView) bindings[27]
+            , (com.galbelix.finance.widget.home.HomeAccountCardView) bindings[27]
             , (com.galbelix.finance.widget.MyAppBarLayout) bindings[20]
             , (com.youth.banner.Banner) bindings[30]
-            , (android.widget.LinearLayout) bindings[1]
             , (com.galbelix.finance.widget.home.HomeBillCardView) bindings[24]
             , (com.quick.l.ui.widget.QuickLBillCardView) bindings[25]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[45]
@@ -108,12 +115,17 @@ public class FragmentHomev4BindingImpl extends FragmentHomev4Binding  {
             , (com.ruffian.library.widget.RLinearLayout) bindings[11]
             , (com.galbelix.finance.widget.home.HomeRecommendBrandView) bindings[31]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[58]
             , (com.ruffian.library.widget.RConstraintLayout) bindings[55]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[50]
+            , (android.widget.LinearLayout) bindings[1]
             , (com.galbelix.finance.widget.home.HomeCreditCardView) bindings[26]
             , (com.galbelix.finance.widget.StatusBarSizeView) bindings[7]
+            , (android.widget.ImageView) bindings[59]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[60]
             , (com.galbelix.finance.widget.home.HomeQRPHView) bindings[43]
             , (com.galbelix.finance.widget.home.HomeVccCardView) bindings[44]
+            , (android.widget.ImageView) bindings[61]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[33]
             , (android.widget.ImageView) bindings[48]
@@ -127,14 +139,18 @@ public class FragmentHomev4BindingImpl extends FragmentHomev4Binding  {
             , (android.widget.LinearLayout) bindings[29]
             , (android.widget.LinearLayout) bindings[37]
             , (com.ruffian.library.widget.RLinearLayout) bindings[38]
+            , (android.widget.LinearLayout) bindings[62]
             , (androidx.recyclerview.widget.RecyclerView) bindings[19]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
             , bindings[3] != null ? com.quick.l.databinding.LayoutQuicklAccountBinding.bind((android.view.View) bindings[3]) : null
             , bindings[2] != null ? com.quick.l.databinding.LayoutQuicklCreditBinding.bind((android.view.View) bindings[2]) : null
+            , (android.widget.LinearLayout) bindings[63]
             , (android.widget.RelativeLayout) bindings[15]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[28]
             , (androidx.recyclerview.widget.RecyclerView) bindings[23]
+            , (android.widget.LinearLayout) bindings[64]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[65]
             , (android.widget.TextView) bindings[46]
             , (android.widget.TextView) bindings[51]
             , (android.widget.TextView) bindings[49]

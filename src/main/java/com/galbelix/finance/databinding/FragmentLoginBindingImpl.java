@@ -75,8 +75,10 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         );
         // The binding tags are cleared once the views have been mapped, so they are not matched
         // again by tag.
-        this.etPhone.setTag(null);
-        this.etPassword.setTag(null);
+        // The number is typed into passwordInput (the fragment's phone field, bound to setPhone);
+        // phoneInput takes the password callback and the message.
+        this.passwordInput.setTag(null);
+        this.phoneInput.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -126,13 +128,13 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         // invalidation. A new view model needs no rebinding, because the callbacks read mViewModel
         // when the text changes.
         if ((dirtyFlags & 0x80L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback9, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback8, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback9, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback8, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
         }
         // Bit 0x2 comes from setMessage, and the 0x80 part of the mask also reapplies the message
         // after invalidateAll.
         if ((dirtyFlags & 0x82L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, message);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, message);
         }
     }
     @Override

@@ -70,6 +70,9 @@ public final class LayoutHomeVccCardBinding implements ViewBinding {
   public final TextView cardNumber;
 
   @NonNull
+  public final TextView tvGetYourFirstDigital;
+
+  @NonNull
   public final TextView issuingFee;
 
   @NonNull
@@ -107,6 +110,7 @@ public final class LayoutHomeVccCardBinding implements ViewBinding {
     this.viewDetail = viewDetail;
     this.activityTitle = activityTitle;
     this.cardNumber = cardNumber;
+    this.tvGetYourFirstDigital = tvGetYourFirstDigital;
     this.issuingFee = issuingFee;
     this.preApproved = preApproved;
     this.subtitle = subtitle;

@@ -62,16 +62,16 @@ object ScanCodeUtil {
                     }
                     // A bound code opens payment confirmation for that merchant; an unbound code
                     // opens the not-activated screen.
-                    if (it.data.isBind) {
+                    if (it.data!!.isBind) {
                         val merchantDetailInfoBean = MerchantDetailInfoBean()
-                        merchantDetailInfoBean.id = it.data.merchantId
-                        merchantDetailInfoBean.imgUrl = it.data.imgUrl
-                        merchantDetailInfoBean.merchantName = it.data.merchantName
+                        merchantDetailInfoBean.id = it.data!!.merchantId
+                        merchantDetailInfoBean.imgUrl = it.data!!.imgUrl
+                        merchantDetailInfoBean.merchantName = it.data!!.merchantName
                         val intent =
                             Intent(activity, ConfirmPaymentActivity::class.java).apply {
                                 putExtra(
                                     "MERCHANT_ID",
-                                    it.data.merchantId
+                                    it.data!!.merchantId
                                 )
                                 putExtra(
                                     "CUSTOMER_CREDIT",
@@ -115,19 +115,19 @@ object ScanCodeUtil {
                         return@subscribeResponse
                     }
                     // Only the "pay" action leads to a payment screen.
-                    when (it.data.action) {
+                    when (it.data!!.action) {
                         "pay" -> {
                             val merchantDetailInfoBean = MerchantDetailInfoBean()
-                            merchantDetailInfoBean.id = it.data.merchantId
-                            merchantDetailInfoBean.imgUrl = it.data.merchantImgUrl
-                            merchantDetailInfoBean.merchantName = it.data.merchantName
+                            merchantDetailInfoBean.id = it.data!!.merchantId
+                            merchantDetailInfoBean.imgUrl = it.data!!.merchantImgUrl
+                            merchantDetailInfoBean.merchantName = it.data!!.merchantName
                             val intent =
                                 Intent(activity, ScanCodePaymentActivity::class.java).apply {
-                                    putExtra("MERCHANT_ID", it.data.merchantId)
+                                    putExtra("MERCHANT_ID", it.data!!.merchantId)
                                     putExtra("CUSTOMER_CREDIT", CreditConfig.customerCredit)
                                     putExtra("NOT_CREDIT", !CreditConfig.hasCredit())
                                     putExtra("MERCHANT", merchantDetailInfoBean)
-                                    putExtra("PAYMENT_AMOUNT", it.data.amount)
+                                    putExtra("PAYMENT_AMOUNT", it.data!!.amount)
                                     // For dynamic codes the scanned id doubles as the order
                                     // number.
                                     putExtra("ORDER_NUMBER", id)

@@ -119,6 +119,7 @@ class MainViewModel : BaseViewModel() {
     val biller = MutableLiveData<Resource<BillerBean>>() // biller
     val creditReportStatus = MutableLiveData<CreditReportStatusBean>() // 征信流程状态
     val reserveSettings = MutableLiveData<ReserveSettingBean>()
+    val homeRefresh = MutableLiveData<Boolean>() // 首页刷新
 
     fun loadBannerMerchants(
         page: Int,

@@ -17,7 +17,7 @@ class WaterUtilityViewModel : BaseViewModel() {
     val billersHistory = MutableLiveData<List<BillerBean>>()
     val hotList = MutableLiveData<List<BillerBean>>()
     val billers = MutableLiveData<Resource<List<BillerBean>?>>()
-    val buyBnplDiscountInfo = MutableLiveData<BuyBnplDiscountInfo?>()
+    val buyBnplDiscountInfo = MutableLiveData<BuyBnplDiscountInfo>()
 
     fun fetchBuyBnplDiscountInfo(type: String) {
         val baseParams = CommonParams.createParams()

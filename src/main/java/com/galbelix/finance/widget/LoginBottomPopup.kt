@@ -77,8 +77,8 @@ class LoginBottomPopup(
 
     override fun onCreate() {
         super.onCreate()
-        findViewById<View>(R.id.iv_close).singleClick(block = {
-            o()
+        findViewById<View>(R.id.iv_close)!!.singleClick(block = {
+            dismiss()
 
             try {
                 val obj = JSONObject()
@@ -90,20 +90,20 @@ class LoginBottomPopup(
                 e.printStackTrace()
             }
         })
-        clPhoneNumber = findViewById(R.id.cl_phone_number)
-        clVerifyCode = findViewById(R.id.cl_verify_code)
-        etPhone = findViewById(R.id.et_phone)
+        clPhoneNumber = findViewById<ConstraintLayout>(R.id.cl_phone_number)!!
+        clVerifyCode = findViewById<ConstraintLayout>(R.id.cl_verify_code)!!
+        etPhone = findViewById<EditText>(R.id.et_phone)!!
         edCode = findViewById(R.id.ed_code)
         tvOpt = findViewById(R.id.tv_opt)
-        tvWrong = findViewById(R.id.tv_wrong)
-        tvPhoneNumber = findViewById(R.id.tv_phone_number)
-        groupTip = findViewById(R.id.group_tip)
-        tvTipTitle = findViewById(R.id.tv_tip_title)
-        tvTipContent = findViewById(R.id.tv_tip_content)
-        ivTip = findViewById(R.id.iv_tip)
-        etCode = findViewById(R.id.et_code)
-        tvReferralCode = findViewById(R.id.tv_referral_code)
-        tvPaste = findViewById(R.id.tv_paste)
+        tvWrong = findViewById<TextView>(R.id.tv_wrong)!!
+        tvPhoneNumber = findViewById<TextView>(R.id.tv_phone_number)!!
+        groupTip = findViewById<Group>(R.id.group_tip)!!
+        tvTipTitle = findViewById<TextView>(R.id.tv_tip_title)!!
+        tvTipContent = findViewById<TextView>(R.id.tv_tip_content)!!
+        ivTip = findViewById<ImageView>(R.id.iv_tip)!!
+        etCode = findViewById<EditText>(R.id.et_code)!!
+        tvReferralCode = findViewById<TextView>(R.id.tv_referral_code)!!
+        tvPaste = findViewById<TextView>(R.id.tv_paste)!!
 
         // The marketing tip stays hidden unless a bean was given to the constructor or set later.
         mLoginMarketingTipBean?.let {

@@ -21,20 +21,20 @@ import com.dranorel.ph.credit.viewmodel.CreditViewModel
 import java.util.concurrent.TimeUnit
 import unnamed.DranorelApiClient
 import unnamed.CommonParams
-import unnamed.CountdownFlow
-import unnamed.IoScheduler
+import io.reactivex.Flowable
+import io.reactivex.schedulers.Schedulers
 import unnamed.LocationHelper
-import unnamed.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.RequestJob
 import unnamed.Resource
-import unnamed.Subscription
+import io.reactivex.disposables.Disposable
 
 /**
  * Each request writes to its own LiveData, wrapped in Resource as success data or an error
  * message. The message may be null, and a toast is shown only when it is not.
  */
 class QuickLPlaceAnOrderModel : CreditViewModel() {
-    private var subscription: Subscription? = null
+    private var subscription: Disposable? = null
 
     val trialCalculationLiveData = MutableLiveData<Resource<QuickTrialCalculationBean>>()
     val loanHomeLiveData = MutableLiveData<Resource<QuickLoanHomeBean>>()
@@ -318,10 +318,10 @@ class QuickLPlaceAnOrderModel : CreditViewModel() {
         cancelCountdown()
         resendEnabled.value = false
         // Ticks once a second for 60 seconds, updating the resend label on the main thread
-        subscription = CountdownFlow
+        subscription = Flowable
             .intervalRange(1, 60, 0, 1, TimeUnit.SECONDS)
-            .subscribeOn(IoScheduler.io())
-            .observeOn(MainScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { resendText.value = "Resend OTP (${60 - it}s)" }
             .doOnComplete {
                 // While ticking, the label shows 60 minus the tick value, so a tick of 1 reads

@@ -2,6 +2,7 @@ package com.dranorel.common.pay.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class CashDetails(
     //最大可提现金额
@@ -79,7 +80,7 @@ data class CashDetails(
             val serviceRate = parcel.readFloat()
             val processingFee = parcel.readFloat()
             // Reads the flag written for notify. 0 means no bean follows.
-            val notify = if (parcel.readInt() == 0) null else NotifyBean.CREATOR.createFromParcel(parcel)
+            val notify = if (parcel.readInt() == 0) null else parcelableCreator<NotifyBean>().createFromParcel(parcel)
             var examples: ArrayList<ExampleBean>? = null
             if (parcel.readInt() != 0) {
                 val size = parcel.readInt()

@@ -28,6 +28,10 @@ class EShopItemBean(
     var jsonData: JsonDataBean? = null
 ) : Parcelable {
 
+    /** Flags of a home shortcut (金刚区) item; the home compares them to tell a changed list. */
+    var iShowCar: Boolean? = null
+    var iSelect: Boolean? = null
+
     /**
      * Equality compares id, titles, image, auth flag, page fields, tag and value only. type,
      * tagType, distance, blocks, jsonData and the rest are ignored.

@@ -2,6 +2,7 @@ package com.dranorel.common.pay.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * E-voucher product object
@@ -94,7 +95,7 @@ class EVoucherProductBean(
                 fieldList = ArrayList<UtilityFieldBean>(size)
                 //read each bean through its Creator
                 for(i in 0 until size){
-                    fieldList.add(UtilityFieldBean.CREATOR.createFromParcel(parcel))
+                    fieldList.add(parcelableCreator<UtilityFieldBean>().createFromParcel(parcel))
                 }
             }
             // Every argument is passed, so constructor defaults never apply and a null string read

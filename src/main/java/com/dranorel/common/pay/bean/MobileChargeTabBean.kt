@@ -20,7 +20,7 @@ class MobileChargeTabBean(var id: String = "", var value: String = "") : Parcela
     class Creator : Parcelable.Creator<MobileChargeTabBean> {
         override fun createFromParcel(parcel: Parcel): MobileChargeTabBean {
             // The first read fills id and the second fills value, matching the write order.
-            return MobileChargeTabBean(parcel.readString(), parcel.readString())
+            return MobileChargeTabBean(parcel.readString()!!, parcel.readString()!!)
         }
 
         override fun newArray(size: Int): Array<MobileChargeTabBean?> {

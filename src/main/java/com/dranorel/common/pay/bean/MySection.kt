@@ -1,10 +1,10 @@
 package com.dranorel.common.pay.bean
 
-import unnamed.ha0
+import com.chad.library.adapter.base.entity.JSectionEntity
 
-class MySection(private val header: Boolean, val any: Any, val billerType: Int) : ha0() {
+class MySection(private val header: Boolean, val any: Any, val billerType: Int) : JSectionEntity() {
     /**
-     * header is private and reachable only through this override of ha0.
+     * header is private and reachable only through this override of JSectionEntity.
      */
-    override fun isHeader(): Boolean = header
+    override val isHeader: Boolean get() = header
 }

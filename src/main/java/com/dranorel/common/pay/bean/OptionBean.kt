@@ -2,9 +2,9 @@ package com.dranorel.common.pay.bean
 
 import java.io.Serializable
 
-import unnamed.DataItem
+import unnamed.LevelItem
 
-class OptionBean : DataItem, Serializable {
+class OptionBean : LevelItem, Serializable {
     var fieldId: Int? = null
     var id: Int? = null
     var dataText: String = ""

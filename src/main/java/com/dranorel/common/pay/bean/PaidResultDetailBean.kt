@@ -10,5 +10,5 @@ class PaidResultDetailBean {
     /**
      * resultJson starts as an empty list, but it is nullable and may be set to null.
      */
-    var resultJson: ArrayList<PaidResultDetailResultJsonBean>? = ArrayList()
+    var resultJson: ArrayList<OrderDetailsItemBean>? = ArrayList()
 }

@@ -2,6 +2,7 @@ package com.dranorel.common.pay.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 class PayBillsDetailBean(
     var billType: Int = 0,
@@ -38,13 +39,13 @@ class PayBillsDetailBean(
         parcel.readInt().let { if (it == 0) null else parcel.readInt() != 0 },
         if (parcel.readInt() == 0) null else parcel.readInt().let { count ->
             ArrayList<InstallmentInfoBean>(count)
-                .apply { repeat(count) { add(InstallmentInfoBean.createFromParcel(parcel)) } }
+                .apply { repeat(count) { add(parcelableCreator<InstallmentInfoBean>().createFromParcel(parcel)) } }
         },
         parcel.readInt().let { if (it == 0) null else parcel.readInt() != 0 },
         parcel.readString(),
         parcel.readInt().let { if (it == 0) null else parcel.readFloat() },
-        parcel.readInt().let { if (it == 0) null else MinimumDueBean.createFromParcel(parcel) },
-        parcel.readInt().let { if (it == 0) null else MinimumDueTrialBean.createFromParcel(parcel) },
+        parcel.readInt().let { if (it == 0) null else MinimumDueBean.CREATOR.createFromParcel(parcel) },
+        parcel.readInt().let { if (it == 0) null else MinimumDueTrialBean.CREATOR.createFromParcel(parcel) },
     ) {
     }
 

@@ -21,7 +21,7 @@ class QuestionBean(
         parcel.readString(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
-        run {
+        kotlin.run {
             // Reads as many answers as writeToParcel counted; each answer uses AnswerBean's own
             // format.
             val size = parcel.readInt()

@@ -2,6 +2,7 @@ package com.dranorel.common.pay.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 class QuitInfoBean : Parcelable {
 
@@ -48,7 +49,7 @@ class QuitInfoBean : Parcelable {
                 ArrayList<InfoTabBean>().apply {
                     // The count is read once before looping. With 0, no InfoTabBean is read.
                     for (i in 0 until parcel.readInt()) {
-                        add(InfoTabBean.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<InfoTabBean>().createFromParcel(parcel))
                     }
                 }
             )

@@ -25,7 +25,7 @@ class SecondCategoryBean(
         dest.writeString(this.categoryName)
     }
 
-    companion object CREATOR : Creator<SecondCategoryBean> {
+    companion object CREATOR : Parcelable.Creator<SecondCategoryBean> {
         override fun createFromParcel(parcel: Parcel): SecondCategoryBean {
             // Fields are read in the order writeToParcel wrote them: id, type, picUrl,
             // categoryName. categoryName is never written as null, so the !! holds, while picUrl

@@ -16,7 +16,7 @@ class SkypayServiceTelephoneBean(phoneNumber: String = "", operator: String = ""
         dest.writeString(this.operator)
     }
 
-    companion object CREATOR : Creator<SkypayServiceTelephoneBean> {
+    companion object CREATOR : Parcelable.Creator<SkypayServiceTelephoneBean> {
         override fun createFromParcel(parcel: Parcel): SkypayServiceTelephoneBean {
             // Both fields are always written as non-null strings, so the !! reads hold. The read
             // order must stay phoneNumber, then operator, matching writeToParcel.

@@ -75,7 +75,7 @@ abstract class BasePaymentActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
         showCancelableLoading()
         this.productId = productId
         this.orderId = productId.toString()
-        orderViewModel.createOrder(type, productId, payMoney, orderId)
+        orderViewModel.createSerialNumberOrder(type, productId, payMoney, orderId)
     }
 
     fun createSplitOrder(
@@ -103,8 +103,8 @@ abstract class BasePaymentActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
         if (ai is Resource.Success) {
             val payOrder = ai.data as CreateOrderBean?
             if (payOrder != null && !TextUtils.isEmpty(payOrder.payOrderId)) {
-                // A continued payment goes to continuePay and never calls onPaymentResult. A new
-                // payment calls startPay and then reports success.
+                // Both open the order's payment result page. Only a new payment then reports
+                // success through onPaymentResult.
                 if (payOrder.payContinue == true) {
                     CreditNavigator.continuePay(
                             payOrder.payOrderId,
@@ -122,7 +122,7 @@ abstract class BasePaymentActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
                             payOrder.type == 100 || payOrder.type == 200
                     )
 
-                    // Reported once startPay returns, not when the payment itself completes.
+                    // Reported once the result page is opened, not when the payment itself completes.
                     onPaymentResult(true, "")
                 }
             }

@@ -150,7 +150,7 @@ class PermissionRequestIllustrateDialog : AbsDialogFragment() {
             val layoutParams = it.attributes.apply {
                 // The width is fixed in dp and the height follows the content. For example, 307dp
                 // at density 3 is 921 px.
-                width = ContextCompat2.dp2px(307f)
+                width = ContextCompat2.dp2px(307f).toInt()
                 height = WindowManager.LayoutParams.WRAP_CONTENT
                 gravity = Gravity.CENTER
             }

@@ -9,7 +9,7 @@ import com.dranorel.common.databinding.LayoutLevelSelectorBinding
 import kotlinx.coroutines.launch
 import unnamed.DispatcherProvider
 import unnamed.LevelItem
-import unnamed.LevelNode
+import unnamed.LevelProvider
 import unnamed.gone
 import unnamed.visible
 
@@ -23,7 +23,7 @@ class LevelSelector(val context: Context) {
     private val binding = LayoutLevelSelectorBinding.inflate(inflater, null, false)
     private val adapter = LevelDataAdapter { selectLevel(it) }
     private var selectedItems = mutableListOf<LevelItem>()
-    private var levels: List<LevelNode>? = null
+    private var levels: List<LevelProvider>? = null
     private var levelIndex = 0
     private var confirmListener: ((list: List<LevelItem>) -> Unit)? = null
 
@@ -108,7 +108,7 @@ class LevelSelector(val context: Context) {
         loadNextLevel(previous)
     }
 
-    fun setLevels(newLevels: List<LevelNode>?) {
+    fun setLevels(newLevels: List<LevelProvider>?) {
         // Null or empty input keeps the current levels.
         if (newLevels.isNullOrEmpty()) {
             return

@@ -21,15 +21,19 @@ public abstract class DialogAllDataTypeBinding extends ViewDataBinding {
   public final ImageView imageView;
 
   @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
   public final RecyclerView recyclerView;
 
   /**
    * The parameter order must match the subclass call. Both views are stored as given.
    */
   public DialogAllDataTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, RecyclerView recyclerView) {
+      ImageView imageView, ImageView ivClose, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
+    this.ivClose = ivClose;
     this.recyclerView = recyclerView;
   }
 

@@ -20,13 +20,17 @@ public abstract class DialogOcrProcessingBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivProcessing;
 
+  @NonNull
+  public final ImageView ivClose;
+
   /**
    * ivLoading and tvMessage are accepted in their positions but not stored.
    */
   public DialogOcrProcessingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivProcessing, ImageView ivLoading, TextView tvMessage) {
+      ImageView ivClose, ImageView ivProcessing, ImageView ivLoading, TextView tvMessage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivProcessing = ivProcessing;
+    this.ivClose = ivClose;
   }
 
   @Deprecated

@@ -72,7 +72,7 @@ class ActivateGiftCardActivity : BaseActivity<ActivityActivateGiftCardBinding>()
                 ToastUtils.showShort("Gift card code should be 15 English letters or numbers")
             }else{
                 showCancelableLoading()
-                viewModel.activateGiftCard(code)
+                viewModel.giftCardsActive(code)
             }
         }
 

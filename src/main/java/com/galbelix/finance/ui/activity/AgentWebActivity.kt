@@ -107,7 +107,7 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
 
 
     override fun initView() {
-        setPermissionCheckNeeded(false)
+        permissionCheckNeeded = false
         super.initView()
 
         EventBus.getDefault().register(this)
@@ -122,12 +122,12 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
         isAutomaticBind = intent.getBooleanExtra("isAutomaticBind", false)
 
         if (titleBarHide){
-            binding.titleBar.toolbarLayout.visibility = View.GONE
+            binding.titleRl.root.visibility = View.GONE
         }else{
-            binding.titleBar.toolbarLayout.visibility = View.VISIBLE
+            binding.titleRl.root.visibility = View.VISIBLE
             // 判断 是否有传标题 然后显示
             if (!TextUtils.isEmpty(webTitle)){
-                binding.titleBar.tvToolbarTitle.text = webTitle
+                binding.titleRl.tvTitle.text = webTitle
             }
         }
         Logger.d(webUrl)
@@ -202,7 +202,7 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
 
         @JavascriptInterface
         fun share(shareData: String) {
-            MeShareDialog.create(shareData).show(
+            MeShareDialog.newInstance(shareData).show(
                 this@AgentWebActivity.supportFragmentManager,
                 "share"
             )
@@ -401,7 +401,7 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
     fun buyVPass(vPassEvent: VPassEvent){
         showCancelableLoading()
         vccCreateDialog?.dismiss()
-        paymentViewModel.payIndependentOrder(vPassEvent.independentOrder)
+        orderViewModel.buyVPass(vPassEvent.independentOrder)
     }
 
     @Subscribe
@@ -420,7 +420,7 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
         val wtai = WebToAndroidInterface()
         mAgentWeb = AgentWeb.with(this)
             .setAgentWebParent( // 传入AgentWeb的父控件
-                binding.rootLayout,  // 传入AgentWeb 的父控件
+                binding.llMoreRoot,  // 传入AgentWeb 的父控件
                 LinearLayout.LayoutParams(-1, -1)
             ) // 设置进度条颜色与高度
             .useDefaultIndicator(ContextCompat.getColor(this,R.color.colorPrimary), 5)
@@ -462,7 +462,7 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
                     title
                 }
             }
-            binding.titleBar.tvToolbarTitle.text = webTitle
+            binding.titleRl.tvTitle.text = webTitle
         }
 
         override fun onShowFileChooser(
@@ -719,15 +719,15 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
                     startActivity(preIntent)
                 }else{
                     showCancelableLoading()
-                    startCreditCheck()
+                    profileAuditCheck()
                 }
             } else if (creditAccountType == 2f) {
                 showCancelableLoading()
-                startCreditCheck()
+                profileAuditCheck()
             }
         } else {
             showCancelableLoading()
-            startCreditCheck()
+            profileAuditCheck()
         }
     }
 
@@ -747,13 +747,16 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
         }
     }
 
+    /** Runs block once the device data check (permissions, upload) has passed. */
+    private fun checkAndRun(block: () -> Unit) = startUpdateService { granted -> if (granted) block() }
+
     private fun runCreateVcc(data: String, activity: AgentWebActivity){
         val jsonObject = JSONObject(data)
         activity.checkAndRun {
             vccCardType = jsonObject.optInt("id")
 
             if (jsonObject.optBoolean("haveCard")) {
-                VccInfoDialogNew.create("vcc_web", vccCardType)
+                VccInfoDialogNew.newInstance("vcc_web", vccCardType)
                     .show(activity.supportFragmentManager, "VccCardFragment")
             } else {
                 when (vccCardType) {
@@ -765,7 +768,7 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
                         vccCreateDialog?.show(activity.supportFragmentManager, "VccCreateDialog")
                     }
                     6 -> {
-                        VccCardProductDialog.create(
+                        VccCardProductDialog.newInstance(
                             "vcc_web", vccCardType,"from_h5"
                         ).show(activity.supportFragmentManager, "VccCardProductDialog")
                     }

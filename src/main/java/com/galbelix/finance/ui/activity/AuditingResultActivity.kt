@@ -65,7 +65,7 @@ class AuditingResultActivity : BaseCreditActivity<ActivityAuditingResultNewBindi
                     startActivity(Intent(this, CreditReportIntroductionActivity::class.java))
             }
         }
-        viewModel.loadData()
+        viewModel2.getMeFinanceInfo()
         mainViewModel.loadMeBanners(28)
     }
 

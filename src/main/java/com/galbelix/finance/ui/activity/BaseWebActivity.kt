@@ -28,7 +28,7 @@ abstract class BaseWebActivity<VB : ViewDataBinding> : BasePaymentActivity<VB>()
     }
 
     override fun initView() {
-        isNeedCheckPermission = false
+        permissionCheckNeeded = false
         super.initView()
         StatusBarHelper.setup(this)
 
@@ -63,7 +63,7 @@ abstract class BaseWebActivity<VB : ViewDataBinding> : BasePaymentActivity<VB>()
         super.onResume()
     }
 
-    private val webViewClient: WebViewClient = object : WebViewClient() {
+    protected val webViewClient: WebViewClient = object : WebViewClient() {
 
         // SSL 信任配置
         @SuppressLint("WebViewClientOnReceivedSslError")

@@ -996,7 +996,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
                                     // Runs in lifecycleScope, so it is cancelled when the activity
                                     // is destroyed. ListUtil.diff is applied to the new page and
                                     // the current items before appending.
-                                    ListUtil.diff(data.list, feedsAdapter?.getMerchants())
+                                    ListUtil.removeDuplicates(data.list, feedsAdapter?.getMerchants())
                                     feedsAdapter?.addMerchants(data.list)
                                 }
                             }

@@ -554,7 +554,7 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
                                 // lifecycleScope, so the work is cancelled when the activity is
                                 // destroyed.
                                 lifecycleScope.launch {
-                                    ListUtil.diff(data.list, feedsAdapter?.getMerchants())
+                                    ListUtil.removeDuplicates(data.list, feedsAdapter?.getMerchants())
                                     feedsAdapter?.addMerchants(data.list)
                                 }
                             }

@@ -433,7 +433,7 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
                             // updated on the main thread. The block is cancelled if the activity
                             // is destroyed.
                             lifecycleScope.launch {
-                                ListUtil.merge(data.list, feedsAdapter?.getMerchants())
+                                ListUtil.removeDuplicates(data.list, feedsAdapter?.getMerchants())
                                 // 在主线程更新UI显示新数据
                                 feedsAdapter?.addMerchants(data.list)
                             }

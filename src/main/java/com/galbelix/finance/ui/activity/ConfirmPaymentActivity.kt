@@ -246,7 +246,7 @@ class ConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPaymentBinding>
             }
         }
 
-        financeViewModel.financeInfoResult().observe(this) {
+        viewModel2.financeInfoData.observe(this) {
             if (it is Resource.Success) {
                 val data = it.data
                 if (data != null) {
@@ -256,7 +256,7 @@ class ConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPaymentBinding>
                 }
             }
         }
-        financeViewModel.loadFinanceInfo()
+        viewModel2.getMeFinanceInfo()
     }
 
     override fun onOkClick(inputSource: Int?) {
@@ -315,7 +315,7 @@ class ConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPaymentBinding>
         // 检查密码状态
         mainViewModel.loadUpdateStatus()
 
-        viewModel.refresh()
+        viewModel2.getMeFinanceInfo()
     }
 
     @Subscribe

@@ -137,7 +137,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
             },
             { _, _, _ ->
                 showCancelableLoading()
-                viewModel.requestProcessingFee("deposit")
+                viewModel.processingFeeDetail("deposit")
             }
         )
         mBinding.rvPay.adapter = mPaymentMethodAdapter
@@ -372,13 +372,13 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
     }
 
     private fun observerData() {
-        viewModel.getProcessingFeeResult().observe(this) { res -> onProcessingFeeLoaded(res) }
-        viewModel.getPaymentMethodsResult().observe(this) { res -> onPaymentMethodsLoaded(res) }
-        viewModel.getDepositIncreaseResult().observe(this) { res -> onDepositInfoLoaded(res) }
-        viewModel.getDiscountsResult().observe(this) { res -> onDiscountsLoaded(res) }
-        viewModel.getDepositActiveResult().observe(this) { res -> onDepositActiveSuccess(res) }
-        viewModel.getRepayResult().observe(this) { res -> onRepayLoaded(res) }
-        viewModel.getPendingOrderResult().observe(this) { res -> onPendingOrderLoaded(res) }
+        viewModel.processingFeeLiveData.observe(this) { res -> onProcessingFeeLoaded(res) }
+        viewModel.paymentMethodsLiveData.observe(this) { res -> onPaymentMethodsLoaded(res) }
+        viewModel.depositIncreaseResult.observe(this) { res -> onDepositInfoLoaded(res) }
+        viewModel.getDiscounts().observe(this) { res -> onDiscountsLoaded(res) }
+        viewModel.depositActiveResult.observe(this) { res -> onDepositActiveSuccess(res) }
+        viewModel.repaymentLiveData.observe(this) { res -> onRepayLoaded(res) }
+        viewModel.pendingOrderResult.observe(this) { res -> onPendingOrderLoaded(res) }
         mBinding.clTopOrderInfo.gone()
         mBinding.vTopLine.visible()
         mBinding.tvDesc.gone()
@@ -768,7 +768,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
     private fun unlockNow() {
         selectedDeposit?.let {
             showCancelableLoading()
-            viewModel.activeDeposit(it.activeAmount, "increase")
+            viewModel.requestDepositActive(it.activeAmount, "increase")
             TrackerUtil.track("deposit_unlock_now", JSONObject().apply {
                 put("timing", "点击")
                 put("current_page", "付费提额")
@@ -797,7 +797,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                 )
             } else {
                 showCancelableLoading()
-                viewModel.repay(mNeedRechargeAmount, 1)
+                viewModel.repayment(mNeedRechargeAmount, 1)
             }
             TrackerUtil.track("pre_approved_pay", JSONObject().apply {
                 put("credit_line", selectedDeposit?.activeAmount)
@@ -969,7 +969,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
             // so their list and fees follow the amount. The response then refreshes the selected
             // method and the pay button.
             showCancelableLoading()
-            viewModel.requestPaymentMethods(
+            viewModel.getPaymentMethod(
                 mNeedRechargeAmount.toString(),
                 "deposit"
             )
@@ -1183,7 +1183,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
         // Marking pendingLoaded here lets the deposit response alone pass the check in
         // mergeDepositData on every resume.
         pendingLoaded = true
-        viewModel.requestDepositIncrease()
+        viewModel.loadDepositIncrease()
     }
 
 }

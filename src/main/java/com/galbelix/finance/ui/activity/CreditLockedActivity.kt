@@ -70,8 +70,8 @@ class CreditLockedActivity : BaseActivity<ActivityCreditLockedBinding>(), OnBann
             }
         }
         // Runs after the observers are registered, so results come back through them.
-        refuseViewModel.loadBanners()
-        refuseViewModel.loadSecondaryBanners(30)
+        refuseViewModel.getBannerData()
+        refuseViewModel.getBannerData(30)
     }
 
 

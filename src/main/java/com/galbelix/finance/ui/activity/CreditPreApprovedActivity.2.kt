@@ -248,7 +248,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
             },
             { _, _, _ ->
                 showCancelableLoading()
-                unFreezeViewModel.loadProcessingFee("deposit")
+                unFreezeViewModel.processingFeeDetail("deposit")
             })
         mBinding.rvPay.layoutManager =
             LinearLayoutManager(this)
@@ -297,7 +297,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                 }
             }
         }
-        unFreezeViewModel.depositBase.observe(this) { result ->
+        unFreezeViewModel.depositBaseResult.observe(this) { result ->
             dismissLoading()
             if (result is Resource.Success) {
                 val data = result.data
@@ -463,7 +463,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                 }
             }
         }
-        unFreezeViewModel.discounts.observe(this) { result ->
+        unFreezeViewModel.getDiscounts().observe(this) { result ->
             dismissLoading()
             if (result is Resource.Success) {
                 val arrayList = result.data
@@ -480,7 +480,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
             }
         }
         unFreezeViewModel.loadDiscountData("", 4, false)
-        unFreezeViewModel.depositActive.observe(this) { result ->
+        unFreezeViewModel.depositActiveResult.observe(this) { result ->
             dismissLoading()
             if (result is Resource.Success) {
                 val data = result.data
@@ -545,7 +545,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
             }
         }
         unFreezeViewModel.loadHomeItems(8)
-        unFreezeViewModel.homeItems.observe(this) { list ->
+        unFreezeViewModel.getHomeItems().observe(this) { list ->
             if (list != null) {
                 depositSupportAdapter.setItems(list)
             }
@@ -965,7 +965,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
             }
         } else {
             showCancelableLoading()
-            unFreezeViewModel.requestRepayment(needRechargeAmount, 1)
+            unFreezeViewModel.repayment(needRechargeAmount, 1)
         }
         val stringStringMap = JSONObject()
         stringStringMap.put("credit_line", depositDetail?.activeAmount)
@@ -1190,7 +1190,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
             // This runs for every state once a detail exists, including state 3 where rvPay is
             // hidden, so the payment list is requested again with the new needRechargeAmount each
             // time.
-            unFreezeViewModel.loadPaymentMethods(
+            unFreezeViewModel.getPaymentMethod(
                 needRechargeAmount.toString(),
                 "deposit"
             )

@@ -390,7 +390,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
             // Payment methods are requested again on every refresh with the new payAmount,
             // including 0 in state 3. Their result resets the selected method and the button text.
             showCancelableLoading()
-            viewModel.requestPaymentMethods(payAmount.toString(), "deposit")
+            viewModel.getPaymentMethod(payAmount.toString(), "deposit")
 
 
             binding.tvOriginalAmount.paintFlags = binding.tvOriginalAmount.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
@@ -756,7 +756,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
     }
 
     private fun observeViewModel() {
-        viewModel.processingFeeResult().observe(this) {
+        viewModel.processingFeeLiveData.observe(this) {
             dismissLoading()
             when (it) {
                 is Resource.Success -> {
@@ -770,7 +770,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                 else -> {}
             }
         }
-        viewModel.paymentMethodsResult().observe(this) {
+        viewModel.paymentMethodsLiveData.observe(this) {
             dismissLoading()
             when (it) {
                 is Resource.Success -> {
@@ -803,7 +803,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                 else -> {}
             }
         }
-        viewModel.depositBaseResult().observe(this) {
+        viewModel.depositBaseResult.observe(this) {
             // Marked loaded before the state check, so a failure still lets updateOrderSection run
             // with depositBase unchanged.
             depositLoaded = true
@@ -822,7 +822,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
             }
         }
         viewModel.loadDiscountData("", 4, false)
-        viewModel.discountResult().observe(this) {
+        viewModel.getDiscounts().observe(this) {
             dismissLoading()
             when (it) {
                 is Resource.Success -> {
@@ -841,7 +841,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                 else -> {}
             }
         }
-        viewModel.depositActiveResult().observe(this) {
+        viewModel.depositActiveResult.observe(this) {
             dismissLoading()
 
             when (it) {
@@ -922,7 +922,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                 else -> {}
             }
         }
-        viewModel.repayResult().observe(this) {
+        viewModel.repaymentLiveData.observe(this) {
             dismissLoading()
             when (it) {
                 is Resource.Success -> {
@@ -963,7 +963,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
             }
         }
         // On failure or empty data the previously loaded order is kept, not cleared.
-        viewModel.pendingOrderResult().observe(this) { state ->
+        viewModel.pendingOrderResult.observe(this) { state ->
             pendingLoaded = true
             when (state) {
                 is Resource.Success -> {
@@ -1063,7 +1063,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                 )
             } else {
                 showCancelableLoading()
-                viewModel.requestRepayment(payAmount, 1)
+                viewModel.repayment(payAmount, 1)
             }
 
             val dataObject = JSONObject()
@@ -1205,7 +1205,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
             },
             onPayBalanceClicked = { _, _, _ ->
                 showCancelableLoading()
-                viewModel.requestProcessingFee("deposit")
+                viewModel.processingFeeDetail("deposit")
             }
         )
 
@@ -1246,8 +1246,8 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
     override fun onResume() {
         super.onResume()
         showCancelableLoading()
-        viewModel.requestPendingOrder()
-        viewModel.requestDepositBase()
+        viewModel.loadRecentPendingOrder()
+        viewModel.loadDepositBase()
     }
 
     override fun onDestroy() {

@@ -709,13 +709,13 @@ class DranorelCashDetailsActivity :
             detailsLoaded = false
             discountsLoaded = false
             viewModel2.getMeFinanceInfo()
-            cashViewModel.fetchDiscountData("", 4, false, businessType = 2)
+            cashViewModel.getDiscountData("", 4, false, couponScene = 2)
             mainViewModel.loadHomeItems(12)
             mainViewModel.loadMeBanners(19)
             // Skips the questionnaire request once it has been shown, because handleExit would
             // never use it.
             if (!MMKV.defaultMMKV().decodeBool("showedEnchashmentQuestion", false)) {
-                cashViewModel.loadQuestionnaire("enchashment")
+                cashViewModel.questionnaire("enchashment")
             }
         } else {
             showLoginStatus()

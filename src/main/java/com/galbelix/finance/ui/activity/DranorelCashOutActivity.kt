@@ -164,9 +164,9 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
             // Starts unlocked so the amount can be typed before the details panel is shown.
             setAmountInputLocked(false)
 
-            viewModel.responsePassword.observe(this, ::handlePasswordResponse)
-            viewModel.titleList.observe(this, ::handleTitleList)
-            passwordViewModel.passwordStatus.observe(this, ::handlePasswordStatus)
+            viewModel.orderSuccess.observe(this, ::handlePasswordResponse)
+            viewModel.labels.observe(this, ::handleTitleList)
+            orderViewModel.termsResponse.observe(this, ::handlePasswordStatus)
 
             binding.tvTenureTitle.singleClick {
                 val title = ContextCompat2.getString(R.string.cash_tenure_title)
@@ -300,7 +300,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
 
             // The spinner from showLoading is dismissed here on success or error, as well as in
             // the commonResult observer.
-            viewModel.discountList.observe(this){ll->
+            viewModel.discounts.observe(this){ll->
                 if(ll is Resource.Success){
                     dismissLoading()
                     // Both lists are cleared first, so a reload replaces the vouchers instead of
@@ -392,9 +392,9 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
             // The three loads run in parallel. Only the discount list result and commonResult
             // dismiss the spinner.
             showLoading()
-            viewModel.loadTitleList()
+            viewModel.loadLabels()
             creditViewModel.getMeFinanceInfo()
-            viewModel.loadDiscountList("", 4, false, source = 2)
+            viewModel.getDiscountData("", 4, false, couponScene = 2)
 
         } catch (e: Throwable) {
             throw e
@@ -558,7 +558,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
         showLoading()
         // The amount checked is the pay amount minus the voucher deduction, with at most two
         // decimals.
-        viewModel.getQuestionList("enchashment", formatTwoDecimals(payAmount - voucherDeduction))
+        viewModel.fetchQuestionList("enchashment", formatTwoDecimals(payAmount - voucherDeduction))
             .observe(this) { result ->
                 dismissLoading()
                 if (result is Resource.Success) {
@@ -878,7 +878,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
                         TrackerUtil.track("enter_password", jsonObject)
                         // The request sends withdrawAmount and payAmount before any deduction,
                         // plus the discount id, or an empty string when no voucher is selected.
-                        viewModel.cashOut(
+                        viewModel.submitCashOut(
                             withdrawAmount,
                             password,
                             cashDetails.mobile ?: "",
@@ -1004,8 +1004,8 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
      */
     override fun onResume() {
         super.onResume()
-        passwordViewModel.checkPasswordStatus()
-        passwordViewModel.refreshAccount()
+        orderViewModel.requestTerms()
+        creditViewModel.getMeFinanceInfo()
     }
 
     @Subscribe

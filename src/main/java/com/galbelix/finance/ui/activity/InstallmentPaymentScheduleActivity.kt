@@ -18,7 +18,7 @@ import com.dranorel.common.md.TrackerUtil
 import com.dranorel.common.pay.bean.InstallmentInfoBean
 import com.dranorel.common.pay.bean.InstallmentSuccessEvent
 import com.dranorel.common.pay.bean.PayBillsDetailBean
-import com.dranorel.common.utils.highlightClickableText
+import com.dranorel.common.utils.buildClickableText
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.ActivityInstallmentPaymentScheduleBinding
 import com.galbelix.finance.ui.adapter.InstallmentPaymentScheduleAdapter
@@ -101,7 +101,7 @@ class InstallmentPaymentScheduleActivity :
                             // Without a period no activation request is made; the period is sent
                             // as an Int together with the amount from the intent.
                             installmentInfo?.period?.let { period ->
-                                viewModel.activateInstallment(
+                                viewModel.installmentActive(
                                     period.toInt(),
                                     installmentAmount
                                 )
@@ -133,7 +133,7 @@ class InstallmentPaymentScheduleActivity :
         }
         // Without LinkMovementMethod the highlighted agreement text would not receive taps.
         mBinding.qsText.movementMethod = LinkMovementMethod.getInstance()
-        mBinding.qsText.text = highlightClickableText(
+        mBinding.qsText.text = buildClickableText(
             getString(R.string.please_carefully_review_the_details_of_your_plan),
             "Acme Installment Agreement.",
             ContextCompat2.getColor(R.color.color_547eff), false

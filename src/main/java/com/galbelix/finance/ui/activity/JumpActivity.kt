@@ -221,7 +221,7 @@ class JumpActivity : BaseCreditActivity<ActivityJumpBinding>() {
             }
         }
 
-        quickLPlaceAnOrderModel.getQuickLoanHomeLiveData().observe(this) { resource ->
+        quickLPlaceAnOrderModel.loanHomeLiveData.observe(this) { resource ->
             if (resource is Resource.Success) {
                 val it = resource.data
                 if (it != null) {
@@ -454,7 +454,7 @@ class JumpActivity : BaseCreditActivity<ActivityJumpBinding>() {
                     showCancelableLoading()
                     // A null return is treated as having no result to wait for. The activity exits
                     // at once so the loading state does not hang.
-                    val it = quickLPlaceAnOrderModel.loadQuickLoanHome()
+                    val it = quickLPlaceAnOrderModel.getQuickLoanHome()
                     if (it == null) {
                         exitActivity()
                     }
@@ -488,7 +488,7 @@ class JumpActivity : BaseCreditActivity<ActivityJumpBinding>() {
         }
         // Only creditStatus 0 reads the stored account type. Types 0 and 1 with caCharge 1 both
         // open pre-approved with the charge flag. Without it, type 0 opens account selection and
-        // type 1 falls back to goToCreditPage, as type 2 does.
+        // type 1 falls back to profileAuditCheck, as type 2 does.
         if (CreditConfig.getCreditStatus() == 0) {
             val type = MMKV.defaultMMKV().decodeFloat("credit_account_type")
             if (type == 0f) {
@@ -510,19 +510,19 @@ class JumpActivity : BaseCreditActivity<ActivityJumpBinding>() {
                     startActivity(intent)
                     exitActivity()
                 } else {
-                    // goToCreditPage finishes this activity from its callback, not right after the
+                    // profileAuditCheck finishes this activity from its callback, not right after the
                     // call.
-                    goToCreditPage {
+                    profileAuditCheck {
                         exitActivity()
                     }
                 }
             } else if (type == 2f) {
-                goToCreditPage {
+                profileAuditCheck {
                     exitActivity()
                 }
             }
         } else {
-            goToCreditPage {
+            profileAuditCheck {
                 exitActivity()
             }
 

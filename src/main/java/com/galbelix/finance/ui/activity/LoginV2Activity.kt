@@ -389,8 +389,8 @@ class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
                     override fun onBackPressed(popupView: BasePopupView?): Boolean {
                         // While the code step is visible, back returns to phone entry and consumes
                         // the event. The popup only closes from the phone step.
-                        if (loginPopup?.isCodeVisible() == true) {
-                            loginPopup?.showPhoneInput()
+                        if (loginPopup?.codeVisible == true) {
+                            loginPopup?.backToPhoneInput()
                             return true
                         }
                         return super.onBackPressed(popupView)
@@ -400,7 +400,7 @@ class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
                         super.onShow(popupView)
                         // Focus goes to whichever input the current step shows, so reopening the
                         // popup resumes where it was left.
-                        if (loginPopup?.isCodeVisible() == true) {
+                        if (loginPopup?.codeVisible == true) {
                             loginPopup?.edCode?.editText?.requestFocus()
                             loginPopup?.edCode?.setFocusEnabled(true)
                         } else {
@@ -409,7 +409,7 @@ class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
                         try {
                             val params = JSONObject()
                             params.put(
-                                "photo_id", if (loginPopup?.isCodeVisible() == true) 2 else 1)
+                                "photo_id", if (loginPopup?.codeVisible == true) 2 else 1)
                             params.put("timing", "曝光")
                             TrackerUtil.track("welcome_to_dranorel", params)
                         } catch (t: Throwable) {

@@ -514,7 +514,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
     /**
      * 扫码图标动画只延迟触发一次
      */
-    private fun showUseGuideIfNeeded() {
+    fun showUseGuideIfNeeded() {
         // Nothing runs while the use_guide key is unset or true. The flip only starts after
         // something stores false there.
         if (MMKV.defaultMMKV().decodeBool("use_guide", true)) return

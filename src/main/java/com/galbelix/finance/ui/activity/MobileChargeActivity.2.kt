@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.CreditConfig
-import unnamed.DepositRouter
+import unnamed.VoucherNavigator
 import unnamed.ResourceHandler
 import unnamed.Resource
 import unnamed.UserSession
@@ -423,7 +423,7 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
         })
         viewModel.subTabList.observe(this) { list -> onGoodsTypesLoaded(list) }
         viewModel.productList.observe(this) { state -> onProductsLoaded(state) }
-        createOrderViewModel.passwordStatus.observe(this) { response -> onPasswordStatusLoaded(response) }
+        orderViewModel.termsResponse.observe(this) { response -> onPasswordStatusLoaded(response) }
         viewModel.buyBnplDiscount.observe(this) { discountInfo -> onDiscountInfoLoaded(discountInfo) }
 
         // 设置运营商选择监听器
@@ -477,10 +477,10 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
         viewModel.loadSubTabList(eshopId)
 
         //公告
-        viewModel.fetchAnnouncement("mobile$eshopId")
+        viewModel.getAnnouncement("mobile$eshopId")
 
         //限时抢购
-        viewModel.fetchFlashTitle(eshopId)
+        viewModel.getMobileFlashTitleInfo(eshopId)
 
         // These three requests are made only when logged in. For guests, financeInfo,
         // buyBnplDiscountInfo and usingDetail stay null, so voucher actions do nothing and the
@@ -488,9 +488,9 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
         if (UserSession.isLogin()) {
             viewModel2.getMeFinanceInfo() //获取账户余额
             // 加载优惠券信息
-            viewModel.fetchBuyBnplDiscountInfo("mobile$eshopId")
+            viewModel.buyBnplDiscountInfo("mobile$eshopId")
             //加载使用中的优惠券
-            viewModel.fetchUsingDetail()
+            viewModel.usingDetail()
         }
     }
 
@@ -637,8 +637,8 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
         super.onResume()
         // The password status is rechecked on every resume, for example after returning from the
         // password setup screen.
-        createOrderViewModel.checkPaymentPassword()
-        createOrderViewModel.refreshAccountInfo()
+        orderViewModel.requestTerms()
+        viewModel2.getMeFinanceInfo()
     }
 
     @Subscribe
@@ -1011,7 +1011,7 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
                 // The loading dialog is dismissed by the loadState observer once the order request
                 // reports back.
                 showCancelableLoading()
-                createOrderViewModel.createOrder()
+                orderViewModel.buyBnplDiscount()
                 try {
                     val json = JSONObject()
                     json.put("current_page", pageName)
@@ -1244,7 +1244,7 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
         ).also { dialog ->
             dialog.setOnDepositListener(object : BuyVoucherDepositGuideDialog.OnDepositListener {
                 override fun onDeposit() {
-                    DepositRouter.openDeposit(this@MobileChargeActivity, pageName)
+                    VoucherNavigator.open(this@MobileChargeActivity, pageName)
                 }
             })
             dialog.show(supportFragmentManager, "buyVoucherDepositGuideDialogDialog")

@@ -195,14 +195,14 @@ class PaymentSuccessActivity : BaseActivity<ActivityPaymentSuccessBinding>(), On
         binding.rvRecommend.adapter = adapter
 
         // An empty list hides the banner. A non-empty list rebuilds it through initBanner.
-        mPayViewModel.banners.observe(this) {
+        mPayViewModel.bannersResult.observe(this) {
             if (it.size > 0) {
                 initBanner(it)
             } else {
                 binding.banner.visibility = View.GONE
             }
         }
-        mPayViewModel.loadBanners()
+        mPayViewModel.getPaySuccessBannerData()
     }
 
 

@@ -104,7 +104,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
         val isSuccessful = intent.extras?.getBoolean("successful") ?: false
         merchantId = intent.getStringExtra("qrbhMerchantId") ?: ""
         showCancelableLoading()
-        payViewModel.loadOrderDetails(orderId)
+        payViewModel.getOrderDetails(orderId)
         payViewModel.orderDetailsResult.observe(this) { result ->
             when (result) {
                 is Resource.Success<OrderDetailsRes> -> {
@@ -364,10 +364,10 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
                 startActivity(intent)
             }
         }
-        payViewModel.banners.observe(this) { bannerList -> handleBanners(bannerList) }
-        payViewModel.loadBanners()
-        payViewModel.questionResult.observe(this) { question -> handleQuestion(question) }
-        payViewModel.feedbackResult.observe(this) { result ->
+        payViewModel.bannersResult.observe(this) { bannerList -> handleBanners(bannerList) }
+        payViewModel.getPaySuccessBannerData()
+        payViewModel.orderQuestion.observe(this) { question -> handleQuestion(question) }
+        payViewModel.commentResult.observe(this) { result ->
             dismissLoading()
             if (result is Resource.Success<*>) {
                 ToastUtils.showShort("Your feedback was submitted")
@@ -382,7 +382,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
         if (type == 15) {
             // The question, and with it the feedback form, loads only for order type 15 taken from
             // the intent. The progress views use orderDetails.type instead.
-            payViewModel.loadQuestion(orderId)
+            payViewModel.getOrderCommentQuestion(orderId)
         }
 
         binding.etReason.addTextChangedListener(object : TextWatcher {
@@ -646,7 +646,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
                                 // 设置过期状态 true
                                 isShowTimeOut = true
                                 // 倒计时结束后重新加载订单详情
-                                payViewModel.loadOrderDetails(orderId)
+                                payViewModel.getOrderDetails(orderId)
                             }
 
                             override fun onTick(millisUntilFinished: Long) {
@@ -655,7 +655,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
                                 // fires on the sixth tick, then every fifth tick after that. With
                                 // 1000 ms ticks over 30000 ms, that is roughly a reload every 5 s.
                                 if (pollingTickCount == 5) {
-                                    payViewModel.loadOrderDetails(orderId)
+                                    payViewModel.getOrderDetails(orderId)
                                     pollingTickCount = 0
                                 }
                                 pollingTickCount++
@@ -928,7 +928,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
     private fun retryDetails(orderId: String) {
         lifecycleScope.launch {
             delay(1_000)
-            payViewModel.loadOrderDetails(orderId)
+            payViewModel.getOrderDetails(orderId)
         }
         // The counter drops when the retry is scheduled, not when it runs. A second result that
         // arrives before the delay ends therefore sees the lower count.
@@ -1103,7 +1103,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
             map.put("type", "自动")
             TrackerUtil.track("pay_finish_question_view", map)
         } else {
-            payViewModel.submitFeedback(orderId, orderQuestionId, reasonBean?.optionId ?: 0, star.toInt(), content)
+            payViewModel.submitOrderComment(orderId, orderQuestionId, reasonBean?.optionId ?: 0, star.toInt(), content)
         }
         return true
     }

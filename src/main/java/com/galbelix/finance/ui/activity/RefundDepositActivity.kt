@@ -419,9 +419,9 @@ class RefundDepositActivity : BaseCreditActivity<ActivityRefundDepositBinding>()
                         // refund or the bill payment.
                         mRefundDetail.password = (password)
                         if (isRefund) {
-                            viewModel.applyRefund(mRefundDetail)
+                            viewModel.applyRefundSubmit(mRefundDetail)
                         } else {
-                            viewModel.payBills(mRefundDetail)
+                            viewModel.payBillsSubmit(mRefundDetail)
                         }
                         showLoading(false)
                         builder.dismiss()

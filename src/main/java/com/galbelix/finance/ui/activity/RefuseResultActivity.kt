@@ -74,7 +74,7 @@ class RefuseResultActivity : BaseActivity<ActivityRefuseResultBinding>(), OnBann
         if (bean.isAvailable) {
             // The source tag is always "Home_banner". A missing parentId is passed as an empty
             // string, and the trailing lambda shows an "update the app" toast.
-            BannerJumper.instance.jump(
+            BannerJumper.jump(
                 1,
                 bean.parentId ?: "",
                 bean.pageType,
@@ -157,7 +157,7 @@ class RefuseResultActivity : BaseActivity<ActivityRefuseResultBinding>(), OnBann
                 }
             }
         }
-        placeAnOrderModel.quickLoanHomeLiveData.observe(this) {
+        placeAnOrderModel.loanHomeLiveData.observe(this) {
             // Only Success is handled. Loading and error states, and null data, leave the views as
             // they are.
             when (it) {
@@ -172,7 +172,7 @@ class RefuseResultActivity : BaseActivity<ActivityRefuseResultBinding>(), OnBann
                             if (data.riskStatus == null) {
                                 // Tertiary banners are requested only when showCard is true and
                                 // riskStatus is null.
-                                refuseViewModel.loadBanners(32)
+                                refuseViewModel.getBannerData(32)
                             } else {
                                 mBinding.quickLBanner.gone()
                             }
@@ -196,8 +196,8 @@ class RefuseResultActivity : BaseActivity<ActivityRefuseResultBinding>(), OnBann
         }
         // These two lists load once per initData. Tertiary banners follow the quick loan data,
         // which reloads on every resume.
-        refuseViewModel.loadRefuseBanners()
-        refuseViewModel.loadBanners(29)
+        refuseViewModel.getBannerData()
+        refuseViewModel.getBannerData(29)
     }
 
     override fun initView() {
@@ -219,7 +219,7 @@ class RefuseResultActivity : BaseActivity<ActivityRefuseResultBinding>(), OnBann
     override fun onResume() {
         super.onResume()
         // Reloading here can request the tertiary banners again on each return to this screen.
-        placeAnOrderModel.loadQuickLoanHome()
+        placeAnOrderModel.getQuickLoanHome()
     }
 
     override fun getContentViewId2(): Int {

@@ -392,7 +392,7 @@ class ScanCodeConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPayment
     override fun onResume() {
         super.onResume()
         mainViewModel.loadUpdateStatus()
-        viewModel.refresh()
+        viewModel2.getMeFinanceInfo()
     }
 
     private fun judgeNeedShowPayNowDialogOrPay(){

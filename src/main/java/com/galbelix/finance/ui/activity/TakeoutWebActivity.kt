@@ -88,9 +88,9 @@ class TakeoutWebActivity : BaseCreditActivity<ActivityTakeoutWebBinding>() {
         pageType = intent.getIntExtra("type", 0)
         titleBarHidden = intent.getBooleanExtra("titleBarHide", false)
         if (titleBarHidden) {
-            binding.topTitleBar.toolbarLayout.visibility = View.GONE
+            binding.topTitleBar.root.visibility = View.GONE
         } else {
-            binding.topTitleBar.toolbarLayout.visibility = View.VISIBLE
+            binding.topTitleBar.root.visibility = View.VISIBLE
         }
 
         Logger.d(webUrl)
@@ -166,7 +166,7 @@ class TakeoutWebActivity : BaseCreditActivity<ActivityTakeoutWebBinding>() {
             if (title.isNotEmpty()) {
                 webTitle = if (title.length > 20) title.substring(0, 20) + "..." else title
             }
-            binding.topTitleBar.tvToolbarTitle.text = webTitle
+            binding.topTitleBar.tvTitle.text = webTitle
         }
 
         override fun onShowFileChooser(
@@ -382,13 +382,13 @@ class TakeoutWebActivity : BaseCreditActivity<ActivityTakeoutWebBinding>() {
                                 intent.putExtra("credit_ca_charge", true)
                                 startActivity(intent)
                             } else {
-                                goCreditCertification()
+                                profileAuditCheck()
                             }
                         } else if (creditType == 2F) {
-                            goCreditCertification()
+                            profileAuditCheck()
                         }
                     } else {
-                        goCreditCertification()
+                        profileAuditCheck()
                     }
                 }
             }
@@ -478,7 +478,7 @@ class TakeoutWebActivity : BaseCreditActivity<ActivityTakeoutWebBinding>() {
                     } else {
                         val outMerchantId = merchantId.toSafeInt()
                         val cashierAmount = amount.toSafeFloat()
-                        startTakeoutPayment(
+                        createOrder(
                             4, outMerchantId, cashierAmount, orderId
                         )
                     }

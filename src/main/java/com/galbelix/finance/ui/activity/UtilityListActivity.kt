@@ -522,8 +522,8 @@ class UtilityListActivity :
         // auditId, creditStatus, the stored account type and caChargeFlag.
         if (info.canBuy) {
             showCancelableLoading()
-            val viewModel = getCreateOrderViewModel()
-            viewModel.createOrder()
+            val viewModel = orderViewModel
+            viewModel.buyBnplDiscount()
             try {
                 val params = JSONObject()
                 params.put("current_page", pageName)
@@ -583,7 +583,7 @@ class UtilityListActivity :
         dialog.setListener(
                 object : BuyVoucherDepositGuideDialog.ConfirmListener {
                     override fun onConfirm() {
-                        VoucherNavigator.navigateToVoucherPay(this@UtilityListActivity, pageName)
+                        VoucherNavigator.open(this@UtilityListActivity, pageName)
                     }
                 }
         )

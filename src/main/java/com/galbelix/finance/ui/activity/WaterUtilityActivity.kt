@@ -499,7 +499,7 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
         buyBnplDiscountInfo?.let {
             if (it.canBuy == true) {
                 showCancelableLoading()
-                createOrderViewModel.buyBnplDiscount()
+                orderViewModel.buyBnplDiscount()
                 try {
                     val json = JSONObject()
                     json.put("current_page", pageName)
@@ -564,7 +564,7 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
         )
         dialog.setListener(object : BuyVoucherDepositGuideDialog.ConfirmListener {
             override fun onConfirm() {
-                VoucherNavigator.navigate(this@WaterUtilityActivity, pageName)
+                VoucherNavigator.open(this@WaterUtilityActivity, pageName)
             }
         })
         dialog.show(supportFragmentManager, "buyVoucherDepositGuideDialogDialog")

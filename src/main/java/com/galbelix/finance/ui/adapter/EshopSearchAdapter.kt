@@ -64,7 +64,7 @@ class EshopSearchAdapter(private val mContext: Context) :
         holder.itemView.setOnClickListener(object : ClickAction() {
             override fun onViewClick(view: View) {
                 //跳转
-                BannerJumper.instance.jump(
+                BannerJumper.jump(
                     0,
                     bean.id,
                     bean.pageType,

@@ -51,14 +51,14 @@ class HomeTabNewAdapter(private val mContext: Context, val back: (EShopItemBean)
         }
         TrackerUtil.track("category_bar_view",track)
         holder.binding.gifIv.tag = bean.imageUrl
-        holder.binding.iv.tag = bean.imageUrl
+        holder.binding.ivImage.tag = bean.imageUrl
         /**
          * The suffix check is case-sensitive and must match the very end of the string, so ".GIF"
          * or a URL with a query string loads as a static image.
          */
         if (bean.imageUrl.endsWith(".gif")) {
             holder.binding.gifIv.visible()
-            holder.binding.iv.invisible()
+            holder.binding.ivImage.invisible()
             // The GIF is fetched as a raw file and decoded by HomeTabNewGifTarget rather than
             // rendered by Glide.
             Glide.with(mContext).asFile()
@@ -67,11 +67,11 @@ class HomeTabNewAdapter(private val mContext: Context, val back: (EShopItemBean)
         } else {
             Glide.with(mContext)
                 .load(bean.imageUrl)
-                .into(holder.binding.iv)
+                .into(holder.binding.ivImage)
             holder.binding.gifIv.gone()
             // Clears any GIF left on a recycled holder so it cannot show behind the static image.
             holder.binding.gifIv.setImageDrawable(null)
-            holder.binding.iv.visible()
+            holder.binding.ivImage.visible()
         }
         holder.binding.tvTitle.text = bean.mainTitle
         val tag = bean.tag
@@ -112,7 +112,7 @@ class HomeTabNewAdapter(private val mContext: Context, val back: (EShopItemBean)
         // Only the last item's image is kept in currentView, and only while that item is attached
         // to the window.
         if (holder.position == mData.size - 1) {
-            currentView = holder.binding.iv
+            currentView = holder.binding.ivImage
         }
     }
 

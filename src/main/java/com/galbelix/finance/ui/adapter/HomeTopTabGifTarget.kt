@@ -3,16 +3,16 @@ package com.galbelix.finance.ui.adapter
 import java.io.File
 import java.io.IOException
 import pl.droidsonroids.gif.GifDrawable
-import unnamed.ResourceTarget
-import unnamed.ResourceTransition
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 
 class HomeTopTabGifTarget(private val holder: HomeTopTabAdapter.HomeTopTabViewHolder) :
-    ResourceTarget<File>() {
+    SimpleTarget<File>() {
     /**
      * If decoding throws IOException, the error is only printed and gifIv keeps its current
      * drawable.
      */
-    override fun onResourceReady(resource: File, transition: ResourceTransition<in File>?) {
+    override fun onResourceReady(resource: File, transition: Transition<in File>?) {
         try {
             val drawable = GifDrawable(resource)
             holder.binding.gifIv.setImageDrawable(drawable)

@@ -25,10 +25,10 @@ class HomeVccAdapter(
     override fun onBindViewHolder(holder: HomeVccViewHolder, position: Int) {
         val eShopItemBean = mList[position]
         holder.binding.run {
-            logo.tag = eShopItemBean.imageUrl
+            ivLogo.tag = eShopItemBean.imageUrl
             Glide.with(mContext)
                 .load(eShopItemBean.imageUrl)
-                .into(logo)
+                .into(ivLogo)
             try {
                 val jsonObject = JSONObject()
                 // Exposure events fire on every bind, so rebinding a row sends them again.

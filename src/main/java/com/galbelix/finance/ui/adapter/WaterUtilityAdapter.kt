@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dranorel.common.pay.bean.BillerBean
 import com.dranorel.common.pay.bean.MySection
 import com.dranorel.ph.R
-import unnamed.TextSpanUtil
+import com.dranorel.common.utils.keywordSpan
 import unnamed.singleClick
 
 /**
@@ -62,12 +62,12 @@ class WaterUtilityAdapter(val activity: Activity, val back: (MySection) -> Unit)
             val name = billerBean.goodsName
             helper.setText(
                 R.id.tv_name,
-                TextSpanUtil.keywordSpan(name!!, keyword, ContextCompat.getColor(activity, R.color.colorPrimary))
+                keywordSpan(name!!, keyword, ContextCompat.getColor(activity, R.color.colorPrimary))
             )
             val count = billerBean.goodsDetails
             helper.setText(
                 R.id.tv_count,
-                TextSpanUtil.keywordSpan(count!!, keyword, ContextCompat.getColor(activity, R.color.colorPrimary))
+                keywordSpan(count!!, keyword, ContextCompat.getColor(activity, R.color.colorPrimary))
             )
         } else {
             helper.setText(R.id.tv_name, billerBean.goodsName)

@@ -124,7 +124,7 @@ open class GiftCardListFragment : BaseFragment() {
                 e.printStackTrace()
             }
             if (item.multi) {
-                viewModel.queryTransaction(item.transactionId, cardId?.toInt(), item.type)
+                viewModel.multiTransactionQuery(item.transactionId, cardId?.toInt(), item.type)
             } else {
                 val context = getHostContext()
                 Intent(context, OrderDetailsDranorelActivity::class.java).apply {

@@ -35,10 +35,10 @@ import java.io.IOException
 import java.math.BigDecimal
 import org.json.JSONObject
 import pl.droidsonroids.gif.GifDrawable
-import unnamed.EShopRouter
+import unnamed.BannerJumper
 import unnamed.MoneyFormatter
-import unnamed.SimpleTarget
-import unnamed.Transition
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 import unnamed.UserSession
 import unnamed.gone
 import unnamed.singleClick
@@ -78,7 +78,7 @@ class HomeFeedBaseHolder(val binding: ViewBinding) :
                 // A new adapter is created on each bind. Its click tracks the outer card's id and
                 // type, not those of the tapped grid item.
                 val adapter = HomeVccAdapter(mContext) { result: EShopItemBean ->
-                    EShopRouter.openItem(mContext, result, "home")
+                    BannerJumper.openItem(result, "home")
                     try {
                         val jsonObject = JSONObject()
                         jsonObject.put("timing", "点击")
@@ -101,11 +101,11 @@ class HomeFeedBaseHolder(val binding: ViewBinding) :
             is ItemHomeFeedSmartBinding -> {
                 val smartBinding = binding as ItemHomeFeedSmartBinding
                 smartBinding.homeCardView.setView(mContext, bean)
-                smartBinding.titleView.text = bean.mainTitle
+                smartBinding.tvTitle.text = bean.mainTitle
                 //如果为0 则隐藏
                 if (bean.jsonData?.presentPrice ?: 0f != 0f) {
                     smartBinding.llPrice.visible()
-                    smartBinding.presentPriceView.text =
+                    smartBinding.tvPresentPrice.text =
                         MoneyFormatter.format(bean.jsonData?.presentPrice ?: 0f)
                             .toString()
                     // Elvis again binds before ">". The saving badge appears only when the market
@@ -114,7 +114,7 @@ class HomeFeedBaseHolder(val binding: ViewBinding) :
                         smartBinding.rlReduce.visible()
                         // Float difference goes through its string form into BigDecimal, then
                         // rounds half up to whole pesos. Example: 150.0 - 99.5 = 50.5 gives "₱51".
-                        smartBinding.discountView.text = "₱" + BigDecimal(
+                        smartBinding.tvDiscount.text = "₱" + BigDecimal(
                             ((bean.jsonData?.marketPrice!! - bean.jsonData?.presentPrice!!).toString())
                         ).setScale(0, BigDecimal.ROUND_HALF_UP)
                     } else {
@@ -145,7 +145,7 @@ class HomeFeedBaseHolder(val binding: ViewBinding) :
                     }
                 }
 
-                val setting = smartBinding.settingIcon
+                val setting = smartBinding.icSetting
                 // The settings icon is shown only to logged-in users. Visibility is set on every
                 // bind because holders are recycled.
                 if (UserSession.isLoggedIn()) {
@@ -174,8 +174,8 @@ class HomeFeedBaseHolder(val binding: ViewBinding) :
             is ItemHomeFeedDranorelCardBinding -> {
                 val cardBinding = binding as ItemHomeFeedDranorelCardBinding
                 cardBinding.homeCardView.setView(mContext, bean)
-                cardBinding.titleView.text = bean.mainTitle
-                cardBinding.subtitleView.text = bean.subTitle
+                cardBinding.tvTitle.text = bean.mainTitle
+                cardBinding.tvSubtitle.text = bean.subTitle
                 //如果为0 则隐藏
                 if (!bean.jsonData?.discounts.isNullOrEmpty()) {
                     addVoucherViews(
@@ -192,7 +192,7 @@ class HomeFeedBaseHolder(val binding: ViewBinding) :
                     mCallBack.onItemClick(bean)
                 }
 
-                val setting = cardBinding.settingIcon
+                val setting = cardBinding.icSetting
                 if (UserSession.isLoggedIn()) {
                     setting.visible()
                 } else {
@@ -217,35 +217,35 @@ class HomeFeedBaseHolder(val binding: ViewBinding) :
             is ItemHomeFeedYoutubeBinding -> {
                 val youtubeBinding = binding as ItemHomeFeedYoutubeBinding
                 youtubeBinding.homeCardView.setView(mContext, bean)
-                youtubeBinding.titleView.text = bean.mainTitle
+                youtubeBinding.tvTitle.text = bean.mainTitle
                 // This is a var captured by the like lambda. It is updated there and written back
                 // to the bean so a later rebind of the same bean shows the new count.
                 var likeNum = bean.jsonData?.likeNum ?: 0
-                youtubeBinding.likeView.text = "$likeNum Likes"
-                youtubeBinding.likeView.isSelected = bean.jsonData?.likeStatus ?: 0 == 1
+                youtubeBinding.tvLike.text = "$likeNum Likes"
+                youtubeBinding.tvLike.isSelected = bean.jsonData?.likeStatus ?: 0 == 1
 
-                youtubeBinding.likeView.singleClick {
+                youtubeBinding.tvLike.singleClick {
                     if (UserSession.isLoggedIn()) {
                         // The view's selected state, not the bean, decides whether this tap likes
                         // or unlikes.
-                        val isSelected = youtubeBinding.likeView.isSelected
+                        val isSelected = youtubeBinding.tvLike.isSelected
                         if (isSelected) {
                             //取消点赞
-                            youtubeBinding.likeView.isSelected = false
+                            youtubeBinding.tvLike.isSelected = false
                             // Unliking never takes the count below zero. A stale count of 0 stays
                             // 0 while the status still flips to 0.
                             if (likeNum > 0) {
                                 likeNum--
                                 bean.jsonData?.likeNum = likeNum
                             }
-                            youtubeBinding.likeView.setText("$likeNum Likes")
+                            youtubeBinding.tvLike.setText("$likeNum Likes")
                             bean.jsonData?.likeStatus = 0
                         } else {
                             //点赞
-                            youtubeBinding.likeView.isSelected = true
+                            youtubeBinding.tvLike.isSelected = true
                             likeNum++
                             bean.jsonData?.likeNum = likeNum
-                            youtubeBinding.likeView.setText("$likeNum Likes")
+                            youtubeBinding.tvLike.setText("$likeNum Likes")
                             bean.jsonData?.likeStatus = 1
                             youtubeBinding.tvGiveLike.visible()
                             // The "give like" label is shown only on a new like, then floats up
@@ -281,7 +281,7 @@ class HomeFeedBaseHolder(val binding: ViewBinding) :
                     })
                 }
 
-                val setting = youtubeBinding.settingIcon
+                val setting = youtubeBinding.icSetting
 
                 if (UserSession.isLoggedIn()) {
                     setting.visible()
@@ -305,14 +305,14 @@ class HomeFeedBaseHolder(val binding: ViewBinding) :
             }
             is ItemHomeFeedCicBinding -> {
                 val cicBinding = binding as ItemHomeFeedCicBinding
-                cicBinding.cardView.setView(mContext, bean)
-                cicBinding.title.text = bean.mainTitle
-                cicBinding.subtitle.text = bean.subTitle
+                cicBinding.homeCardView.setView(mContext, bean)
+                cicBinding.tvTitle.text = bean.mainTitle
+                cicBinding.tvSubtitle.text = bean.subTitle
                 cicBinding.root.singleClick {
                     mCallBack.onItemClick(bean)
                 }
 
-                val setting = cicBinding.settingIcon
+                val setting = cicBinding.icSetting
 
                 if (UserSession.isLoggedIn()) {
                     setting.visible()
@@ -337,10 +337,10 @@ class HomeFeedBaseHolder(val binding: ViewBinding) :
             is ItemHomeFeedQrphBinding -> {
                 val qrphBinding = binding as ItemHomeFeedQrphBinding
                 qrphBinding.homeCardView.setView(mContext, bean)
-                qrphBinding.titleView.text = bean.mainTitle
+                qrphBinding.tvTitle.text = bean.mainTitle
                 // The separator dot is added only when there is a subtitle, so an empty one leaves
                 // no stray "·".
-                qrphBinding.subtitleView.text = if(bean.subTitle.isNullOrEmpty()) "" else "· ${bean.subTitle}"
+                qrphBinding.tvSubtitle.text = if(bean.subTitle.isNullOrEmpty()) "" else "· ${bean.subTitle}"
                 if (!bean.jsonData?.discounts.isNullOrEmpty()) {
                     addVoucherViews(
                         mContext,
@@ -368,7 +368,7 @@ class HomeFeedBaseHolder(val binding: ViewBinding) :
 
                 }
 
-                val setting = qrphBinding.settingIcon
+                val setting = qrphBinding.icSetting
 
                 if (UserSession.isLoggedIn()) {
                     setting.visible()
@@ -392,7 +392,7 @@ class HomeFeedBaseHolder(val binding: ViewBinding) :
             }
             is ItemHomeFeedBannerBinding -> {
                 val bannerBinding = binding as ItemHomeFeedBannerBinding
-                loadImage(mContext, bean.imageUrl, bannerBinding.ivBanner)
+                loadImage(mContext, bean.imageUrl, bannerBinding.cbBanner)
                 bannerBinding.root.singleClick {
                     mCallBack.onItemClick(bean)
                 }
@@ -403,20 +403,20 @@ class HomeFeedBaseHolder(val binding: ViewBinding) :
                 // may still show the state toggled by a previous Mark as Read.
                 messageBinding.groupMarkRead.visible()
                 messageBinding.groupMarkMoreUnread.gone()
-                messageBinding.title.text = bean.mainTitle
-                messageBinding.content.text = bean.subTitle
+                messageBinding.tvMessageTitle.text = bean.mainTitle
+                messageBinding.tvMessageContent.text = bean.subTitle
                 messageBinding.root.singleClick {
                     mCallBack.onItemClick(bean)
                 }
-                messageBinding.messageCount.singleClick {
+                messageBinding.rlMessageCount.singleClick {
                     mContext.startActivity(Intent(mContext, InboxActivity::class.java))
                 }
-                messageBinding.moreUnreadButton.singleClick {
+                messageBinding.rtMoreUnread.singleClick {
                     mContext.startActivity(Intent(mContext, InboxActivity::class.java))
                 }
                 // This swaps to the "more unread" group locally right after notifying the
                 // callback. It does not wait for any result.
-                messageBinding.markReadButton.singleClick {
+                messageBinding.rtMarkRead.singleClick {
                     mCallBack.onTabClick(bean.referId.toString())
                     messageBinding.groupMarkRead.gone()
                     messageBinding.groupMarkMoreUnread.visible()

@@ -186,13 +186,13 @@ class HomeMainFeedsListAdapter(
     private fun bindRating(holder: UserHomeFeedLoadMoreViewHolder) {
         // The bar reads 0 unless the user is logged in and has already rated.
         if (!UserSession.isLogin() || !rated) {
-            holder.binding.ratingBar.rating = 0f
+            holder.binding.rbConsume.rating = 0f
         }
         // When rated or logged out, the listener returns true for every event, so the bar cannot
         // change. A press shows the toast or opens login instead. Otherwise the listener is
         // cleared so the bar takes input.
         if (rated || !UserSession.isLogin()) {
-            holder.binding.ratingBar.setOnTouchListener { _, event ->
+            holder.binding.rbConsume.setOnTouchListener { _, event ->
                 if (event.action == MotionEvent.ACTION_DOWN) {
                     if (UserSession.isLogin()) {
                         ToastUtils.showShort("You have already rated")
@@ -203,9 +203,9 @@ class HomeMainFeedsListAdapter(
                 true
             }
         } else {
-            holder.binding.ratingBar.setOnTouchListener(null)
+            holder.binding.rbConsume.setOnTouchListener(null)
         }
-        holder.binding.ratingBar.setOnRatingChangeListener { _, rating, _ ->
+        holder.binding.rbConsume.setOnRatingChangeListener { _, rating, _ ->
             if (rating > 0f) {
                 onRating(rating)
                 ToastUtils.showShort("Thanks for your rating")
@@ -309,7 +309,7 @@ class HomeMainFeedsListAdapter(
     inner class HomeFeedMgmHolder(private val binding: ItemHomeFeedMgmBinding) : ViewHolder(binding.root) {
         fun bind(bean: EShopItemBean) {
             // A new layout manager and adapter are set on every bind.
-            binding.recycler.layoutManager = LinearLayoutManager(
+            binding.rvMgm.layoutManager = LinearLayoutManager(
                 context,
                 LinearLayoutManager.HORIZONTAL,
                 false
@@ -317,7 +317,7 @@ class HomeMainFeedsListAdapter(
             val mgmAdapter = MgmHomeIssuedAdapter {
                 context.startActivity(Intent(context, MgmInviteActivity::class.java))
             }
-            binding.recycler.adapter = mgmAdapter
+            binding.rvMgm.adapter = mgmAdapter
             // issued defaults to 0, so the string is never empty. Its digits become single chars,
             // with the first char of money_symbol put in front. For example, 1250 becomes [symbol,
             // '1', '2', '5', '0'].
@@ -328,7 +328,7 @@ class HomeMainFeedsListAdapter(
                 }
                 mgmAdapter.setList(list)
             }
-            binding.mgm.text = (bean.jsonData?.amount ?: 0).toString()
+            binding.tvMgmAmount.text = (bean.jsonData?.amount ?: 0).toString()
 
             binding.root.singleClick { mCallBack.onItemClick(bean) }
         }

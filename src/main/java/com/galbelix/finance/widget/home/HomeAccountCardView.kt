@@ -45,7 +45,7 @@ class HomeAccountCardView @JvmOverloads constructor(
     init {
         mBinding.tvTip.text = Html.fromHtml(context.getString(R.string.users_enjoying))
         setTextViewStyles(mBinding.tvMoneySymbol)
-        val rv = mBinding.aprv
+        val rv = mBinding.autoPollRecyclerView
         adapter = HomeAutoPollAdapter(context)
         rv.adapter = adapter
         rv.setTimeAutoPoll(20L)
@@ -87,24 +87,24 @@ class HomeAccountCardView @JvmOverloads constructor(
 
     fun resumePolling() {
         // Polling restarts only while the list is visible, so a hidden list never scrolls.
-        if (mBinding.aprv.visibility == View.VISIBLE) {
-            mBinding.aprv.startAutoPoll(true)
+        if (mBinding.autoPollRecyclerView.visibility == View.VISIBLE) {
+            mBinding.autoPollRecyclerView.startAutoPoll(true)
         }
     }
 
     fun stopPolling() {
-        mBinding.aprv.stopAutoPoll()
+        mBinding.autoPollRecyclerView.stopAutoPoll()
     }
 
     fun updateBulletScreens(screens: ArrayList<BulletScreensBean>?, isVoucherSho: Boolean) {
         // Items are swapped only when switching between register-guide and credit-guide content or
         // when the adapter is empty. Otherwise the list already scrolling stays, even if different
         // screens are passed.
-        val needReplace = isVoucherSho != creditShown || adapter.getItems().isEmpty()
+        val needReplace = isVoucherSho != creditShown || adapter.items.isEmpty()
         if (needReplace) {
-            adapter.replaceItems(screens)
+            adapter.replaceItems(screens ?: arrayListOf())
         }
-        mBinding.aprv.visible()
+        mBinding.autoPollRecyclerView.visible()
         resumePolling()
         // Recorded after the comparison, so the next call is compared with the mode just shown.
         creditShown = isVoucherSho
@@ -131,7 +131,7 @@ class HomeAccountCardView @JvmOverloads constructor(
         mBinding.tvMoneySymbol.gone()
         mBinding.tvCashTip.gone()
         mBinding.llCashTime.gone()
-        mBinding.aprv.gone()
+        mBinding.autoPollRecyclerView.gone()
         // Polling is stopped as well as the list hidden, so it does not keep scrolling off screen.
         stopPolling()
         mBinding.ivBg.gone()
@@ -178,7 +178,7 @@ class HomeAccountCardView @JvmOverloads constructor(
                 if (voucherEnabled) {
                     mBinding.tvCashTip.visible()
                     mBinding.llCashTime.visible()
-                    mBinding.aprv.gone()
+                    mBinding.autoPollRecyclerView.gone()
                     stopPolling()
                 } else {
                     mBinding.tvCashTip.gone()
@@ -188,7 +188,7 @@ class HomeAccountCardView @JvmOverloads constructor(
                         // (false), this forces the adapter to replace its items.
                         updateBulletScreens(bulletScreens, true)
                     } else {
-                        mBinding.aprv.gone()
+                        mBinding.autoPollRecyclerView.gone()
                         stopPolling()
                     }
                 }
@@ -234,7 +234,7 @@ class HomeAccountCardView @JvmOverloads constructor(
                 if (voucherEnabled) {
                     mBinding.tvCashTip.visible()
                     mBinding.llCashTime.visible()
-                    mBinding.aprv.gone()
+                    mBinding.autoPollRecyclerView.gone()
                     stopPolling()
                     jo.put("status", "引导SA授信有券")
                 } else {
@@ -243,7 +243,7 @@ class HomeAccountCardView @JvmOverloads constructor(
                     if (bulletScreens.isNotEmpty()) {
                         updateBulletScreens(bulletScreens, true)
                     } else {
-                        mBinding.aprv.gone()
+                        mBinding.autoPollRecyclerView.gone()
                         stopPolling()
                     }
                     jo.put("status", "引导SA授信无券")
@@ -270,7 +270,7 @@ class HomeAccountCardView @JvmOverloads constructor(
                     // updateBulletScreens.
                     updateBulletScreens(guideRegisterBean!!.bulletScreens, false)
                 } else {
-                    mBinding.aprv.gone()
+                    mBinding.autoPollRecyclerView.gone()
                     stopPolling()
                 }
             } else {
@@ -290,7 +290,7 @@ class HomeAccountCardView @JvmOverloads constructor(
                 if (guideRegisterBean?.bulletScreens?.isNotEmpty() == true) {
                     updateBulletScreens(guideRegisterBean!!.bulletScreens, false)
                 } else {
-                    mBinding.aprv.gone()
+                    mBinding.autoPollRecyclerView.gone()
                     stopPolling()
                 }
             } else {
@@ -326,7 +326,7 @@ class HomeAccountCardView @JvmOverloads constructor(
                 // Countdown and bullet list are kept mutually exclusive, as in setAccountStatus.
                 if (mBinding.llCashTime.visibility == View.VISIBLE) {
                     stopPolling()
-                    mBinding.aprv.gone()
+                    mBinding.autoPollRecyclerView.gone()
                 }
 
             } else {

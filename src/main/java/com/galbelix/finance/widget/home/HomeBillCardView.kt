@@ -50,12 +50,12 @@ class HomeBillCardView @JvmOverloads constructor(
      * badge is visible.
      */
     private fun resetChangeViews() {
-        val lp = mBinding.credit.layoutParams as ConstraintLayout.LayoutParams
+        val lp = mBinding.tvCredit.layoutParams as ConstraintLayout.LayoutParams
         // 30dp converted to pixels
         lp.topMargin = (30 * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
         // Reassigning layoutParams, rather than only mutating them, makes the view request a new
         // layout.
-        mBinding.credit.layoutParams = lp
+        mBinding.tvCredit.layoutParams = lp
         mBinding.tvChange.gone()
         mBinding.ivChange.gone()
     }
@@ -93,14 +93,14 @@ class HomeBillCardView @JvmOverloads constructor(
     @SuppressLint("SetTextI18n")
     fun setData(bean: MeFinanceInfoBean) {
         // The headline figure comes from CreditConfig, not from the bean.
-        mBinding.credit.text = MoneyFormatter.format(CreditConfig.creditLimit().toInt())
+        mBinding.tvCredit.text = MoneyFormatter.format(CreditConfig.creditLimit().toInt())
         if (bean.creditRiskStatus == 5) {
             // 额度冻结
             mBinding.ivLock.visible()
-            mBinding.label.text = context.getString(R.string.locked_label)
+            mBinding.tvLabel.text = context.getString(R.string.locked_label)
             val color = ContextCompat2.getColor(R.color.color_212121)
-            mBinding.creditSymbol.setTextColor(color)
-            mBinding.credit.setTextColor(color)
+            mBinding.tvCreditSymbol.setTextColor(color)
+            mBinding.tvCredit.setTextColor(color)
             // Posted so setProgress runs after the current layout pass. Repeated setData calls
             // queue in order, so the last bean wins.
             mBinding.progress.post {
@@ -109,9 +109,9 @@ class HomeBillCardView @JvmOverloads constructor(
         } else {
             mBinding.ivLock.gone()
             val color = ContextCompat2.getColor(R.color.color_01bcfa)
-            mBinding.creditSymbol.setTextColor(color)
-            mBinding.credit.setTextColor(color)
-            mBinding.label.text = context.getString(R.string.my_credit)
+            mBinding.tvCreditSymbol.setTextColor(color)
+            mBinding.tvCredit.setTextColor(color)
+            mBinding.tvLabel.text = context.getString(R.string.my_credit)
             mBinding.progress.post {
                 bindActiveProgress(bean)
             }
@@ -120,10 +120,10 @@ class HomeBillCardView @JvmOverloads constructor(
         val lineChange = bean.unReadLineChange
         if (lineChange != null) {
             //额度状态发生变动
-            val lp = mBinding.credit.layoutParams as ConstraintLayout.LayoutParams
+            val lp = mBinding.tvCredit.layoutParams as ConstraintLayout.LayoutParams
             // 24dp converted to pixels
             lp.topMargin = (24 * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
-            mBinding.credit.layoutParams = lp
+            mBinding.tvCredit.layoutParams = lp
             // The sign is dropped from the text and shown by colour and icon instead, so -500
             // shows "500" in red with the reduced icon. Zero also takes the reduced branch.
             val amount = MoneyFormatter.format(abs(lineChange))
@@ -148,18 +148,18 @@ class HomeBillCardView @JvmOverloads constructor(
         // shows only when both are set and the balance is positive.
         if (bean.isBad == true && (totalBalance ?: 0f) > 0f) {
             // 显示总余额
-            mBinding.amount.text = MoneyFormatter.format(totalBalance ?: 0f)
-            mBinding.tbLabel.text = context.getString(R.string.total_balance)
+            mBinding.tvAmount.text = MoneyFormatter.format(totalBalance ?: 0f)
+            mBinding.tvTbLabel.text = context.getString(R.string.total_balance)
             json.put("is_Bad", true)
         } else {
-            mBinding.amount.text = MoneyFormatter.format(bean.dueSettlementAmount)
-            mBinding.tbLabel.text = context.getString(R.string.total_due)
+            mBinding.tvAmount.text = MoneyFormatter.format(bean.dueSettlementAmount)
+            mBinding.tvTbLabel.text = context.getString(R.string.total_due)
             json.put("is_Bad", false)
         }
         if (bean.overdueAmount > 0f) {
             // 逾期待还
-            mBinding.dueLabel.text = context.getString(R.string.past_due)
-            mBinding.dueLabel.setTextColor(ContextCompat2.getColor(R.color.F44336))
+            mBinding.tvDueLabel.text = context.getString(R.string.past_due)
+            mBinding.tvDueLabel.setTextColor(ContextCompat2.getColor(R.color.F44336))
             mBinding.tvOverdueDaysCount.text = bean.overdueDays.toString()
             mBinding.tvOverdueDaysCount.visible()
             mBinding.tvOverdueDays.visible()
@@ -168,16 +168,16 @@ class HomeBillCardView @JvmOverloads constructor(
             mBinding.tvDueDateMonth.gone()
             mBinding.tvDueDateDay.gone()
             mBinding.clBill.background = context.getDrawable(R.drawable.bg_home_bill_red)
-            mBinding.payNow.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_f41313))
-            mBinding.payNow.setTextColor(ContextCompat2.getColor(R.color.white))
+            mBinding.tvPayNow.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_f41313))
+            mBinding.tvPayNow.setTextColor(ContextCompat2.getColor(R.color.white))
             json.put("status", "逾期待还")
         } else {
             mBinding.clBill.background = context.getDrawable(R.drawable.bg_home_bill_yellow)
-            mBinding.payNow.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_ffd600))
-            mBinding.payNow.setTextColor(ContextCompat2.getColor(R.color.color_212121))
+            mBinding.tvPayNow.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_ffd600))
+            mBinding.tvPayNow.setTextColor(ContextCompat2.getColor(R.color.color_212121))
             // 出账待还
-            mBinding.dueLabel.text = context.getString(R.string.before_due)
-            mBinding.dueLabel.setTextColor(ContextCompat2.getColor(R.color.color_424242))
+            mBinding.tvDueLabel.text = context.getString(R.string.before_due)
+            mBinding.tvDueLabel.setTextColor(ContextCompat2.getColor(R.color.color_424242))
             // If the date is null or fails to parse, the catch leaves the day and date texts from
             // the previous bind, yet they are still made visible below.
             try {
@@ -189,10 +189,10 @@ class HomeBillCardView @JvmOverloads constructor(
                 // past date.
                 val days = ceil(time / (1000.toDouble() * 60 * 60 * 24)).toInt()
                 if (days > 0) {
-                    mBinding.dueLabel.text = context.getString(R.string.before_due)
+                    mBinding.tvDueLabel.text = context.getString(R.string.before_due)
                     mBinding.tvBeforeDays.text = "$days Day(s)"
                 } else {
-                    mBinding.dueLabel.text = context.getString(R.string.due_on_new)
+                    mBinding.tvDueLabel.text = context.getString(R.string.due_on_new)
                     mBinding.tvBeforeDays.text = "Today"
                 }
                 // English locale keeps the month abbreviation predictable, so splitting on the
@@ -221,7 +221,7 @@ class HomeBillCardView @JvmOverloads constructor(
      * to setData. Each callback runs before its event is tracked.
      */
     fun setListener(detail: () -> Unit, pay: () -> Unit, myCredit: () -> Unit) {
-        mBinding.viewDetail.singleClick {
+        mBinding.tvViewDetail.singleClick {
             detail()
             val json = JSONObject()
             json.put("timing", "点击")
@@ -241,7 +241,7 @@ class HomeBillCardView @JvmOverloads constructor(
             json.put("click_area", "主体区域")
             TrackerUtil.track("home_bill_card", json)
         }
-        mBinding.payNow.singleClick {
+        mBinding.tvPayNow.singleClick {
             pay()
             val json = JSONObject()
             json.put("timing", "点击")

@@ -18,7 +18,6 @@ import com.galbelix.finance.ui.activity.vcc.DranorelCardProductActivity
 import com.tencent.mmkv.MMKV
 import org.json.JSONObject
 import unnamed.MoneyFormatter
-import unnamed.ArrayUtils
 import unnamed.CreditConfig
 import unnamed.gone
 import unnamed.singleClick
@@ -36,7 +35,7 @@ class HomeCreditCardView @JvmOverloads constructor(
     var logoUrl: String? = ""
 
     fun setHomeCreditView(mContext: Context, bean: MeFinanceInfoBean? = null, i: Int = 0, mCallBack: () -> Unit) {
-        binding.tvName.text = MMKV.defaultMMKV().decodeString("showName")
+        binding.tvCardName.text = MMKV.defaultMMKV().decodeString("showName")
         val cardInfo = binding.clCardInfo
         cardInfo.setOnClickListener {
             // Block repeated taps for 500 ms
@@ -65,8 +64,8 @@ class HomeCreditCardView @JvmOverloads constructor(
         // With a null bean, only the name and the tap handler are set. No amounts change and no
         // exposure event is sent.
         if (bean != null) {
-            binding.tvCreditLimit.text = MoneyFormatter.format(CreditConfig.defaultCreditLine())
-            binding.tvCreditLine.text = MoneyFormatter.format(bean.creditLine)
+            binding.tvTotalCreditValue.text = MoneyFormatter.format(CreditConfig.defaultCreditLine())
+            binding.tvAvailableCreditValue.text = MoneyFormatter.format(bean.creditLine)
             var type = ""
             var status = ""
             // Only 0 and 3 change visibility. Any other value keeps the previous layout and still
@@ -83,7 +82,7 @@ class HomeCreditCardView @JvmOverloads constructor(
                         binding.tvCreditStatus.visible()
                         // logoUrl comes from setVccData, so call order decides which logo loads
                         // here.
-                        Glide.with(mContext).load(logoUrl).into(binding.ivLogo)
+                        Glide.with(mContext).load(logoUrl).into(binding.ivBinLogoAbnormal)
                         binding.tvCreditStatus.background = ContextCompat.getDrawable(mContext, R.mipmap.bg_credit_increased)
                         binding.tvCreditStatus.setTextColor(ContextCompat.getColor(mContext, R.color.color_00C852))
                         // The sign is carried by the wording, so only the magnitude is shown. For
@@ -105,7 +104,7 @@ class HomeCreditCardView @JvmOverloads constructor(
                         binding.groupCreditAbnormal.visible()
                         binding.groupCreditNormal.gone()
                         binding.tvCreditStatus.visible()
-                        Glide.with(mContext).load(logoUrl).into(binding.ivLogo)
+                        Glide.with(mContext).load(logoUrl).into(binding.ivBinLogoAbnormal)
                         binding.tvCreditStatus.background = ContextCompat.getDrawable(mContext, R.mipmap.bg_credit_locked)
                         binding.tvCreditStatus.setTextColor(ContextCompat.getColor(mContext, R.color.color_f41313))
                         binding.tvCreditStatus.text =
@@ -175,17 +174,17 @@ class HomeCreditCardView @JvmOverloads constructor(
                     // The card's org list takes priority. The product's list is used only when
                     // there is no card. If the chosen list is empty, logoUrl keeps its earlier
                     // value.
-                    logoUrl = vccCard?.orgList?.let { ArrayUtils.join(it) }
+                    logoUrl = vccCard?.orgList?.let { it.joinToString("") }
                 }
             } else {
                 if (!bean.orgList.isNullOrEmpty()) {
-                    logoUrl = bean.orgList?.let { ArrayUtils.join(it) }
+                    logoUrl = bean.orgList?.let { it.joinToString("") }
                 }
                 binding.tvCardNumber.gone()
             }
             // Both logo views load the same URL.
-            Glide.with(context).load(logoUrl).into(binding.ivCardLogo)
-            Glide.with(context).load(logoUrl).into(binding.ivLogo)
+            Glide.with(context).load(logoUrl).into(binding.ivBinLogoNormal)
+            Glide.with(context).load(logoUrl).into(binding.ivBinLogoAbnormal)
         }
     }
 }

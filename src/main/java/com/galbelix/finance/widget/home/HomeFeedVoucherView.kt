@@ -96,7 +96,7 @@ class HomeFeedVoucherView : RConstraintLayout {
             binding.llAmount.gone()
             binding.groupPercent.visible()
             binding.clVoucher.background = ContextCompat.getDrawable(context, R.drawable.bg_voucher_type1)
-            binding.viewBg.background = ContextCompat.getDrawable(context, R.drawable.bg_home_feed_voucher_1)
+            binding.rootLayout.background = ContextCompat.getDrawable(context, R.drawable.bg_home_feed_voucher_1)
             binding.tvDay.setTextColor(ContextCompat2.getColor(R.color.color_e91e63))
             binding.tvHour.setTextColor(ContextCompat2.getColor(R.color.color_e91e63))
             binding.tvMinute.setTextColor(ContextCompat2.getColor(R.color.color_e91e63))
@@ -111,7 +111,7 @@ class HomeFeedVoucherView : RConstraintLayout {
             // Shows 0 when jsonData or maxDiscountAmount is missing.
             binding.tvAmount.text = context.getString(R.string.some_money, MoneyFormatter.format(jsonData?.maxDiscountAmount ?: 0f))
             binding.clVoucher.background = ContextCompat.getDrawable(context, R.drawable.bg_voucher_type2)
-            binding.viewBg.background = ContextCompat.getDrawable(context, R.drawable.bg_home_feed_voucher_2)
+            binding.rootLayout.background = ContextCompat.getDrawable(context, R.drawable.bg_home_feed_voucher_2)
             binding.tvDay.setTextColor(ContextCompat2.getColor(R.color.color_ff5722))
             binding.tvHour.setTextColor(ContextCompat2.getColor(R.color.color_ff5722))
             binding.tvMinute.setTextColor(ContextCompat2.getColor(R.color.color_ff5722))

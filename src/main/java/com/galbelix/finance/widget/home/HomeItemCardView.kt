@@ -78,8 +78,8 @@ class HomeItemCardView : ConstraintLayout {
     fun setView(mContext: Context, bean: EShopItemBean) {
         loadImage(mContext, bean.imageUrl, binding.ivBanner)
         // The avatar load sets no placeholder or error image.
-        Glide.with(mContext).load(bean.avatar).into(binding.ivAvatar)
-        binding.tvPublisher.text = bean.publisher
+        Glide.with(mContext).load(bean.avatar).into(binding.ivLogo)
+        binding.tvChannel.text = bean.publisher
         // A null or empty tag hides the label.
         if (bean.publisherTag.isNullOrEmpty()) {
             binding.tvOfficial.gone()

@@ -42,12 +42,12 @@ class HomeItemSettingView : ConstraintLayout {
         this.adapter = HomeWaterfallSettingAdapter(mContext, blockList) {
             mCallBack(it)
         }
-        binding.settingList.adapter = adapter
+        binding.rvSetting.adapter = adapter
         // Tapping the background or the close button hides this panel
         binding.root.singleClick {
             this@HomeItemSettingView.gone()
         }
-        binding.closeButton.singleClick {
+        binding.ivClose.singleClick {
             this@HomeItemSettingView.gone()
         }
     }

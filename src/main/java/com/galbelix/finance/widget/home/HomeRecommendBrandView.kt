@@ -17,7 +17,7 @@ import com.galbelix.finance.ui.adapter.HomeVccAdapter
 import com.galbelix.finance.ui.homepage.GridItemDecoration
 import com.galbelix.finance.ui.homepage.SpaceItemDecoration2
 import org.json.JSONObject
-import unnamed.BrandRouter
+import unnamed.BannerJumper
 import unnamed.gone
 import unnamed.visible
 import unnamed.DensityUtil
@@ -43,16 +43,15 @@ class HomeRecommendBrandView @JvmOverloads constructor(
      * source defaults to an empty string when callers omit it.
      */
     private fun openBrandItem(bean: EShopItemBean, source: String? = "") {
-        BrandRouter.openBrandItem(
-            context, bean, source, callBack
+        BannerJumper.openItem(bean, source, callBack
         )
     }
 
     fun setBrandView(mContext: Context, mCallBack: (EShopItemBean) -> Unit) {
         callBack = mCallBack
         // The brand2 zone is a two-column grid with 6 dp spacing.
-        mBinding.rvBrandZone2.layoutManager = GridLayoutManager(mContext, 2)
-        mBinding.rvBrandZone2.addItemDecoration(
+        mBinding.brandZone2.layoutManager = GridLayoutManager(mContext, 2)
+        mBinding.brandZone2.addItemDecoration(
             SpaceItemDecoration2(
                 DensityUtil.dp2px(
                     mContext, 6f
@@ -62,11 +61,11 @@ class HomeRecommendBrandView @JvmOverloads constructor(
         zoneAdapter = HomeBrandZoneAdapter(mContext) { bean ->
             openBrandItem(bean)
         }
-        mBinding.rvBrandZone2.adapter = zoneAdapter
+        mBinding.brandZone2.adapter = zoneAdapter
         val gridLayoutManager = GridLayoutManager(mContext, 3)
         gridLayoutManager.orientation = RecyclerView.VERTICAL
-        mBinding.rvBrandZone6.layoutManager = gridLayoutManager
-        mBinding.rvBrandZone6.addItemDecoration(gridDecoration)
+        mBinding.brandZone6.layoutManager = gridLayoutManager
+        mBinding.brandZone6.addItemDecoration(gridDecoration)
         vccAdapter = HomeVccAdapter(mContext, 6) { bean ->
             openBrandItem(bean)
             // Tracking errors are caught and printed. Navigation has already started, so a failed
@@ -81,7 +80,7 @@ class HomeRecommendBrandView @JvmOverloads constructor(
                 throwable.printStackTrace()
             }
         }
-        mBinding.rvBrandZone6.adapter = vccAdapter
+        mBinding.brandZone6.adapter = vccAdapter
     }
 
     /**
@@ -91,33 +90,33 @@ class HomeRecommendBrandView @JvmOverloads constructor(
         homeBrandBean.brand2?.let {
             zoneAdapter?.setItems(it)
         }
-        mBinding.rvBrandZone2.visible()
+        mBinding.brandZone2.visible()
         // The merchant card and the six-item grid are exclusive: a non-null brandMerchant shows
         // the card and hides the grid.
         if (homeBrandBean.brandMerchant == null) {
-            mBinding.clRecommendShop.gone()
-            mBinding.rvBrandZone6.visible()
+            mBinding.recommendShop.gone()
+            mBinding.brandZone6.visible()
             homeBrandBean.brand6?.let {
                 vccAdapter?.replaceItems(it)
             }
         } else {
-            mBinding.clRecommendShop.visible()
-            mBinding.rvBrandZone6.gone()
+            mBinding.recommendShop.visible()
+            mBinding.brandZone6.gone()
             homeBrandBean.brandMerchant?.let { brand ->
                 mBinding.shopTitle.text = brand.mainTitle
                 mBinding.shopSubtitle.text = brand.subTitle
                 // A null distance hides the label. Otherwise it is printed as a float, so a
                 // distance of 2 shows as "2.0km".
                 brand.distance?.let {
-                    mBinding.tvDistance.text = "${it.toFloat()}" + "km"
-                    mBinding.tvDistance.visible()
+                    mBinding.distance.text = "${it.toFloat()}" + "km"
+                    mBinding.distance.visible()
                 } ?: let {
-                    mBinding.tvDistance.gone()
+                    mBinding.distance.gone()
                 }
                 Glide.with(context).load(brand.imageUrl).into(mBinding.shopLogo)
-                mBinding.clRecommendShop.setOnClickListener(object : View.OnClickListener {
+                mBinding.recommendShop.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View) {
-                        mBinding.clRecommendShop.isClickable = false
+                        mBinding.recommendShop.isClickable = false
                         openBrandItem(brand)
                         try {
                             val properties = JSONObject()
@@ -129,7 +128,7 @@ class HomeRecommendBrandView @JvmOverloads constructor(
                         }
                         // The card stays unclickable for 500 ms after a tap, so a quick double tap
                         // opens the brand item only once.
-                        mBinding.clRecommendShop.postDelayed({ mBinding.clRecommendShop.isClickable = true }, 500)
+                        mBinding.recommendShop.postDelayed({ mBinding.recommendShop.isClickable = true }, 500)
                     }
                 })
                 // The exposure event fires on every data bind that has a merchant, separately from

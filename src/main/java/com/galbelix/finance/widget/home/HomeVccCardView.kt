@@ -44,14 +44,14 @@ class HomeVccCardView @JvmOverloads constructor(
     fun setHomeVccView(mContext: Context, vccProductBean: VccProductBean) {
         cardBean = vccProductBean.tuserVccCard
         if (cardBean == null) {
-            binding.groupCardInfo.gone()
-            binding.groupCardProduct.visible()
+            binding.cardInfoGroup.gone()
+            binding.cardProductGroup.visible()
             Glide.with(mContext).load(vccProductBean.logoUrl).into(binding.masterCardLogo)
             if (vccProductBean.canOpen == true) {
-                binding.tvPreApproved.text = "Pre-Approved"
-                binding.tvPreApproved.visible()
+                binding.preApproved.text = "Pre-Approved"
+                binding.preApproved.visible()
             } else {
-                binding.tvPreApproved.gone()
+                binding.preApproved.gone()
             }
             // Tracking sits in try so a failure there never stops the card from rendering; the
             // same pattern is used for every event below.
@@ -64,8 +64,8 @@ class HomeVccCardView @JvmOverloads constructor(
                 e.printStackTrace()
             }
         } else {
-            binding.groupCardInfo.visible()
-            binding.groupCardProduct.gone()
+            binding.cardInfoGroup.visible()
+            binding.cardProductGroup.gone()
             Glide.with(mContext).load(cardBean?.logoUrl).into(binding.cardImage)
             val cardNumber = cardBean?.cardNumber
             if (cardNumber?.isNotEmpty() == true) {
@@ -133,16 +133,16 @@ class HomeVccCardView @JvmOverloads constructor(
             if (!bannerBean.pageParams.isNullOrEmpty()) {
                 // Parsing throws on malformed pageParams; a missing subtitle key does not.
                 val subTitle = JSONObject(bannerBean.pageParams).optString("subtitle")
-                binding.preApproved.text = subTitle
+                binding.subtitle.text = subTitle
             }
-            binding.firstDigitalText.text = bannerBean.mainTitle
+            binding.tvGetYourFirstDigital.text = bannerBean.mainTitle
             Glide.with(context).load(bannerBean.imageUrl).into(binding.vccLogo)
-            binding.groupActivity.visible()
-            binding.groupCardDetail.gone()
+            binding.activityGroup.visible()
+            binding.cardDetailGroup.gone()
         } else {
-            binding.firstDigitalText.text = "Online Shopping Now. Pay Later."
-            binding.groupActivity.gone()
-            binding.groupCardDetail.visible()
+            binding.tvGetYourFirstDigital.text = "Online Shopping Now. Pay Later."
+            binding.activityGroup.gone()
+            binding.cardDetailGroup.visible()
         }
         // 监听
         binding.createVccLayout.singleClick {

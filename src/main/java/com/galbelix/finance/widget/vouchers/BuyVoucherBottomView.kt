@@ -337,7 +337,7 @@ class BuyVoucherBottomView @JvmOverloads constructor(
         dialog.setListener(object : BuyVoucherDepositGuideDialog.ConfirmListener {
             override fun onConfirm() {
                 // 点击确认按钮
-                VoucherNavigator.navigateToPayment(
+                VoucherNavigator.open(
                     activity!!, this@BuyVoucherBottomView.currentPage
                 )
             }

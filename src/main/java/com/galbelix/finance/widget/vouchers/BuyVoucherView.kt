@@ -247,7 +247,7 @@ class BuyVoucherView @JvmOverloads constructor(
             override fun onConfirm() {
                 // activity is assigned in setVoucherView before any listener that can reach here
                 // exists.
-                VoucherNavigator.openCreditPage(activity!!, mCurrentPage)
+                VoucherNavigator.open(activity!!, mCurrentPage)
             }
         })
         // Without a fragment manager no dialog is shown.

@@ -35,10 +35,10 @@ class QuickLApplyNowActivity : BaseVbActivity<ActivityQuicklApplyBinding>() {
     override fun initView() {
         super.initView()
         ActivityRegistry.add(this)
-        binding.b.singleClick {
+        binding.ivBack.singleClick {
             finish()
         }
-        binding.c.singleClick {
+        binding.ivService.singleClick {
             val normalServiceDialog = NormalServiceDialog.newInstance()
             normalServiceDialog.show(supportFragmentManager, "NormalServiceDialog")
         }
@@ -46,14 +46,14 @@ class QuickLApplyNowActivity : BaseVbActivity<ActivityQuicklApplyBinding>() {
         val creditAmount = intent.getFloatExtra("creditAmount", 0f)
         val source = intent.getStringExtra("source")
         // Without a pre-approved amount, the default upper limit is shown
-        binding.f.text = if (creditAmount <= 0f) {
-            binding.e.text = MoneyFormatter.format(25000f)
+        binding.tvTitle.text = if (creditAmount <= 0f) {
+            binding.tvAmount.text = MoneyFormatter.format(25000f)
             "Get Your Cash Up To"
         } else {
-            binding.e.text = MoneyFormatter.format(creditAmount)
+            binding.tvAmount.text = MoneyFormatter.format(creditAmount)
             "You Are Pre-Approved For"
         }
-        binding.d.singleClick {
+        binding.tvApplyNow.singleClick {
             val login = UserSession.isLoggedIn()
             if (login) {
                 // The audit result is fetched at most once per screen, because a successful result
@@ -119,7 +119,7 @@ class QuickLApplyNowActivity : BaseVbActivity<ActivityQuicklApplyBinding>() {
             }
         }
 
-        quickLPlaceAnOrderModel.quickLoanHomeLiveData.observe(this) { resp ->
+        quickLPlaceAnOrderModel.loanHomeLiveData.observe(this) { resp ->
             dismissLoading()
             if (resp is Resource.Success) {
                 resp.data?.let {

@@ -45,17 +45,17 @@ class QuickLBillPaymentSuccessMPayActivity :
                         // 3次请求
                         retryDetails()
                     } else {
-                        binding.e.text = it.amount.toString()
-                        binding.f.text = it.amount.toString()
+                        binding.tvAmount.text = it.amount.toString()
+                        binding.tvAmountProcess.text = it.amount.toString()
                         when (it.status) {
                             0 -> {
-                                binding.b.visible()
-                                binding.c.gone()
+                                binding.clStatus.visible()
+                                binding.clSuccess.gone()
                             }
 
                             1 -> {
-                                binding.b.gone()
-                                binding.c.visible()
+                                binding.clStatus.gone()
+                                binding.clSuccess.visible()
                                 it.icon == "success"
                             }
 
@@ -90,15 +90,15 @@ class QuickLBillPaymentSuccessMPayActivity :
                 }
             } else {
                 // A non-success response falls back to the same layout as status 0.
-                binding.b.visible()
-                binding.c.gone()
+                binding.clStatus.visible()
+                binding.clSuccess.gone()
             }
         }
 
         // Without an orderId, no request is made and no loading is shown.
         orderId?.let {
             showCancelableLoading()
-            payViewModel.fetchPaidResultDetail(it)
+            payViewModel.getPaidResultDetail(it)
         }
     }
 
@@ -110,7 +110,7 @@ class QuickLBillPaymentSuccessMPayActivity :
         lifecycleScope.launch {
             delay(1000)
             orderId?.let { id ->
-                payViewModel.fetchPaidResultDetail(id)
+                payViewModel.getPaidResultDetail(id)
             }
         }
         retryCount--
@@ -123,10 +123,10 @@ class QuickLBillPaymentSuccessMPayActivity :
         payType = intent.getStringExtra("pay_type") ?: ""
         isSuccessful = intent.getBooleanExtra("successful", false)
 
-        binding.d.singleClick {
+        binding.ivBack.singleClick {
             finish()
         }
-        binding.g.singleClick {
+        binding.tvConfirm.singleClick {
             val intent = Intent(this, QuickLMyLActivity::class.java)
             intent.putExtra("source", "还款成功页")
             startActivity(intent)

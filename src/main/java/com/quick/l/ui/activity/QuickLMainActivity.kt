@@ -14,7 +14,7 @@ import com.quick.l.viewmodel.QuickLPlaceAnOrderModel
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.MoneyFormatter
-import unnamed.AppEvents
+import unnamed.CreditNavigator
 import unnamed.Resource
 import unnamed.gone
 import unnamed.singleClick
@@ -48,11 +48,11 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
                 }
             }
 
-        viewModelLazy.quickLoanHomeLiveData.observe(this) {
+        viewModelLazy.loanHomeLiveData.observe(this) {
             // Runs for every result, failures included, so both the loading dialog and the refresh
             // spinner are cleared.
             hideLoading()
-            binding.swipeRefresh.isRefreshing = false
+            binding.swipeRefreshLayout.isRefreshing = false
             if (it is Resource.Success) {
                 val data = it.data
                 // A success with null data leaves homeData and the current view unchanged.
@@ -76,23 +76,23 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
                         binding.clAuditApproved.gone()
                         binding.clUnderReviewing.visible()
                         binding.clRejected.gone()
-                        viewModelLazy.getQuickLoanHome(33)
+                        viewModelLazy.getMeBannerData(33)
                     }
 
                     "reject" -> {
                         binding.clAuditApproved.gone()
                         binding.clUnderReviewing.gone()
                         binding.clRejected.visible()
-                        viewModelLazy.getQuickLoanHome(34)
+                        viewModelLazy.getMeBannerData(34)
                     }
 
                     "pass" -> {
                         binding.clAuditApproved.visible()
                         binding.clUnderReviewing.gone()
                         binding.clRejected.gone()
-                        binding.tvAvailableCredit.text = "₱" + data.availableLine?.let { MoneyFormatter.format(it) }
+                        binding.tvAvailableCreditValue.text = "₱" + data.availableLine?.let { MoneyFormatter.format(it) }
 
-                        binding.tvTotalCredit.text = "₱" + data.creditLine?.let { MoneyFormatter.format(it) }
+                        binding.tvTotalCreditValue.text = "₱" + data.creditLine?.let { MoneyFormatter.format(it) }
 
                         // A null totalDue counts as zero, so the no-loan group is shown.
                         if ((data.totalDue ?: 0f) > 0) {
@@ -104,12 +104,12 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
                             binding.groupNoLoan.visible()
                             binding.groupHasLoan.gone()
 
-                            binding.tvAvailableAmount.text = data.availableLine?.let { MoneyFormatter.format(it) }.toString()
+                            binding.tvCredit.text = data.availableLine?.let { MoneyFormatter.format(it) }.toString()
                             data.interestRate?.let {
                                 // A rate of 0.5 shows "50.0%" and the daily interest on 1000,
                                 // formatted as 500.
                                 val dayInterestRate = it.toFloat()
-                                binding.tvDailyInterest.text =
+                                binding.tvInterestFee.text =
                                     getString(
                                         R.string.daily_interest,
                                         "${dayInterestRate * 100}%",
@@ -121,11 +121,11 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
                             // A null processingAmount counts as zero and shows the no-amount-due
                             // text.
                             if ((data.processingAmount ?: 0f) > 0) {
-                                binding.tvProcessing.text =
+                                binding.tvMyLoanValue.text =
                                     "₱" + MoneyFormatter.format(data.processingAmount ?: 0f) + " is processing"
                             } else {
                                 //没有需还款的钱
-                                binding.tvProcessing.text = getString(R.string.no_amount_due)
+                                binding.tvMyLoanValue.text = getString(R.string.no_amount_due)
                             }
                         }
                     }
@@ -164,9 +164,9 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
             // A null result is ignored. A null hasReport counts as no report.
             if (it != null) {
                 if (it.hasReport == true) {
-                    AppEvents.onHasCreditReport()
+                    CreditNavigator.toCreditParallelReport()
                 } else {
-                    AppEvents.onNoCreditReport()
+                    CreditNavigator.toCreditReportWebPage()
                 }
             }
         }
@@ -177,7 +177,7 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
     private fun showMyLoanView() {
         // The card's pay action passes the same extras as the pay branch of the available credit
         // dialog.
-        binding.myLoanView.setMyLView(homeData) {
+        binding.myLView.setMyLView(homeData) {
             Intent(this@QuickLMainActivity, PayQuickLBillsActivity::class.java)
                 .putExtra("needRepayment", homeData?.totalDue)
                 .putExtra("repaymentDate", homeData?.dueDateTimestamp)
@@ -206,12 +206,12 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
         binding.ivBack.singleClick {
             finish()
         }
-        binding.ivService.singleClick {
+        binding.ivRightMore.singleClick {
             NormalServiceDialog.newInstance()
                 .show(supportFragmentManager, "NormalServiceDialog")
         }
-        binding.btnExit.setOnClickListener {
-            AppEvents.onExitQuickLoan()
+        binding.tvBackHome.setOnClickListener {
+            CreditNavigator.toHome()
             finish()
         }
 
@@ -248,7 +248,7 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
         }
 
         //My Loans
-        binding.clMyLoans.singleClick {
+        binding.clMyLoan.singleClick {
             Intent(this@QuickLMainActivity, QuickLMyLActivity::class.java)
                 .putExtra("source", "quick loan首页")
                 .also { startActivity(it) }
@@ -256,7 +256,7 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
             trackClick("My Loan")
         }
 
-        binding.myLoanView.singleClick {
+        binding.myLView.singleClick {
             //账单
             Intent(this@QuickLMainActivity, QuickLMyLActivity::class.java)
                 .putExtra("source", "quick loan首页")
@@ -294,12 +294,12 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
         viewModelLazy.getAnnouncement("quickLoan")
         // An absent extra becomes the text "null" here, not null.
         source = intent.getStringExtra("source").toString()
-        binding.swipeRefresh.setOnRefreshListener {
+        binding.swipeRefreshLayout.setOnRefreshListener {
             // Pull-to-refresh reloads only the home data, not the announcement.
             viewModelLazy.getQuickLoanHome()
         }
 
-        binding.swipeRefresh.setColorSchemeColors(
+        binding.swipeRefreshLayout.setColorSchemeColors(
             ContextCompat.getColor(this@QuickLMainActivity, R.color.colorPrimary)
         )
     }

@@ -41,14 +41,14 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
         // Defaults to an empty string when the extra is absent, and is sent with every page
         // tracking event.
         source = (intent.getStringExtra("source") ?: "")
-        mBinding.backIcon.setOnClickListener {
+        mBinding.ivBack.setOnClickListener {
             finish()
         }
         TrackerUtil.track("my_loan_button", JSONObject().apply {
             put("timing", "曝光")
             put("bottom_name", "History")
         })
-        mBinding.borrowNowButton.singleClick {
+        mBinding.tvBorrowNow.singleClick {
             // Both extras stay null if home data was never loaded.
             Intent(this, QuickLOrderActivity::class.java)
                 .putExtra("availableLine", homeBean?.availableLine)
@@ -62,10 +62,10 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
                 put("bottom_name", "Borrow Now")
             })
         }
-        mBinding.rightMoreIcon.singleClick {
+        mBinding.ivRightMore.singleClick {
             NormalServiceDialog.newInstance().show(supportFragmentManager, "NormalServiceDialog")
         }
-        mBinding.historyLayout.singleClick {
+        mBinding.llHistory.singleClick {
             ToastUtils.showShort("Coming Soon\nPlease come back and check history later")
             TrackerUtil.track("my_loan_button", JSONObject().apply {
                 put("timing", "点击")
@@ -86,7 +86,7 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
                 put("bottom_name", "Pay Now")
             })
         }
-        mBinding.payEarlyButton.singleClick {
+        mBinding.tvPayEarly.singleClick {
             // Opens only once loan data has loaded, but the click is tracked either way.
             myLoanBean?.let {
                 Intent(this, QuickLPayEarlyActivity::class.java)
@@ -100,7 +100,7 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
                 put("bottom_name", "Pay Early")
             })
         }
-        mBinding.totalBalanceContainer.singleClick {
+        mBinding.rlTotalBalance.singleClick {
             // Passes the current state; updateFutureGroup does the toggling.
             updateFutureGroup(expanded)
             TrackerUtil.track("my_loan_button", JSONObject().apply {
@@ -128,18 +128,18 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
                                 put("is_borrow", true)
                                 put("timing", "曝光")
                             })
-                            mBinding.totalAmountText.text = MoneyFormatter.format(totalDue).toString()
+                            mBinding.tvTotalAmount.text = MoneyFormatter.format(totalDue).toString()
                             // A null overdueDays counts as -1, so a missing value is never treated
                             // as past due.
                             val notPaid: Boolean = (overdueDays ?: -1) > 0
                             if (notPaid) {
                                 mBinding.tvPastDue.text = getString(R.string.past_due)
                                 mBinding.tvPastDue.visible()
-                                mBinding.timeTipIcon.setImageResource(R.drawable.bg_ql_ml_time_over)
-                                mBinding.timeTipText.setTextColor(ContextCompat2.getColor(R.color.color_f41313))
-                                mBinding.timeTipText.text = getString(R.string.including_a_penalty_of_some, MoneyFormatter.format((penaltyInterest?:0f)))
+                                mBinding.ivTimeTip.setImageResource(R.drawable.bg_ql_ml_time_over)
+                                mBinding.tvTimeTip.setTextColor(ContextCompat2.getColor(R.color.color_f41313))
+                                mBinding.tvTimeTip.text = getString(R.string.including_a_penalty_of_some, MoneyFormatter.format((penaltyInterest?:0f)))
                                 mBinding.ivWarn.visible()
-                                mBinding.payNowLayout.background = ContextCompat.getDrawable(this@QuickLMyLActivity, R.drawable.bg_home_bill_red)
+                                mBinding.llPayNow.background = ContextCompat.getDrawable(this@QuickLMyLActivity, R.drawable.bg_home_bill_red)
                             } else {
                                 // Reached only when overdueDays is not positive. Zero means due
                                 // today; a negative or null value means the due date is still
@@ -147,19 +147,19 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
                                 val notDue = overdueDays != 0
                                 if (notDue) {
                                     mBinding.tvPastDue.gone()
-                                    mBinding.timeTipIcon.setImageResource(R.drawable.bg_due_date)
-                                    mBinding.timeTipText.setTextColor(ContextCompat2.getColor(R.color.color_fbc02d))
-                                    mBinding.timeTipText.text = "Due on " + DateUtils.format(dueDateTimestamp?:0L, SimpleDateFormat("MMM dd,yyyy", Locale.ENGLISH))
+                                    mBinding.ivTimeTip.setImageResource(R.drawable.bg_due_date)
+                                    mBinding.tvTimeTip.setTextColor(ContextCompat2.getColor(R.color.color_fbc02d))
+                                    mBinding.tvTimeTip.text = "Due on " + DateUtils.format(dueDateTimestamp?:0L, SimpleDateFormat("MMM dd,yyyy", Locale.ENGLISH))
                                     mBinding.ivWarn.gone()
-                                    mBinding.payNowLayout.background = ContextCompat.getDrawable(this@QuickLMyLActivity, R.drawable.bg_white_corner_8)
+                                    mBinding.llPayNow.background = ContextCompat.getDrawable(this@QuickLMyLActivity, R.drawable.bg_white_corner_8)
                                 }else{
                                     mBinding.tvPastDue.text = getString(R.string.due_today)
                                     mBinding.tvPastDue.visible()
-                                    mBinding.timeTipIcon.setImageResource(R.drawable.bg_ql_ml_time_over)
-                                    mBinding.timeTipText.setTextColor(ContextCompat2.getColor(R.color.color_f41313))
-                                    mBinding.timeTipText.text = getString(R.string.avoid_penalty)
+                                    mBinding.ivTimeTip.setImageResource(R.drawable.bg_ql_ml_time_over)
+                                    mBinding.tvTimeTip.setTextColor(ContextCompat2.getColor(R.color.color_f41313))
+                                    mBinding.tvTimeTip.text = getString(R.string.avoid_penalty)
                                     mBinding.ivWarn.visible()
-                                    mBinding.payNowLayout.background = ContextCompat.getDrawable(this@QuickLMyLActivity, R.drawable.bg_white_corner_8)
+                                    mBinding.llPayNow.background = ContextCompat.getDrawable(this@QuickLMyLActivity, R.drawable.bg_white_corner_8)
                                 }
                             }
                             // This runs after the due-state block on purpose. A pending amount
@@ -181,17 +181,17 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
                             })
                             // The branch condition already requires processingAmount to be
                             // positive, so it is not null here.
-                            mBinding.totalAmountText.text = MoneyFormatter.format(this.processingAmount!!).toString()
+                            mBinding.tvTotalAmount.text = MoneyFormatter.format(this.processingAmount!!).toString()
                             mBinding.tvPastDue.gone()
-                            mBinding.timeTipIcon.setImageResource(R.drawable.bg_due_date)
-                            mBinding.timeTipText.setTextColor(ContextCompat2.getColor(R.color.color_fbc02d))
-                            mBinding.timeTipText.text = "Wait over 5 mins? Contact us!"
+                            mBinding.ivTimeTip.setImageResource(R.drawable.bg_due_date)
+                            mBinding.tvTimeTip.setTextColor(ContextCompat2.getColor(R.color.color_fbc02d))
+                            mBinding.tvTimeTip.text = "Wait over 5 mins? Contact us!"
                             mBinding.tvProcessInfo.gone()
                             mBinding.ivWarn.gone()
                             bindLoanDetails(this)
                             // Must come after bindLoanDetails, which sets labelText itself and
                             // would overwrite this label.
-                            mBinding.labelText.text = getString(R.string.your_loan_is_still_under_processing)
+                            mBinding.tvLabel.text = getString(R.string.your_loan_is_still_under_processing)
                         }else{
                             TrackerUtil.track("my_loan_page", JSONObject().apply {
                                 put("source", source)
@@ -216,7 +216,7 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
                 }
             }
         }
-        viewModel.quickLoanHomeLiveData.observe(this) {
+        viewModel.loanHomeLiveData.observe(this) {
             dismissLoading()
             when (it) {
                 is Resource.Success -> {
@@ -230,11 +230,11 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
                             } else {
                                 mBinding.groupPay.gone()
                                 mBinding.groupIntroduce.visible()
-                                mBinding.creditText.text = MoneyFormatter.format(availableLine).toString()
+                                mBinding.tvCredit.text = MoneyFormatter.format(availableLine).toString()
                                 this.interestRate?.apply {
                                     // For example, a rate of 0.5 shows "50.0%" and an amount of
                                     // 500, the interest on 1000.
-                                    mBinding.introduceText.text = getString(R.string.daily_interest, "${(this * 100)}%", MoneyFormatter.format((this * 1000)))
+                                    mBinding.tvIntroduce.text = getString(R.string.daily_interest, "${(this * 100)}%", MoneyFormatter.format((this * 1000)))
                                 }
 
                                 TrackerUtil.track("my_loan_button", JSONObject().apply {
@@ -277,10 +277,10 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
      */
     private fun updateFutureGroup(expanded: Boolean) {
         if (expanded) {
-            mBinding.totalBalanceIcon.animate().rotation(0f)
+            mBinding.ivTotalBalance.animate().rotation(0f)
             mBinding.groupFuture.gone()
         } else {
-            mBinding.totalBalanceIcon.animate().rotation(-180f)
+            mBinding.ivTotalBalance.animate().rotation(-180f)
             mBinding.groupFuture.visible()
             TrackerUtil.track("my_loan_button", JSONObject().apply {
                 put("timing", "曝光")
@@ -304,18 +304,18 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
                 mBinding.tvPayNow.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_ffd600))
                 mBinding.tvPayNow.setTextColor(ContextCompat2.getColor(R.color.color_212121))
             }
-            mBinding.labelText.text = getString(R.string.you_have_a_total_due_of)
+            mBinding.tvLabel.text = getString(R.string.you_have_a_total_due_of)
             TrackerUtil.track("my_loan_button", JSONObject().apply {
                 put("timing", "曝光")
                 put("bottom_name", "Pay Now")
             })
         } else {
             mBinding.tvPayNow.gone()
-            mBinding.labelText.text = getString(R.string.you_have_a_balance_of)
+            mBinding.tvLabel.text = getString(R.string.you_have_a_balance_of)
         }
         mBinding.groupPay.visible()
         mBinding.groupIntroduce.gone()
-        mBinding.totalBalanceText.text = getString(R.string.some_money, MoneyFormatter.format(it.totalBalance))
+        mBinding.tvTotalBalance.text = getString(R.string.some_money, MoneyFormatter.format(it.totalBalance))
         // With no plan entries the balance breakdown is hidden entirely.
         if (it.planList.isNullOrEmpty()) {
             mBinding.clTotalBalance.gone()
@@ -325,9 +325,9 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
             })
         } else {
             mBinding.clTotalBalance.visible()
-            mBinding.recyclerView.layoutManager = LinearLayoutManager(this@QuickLMyLActivity)
+            mBinding.rv.layoutManager = LinearLayoutManager(this@QuickLMyLActivity)
             // The check above guarantees planList is neither null nor empty here.
-            mBinding.recyclerView.adapter = QuickLMyLoanPlanAdapter(this, it.planList!!)
+            mBinding.rv.adapter = QuickLMyLoanPlanAdapter(this, it.planList!!)
         }
     }
 }

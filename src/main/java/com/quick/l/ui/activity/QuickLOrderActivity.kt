@@ -22,7 +22,7 @@ import com.dranorel.common.pay.bean.Response
 import com.dranorel.common.pay.bean.VerifyCodeBean
 import com.dranorel.common.pay.pay.BasePaymentActivity
 import unnamed.Resource
-import com.dranorel.common.utils.addClickableMulti
+import com.dranorel.common.utils.buildClickableText
 import com.dranorel.common.utils.keyboard.PaymentKeyBoardUtil
 import com.dranorel.ph.credit.ui.dialog.NormalServiceDialog
 import com.quick.l.R
@@ -43,7 +43,7 @@ import unnamed.ContextCompat2
 import unnamed.CreditNavigator
 import unnamed.MaxValueInputFilter
 import com.lxj.xpopup.XPopup
-import unnamed.SignUtils
+import unnamed.SignUtil
 import unnamed.UserSession
 import unnamed.gone
 import unnamed.singleClick
@@ -96,7 +96,7 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
                 ai.data?.let { data ->
                     productInfo = data
                     product = data.product
-                    mBinding.accountNumberText.text = data.account?.cardNumber ?: ""
+                    mBinding.tvAccountNumber.text = data.account?.cardNumber ?: ""
                     val maxAmount = product?.maxAmount ?: 0f
                     mBinding.etAmount.hint =
                         "Up to ₱" + max(min(availableLine, maxAmount), 0f).toString()
@@ -231,7 +231,7 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
         trackParams.put("is_valid",isTimeValid)
         trackParams.put("source",source)
         TrackerUtil.track("quick_loan_borrow_page",trackParams)
-        mBinding.backIcon.setOnClickListener{onBackClick(it)}
+        mBinding.ivBack.setOnClickListener{onBackClick(it)}
 
         initAgreementView()
 
@@ -297,17 +297,17 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
             false
         }
 
-        mBinding.allButton.setOnClickListener {onMaxAmountClick(it) }
+        mBinding.tvAll.setOnClickListener {onMaxAmountClick(it) }
 
         mBinding.ivClear.singleClick {
             mBinding.etAmount.setText(null)
         }
-        mBinding.rightMoreIcon.singleClick {
+        mBinding.ivRightMore.singleClick {
             val serviceDialog = NormalServiceDialog.newInstance()
             serviceDialog.show(supportFragmentManager, "NormalServiceDialog")
         }
 
-        mBinding.continueButton.singleClick {
+        mBinding.tvContinue.singleClick {
             showReviewPlanDialog()
             trackParams.put("timing","点击")
             trackParams.put("bottom_name","continue")
@@ -318,18 +318,18 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
         viewModel.resendText.observe(this) { setOtpTipText(it) }
         viewModel.resendEnabled.observe(this) { updateOtpButton(it) }
 
-        mBinding.paymentPlanLayout.singleClick {
+        mBinding.llPaymentPlan.singleClick {
             if(trialCalculation!=null) {
                 // The plan dialog opens only after a trial exists. The click is tracked either
                 // way.
-                val planDialog = QuickLPaymentPlanDialog.newInstance(trialCalculation!!)
+                val planDialog = QuickLPaymentPlanDialog.create(trialCalculation!!)
                 planDialog.show(supportFragmentManager, "QuickLPaymentPlanDialog")
             }
             trackParams.put("timing","点击")
             trackParams.put("bottom_name","Payment Plan")
             TrackerUtil.track("quick_loan_borrow_page",trackParams)
         }
-        mBinding.paymentTermLayout.singleClick {
+        mBinding.llPaymentTerm.singleClick {
             if (product != null) {
                 val installments = product!!.installmentSettings
                 if (installments != null) {
@@ -450,7 +450,7 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
             return
         }
         viewModel.startCountdown(this)
-        val sign = SignUtils.sign(phoneNumber.trim())
+        val sign = SignUtil.sign(phoneNumber.trim())
         showCancelableLoading()
 
         try {
@@ -573,12 +573,12 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
         val planServiceFee = serviceFee
         val planFirstDueDate =
             DateUtils.format(firstDueDate, SimpleDateFormat("MMM dd,yyyy", Locale.ENGLISH))
-        val planTerm = mBinding.paymentTermText.text.toString()
+        val planTerm = mBinding.tvPaymentTerm.text.toString()
         // Only the day of the month of the first due date is used. A due date on the 15th gives
         // "15" for toOrdinal.
         val nextDueDateInMillis = DateUtils.format(firstDueDate, "d")
         val nextDueDate = ContextCompat2.ordinal(nextDueDateInMillis.toInt()) + " of each month"
-        val planAccount = mBinding.accountNumberText.text.toString()
+        val planAccount = mBinding.tvAccountNumber.text.toString()
 
         val dialog = QuickLReviewMyPlanDialog.newInstance(
             planAmount,
@@ -661,7 +661,7 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
 
 
     private fun initAgreementView() {
-        mBinding.termText.text = addClickableMulti(
+        mBinding.tvTerm.text = buildClickableText(
             getString(R.string.tap_to_see_the_quick_loan_service_agreement),
             getString(R.string.quick_loan_service_agreement),
             ContextCompat.getColor(this, R.color.color_547eff),
@@ -672,7 +672,7 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
                 getString(R.string.quick_loan_service_agreement)
             )
         }
-        mBinding.termText.movementMethod = LinkMovementMethod.getInstance()
+        mBinding.tvTerm.movementMethod = LinkMovementMethod.getInstance()
     }
 
 
@@ -694,11 +694,11 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
         // The processing fee is the product's flat value. The service fee is rate × amount, for
         // example 0.05 × 2000 = 100.
         processingFee = product?.processingFee ?: 0f
-        mBinding.processingFeeText.text = getString(R.string.some_money, processingFee.toString())
+        mBinding.tvProcessingFee.text = getString(R.string.some_money, processingFee.toString())
 
         val currentProduct = product!!
         serviceFee = (currentProduct.serviceFeeRate ?: 0f) * amount
-        mBinding.serviceFeeText.text = getString(R.string.some_money, serviceFee.toString())
+        mBinding.tvServiceFee.text = getString(R.string.some_money, serviceFee.toString())
 
         if (term == 0) {
             val installments = currentProduct.installmentSettings ?: mutableListOf()
@@ -725,13 +725,13 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
                         firstPlan.termInterest
                     )
                 firstDueDate = firstPlan.termEndDate
-                mBinding.paymentPlanText.text = getString(R.string.some_money, amount.toString()) + " due " + DateUtils.format(firstDueDate, SimpleDateFormat("MMM dd,yyyy", Locale.ENGLISH))
+                mBinding.tvPaymentPlan.text = getString(R.string.some_money, amount.toString()) + " due " + DateUtils.format(firstDueDate, SimpleDateFormat("MMM dd,yyyy", Locale.ENGLISH))
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
         }
 
-        mBinding.paymentTermText.text = "$term $termDescription"
+        mBinding.tvPaymentTerm.text = "$term $termDescription"
 
         keyboardUtil?.hideKeyboard()
 

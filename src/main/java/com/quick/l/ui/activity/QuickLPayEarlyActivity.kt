@@ -74,10 +74,10 @@ class QuickLPayEarlyActivity : BaseVbActivity<ActivityQuickLpayEarlyBinding>() {
 
             mBinding.rvLoans.layoutManager = LinearLayoutManager(this)
             loanBean.loanList?.let {
-                mBinding.rvLoans.adapter = QuickLPayEarlyAdapter(this@QuickLPayEarlyActivity, it, onItemClick = { loanListBean ->
+                mBinding.rvLoans.adapter = QuickLPayEarlyAdapter(this@QuickLPayEarlyActivity, it, back = { loanListBean ->
                     if (loanListBean.canPayEarly != true) {
                         val newInstance =
-                            CommonDialogWithOk.newInstance(
+                            CommonDialogWithOk.create(
                                 ContextCompat2.getString(R.string.no_pay_off_on_same_day),
                                 ContextCompat2.getString(R.string.sorry_you_can_not_pay_early_now)
                             )
@@ -94,7 +94,7 @@ class QuickLPayEarlyActivity : BaseVbActivity<ActivityQuickLpayEarlyBinding>() {
                         updateBottomBar()
                     }
                 },
-                    onClickPaymentPlan = { loanListBean ->
+                    showPlan = { loanListBean ->
                         showCancelableLoading()
                         viewModel.getQuickLoanPlanDetail(loanListBean.id)
                     }
@@ -139,7 +139,7 @@ class QuickLPayEarlyActivity : BaseVbActivity<ActivityQuickLpayEarlyBinding>() {
 
 
     private fun showPaymentPlan(quickLoanPlanDetailBean: QuickLoanPlanDetailBean) {
-        val newInstance = QuickLPayEarlyPaymentPlanDialog.newInstance(quickLoanPlanDetailBean)
+        val newInstance = QuickLPayEarlyPaymentPlanDialog.create(quickLoanPlanDetailBean)
         newInstance.show(supportFragmentManager, "QuickLPayEarlyPaymentPlanDialog")
     }
 
@@ -195,7 +195,7 @@ class QuickLPayEarlyActivity : BaseVbActivity<ActivityQuickLpayEarlyBinding>() {
         super.initData()
         // Every result clears the loading started for a payment-plan request. Only a success with
         // non-null data opens the plan dialog.
-        viewModel.getLoanPlanDetailLiveData().observe(this) {
+        viewModel.loanPlanDetailLiveData.observe(this) {
             dismissLoading()
             when (it) {
                 is Resource.Success -> {

@@ -77,7 +77,7 @@ class QuickLProcessingActivity : BaseVbActivity<ActivityQuicklProcessingBinding>
         mBinding.groupApproved.gone()
         startCountdown()
 
-        viewModel.quickLoanHomeLiveData.observe(this) { result ->
+        viewModel.loanHomeLiveData.observe(this) { result ->
             Logger.d(retryCount.toString())
             // 轮询审核结果，最多重试3次
             if (retryCount < 3) {

@@ -81,14 +81,12 @@ class TotalCreditActivity : BaseVbActivity<ActivityTotalCreditBinding>() {
 
         val backgroundColor =
             ContextCompat2.getColor(R.color.color_e5ebff)
-        val roundRadius = 10
 
         progressBar.setProgress(
-            progress = progress,
-            availableProgress = availableProgress,
-            progressGradientColors = progressGradientColors,
-            backgroundColor = backgroundColor,
-            roundRadius = roundRadius
+            max = progress,
+            progress = availableProgress,
+            colors = progressGradientColors,
+            trackColor = backgroundColor
         )
     }
 }

@@ -39,9 +39,9 @@ class QuickLPayEarlyAdapter(
             // A null overdueDays is treated as -1, so the past-due label needs at least one
             // overdue day.
             if ((bean.overdueDays ?: -1) > 0) {
-                tvPastDue.visible()
+                pastDue.visible()
             } else {
-                tvPastDue.gone()
+                pastDue.gone()
             }
             // A null canPayEarly disables the check icon the same way false does.
             if (bean.canPayEarly == true) {

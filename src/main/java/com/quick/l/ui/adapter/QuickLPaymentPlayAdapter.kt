@@ -38,7 +38,7 @@ class QuickLPaymentPlayAdapter(
         /**
          * Uses an English month abbreviation whatever the device locale is.
          */
-        holder.mBinding.tvDate.text = DateUtils.format(data.termEndDate, SimpleDateFormat("MMM dd,yyyy", Locale.ENGLISH))
+        holder.mBinding.tvTime.text = DateUtils.format(data.termEndDate, SimpleDateFormat("MMM dd,yyyy", Locale.ENGLISH))
         // The connecting line is hidden on the last item
         if (position == mData.size - 1) {
             // Both branches set visibility because recycled holders keep the state from their last
@@ -51,7 +51,7 @@ class QuickLPaymentPlayAdapter(
          * The row total is principal plus interest, e.g. 1000 + 50 shows 1050.
          */
         holder.mBinding.tvAmount.text = AmountCalculator.add(data.termPrincipal, data.termInterest).toString()
-        holder.mBinding.tvDescription.text = buildSpannedString {
+        holder.mBinding.tvDesc.text = buildSpannedString {
             append("Include principal of ")
             append("\u20B1" + data.termPrincipal)
             append(" and a payment fee and interest of ")

@@ -42,7 +42,7 @@ class QuickLPaymentTermAdapter(
             holder.mBinding.term
                 .setTextColor(ContextCompat2.getColor(R.color.color_212121))
             holder.mBinding.paymentLabel.setTextColor(ContextCompat2.getColor(R.color.color_212121))
-            holder.mBinding.ivChoose.visible()
+            holder.mBinding.chooseIcon.visible()
         } else if (term.active == true) {
             holder.mBinding.contentLayout.helper
                 .setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_eeeeee))
@@ -51,7 +51,7 @@ class QuickLPaymentTermAdapter(
             holder.mBinding.term
                 .setTextColor(ContextCompat2.getColor(R.color.color_212121))
             holder.mBinding.paymentLabel.setTextColor(ContextCompat2.getColor(R.color.color_212121))
-            holder.mBinding.ivChoose.invisible()
+            holder.mBinding.chooseIcon.invisible()
         } else {
             holder.mBinding.contentLayout.helper
                 .setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_fafafa))
@@ -60,7 +60,7 @@ class QuickLPaymentTermAdapter(
             holder.mBinding.term
                 .setTextColor(ContextCompat2.getColor(R.color.color_e0e0e0))
             holder.mBinding.paymentLabel.setTextColor(ContextCompat2.getColor(R.color.color_e0e0e0))
-            holder.mBinding.ivChoose.invisible()
+            holder.mBinding.chooseIcon.invisible()
         }
         /**
          * Clicks on inactive terms do nothing. Clicking the term that is already selected returns

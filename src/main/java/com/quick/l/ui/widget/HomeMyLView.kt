@@ -15,8 +15,11 @@ import com.quick.l.databinding.LayoutMyQlBinding
 import java.text.SimpleDateFormat
 import java.util.Locale
 import unnamed.singleClick
+import unnamed.gone
+import unnamed.visible
 import unnamed.ContextCompat2
 import unnamed.MoneyFormatter
+import unnamed.DateUtils
 
 /**
  * Home card showing the amount due, styled by bean.overdueDays: negative is not yet due, zero is
@@ -48,7 +51,7 @@ class HomeMyLView : ConstraintLayout {
      * setCompoundDrawables draws nothing without them.
      */
     private fun applyOverdueStyle() {
-        binding.tvPastDue.show()
+        binding.tvPastDue.visible()
         binding.tvDueDate.setTextColor(
             ContextCompat2.getColor(R.color.color_f41313)
         )
@@ -75,10 +78,10 @@ class HomeMyLView : ConstraintLayout {
         // A null showPayNow counts as false, which hides the button.
         if (bean.showPayNow == true) {
             binding.tvDueLabel.text = ContextCompat2.getString(R.string.you_have_a_total_due_of)
-            tvBTn.show()
+            tvBTn.visible()
         } else {
             binding.tvDueLabel.text = ContextCompat2.getString(R.string.you_have_a_balance_of)
-            tvBTn.hide()
+            tvBTn.gone()
         }
         try {
             // A null overdueDays counts as 0, so the card shows as due today.
@@ -87,11 +90,11 @@ class HomeMyLView : ConstraintLayout {
             when {
                 diff < 0 -> {
                     // 时间充足 还没逾期
-                    binding.tvPastDue.hide()
+                    binding.tvPastDue.gone()
                     binding.tvBalance.setTextColor(ContextCompat2.getColor(R.color.color_212121))
                     binding.tvTotalDue.setTextColor(ContextCompat2.getColor(R.color.color_212121))
                     binding.tvDueDate.text =
-                        "Due on ${DateFormatUtil.format(bean.dueDateTimestamp ?: 0L, SimpleDateFormat("MMM dd,yyyy", Locale.ENGLISH))}"
+                        "Due on ${DateUtils.format(bean.dueDateTimestamp ?: 0L, SimpleDateFormat("MMM dd,yyyy", Locale.ENGLISH))}"
                     binding.tvDueDate.setTextColor(ContextCompat2.getColor(R.color.color_fbc02d))
                     binding.tvDueDate.setCompoundDrawables(null, null, null, null)
                     binding.ivBackground.setImageResource(R.drawable.bg_due_date)

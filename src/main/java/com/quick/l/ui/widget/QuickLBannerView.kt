@@ -21,8 +21,8 @@ import java.util.ArrayList
 import org.json.JSONObject
 import unnamed.MoneyFormatter
 import unnamed.BannerJumper
-import unnamed.GlideOptionsFactory
-import unnamed.RoundedCornersTransform
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class QuickLBannerView: ConstraintLayout {
     private val binding: LayoutQuicklBannerBinding
@@ -145,7 +145,7 @@ class QuickLBannerView: ConstraintLayout {
 
                     Glide.with(context)
                         .load(data.imageUrl)
-                        .apply(GlideOptionsFactory.bitmapTransform(RoundedCornersTransform(10)))
+                        .apply(RequestOptions.bitmapTransform(RoundedCorners(10)))
                         .into(holder.imageView)
 
                     // Exposure is sent every time a page is bound, so re-bound pages are counted

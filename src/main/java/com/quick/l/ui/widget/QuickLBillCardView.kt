@@ -42,11 +42,11 @@ class QuickLBillCardView @JvmOverloads constructor(
 
     @SuppressLint("SetTextI18n")
     fun setData(bean: QuickLoanHomeBean) {
-        mBinding.tvTotalDue.text = MoneyFormatter.format(bean.totalDue)
+        mBinding.tvAmount.text = MoneyFormatter.format(bean.totalDue)
         // Only an explicit false shows the upcoming-due state; a null showPayNow falls through to
         // the pay-now state.
         if (bean.showPayNow == false) {
-            mBinding.tvDueTitle.text =
+            mBinding.tvTbLabel.text =
                 "Next Due On ${DateUtils.format((bean.dueDateTimestamp ?: 0L), SimpleDateFormat("MMM dd", Locale.ENGLISH))}"
             mBinding.tvViewDetail.visible()
             mBinding.tvPayNow.gone()
@@ -55,12 +55,12 @@ class QuickLBillCardView @JvmOverloads constructor(
 
             // Every branch sets all visibilities, colors and the background, so a card that is
             // rebound keeps nothing from its previous state.
-            mBinding.tvAmountUnit.setTextColor(ContextCompat2.getColor(R.color.color_212121))
-            mBinding.tvTotalDue.setTextColor(ContextCompat2.getColor(R.color.color_212121))
+            mBinding.tvAmountSymbol.setTextColor(ContextCompat2.getColor(R.color.color_212121))
+            mBinding.tvAmount.setTextColor(ContextCompat2.getColor(R.color.color_212121))
 
             mBinding.root.background = ContextCompat.getDrawable(context, R.drawable.bg_quickloan_bill_yellow)
         } else {
-            mBinding.tvDueTitle.text = ContextCompat2.getString(R.string.total_due)
+            mBinding.tvTbLabel.text = ContextCompat2.getString(R.string.total_due)
             mBinding.tvViewDetail.gone()
             mBinding.tvPayNow.visible()
             // A null overdueDays counts as 0 and shows the due-today label; negative values hide
@@ -75,8 +75,8 @@ class QuickLBillCardView @JvmOverloads constructor(
                     mBinding.groupPastDue.visible()
                     mBinding.tvOverdueDays.text = bean.overdueDays.toString()
 
-                    mBinding.tvAmountUnit.setTextColor(ContextCompat2.getColor(R.color.color_f41313))
-                    mBinding.tvTotalDue.setTextColor(ContextCompat2.getColor(R.color.color_f41313))
+                    mBinding.tvAmountSymbol.setTextColor(ContextCompat2.getColor(R.color.color_f41313))
+                    mBinding.tvAmount.setTextColor(ContextCompat2.getColor(R.color.color_f41313))
 
                     mBinding.tvPayNow.setTextColor(ContextCompat2.getColor(R.color.white))
                     mBinding.tvPayNow.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_f41313))
@@ -87,8 +87,8 @@ class QuickLBillCardView @JvmOverloads constructor(
                 else -> {
                     mBinding.groupPastDue.gone()
 
-                    mBinding.tvAmountUnit.setTextColor(ContextCompat2.getColor(R.color.color_212121))
-                    mBinding.tvTotalDue.setTextColor(ContextCompat2.getColor(R.color.color_212121))
+                    mBinding.tvAmountSymbol.setTextColor(ContextCompat2.getColor(R.color.color_212121))
+                    mBinding.tvAmount.setTextColor(ContextCompat2.getColor(R.color.color_212121))
 
                     mBinding.tvPayNow.setTextColor(ContextCompat2.getColor(R.color.color_212121))
                     mBinding.tvPayNow.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_ffd600))

@@ -89,7 +89,7 @@ class AadhaarActivity : BaseActivity<ActivityAadhaarCardBinding>() {
 
     override fun initData() {
         super.initData()
-        viewModel.getQuitInfoResult().observe(this) { infoResult ->
+        viewModel.quitInfoResult.observe(this) { infoResult ->
             if (infoResult is Resource.Success) {
                 infoResult.data?.let {
                     quitInfo = it

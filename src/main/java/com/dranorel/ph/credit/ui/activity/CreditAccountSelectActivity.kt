@@ -104,7 +104,7 @@ class CreditAccountSelectActivity : BaseVbActivity<ActivityCreditAccountSelectBi
         mBinding.groupContent.gone()
 
         showCancelableLoading()
-        viewModel.requestAccounts()
+        viewModel.requestAccountShow()
 
         // 设置点击事件
         setCreditSelectView()
@@ -113,11 +113,11 @@ class CreditAccountSelectActivity : BaseVbActivity<ActivityCreditAccountSelectBi
         // follows the card: 11 for card 1, 12 for card 0.
         if (MMKV.defaultMMKV().decodeFloat("credit_account_type")==1f){
             mCurrentIndex = 1
-            viewModel.loadBanners(11)
+            viewModel.getMeBannerData(11)
             updateTabSelection(true)
         }else{
             mCurrentIndex = 0
-            viewModel.loadBanners(12)
+            viewModel.getMeBannerData(12)
             updateTabSelection(true)
         }
     }
@@ -443,14 +443,14 @@ class CreditAccountSelectActivity : BaseVbActivity<ActivityCreditAccountSelectBi
             if (mCurrentIndex == 0) {
                 mBinding.tvComplete.text = getString(R.string.pay_credit_apply_now)
                 mBinding.tvComplete.setBackgroundColor(ContextCompat2.getColor(R.color.color_fcd543))
-                viewModel.loadBanners(12)
+                viewModel.getMeBannerData(12)
             } else {
                 mBinding.tvComplete.text = "Available Soon"
                 mBinding.tvComplete.setBackgroundColor(Color.parseColor("#F4F5F8"))
-                viewModel.loadBanners(11)
+                viewModel.getMeBannerData(11)
             }
         }else {
-            viewModel.loadBanners(13)
+            viewModel.getMeBannerData(13)
             mBinding.tvComplete.text = "By Invitation Only"
             mBinding.tvComplete.setBackgroundColor(Color.parseColor("#F4F5F8"))
         }

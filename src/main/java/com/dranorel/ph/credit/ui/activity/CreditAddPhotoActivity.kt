@@ -195,7 +195,7 @@ class CreditAddPhotoActivity : BaseActivity<ActivityCreditAddPhotoBinding>() {
 
     override fun initData() {
         super.initData()
-        viewModel.getQuitInfoResult().observe(this) {
+        viewModel.quitInfoResult.observe(this) {
             if (it is Resource.Success) {
                 val quitInfoBean = it.data
                 if (quitInfoBean != null) {
@@ -208,7 +208,7 @@ class CreditAddPhotoActivity : BaseActivity<ActivityCreditAddPhotoBinding>() {
         // dialog has never been shown. Otherwise quitInfo stays null and the back button just
         // finishes.
         if (questionType.isNotEmpty() && MMKV.defaultMMKV().decodeBool("showed${questionType}Question", false) == false) {
-            viewModel.requestQuitInfo(questionType)
+            viewModel.fetchQuestionnaire(questionType)
         }
     }
 

@@ -54,7 +54,7 @@ class CreditReportDetailActivity :
         showCancelableLoading()
         // Fetches with the id read from the intent in initView; reportId stays 0 until that
         // assignment has run.
-        viewModel.fetchCreditReportDetail(reportId)
+        viewModel.creditReportDetail(reportId)
 
 
         viewModel.creditReportDetail.observe(this) { report ->
@@ -161,7 +161,7 @@ class CreditReportDetailActivity :
                     // while loading is still in progress.
                     binding.tvThisMonth.text = "${left.month} ${left.year}"
                     showCancelableLoading()
-                    viewModel.fetchCreditReportDetail(left.id)
+                    viewModel.creditReportDetail(left.id)
                 }
             } else {
                 binding.llLeftMonth.invisible()
@@ -182,7 +182,7 @@ class CreditReportDetailActivity :
                 binding.llRightMonth.singleClick {
                     binding.tvThisMonth.text = "${right.month} ${right.year}"
                     showCancelableLoading()
-                    viewModel.fetchCreditReportDetail(right.id)
+                    viewModel.creditReportDetail(right.id)
                 }
             } else {
                 binding.llRightMonth.invisible()

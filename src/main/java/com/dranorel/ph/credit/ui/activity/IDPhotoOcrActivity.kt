@@ -184,7 +184,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
         mBinding.rvInfo.layoutManager = LinearLayoutManager(this)
         adapter = UserDataOcrAdapter(this, pageId, timeInMillis, configType)
         mBinding.rvInfo.adapter = adapter
-        adapter?.setItemListener(FieldInputHandler())
+        adapter?.setOnItemListener(FieldInputHandler())
 
         mBinding.ivAadhaarFront.singleClick {
             requestPhotoPermission(PhotoInfo.FileType.NID_CARD_FRONT)

@@ -83,8 +83,8 @@ import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 
 import unnamed.ActivityRegistry
-import unnamed.AddressDataSource
-import unnamed.AddressItem
+import unnamed.LevelProvider
+import unnamed.LevelItem
 import unnamed.AppEventReporter
 import unnamed.ClickAction
 import unnamed.ClickTracker
@@ -466,7 +466,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
             override fun onViewClick(view: View) {
                 mBinding.llVoucherPop.gone()
                 val dialog = VouchersDialog.newInstance(
-                    pageListOrder, viewModel.getDiscountGuide().value?.list!!
+                    pageListOrder, viewModel.discountGuideData.value?.list!!
                 ) {
                     openNextPage()
                 }
@@ -595,9 +595,9 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                 discountList,
                 object : TypeToken<DiscountGuideBean?>() {}.type
             )
-            viewModel.getDiscountGuide().postValue(list)
+            viewModel.discountGuideData.postValue(list)
         }
-        viewModel.getDiscountGuide().observe(
+        viewModel.discountGuideData.observe(
             this, getDiscountGuideListObserver()
         )
     }
@@ -1151,7 +1151,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
             hideLoading()
             return
         }
-        viewModel.submitProfile(list).observe(this) { result ->
+        viewModel.submitProfileList(list).observe(this) { result ->
             if (result is Resource.Success) {
                 // back(true, "") only reports that the request returned Success. The business
                 // result is response.isSuccess, which is handled below.
@@ -1413,10 +1413,10 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
         }
     }
 
-    inner class AddressLevelProvider : AddressDataSource {
+    inner class AddressLevelProvider : LevelProvider {
 
-        override fun load(item: AddressItem?, receiver: (List<AddressItem>) -> Unit) {
-            viewModel.getAddressList(item?.parentId()).observe(
+        override fun load(item: LevelItem?, receiver: (List<LevelItem>) -> Unit) {
+            viewModel.getLocationList(item?.parentId()).observe(
                 this@UserDatav2Activity
             ) {
                 receiver.invoke(it)
@@ -1450,7 +1450,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
             }
         }
         // 请求选项数据
-        viewModel.getOptions(
+        viewModel.fetchOptionList(
             bean.fieldId, dataSourceType
         ).observe(this@UserDatav2Activity) { beanList ->
             hideLoading()

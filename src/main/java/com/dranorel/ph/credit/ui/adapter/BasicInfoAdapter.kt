@@ -25,8 +25,8 @@ class BasicInfoAdapter(
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val item = mList[position]
-        holder.binding.titleText.text = item.title
-        holder.binding.valueText.text = item.value
+        holder.binding.tvTitle.text = item.title
+        holder.binding.tvValue.text = item.value
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {

@@ -41,13 +41,13 @@ class SmileAddAccountAdapter(private val mContext: Context) :
         val item = items[position]
 
         holder.binding.run {
-            titleText.text = item.content
+            tvTitle.text = item.content
             if (item.checked) {
-                statusIcon.setImageResource(R.drawable.icon_smile_choiced)
-                titleText.setTextColor(ContextCompat.getColor(mContext, R.color.color_fcd543))
+                ivStatus.setImageResource(R.drawable.icon_smile_choiced)
+                tvTitle.setTextColor(ContextCompat.getColor(mContext, R.color.color_fcd543))
             } else {
-                statusIcon.setImageResource(R.drawable.icon_smile_unchoice)
-                titleText.setTextColor(ContextCompat.getColor(mContext, R.color.color_222222))
+                ivStatus.setImageResource(R.drawable.icon_smile_unchoice)
+                tvTitle.setTextColor(ContextCompat.getColor(mContext, R.color.color_222222))
             }
             root.singleClick {
                 // The flag is flipped on the shared bean itself, so the caller's beans see the

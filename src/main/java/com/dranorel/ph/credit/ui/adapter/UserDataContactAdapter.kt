@@ -49,23 +49,23 @@ class UserDataContactAdapter : RecyclerView.Adapter<UserDataContactAdapter.Conta
         val contactFieldBean = mDatas[position * 2 + 1]
 
         holder.binding.contactTitleText.text = contactFieldBean.fieldTitle
-        holder.binding.tvContact.text = contactFieldBean.dataText
+        holder.binding.contactText.text = contactFieldBean.dataText
 
         holder.binding.relationshipTitleText.text = relationshipFieldBean.fieldTitle
-        holder.binding.tvRelationship.text = relationshipFieldBean.dataText
+        holder.binding.relationshipText.text = relationshipFieldBean.dataText
 
         /**
          * The prompt depends only on the contact field, not the relationship.
          */
         if (contactFieldBean.dataText.isNullOrEmpty()) {
-            holder.binding.tvPleaseSelect.visible()
+            holder.binding.pleaseSelectText.visible()
         } else {
-            holder.binding.tvPleaseSelect.gone()
+            holder.binding.pleaseSelectText.gone()
         }
         if (position == rowCount - 1) {
-            holder.binding.tvBlpp.visible()
+            holder.binding.blppText.visible()
         } else {
-            holder.binding.tvBlpp.gone()
+            holder.binding.blppText.gone()
         }
         /**
          * The tip comes from the relationship field's JSON "info". A null JSON, bad JSON or a
@@ -87,26 +87,26 @@ class UserDataContactAdapter : RecyclerView.Adapter<UserDataContactAdapter.Conta
             listener.onFieldClick(
                 position,
                 relationshipFieldBean,
-                holder.binding.tvRelationship,
+                holder.binding.relationshipText,
                 holder.binding.tipText.text.toString()
             )
             ClickTracker.trackInput(
                 holder.binding.relationshipTitleText.text.toString(),
                 true,
-                holder.binding.tvRelationship.text.toString()
+                holder.binding.relationshipText.text.toString()
             )
         }
         holder.binding.contactLayout.singleClick {
             listener.onFieldClick(
                 position,
                 contactFieldBean,
-                holder.binding.tvContact,
+                holder.binding.contactText,
                 holder.binding.tipText.text.toString()
             )
             ClickTracker.trackInput(
                 holder.binding.contactTitleText.text.toString(),
                 true,
-                holder.binding.tvContact.text.toString()
+                holder.binding.contactText.text.toString()
             )
         }
     }

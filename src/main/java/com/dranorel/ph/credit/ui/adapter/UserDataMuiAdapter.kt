@@ -270,7 +270,7 @@ class UserDataMuiAdapter(
             view.setPosition(position + 1)
 
             view.singleClick {
-                selectListener?.onFieldClick(bean, view)
+                selectListener?.onItemClick(bean, view)
                 // fieldType 15 sends one event per click.
                 if (bean.fieldType == 15) {
                     val jsonObject = JSONObject()

@@ -28,7 +28,7 @@ import com.dranorel.ph.credit.ui.widget.MySelectOcrView
 import org.json.JSONObject
 import unnamed.ClickTracker
 import unnamed.Logger
-import unnamed.OcrItemListener
+import unnamed.FieldInputListener
 import unnamed.gone
 import unnamed.singleClick
 import unnamed.visible
@@ -43,10 +43,10 @@ class UserDataOcrAdapter(
     var mDatas: ArrayList<FieldBean> = ArrayList()
         private set
     val financingBeans: ArrayList<FinancingBean> = ArrayList()
-    var itemListener: OcrItemListener? = null
+    var itemListener: FieldInputListener? = null
     private var typeLabel: String? = null //上报的type，取选择的证件类型
 
-    fun setOnItemListener(listener: OcrItemListener) {
+    fun setOnItemListener(listener: FieldInputListener) {
         itemListener = listener
     }
 
@@ -289,7 +289,7 @@ class UserDataOcrAdapter(
                 MyOcrEditText.ItemFocusChangeListener {
                 override fun onFocusChange(paramView: View?, paramBoolean: Boolean) {
                     if (paramBoolean) {
-                        itemListener?.onFocus()
+                        itemListener?.onInputChanged()
                         //上报ocr 输入框的点击
                         JSONObject().apply {
                             put("timestamp", timestamp)
@@ -338,7 +338,7 @@ class UserDataOcrAdapter(
             view.visibility = if (model.isDisplay == true) View.VISIBLE else View.GONE
             view.setDefaultText(model)
             view.singleClick {
-                itemListener?.onSelect(model, view)
+                itemListener?.onSelectClick(model, view)
                 // Tracks the field's hint text together with its current value.
                 ClickTracker.trackInput(view.findViewById<TextView>(R.id.tv_hint).text.toString(),true,view.text.toString())
 

@@ -350,7 +350,7 @@ class UserDatav2Adapter(
             text.setItemOnFocusChangeListener(object :MyEditText.ItemFocusChangeListener{
                 override fun onFocusChange(view: View?, hasFocus: Boolean) {
                     if (hasFocus) {
-                        fieldListener?.onEditFocus()
+                        fieldListener?.onContentTouched()
                     }
                 }
             })
@@ -415,7 +415,7 @@ class UserDatav2Adapter(
 
             view.setDefaultText(bean)
             view.singleClick {
-                fieldListener?.onSelectClick(bean, view)
+                fieldListener?.onItemClick(bean, view)
                 // Type 15 is tracked twice: here on click, and below on each bind as an exposure.
                 if (bean.fieldType == 15) {
                     val properties = JSONObject().apply {
@@ -647,7 +647,7 @@ class UserDatav2Adapter(
             binding.tvId.text = bean.fieldTitle
             // An empty value asks the listener for OCR on every bind until dataText is filled.
             if (bean.dataText.isNullOrEmpty()) {
-                fieldListener?.onIdOcrNeeded(bean)
+                fieldListener?.onShowOcrViewHolder(bean)
                 binding.groupAuto.visible()
                 binding.groupComplete.gone()
                 // "未完成" = incomplete. "已完成" below = completed.
@@ -666,7 +666,7 @@ class UserDatav2Adapter(
             )
 
             binding.root.singleClick {
-                fieldListener?.onIdOcrClick(bean)
+                fieldListener?.onOcrClick(bean)
                 // Reuses the exposure payload, so status is the one set at bind time.
                 obj.put("timing", "点击")
                 TrackerUtil.track(

@@ -45,15 +45,15 @@ class CreditQuitTipDialog : AbsDialogFragment() {
         val accountType=MMKV.defaultMMKV().decodeFloat("credit_account_type")
         // Any account type other than 1 gets the alternative icons and copy
         if(accountType!=1f){
-            binding.icon2.setImageResource(R.drawable.icon_credit_quit_correct)
-            binding.icon3.setImageResource(R.drawable.icon_credit_quit_correct)
-            binding.text1.text = getString(R.string.easy_application)
-            binding.text2.text =
+            mBinding.icon2.setImageResource(R.drawable.icon_credit_quit_correct)
+            mBinding.icon3.setImageResource(R.drawable.icon_credit_quit_correct)
+            mBinding.text1.text = getString(R.string.easy_application)
+            mBinding.text2.text =
                 getString(R.string.one_hundred_percent_Approval)
-            binding.text3.text =
+            mBinding.text3.text =
                 getString(R.string.approved_in_one_Minute)
 
-            binding.titleText.text = "Try Constructive Account!"
+            mBinding.titleText.text = "Try Constructive Account!"
         }
 
         // current_page is "CA" only for account type 1, otherwise "SA". Each click handler repeats

@@ -178,7 +178,7 @@ class CreditRetentionDialog : AbsDialogFragment() {
             // observer below, which decides where to go and dismisses. The other branch closes the
             // flow and dismisses at once.
             if (MMKV.defaultMMKV().decodeInt("CREDIT_CURRENT_PAGE", 1) >= 2) {
-                viewModel.fetchCreditReportStatus()
+                viewModel.getCreditReportStatus()
             } else {
                 EventBus.getDefault().post(RefreshCreditPageEvent())
                 ActivityUtils.getTopActivity().finish()
@@ -244,7 +244,7 @@ class CreditRetentionDialog : AbsDialogFragment() {
         // Null values are ignored and leave the dialog open. When show is true,
         // CreditReportGetDialog is shown on the parent manager before this dialog dismisses
         // itself. A null hasReport is passed as false.
-        viewModel.creditReportStatus.observe(this) {
+        viewModel.reportStatus.observe(this) {
             if (null != it) {
                 if (it.show == true) {
                     val dialog = CreditReportGetDialog.newInstance(it.hasReport == true)

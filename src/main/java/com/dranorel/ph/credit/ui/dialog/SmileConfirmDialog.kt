@@ -29,8 +29,8 @@ class SmileConfirmDialog : AbsDialogFragment() {
         mBinding = (binding as DialogSmileConfirmBinding)
         // The secondary button confirms and the primary button cancels. Swapping these bindings
         // swaps which listener method runs.
-        mBinding.secondaryButton.setOnClickListener { onConfirmClick(it) }
-        mBinding.primaryButton.setOnClickListener { onCancelClick(it) }
+        mBinding.tvNow.setOnClickListener { onConfirmClick(it) }
+        mBinding.tvNot.setOnClickListener { onCancelClick(it) }
     }
 
     override fun configWindow(window: Window?) {

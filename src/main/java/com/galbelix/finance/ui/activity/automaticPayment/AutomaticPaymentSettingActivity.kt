@@ -18,7 +18,7 @@ import com.dranorel.common.pay.bean.ReserveSettingBean
 import com.dranorel.common.pay.bean.ShowAccountEvent
 import com.dranorel.common.pay.bean.ShowLinkEvent
 import com.dranorel.common.ui.dialog.CommonTipDialog
-import com.dranorel.common.utils.clickableSpan
+import com.dranorel.common.utils.buildClickableText
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.ActivityAutomaticPaymentSettingBinding
 import com.galbelix.finance.ui.activity.AgentWebActivity
@@ -160,7 +160,7 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
                     showCancelableLoading()
                     // The confirm callback runs fetchReserveSettings. Its result is handled in
                     // onReserveSettingUpdated, which closes this screen.
-                    viewModel.fetchReserveSettings()
+                    viewModel.reserveSettings()
                     TrackerUtil.track("turn_off_popup", JSONObject().apply {
                         put("bottom_name", getString(R.string.yes_turn_it_off))
                     })
@@ -192,7 +192,7 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
             if (!canEdit) return@singleClick
             showCancelableLoading()
             // The list result decides which popup opens; see onAccountListLoaded.
-            viewModel.listUserQuickPayAccounts()
+            viewModel.getListUserQuickPayAccounts()
         }
         viewModel.userQuickPayAccounts.observe(this) { (onAccountListLoaded(it)) }
         viewModel.availablePaymentMethods.observe(this) { (onPaymentMethodsLoaded(it)) }
@@ -231,7 +231,7 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
             openPrivacyPage()
         }
 
-        mBinding.tvTerms.text = clickableSpan(
+        mBinding.tvTerms.text = buildClickableText(
             getString(R.string.i_have_read_and_agree_to_the_terms_and_conditions_of_the_dranorel_automatic_payments_service),
             getString(R.string.the_terms_and_conditions_of_the_dranorel_automatic_payments),
             ContextCompat.getColor(this, R.color.color_547eff),
@@ -254,7 +254,7 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
                 showPaymentAccountPopup()
             } else {
                 showCancelableLoading()
-                viewModel.listAvailablePaymentMethods()
+                viewModel.getListAvailablePaymentMethods()
             }
         }
         // Reset on every result, including failures, so only the first list result after a link is
@@ -432,7 +432,7 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
                     }, onAdd = {
                         paymentAccountSettingPopup?.dismiss()
                         showCancelableLoading()
-                        viewModel.listAvailablePaymentMethods()
+                        viewModel.getListAvailablePaymentMethods()
                     }
                 )
             ) as AutomaticPaymentAccountPopup
@@ -531,7 +531,7 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
         updateConfirmButton()
         automaticPaymentLinkAccountPopup?.dismiss()
         showCancelableLoading()
-        viewModel.listUserQuickPayAccounts()
+        viewModel.getListUserQuickPayAccounts()
     }
 
     @Subscribe
@@ -555,7 +555,7 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
         // it after any result, success or not.
         isQueryAccountList = true
         showCancelableLoading()
-        viewModel.listUserQuickPayAccounts()
+        viewModel.getListUserQuickPayAccounts()
     }
 
     private fun onAccountUnlinked(state: Resource<Any>) {

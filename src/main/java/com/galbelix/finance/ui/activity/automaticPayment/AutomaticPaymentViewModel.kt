@@ -161,7 +161,6 @@ class AutomaticPaymentViewModel : BaseViewModel() {
     fun detachUserQuickPayAccountMy(accountNo: String) {
         val params = CommonParams.createParams()
         params["accountNo"] = accountNo
-        // Unlike the other requests, this one passes false as the extra requestData argument.
         requestData({DranorelApiClient.detachQuickPayAccount(params)}, {
             detachMyResult.value = Resource.Success(it)
 
@@ -170,7 +169,7 @@ class AutomaticPaymentViewModel : BaseViewModel() {
             msg?.let{
                 ToastUtils.showShort(it)
             }
-        },false)
+        })
     }
 
     val updateResult = MutableLiveData<Resource<ReservePayAccountBean>>()

@@ -87,7 +87,7 @@ class LinkAccountResultActivity : BaseVbActivity<ActivityLinkAccountResultBindin
      */
     private fun pollAccountStatus() {
         addReservePayAccount?.let {
-            viewModel.fetchUserQuickPayAccount(it)
+            viewModel.getUserQuickPayAccount(it)
         }
         pollCount += 1
         if (pollCount < 3) {

@@ -40,11 +40,11 @@ class MyLinkedAccountActivity : BaseVbActivity<ActivityMyLinkedAccountBinding>()
 
     override fun initData() {
         super.initData()
-        viewModel.getAuthUrl().observe(this) { ai -> onAuthUrlFetched(ai) }
-        viewModel.getUserQuickPayAccounts().observe(this) { ai -> onLinkedAccountsLoaded(ai) }
-        viewModel.getAvailablePaymentMethods().observe(this) { ai -> onBankCategoriesLoaded(ai) }
-        viewModel.getDetachMyResult().observe(this) { ai -> onAccountDeleted(ai) }
-        viewModel.getUpdateResult().observe(this) { ai -> onNicknameEdited(ai) }
+        viewModel.authUrl.observe(this) { ai -> onAuthUrlFetched(ai) }
+        viewModel.userQuickPayAccounts.observe(this) { ai -> onLinkedAccountsLoaded(ai) }
+        viewModel.availablePaymentMethods.observe(this) { ai -> onBankCategoriesLoaded(ai) }
+        viewModel.detachMyResult.observe(this) { ai -> onAccountDeleted(ai) }
+        viewModel.updateResult.observe(this) { ai -> onNicknameEdited(ai) }
 
         loadData()
     }
@@ -137,7 +137,7 @@ class MyLinkedAccountActivity : BaseVbActivity<ActivityMyLinkedAccountBinding>()
                 bankCategories = bankCategories,
                 onItemClick = { item ->
                     showCancelableLoading()
-                    viewModel.fetchAuthUrl(cashType = item.code)
+                    viewModel.fetchAuthUrl(item.code)
                 },
             )
         binding.rvBankCategories.layoutManager = LinearLayoutManager(this)

@@ -18,7 +18,7 @@ import com.dranorel.common.pay.pay.BasePaymentActivity
 import com.dranorel.common.pay.repository.RemoteRepository
 import com.dranorel.common.ui.dialog.ContactServiceV2Dialog
 import com.dranorel.common.ui.dialog.QuitAnswerDialog
-import com.dranorel.common.utils.colorize
+import com.dranorel.common.utils.styleText
 import com.dranorel.common.widget.autopollrecyclerview.ScrollSpeedLinearLayoutManger
 import com.dranorel.ph.R
 import com.dranorel.ph.credit.databinding.ActivityCreditReportIntroductionBinding
@@ -56,7 +56,7 @@ class CreditReportIntroductionActivity : BasePaymentActivity<ActivityCreditRepor
         // The flag defaults to true, so the questionnaire is fetched until an exit dialog has been
         // shown once. exitWithQuitDialog sets it to false.
         if (MMKV.defaultMMKV().decodeBool("showedCicQuestion", true)) {
-            viewModel.startQuestionnaire("credit_report")
+            viewModel.questionnaire("credit_report")
         }
         // This runs on every emission, including each refetch from onResume. The view event below
         // is therefore tracked again each time.
@@ -91,7 +91,7 @@ class CreditReportIntroductionActivity : BasePaymentActivity<ActivityCreditRepor
                 if ((presentPrice ?: 0f) < (marketPrice ?: 0f)) {
                     mBinding.tvMarketPrice.visible()
                     mBinding.tvMarketPrice.text = "₱${marketPrice?.let { MoneyFormatter.format(it) }}"
-                    mBinding.tvMarketPrice.text = mBinding.tvMarketPrice.text.colorize(
+                    mBinding.tvMarketPrice.text = mBinding.tvMarketPrice.text.styleText(
                         ContextCompat.getColor(this@CreditReportIntroductionActivity, R.color.white_50),
                         true,
                         false
@@ -157,7 +157,7 @@ class CreditReportIntroductionActivity : BasePaymentActivity<ActivityCreditRepor
             if (needProfile) {
                 startActivity(Intent(this, VerifyIdentityActivity::class.java))
             } else {
-                createOrderViewModel.createCreditReportOrder()
+                orderViewModel.createCreditReportOrder()
             }
             trackClick("Check My Report")
         }
@@ -166,7 +166,7 @@ class CreditReportIntroductionActivity : BasePaymentActivity<ActivityCreditRepor
             if (needProfile) {
                 startActivity(Intent(this, VerifyIdentityActivity::class.java))
             } else {
-                createOrderViewModel.createCreditReportOrder()
+                orderViewModel.createCreditReportOrder()
             }
             trackClick("View All Data Types")
         }
@@ -212,7 +212,7 @@ class CreditReportIntroductionActivity : BasePaymentActivity<ActivityCreditRepor
         super.onResume()
         // Refetched on every resume, so needProfile is refreshed after returning from
         // VerifyIdentityActivity.
-        viewModel.fetchCreditReportHome(Calendar.getInstance().get(Calendar.YEAR))
+        viewModel.creditReportHome(Calendar.getInstance().get(Calendar.YEAR))
     }
 
     private fun stopAutoPoll() {

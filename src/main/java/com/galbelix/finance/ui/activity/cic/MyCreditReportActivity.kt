@@ -14,7 +14,7 @@ import com.dranorel.common.pay.bean.ReportItemBean
 import com.dranorel.common.pay.bean.Response
 import com.dranorel.common.pay.bean.ResponseResult
 import com.dranorel.common.pay.pay.MyPayPassView
-import com.dranorel.common.utils.highlightText
+import com.dranorel.common.utils.styleText
 import com.dranorel.ph.R
 import com.dranorel.ph.credit.base.BaseCreditActivity
 import com.dranorel.ph.credit.databinding.ActivityMyCreditReportBinding
@@ -92,7 +92,7 @@ class MyCreditReportActivity :
         // The fetch starts before the observers are attached. The observer still receives the
         // value, because LiveData delivers its latest value once the observer is active.
         showCancelableLoading()
-        cicViewModel.fetchCreditReportHome(reportYear)
+        cicViewModel.creditReportHome(reportYear)
         cicViewModel.creditReport.observe(this) { res ->
             bindReportData(res)
         }
@@ -125,8 +125,7 @@ class MyCreditReportActivity :
             if ((report.presentPrice ?: 0.0f) < (report.marketPrice ?: 0.0f)) {
                 mBinding.tvMarketPrice.visible()
                 mBinding.tvMarketPrice.text = "₱${report.marketPrice?.let { MoneyFormatter.format(it) }}"
-                mBinding.tvMarketPrice.text = highlightText(
-                    mBinding.tvMarketPrice.text,
+                mBinding.tvMarketPrice.text = mBinding.tvMarketPrice.text.styleText(
                     ContextCompat.getColor(this@MyCreditReportActivity, secondaryTextColor),
                     true,
                     false
@@ -148,7 +147,7 @@ class MyCreditReportActivity :
                     reportYear = year
                     mBinding.thisYearText.text = year.toString()
                     showCancelableLoading()
-                    cicViewModel.fetchCreditReportHome(year)
+                    cicViewModel.creditReportHome(year)
                 }
             } ?: kotlin.run {
                 mBinding.tvLastYear.invisible()
@@ -161,7 +160,7 @@ class MyCreditReportActivity :
                     reportYear = year
                     mBinding.thisYearText.text = year.toString()
                     showCancelableLoading()
-                    cicViewModel.fetchCreditReportHome(year)
+                    cicViewModel.creditReportHome(year)
                 }
             } ?: kotlin.run {
                 mBinding.tvNextYear.invisible()
@@ -201,7 +200,7 @@ class MyCreditReportActivity :
                 // A refund is requested only after the password is verified. Its result arrives in
                 // onRefundResult.
                 if (refundFlow) {
-                    cicViewModel.refundCreditReport(reportId)
+                    cicViewModel.creditReportRefund(reportId)
                 } else {
                     val intent = Intent(
                         this@MyCreditReportActivity,
@@ -224,7 +223,7 @@ class MyCreditReportActivity :
             if (result.isSuccess()) {
                 ToastUtils.showShort("The payment has been fully refunded to the original channel, please pay attention to check")
                 // Reloads the current year so the refunded item shows its new state.
-                cicViewModel.fetchCreditReportHome(reportYear)
+                cicViewModel.creditReportHome(reportYear)
                 dialog.dismiss()
             }
         }

@@ -35,8 +35,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.AddressLevelItem
-import unnamed.AddressLevelProvider
+import unnamed.LevelItem
+import unnamed.LevelProvider
 import unnamed.ClickTracker
 import unnamed.FieldEventListener
 import unnamed.DialogAdapter
@@ -186,7 +186,7 @@ class VerifyIdentityActivity : BasePaymentActivity<ActivityVerifyIndentityBindin
         }
         initListener()
         showCancelableLoading()
-        cicViewModel.fetchCreditReportPage() // 加载后台指定数据
+        cicViewModel.getCreditReportPage() // 加载后台指定数据
     }
 
     override fun onDestroy() {
@@ -456,8 +456,8 @@ class VerifyIdentityActivity : BasePaymentActivity<ActivityVerifyIndentityBindin
         override fun onDataChanged() {}
     }
 
-    private inner class LocationOptionLoader : AddressLevelProvider {
-        override fun loadChildren(parentId: AddressLevelItem?, receiver: (List<AddressLevelItem>) -> Unit) {
+    private inner class LocationOptionLoader : LevelProvider {
+        override fun load(parentId: LevelItem?, receiver: (List<LevelItem>) -> Unit) {
             // A null parent item requests the top level.
             creditUserInfoViewModel.getLocationList(parentId?.parentId()).observe(this@VerifyIdentityActivity) { list ->
                 receiver.invoke(list)

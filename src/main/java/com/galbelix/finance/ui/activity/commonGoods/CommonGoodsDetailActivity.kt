@@ -16,7 +16,7 @@ import com.dranorel.common.pay.bean.BuyBnplDiscountInfo
 import com.dranorel.common.pay.bean.EVoucherProductBean
 import com.dranorel.common.pay.bean.UtilityFieldBean
 import com.dranorel.common.pay.pay.CommonHintDialog
-import com.dranorel.common.utils.applyColorSpan
+import com.dranorel.common.utils.styleText
 import com.dranorel.ph.R
 import com.dranorel.ph.credit.base.BaseCreditActivity
 import com.galbelix.finance.databinding.ActivityEvoucherDetailBinding
@@ -134,7 +134,7 @@ class CommonGoodsDetailActivity : BaseCreditActivity<ActivityEvoucherDetailBindi
         super.initData()
         showCancelableLoading()
         waterUtilityViewModel.loadUsingDetail()
-        waterUtilityViewModel.getUsingDetail()?.observe(this) { resource ->
+        waterUtilityViewModel.usingDetail.observe(this) { resource ->
             dismissLoading()
             // Discount info is requested only when the usage detail succeeds with no data.
             if (resource is Resource.Success && resource.data == null) {
@@ -143,7 +143,7 @@ class CommonGoodsDetailActivity : BaseCreditActivity<ActivityEvoucherDetailBindi
             }
         }
 
-        waterUtilityViewModel.getBuyBnplDiscountInfo().observe(this) { info ->
+        waterUtilityViewModel.buyBnplDiscountInfo.observe(this) { info ->
             dismissLoading()
             discountInfo = info
             val hasDiscounts = info.discountList?.isNotEmpty() == true
@@ -202,7 +202,7 @@ class CommonGoodsDetailActivity : BaseCreditActivity<ActivityEvoucherDetailBindi
         // 获取productType参数
         productType = intent.getStringExtra("productType") ?: "eVoucher"
 
-        commonGoodsViewModel.getProductDetail().observe(this) {
+        commonGoodsViewModel.productDetail.observe(this) {
             if (it != null) {
                 product = it
                 binding.titleText.text = this.product?.brandName
@@ -213,7 +213,7 @@ class CommonGoodsDetailActivity : BaseCreditActivity<ActivityEvoucherDetailBindi
                     binding.tvMarketPrice.text =
                         "\u20B1" + MoneyFormatter.format(it.marketPrice)
                     binding.tvMarketPrice.visible()
-                    binding.tvMarketPrice.text = binding.tvMarketPrice.text.applyColorSpan(
+                    binding.tvMarketPrice.text = binding.tvMarketPrice.text.styleText(
                         ContextCompat.getColor(
                             this, R.color.color_9e9e9e
                         ), isStrikethrough = true
@@ -307,7 +307,7 @@ class CommonGoodsDetailActivity : BaseCreditActivity<ActivityEvoucherDetailBindi
             commonGoodsViewModel.getCommonGoodsDetail(goodsId, productType)
         } else if (goodsBean != null) {
             // 如果传递了goodsBean，直接使用
-            commonGoodsViewModel.getProductDetail().value = goodsBean
+            commonGoodsViewModel.productDetail.value = goodsBean
         }
 
         binding.rlDescription.setOnClickListener {
@@ -324,7 +324,7 @@ class CommonGoodsDetailActivity : BaseCreditActivity<ActivityEvoucherDetailBindi
                 binding.showDetailsIcon.startAnimation(collapseAnimation)
                 binding.lineDesc.visible()
                 // 根据详情是否为空决定显示或隐藏描述内容
-                val goodsDetails = commonGoodsViewModel.getProductDetail().value?.goodsDetails
+                val goodsDetails = commonGoodsViewModel.productDetail.value?.goodsDetails
                 // Reads from the LiveData so the check reflects whichever product source was used.
                 binding.tvDescriptionValue.visibility = if (goodsDetails.isNullOrEmpty()) View.GONE else View.VISIBLE
             }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.airbnb.lottie.LottieAnimationView
 import com.dranorel.common.md.TrackerUtil
 import com.dranorel.common.pay.bean.EVoucherProductBean
-import com.dranorel.common.utils.applyColorSpan
+import com.dranorel.common.utils.styleText
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.ItemEvoucherProductBinding
 import com.galbelix.finance.ui.activity.LoginV2Activity
@@ -168,7 +168,7 @@ class CommonGoodsProductAdapter(
                 holder.binding.tvSubtitle.gone()
                 holder.binding.tvDiscountTag.text = productBean.discountTag ?: ""
                 holder.binding.tvMarketPrice.text = "₱" + MoneyFormatter.format(productBean.marketPrice)
-                holder.binding.tvMarketPrice.text = holder.binding.tvMarketPrice.text.applyColorSpan(
+                holder.binding.tvMarketPrice.text = holder.binding.tvMarketPrice.text.styleText(
                     ContextCompat.getColor(mContext, R.color.color_9e9e9e),
                     true
                 )

@@ -61,8 +61,8 @@ class EVoucherActivity : BaseCreditActivity<ActivityEvoucherBinding>() {
         super.initData()
         showCancelableLoading()
         mainViewModel.loadAnnouncement("e-voucher")
-        commonGoodsViewModel.loadHomeList()
-        commonGoodsViewModel.loadProducts()
+        commonGoodsViewModel.getCommonGoodsHomeList()
+        commonGoodsViewModel.getProductList()
         mainViewModel.announcement.observe(this) {
             when (it) {
                 is Resource.Success<*> -> {
@@ -145,7 +145,7 @@ class EVoucherActivity : BaseCreditActivity<ActivityEvoucherBinding>() {
                 mBinding.buyVoucherView.bindVoucher(this, mCurrentPage, supportFragmentManager, it) { function ->
                     showCancelableLoading()
                     if (function == "buyBnplDiscount") {
-                        viewModel.createBnplOrder()
+                        orderViewModel.buyBnplDiscount()
                     } else if (function == "getProfilePageStatus") {
                         checkProfilePageStatus()
                     }
@@ -208,7 +208,7 @@ class EVoucherActivity : BaseCreditActivity<ActivityEvoucherBinding>() {
                                         mBinding.buyVoucherView.gone()
                                     } else if (function == "buyBnplDiscount") {
                                         showCancelableLoading()
-                                        viewModel.createBnplOrder()
+                                        orderViewModel.buyBnplDiscount()
                                     } else if (function == "getProfilePageStatus") {
                                         showCancelableLoading()
                                         checkProfilePageStatus()
@@ -284,7 +284,7 @@ class EVoucherActivity : BaseCreditActivity<ActivityEvoucherBinding>() {
                     productAdapter?.setNoMoreData(true)
                 }
             } else {
-                commonGoodsViewModel.loadProducts(page)
+                commonGoodsViewModel.getProductList(page)
             }
         }
         mBinding.categoryRecyclerView.adapter = categoryAdapter
@@ -306,7 +306,7 @@ class EVoucherActivity : BaseCreditActivity<ActivityEvoucherBinding>() {
         page = 1
         productAdapter?.setNoMoreData(false)
         productAdapter?.setLoading(false)
-        commonGoodsViewModel.loadProducts(page)
+        commonGoodsViewModel.getProductList(page)
     }
 
     @Subscribe

@@ -110,13 +110,13 @@ class FlashSaleListActivity : BaseCreditActivity<ActivityFlashSaleListBinding>()
         }
         // This observer is registered even when logged out. Each discount emission reloads the
         // using detail, so the bottom view below is rebuilt with the latest discountInfo.
-        waterUtilityViewModel.getBuyBnplDiscountInfo().observe(this) { info ->
+        waterUtilityViewModel.buyBnplDiscountInfo.observe(this) { info ->
             discountInfo = info
             waterUtilityViewModel.loadUsingDetail()
         }
         // If getUsingDetail() returns null, no observer is attached and the voucher view stays as
         // laid out.
-        waterUtilityViewModel.getUsingDetail()?.observe(this) { result ->
+        waterUtilityViewModel.usingDetail.observe(this) { result ->
             if (result is Resource.Success<*>) {
                 usingDetail = result.data as UsingDetailBean?
                 binding.usingVoucherView.visible()

@@ -120,7 +120,7 @@ class InboxActivity : BaseVbActivity<FragmentInboxBinding>(), com.youth.banner.l
                 // A null parentId is passed as an empty string.
                 BannerJumper.jump(1, bean.parentId ?: "",
                         bean.pageType, bean.pageCode, bean.pageUrl, bean.mainTitle, bean.needAuth,
-                         null, pageName = "Message_banner")
+                         null, source = "Message_banner")
             } else {
                 ToastUtils.showShort(bean.tips)
             }

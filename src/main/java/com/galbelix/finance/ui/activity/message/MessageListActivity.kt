@@ -19,7 +19,7 @@ class MessageListActivity : BaseActivity<ActivityMsgListBinding>() {
         super.initView()
 
         val tid = intent.getStringExtra("categoryId")
-        viewModel.getCategoryId().value = tid
+        viewModel.categoryId.value = tid
         binding.tvTitle.text = intent.getStringExtra("categoryName")
 
         val adapter = MessageListAdapter()

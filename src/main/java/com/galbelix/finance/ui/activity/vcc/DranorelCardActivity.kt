@@ -106,7 +106,7 @@ class DranorelCardActivity : BaseVbActivity<FragmentDranorelCardBinding>() {
         }
 
         //oneTimeCard banner
-        vccViewModel.mBannerLiveData.observe(this) { bannerBeans ->
+        vccViewModel.bannerLiveData.observe(this) { bannerBeans ->
             if (bannerBeans != null) {
                 // A false return means a new banner dialog was actually shown. The flag then stops
                 // the checkOneTimeCard call below on later list loads.
@@ -125,7 +125,7 @@ class DranorelCardActivity : BaseVbActivity<FragmentDranorelCardBinding>() {
         }
 
         //卡列表
-        vccViewModel.getCardListLiveData().observe(this) {
+        vccViewModel.cardListLiveData.observe(this) {
             // Loading and pull-to-refresh end on every result, including a null one.
             cancelLoading()
             mBinding.refreshLayout.finishRefresh()

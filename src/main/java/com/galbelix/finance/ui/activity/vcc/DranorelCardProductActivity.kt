@@ -241,7 +241,7 @@ class DranorelCardProductActivity : BaseVbActivity<FragmentDranorelCardProductBi
         }
 
         // 一次性卡片横幅
-        vccViewModel.getBannerLiveData().observe(this) { banners ->
+        vccViewModel.bannerLiveData.observe(this) { banners ->
             dismissLoading()
             banners?.let {
                 // 对话框未弹出时返回 true
@@ -254,7 +254,7 @@ class DranorelCardProductActivity : BaseVbActivity<FragmentDranorelCardProductBi
                 }
             }
         }
-        vccViewModel.getOneTimeCardLiveData()
+        vccViewModel.oneTimeCardLiveData
             .observe(this) { result: ResponseResult<Boolean?>? ->
                 if (result != null) {
                     // Only a successful true result shows the transaction pager. Any other result,
@@ -282,7 +282,7 @@ class DranorelCardProductActivity : BaseVbActivity<FragmentDranorelCardProductBi
                 if (!it.data.isNullOrEmpty()) {
                     mBinding.banner.gone()
                     mBinding.clBannerCard.visible()
-                    vccViewModel.refreshCardList()
+                    vccViewModel.getAllVccCard()
                     cardList.addAll(it.data!!)
                     // Rebuilding runs after the list is filled, so the indicator visibility check
                     // sees the new size.

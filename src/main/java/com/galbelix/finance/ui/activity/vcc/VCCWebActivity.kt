@@ -140,7 +140,7 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
         })
 
 
-        viewModel.cardInfoResult.observe(this) {
+        viewModel.cardListLiveData.observe(this) {
             dismissLoading()
             binding.btnPay.isEnabled = true
             if (it?.isSuccess == true && it.data?.isNotEmpty() == true) {
@@ -149,7 +149,7 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
             }
         }
 
-        viewModel.cardListResult.observe(this) {
+        viewModel.allCardLiveData.observe(this) {
             dismissLoading()
             if (it.isSuccess) {
                 if (it.data?.isNotEmpty() == true) {
@@ -179,7 +179,7 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
                 } else {
                     checkPayStatus {
                         showCancelableLoading()
-                        viewModel.queryCardInfo()
+                        viewModel.currentVccCard()
                     }
                 }
                 v.postDelayed({ v.isClickable = true }, 500)
@@ -570,7 +570,7 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
 
         if (UserSession.isLogin()) {
             binding.btnPay.isEnabled = true
-            viewModel.queryCardList()
+            viewModel.getAllVccCard()
             if (clipboardItems.isEmpty()) {
                 clipboardItems.add(UserSession.getMobile())
                 clipBoardAdapter?.setData(clipboardItems)
@@ -599,7 +599,7 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
 
     @Subscribe
     fun cancelSuccess(event: VccCardInfoEvent) {
-        viewModel.queryCardList()
+        viewModel.getAllVccCard()
     }
 
     @Subscribe
@@ -611,6 +611,6 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
     fun buyVPass(event: VPassEvent) {
         showCancelableLoading()
         productDialog?.dismiss()
-        paymentViewModel.payOrder(event.independentOrder)
+        orderViewModel.buyVPass(event.independentOrder)
     }
 }

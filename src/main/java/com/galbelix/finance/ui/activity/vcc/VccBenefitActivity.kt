@@ -114,7 +114,7 @@ class VccBenefitActivity: BaseActivity<ActivityVccCardBenefitBinding>() {
         // A missing extra gives 0, which is still passed to loadProduct.
         productId = intent.getIntExtra("productId", 0)
         showCancelableLoading()
-        viewModel.loadProduct(productId)
+        viewModel.getVccProduct(productId)
     }
 
     override fun getContentViewId2(): Int = R.layout.activity_vcc_card_benefit

@@ -12,7 +12,7 @@ import com.dranorel.common.base.BaseVbActivity
 import com.dranorel.common.md.TrackerUtil
 import com.dranorel.common.pay.bean.VPassRefundSuccessEvent
 import com.dranorel.common.pay.bean.VpassRefundReasonItemBean
-import com.dranorel.common.utils.getClickableSpan
+import com.dranorel.common.utils.buildClickableText
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.ActivityVpassRefundQuestionBinding
 import com.galbelix.finance.ui.activity.AgentWebActivity
@@ -144,7 +144,7 @@ class VpassRefundQuestionActivity : BaseVbActivity<ActivityVpassRefundQuestionBi
         mBinding.tvMoreInfo.movementMethod = LinkMovementMethod.getInstance()
         val str = getString(R.string.we_are_very_sorry_that_you_wish_to_request_a_fund)
         val label = getString(R.string.more_information)
-        val span = getClickableSpan(
+        val span = buildClickableText(
             str,
             label,
             ContextCompat.getColor(this, R.color.color_fcd543),

@@ -88,7 +88,7 @@ class ActionClickListener(
             }
 
             "Make a Payment" -> {
-                dialog.vccViewModel.makePayment()
+                dialog.vccViewModel.getPayBillsDetail()
             }
 
             "Increase Credit Limit" -> {

@@ -49,28 +49,28 @@ class ContinueClickListener(
                     when {
                         // Without loaded config the lower bound is 0, so any non-negative amount
                         // passes this check.
-                        dialog.creditAmount < (dialog.vccViewModel.configLiveData().value?.lowerLimit
+                        dialog.creditAmount < (dialog.vccViewModel.configLiveData.value?.lowerLimit
                             ?: 0f) -> {
                             dialog.showRejectWithDefault(
                                 dialog.getString(R.string.cvv_reject_title),
                                 dialog.getString(R.string.cvv_reject_subtitle_3,
-                                    "${dialog.vccViewModel.configLiveData().value?.lowerLimit}")
+                                    "${dialog.vccViewModel.configLiveData.value?.lowerLimit}")
                             )
                         }
 
                         // Without loaded config the upper bound is 0, so any positive amount is
                         // rejected here.
-                        dialog.creditAmount > (dialog.vccViewModel.configLiveData().value?.upperLimit
+                        dialog.creditAmount > (dialog.vccViewModel.configLiveData.value?.upperLimit
                             ?: 0f) -> {
                             dialog.showRejectWithDefault(
                                 dialog.getString(R.string.cvv_reject_title),
                                 dialog.getString(R.string.cvv_reject_subtitle_4,
-                                    "${dialog.vccViewModel.configLiveData().value?.upperLimit}")
+                                    "${dialog.vccViewModel.configLiveData.value?.upperLimit}")
                             )
                         }
 
                         else -> {
-                            dialog.vccViewModel.submitCredit()
+                            dialog.vccViewModel.checkCardStatus()
                             // A tracking failure is only logged, so it never undoes the submit
                             // above.
                             runCatching{

@@ -164,7 +164,7 @@ class CustomerServiceBottomDialog : AbsDialogFragment() {
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT
             
             // 指定y坐标
-            lp.y = pointY - ContextCompat2.dp2px(232f)
+            lp.y = pointY - ContextCompat2.dp2px(232f).toInt()
             attributes = lp
         }
     }

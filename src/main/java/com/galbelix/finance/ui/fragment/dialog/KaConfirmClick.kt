@@ -25,7 +25,7 @@ private class KaConfirmClick(
         binding.ivClose.invisible()
 
         // Throws if vccViewModel is null. The amount is passed as raw field text.
-        dialog.vccViewModel!!.createVccCardWithAmount(
+        dialog.vccViewModel!!.createVCCCard(
             binding.etAmount.text.toString(),
             binding.vpassCheckbox.isChecked
         )

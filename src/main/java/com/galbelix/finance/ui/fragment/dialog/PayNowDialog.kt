@@ -86,7 +86,7 @@ class PayNowDialog : AbsDialogFragment() {
             // settlement date counts.
             val dueDate =
                 if (financeInfo.dueSettlementAmount > 0) financeInfo.latestRepaymentDate else financeInfo.nextSettlementDate
-            val times = DateUtils.toMillis(dueDate, "dd/MM/yyyy")
+            val times = DateUtils.toMillis(dueDate, "dd/MM/yyyy") ?: System.currentTimeMillis()
             val curTime = System.currentTimeMillis()
             // difference counted in whole days
             val diff = DateUtils.getTimeSpan(curTime, times, 86400000)

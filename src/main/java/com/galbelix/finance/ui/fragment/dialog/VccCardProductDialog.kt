@@ -85,7 +85,7 @@ class VccCardProductDialog : AbsDialogFragment(), OnBannerListener<BannerBean> {
         super.onResume()
         // Runs on every resume in addition to the load in initView, and each result re-selects the
         // first discount, replacing any discount picked earlier.
-        mainViewModel.loadDiscounts("", 4, false, scene = 3)
+        mainViewModel.loadDiscounts("", 4, false, total = 3)
     }
 
     @SuppressLint("StringFormatMatches")
@@ -93,8 +93,8 @@ class VccCardProductDialog : AbsDialogFragment(), OnBannerListener<BannerBean> {
     override fun initView() {
         super.initView()
 
-        mainViewModel.loadDiscounts("", 4, false, scene = 3)
-        vccViewModel.loadProducts()
+        mainViewModel.loadDiscounts("", 4, false, total = 3)
+        vccViewModel.getVccProduct()
 
         vccViewModel.productLiveData.observe(
             this
@@ -428,7 +428,7 @@ class VccCardProductDialog : AbsDialogFragment(), OnBannerListener<BannerBean> {
     private fun updateProduct(m: VccProductBean) {
         // Every product detail refreshes the banner list, which in turn drives the offer row
         // above.
-        vccViewModel.loadOneTimeCardBanner(20)
+        vccViewModel.getOneTimeCardBannerDataVcc(20)
         selectedProduct = m
         mBinding.tvCardName.text = m.name
         mBinding.tvCardInfo.text = m.info

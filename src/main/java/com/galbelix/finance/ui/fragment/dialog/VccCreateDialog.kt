@@ -18,8 +18,8 @@ import com.dranorel.common.pay.AbsDialogFragment
 import com.dranorel.common.pay.bean.TimeoutEvent
 import com.dranorel.common.pay.bean.ToDranorelCardFragmentEvent
 import com.dranorel.common.pay.bean.VccCardInfoEvent
-import com.dranorel.common.utils.toClickableText
-import com.dranorel.common.utils.toColoredText
+import com.dranorel.common.utils.buildClickableText
+import com.dranorel.common.utils.styleText
 import com.dranorel.ph.R
 import com.dranorel.ph.credit.ui.activity.CreditAccountSelectActivity
 import com.dranorel.ph.credit.viewmodel.CreditViewModel
@@ -93,13 +93,13 @@ class VccCreateDialog : AbsDialogFragment() {
                     // Shows the discounted issuing fee. For example, a fee of 100 and an offer of
                     // 30 display "₱ 70.0" (Float formatting).
                     mBinding.tvLimitTimeOfferValue.text = "₱ ${openCardFee - limitTimeOffer}"
-                    mBinding.tvIssuingFee.text = mBinding.tvIssuingFee.text.toColoredText(
+                    mBinding.tvIssuingFee.text = mBinding.tvIssuingFee.text.styleText(
                         ContextCompat.getColor(requireContext(), R.color.color_d7d7d7), true, false
                     )
                 } else {
                     mBinding.tvLimitTimeOffer.gone()
                     mBinding.tvLimitTimeOfferValue.gone()
-                    mBinding.tvIssuingFee.text = mBinding.tvIssuingFee.text.toColoredText(
+                    mBinding.tvIssuingFee.text = mBinding.tvIssuingFee.text.styleText(
                         ContextCompat.getColor(requireContext(), R.color.color_222222), false, true
                     )
                 }
@@ -278,7 +278,7 @@ class VccCreateDialog : AbsDialogFragment() {
                     // Close is hidden while creation runs. The dialog leaves this state only
                     // through a result, a reject view or TimeoutEvent.
                     mBinding.ivClose.invisible()
-                    vccViewModel.createCardByType(type ?: 6, discountId)
+                    vccViewModel.createVCCCard(type ?: 6, discountId)
                 }
                 "Nova card"
             }
@@ -287,7 +287,7 @@ class VccCreateDialog : AbsDialogFragment() {
                 mBinding.groupLoading.visible()
                 mBinding.ivClose.invisible()
                 // The 7 applies only when no arguments were supplied.
-                vccViewModel.createCardByType(type ?: 7, discountId)
+                vccViewModel.createVCCCard(type ?: 7, discountId)
                 "Gift card"
             }
         }
@@ -346,7 +346,7 @@ class VccCreateDialog : AbsDialogFragment() {
             }
 
             // The answer arrives through checkCardStatusLiveData.
-            vccViewModel.checkVccCardStatus()
+            vccViewModel.checkCardStatus()
         }
         mBinding.howItWorks.singleClick {
             startActivity(Intent(activity, AgentWebActivity::class.java).apply {
@@ -374,7 +374,7 @@ class VccCreateDialog : AbsDialogFragment() {
             }
         }
         mBinding.tvTip3.movementMethod = LinkMovementMethod.getInstance()
-        mBinding.tvTip3.text = getString(R.string.text_vcc_create_tips).toClickableText(
+        mBinding.tvTip3.text = buildClickableText(getString(R.string.text_vcc_create_tips), 
             "Learn more", ContextCompat.getColor(requireContext(), R.color.colorPrimary), true
         ) {
             requireContext().startActivity(Intent(requireContext(), AgentWebActivity::class.java).apply {
@@ -423,7 +423,7 @@ class VccCreateDialog : AbsDialogFragment() {
                 mBinding.tvLimitTimeOffer.gone()
                 mBinding.tvLimitTimeOfferValue.visible()
                 mBinding.tvLimitTimeOfferValue.text = "₱ 0.0"
-                mBinding.tvIssuingFee.text = mBinding.tvIssuingFee.text.toColoredText(
+                mBinding.tvIssuingFee.text = mBinding.tvIssuingFee.text.styleText(
                     ContextCompat.getColor(requireContext(), R.color.color_d7d7d7), true, false
                 )
             } else {
@@ -437,13 +437,13 @@ class VccCreateDialog : AbsDialogFragment() {
                     mBinding.tvLimitTimeOffer.visible()
                     mBinding.tvLimitTimeOfferValue.visible()
                     mBinding.tvLimitTimeOfferValue.text = "₱ ${openCardFee - limitTimeOffer}"
-                    mBinding.tvIssuingFee.text = mBinding.tvIssuingFee.text.toColoredText(
+                    mBinding.tvIssuingFee.text = mBinding.tvIssuingFee.text.styleText(
                         ContextCompat.getColor(requireContext(), R.color.color_d7d7d7), true, false
                     )
                 } else {
                     mBinding.tvLimitTimeOffer.gone()
                     mBinding.tvLimitTimeOfferValue.gone()
-                    mBinding.tvIssuingFee.text = mBinding.tvIssuingFee.text.toColoredText(
+                    mBinding.tvIssuingFee.text = mBinding.tvIssuingFee.text.styleText(
                         ContextCompat.getColor(requireContext(), R.color.color_222222), false, true
                     )
                 }
@@ -488,7 +488,7 @@ class VccCreateDialog : AbsDialogFragment() {
                 e.printStackTrace()
             }
             // The order carries the V-pass and free-fee flags as they stand now.
-            vccViewModel.cardSaveOrder(vPassActive, openCardFree)
+            vccViewModel.createVCCCard(mBinding.etAmount.text.toString(), vPassActive)
         }
         mBinding.rtConfirm.singleClick {
 
@@ -503,7 +503,7 @@ class VccCreateDialog : AbsDialogFragment() {
             mBinding.ivClose.gone()
             mBinding.groupPlan.gone()
             mBinding.groupLoading.visible()
-            vccViewModel.checkAvailableKaAmount()
+            vccViewModel.createVCCCard(mBinding.etAmount.text.toString(), mBinding.vpassCheckbox.isChecked)
         }
     }
 
@@ -662,7 +662,7 @@ class VccCreateDialog : AbsDialogFragment() {
                 mBinding.tvLimitTimeOffer.gone()
                 mBinding.tvLimitTimeOfferValue.visible()
                 mBinding.tvLimitTimeOfferValue.text = "₱ 0.0"
-                mBinding.tvIssuingFee.text = mBinding.tvIssuingFee.text.toColoredText(
+                mBinding.tvIssuingFee.text = mBinding.tvIssuingFee.text.styleText(
                     ContextCompat.getColor(requireContext(), R.color.color_d7d7d7), true, false
                 )
             }

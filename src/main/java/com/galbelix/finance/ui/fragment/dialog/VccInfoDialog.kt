@@ -171,7 +171,7 @@ class VccInfoDialog : AbsDialogFragment() {
             it.isClickable = false
             binding.loading.show()
             cardInfo?.id?.let {
-                viewModel.cancelCard(it.toInt())
+                viewModel.updateCardStatus(it.toInt())
             }
 
             try {

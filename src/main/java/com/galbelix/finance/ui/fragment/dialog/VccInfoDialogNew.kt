@@ -33,6 +33,7 @@ import unnamed.gone
 import unnamed.visible
 import com.blankj.utilcode.util.GsonUtils
 import unnamed.ScreenSize
+import unnamed.DateUtils
 
 class VccInfoDialogNew : AbsDialogFragment() {
 
@@ -58,7 +59,7 @@ class VccInfoDialogNew : AbsDialogFragment() {
     }
     override fun initView() {
         super.initView()
-        vccViewModel.getVccProducts()
+        vccViewModel.getVccProduct()
         vccViewModel.productLiveData.observe(this) {
             vccViewModel.getAllVccCard()
         }
@@ -112,7 +113,7 @@ class VccInfoDialogNew : AbsDialogFragment() {
         vccViewModel.termsStatusLiveData.observe(this) {
             termsAccepted = it.status == 1
         }
-        vccViewModel.checkTermsStatus()
+        vccViewModel.termsStatus()
     }
 
     @SuppressLint("SetTextI18n")
@@ -180,7 +181,7 @@ class VccInfoDialogNew : AbsDialogFragment() {
 
         when (card.productId) {
             5 -> {
-                val longTime = DateUtil.toMillis(card.activeEnd)
+                val longTime = DateUtils.toMillis(card.activeEnd)
                 if (longTime != null) {
                     vccViewModel.startCountdown(longTime.toLong(), binding.tvTime)
                 }
@@ -254,7 +255,7 @@ class VccInfoDialogNew : AbsDialogFragment() {
                 isClickable = false
                 binding.loading.visible()
                 currentCard?.id?.toInt()?.let {
-                    vccViewModel.cancelCard(it)
+                    vccViewModel.updateCardStatus(it)
                 }
                 try {
                     JSONObject().apply {

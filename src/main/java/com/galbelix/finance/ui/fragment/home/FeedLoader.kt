@@ -8,13 +8,13 @@ import com.dranorel.common.utils.ListUtil
 suspend fun appendMainFeed(bean: WaterfallBaseBean, fragment: Homev4Fragment) {
     // This is the same list reference checked below.
     val list = bean.list
-    ListUtil.removeDuplicates(list, Homev4Fragment.getFeedsAdapter(fragment)?.getDataList())
+    ListUtil.removeDuplicates(list, Homev4Fragment.getFeedsAdapter(fragment)?.list)
 
     // The check runs after the duplicate pass. An empty page marks the feed as ended through a
     // posted runnable instead of adding items.
     if (bean.list.isEmpty()) {
         Handler().post(RefreshFeedsRunnable(fragment))
     } else {
-        Homev4Fragment.getFeedsAdapter(fragment)?.addData(bean.list)
+        Homev4Fragment.getFeedsAdapter(fragment)?.addItems(bean.list)
     }
 }

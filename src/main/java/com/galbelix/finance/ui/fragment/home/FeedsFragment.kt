@@ -50,7 +50,7 @@ class FeedsFragment : BaseFragment(), LoadMoreListener {
         recyclerView?.itemAnimator = null
         recyclerView?.itemAnimator?.changeDuration = 0
         // The 8dp gap is converted to pixels for the item decoration.
-        val padding = DensityUtil.dp2px(activity, 8)
+        val padding = DensityUtil.dp2px(requireContext(), 8)
         recyclerView!!.addItemDecoration(GridItemDecoration(padding))
         adapter = FeedsListAdapter(requireContext(), this)
         recyclerView!!.adapter = adapter

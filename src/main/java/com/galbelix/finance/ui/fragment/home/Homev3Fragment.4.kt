@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import unnamed.ResourceHandler
 import unnamed.LocationHelper
-import unnamed.PageJumpHelper
+import unnamed.BannerJumper
 import io.reactivex.disposables.Disposable
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -260,7 +260,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     fun handBannerClick(bean: BannerBean) {
         // An unavailable banner shows its tips text and never jumps.
         if (bean.isAvailable) {
-            PageJumpHelper.jump(
+            BannerJumper.jump(
                 1,
                 bean.parentId ?: "",
                 bean.pageType,
@@ -305,7 +305,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     }
 
     fun handleItemClick(jumpType: Int, bean: EShopItemBean) {
-        PageJumpHelper.jump(
+        BannerJumper.jump(
             jumpType,
             bean.id,
             bean.pageType,

@@ -146,18 +146,17 @@ import unnamed.CreditConfig
 import unnamed.DateUtils
 import unnamed.DensityUtil
 import unnamed.DispatcherProvider
-import unnamed.GuideMargin
-import unnamed.GuidePage
+import unnamed.Highlight
+import unnamed.HighlightOptions
 import unnamed.HighlightShape
 import unnamed.LocationHelper
 import unnamed.MoneyFormatter
-import unnamed.NewbieGuide
-import unnamed.RefreshLayout
+import unnamed.MarginOffset
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import unnamed.Resource
 import unnamed.ResourceHandler
 import unnamed.ScreenSize
 import unnamed.UserSession
-import unnamed.WaterfallJumpHelper
 import unnamed.gone
 import unnamed.singleClick
 import unnamed.visible
@@ -283,7 +282,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         if (upgradeState.isForcesUpgradeOrUnInit() || MMKV.defaultMMKV().decodeBool(
                 "use_guide",
                 true
-            ) || upgradeState.isShowingUseGuide()
+            ) || upgradeState.isShowingUseGuide
         ) {
             // 更新状态:待展示优惠券
             upgradeState.needShowAppVoucher = true
@@ -302,7 +301,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         val dialog = VouchersUseGuideDialog.newInstance(discounts).apply {
             callback = object : VouchersUseGuideDialog.VoucherCallback {
                 override fun onDismissed() {
-                    reloadFeeds()
+                    reloadFeeds(this@Homev4Fragment)
                 }
 
                 override fun onVoucherClick(discountBean: DiscountBean) {  // 优惠卷跳转
@@ -310,7 +309,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     // to pageType 0, isAvailable true and needAuth true, so an incomplete jump
                     // page is treated as available and as needing auth.
                     discountBean.jumpPage?.apply {
-                        handBannerClick(
+                        handleBannerClick(
                             BannerBean(
                                 id = this.id.orEmpty(),
                                 imageUrl = this.imageUrl.orEmpty(),
@@ -338,7 +337,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     /**
      * Banner 点击处理
      */
-    private fun handBannerClick(bean: BannerBean) {
+    private fun handleBannerClick(bean: BannerBean) {
         // An unavailable banner shows its tips text instead of jumping. Tracking below still runs
         // in both cases.
         if (bean.isAvailable) {
@@ -360,7 +359,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     "creditReport" -> {
                         // Only an explicit true opens the report. A null status or LiveData value
                         // goes to the introduction page.
-                        if (mViewModel.getCreditReportStatus()?.value?.hasReport == true) {
+                        if (mViewModel.creditReportStatus.value?.hasReport == true) {
                             requireActivity().apply {
                                 startActivity(
                                     Intent(
@@ -411,14 +410,14 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
                     "quickLoan" -> {
                         // 未申请直接进申请页, 已申请进主页
-                        if (getQuickLoanHome()?.riskStatus == null) {
+                        if (quickLoanHome?.riskStatus == null) {
                             // creditAmount may be null when no preApprovedLine is known.
                             requireActivity().apply {
                                 startActivity(
                                     Intent(
                                         this, QuickLApplyNowActivity::class.java
                                     ).putExtra(
-                                        "creditAmount", getQuickLoanHome()?.preApprovedLine
+                                        "creditAmount", quickLoanHome?.preApprovedLine
                                     ).putExtra("source", "首页banner")
                                 )
                             }
@@ -502,7 +501,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         ) { pageCode, bannerParam ->
             when (pageCode) {
                 "creditReport" -> {
-                    if (mViewModel.getCreditReportStatus()?.value?.hasReport == true) {
+                    if (mViewModel.creditReportStatus.value?.hasReport == true) {
                         requireActivity().apply {
                             startActivity(
                                 Intent(
@@ -543,13 +542,13 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
                 "quickLoan" -> {
                     // 未申请直接进申请页, 已申请进主页
-                    if (getQuickLoanHome()?.riskStatus == null) {
+                    if (quickLoanHome?.riskStatus == null) {
                         requireActivity().apply {
                             startActivity(
                                 Intent(
                                     this, QuickLApplyNowActivity::class.java
                                 ).putExtra(
-                                    "creditAmount", getQuickLoanHome()?.preApprovedLine
+                                    "creditAmount", quickLoanHome?.preApprovedLine
                                 ).putExtra("source", "首页顶栏")
                             )
                         }
@@ -596,7 +595,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         // countdownTime holds the remaining millis that refreshContent reads on
                         // each tick.
                         countdownTime = millisUntilFinished
-                        refreshContent()
+                        showCountdown()
                     }
 
                     override fun onFinish() {
@@ -629,12 +628,12 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     // span.
                     override fun onTick(millisUntilFinished: Long) {
                         endTime = millisUntilFinished
-                        loadBanners()
+                        updateTimestampText()
                     }
 
                     // When the span ends, the tabs are reloaded.
                     override fun onFinish() {
-                        loadTabs()
+                        onLoadTabs(this@Homev4Fragment)
                     }
                 }
             // 启动倒计时
@@ -676,7 +675,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         // per unread change.
         if (meFinanceInfo?.unReadLineChange != null) {
             meFinanceInfo?.unReadLineChange = null
-            mViewModel.markHomeLinesRead()
+            mViewModel.markHomeLineChangeReadAll()
         }
     }
 
@@ -776,7 +775,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     when (openOnlyOne) {
                         0f -> {
                             if (CreditConfig.getCreditType() == 1f) {
-                                startCreditAuthorize()
+                                profileAuditCheck()
                                 put("status", "引导CA授信")
                             } else {
                                 startActivity(Intent(requireActivity(), CreditAccountSelectActivity::class.java))
@@ -786,7 +785,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
                         1f -> {
                             if (CreditConfig.getCreditType() == 1f) {
-                                startCreditAuthorize()
+                                profileAuditCheck()
                                 put("status", "引导CA授信")
                             } else {
                                 reloadCreditData()
@@ -845,14 +844,14 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         // that page.
         feedsAdapter = HomeMainFeedsListAdapter(requireContext(), "1", {
             currentTab += 1
-            dispatchScroll(currentTab, pageSize)
+            loadHomeFeeds(currentTab, pageSize)
         }, { btnFeedback ->
             mViewModel.submitCustomerServiceRate(btnFeedback)
         }).also { adapter ->
             mBinding.mainFeedRv.adapter = adapter
 
-            adapter.setCallback(object : HomeMainFeedsListAdapter.HomeFeedCallback {
-                override fun onItemDelete(eshopItemBean: EShopItemBean, position: Int) {
+            adapter.setCallBack(object : HomeMainFeedsListAdapter.HomeFeedCallback {
+                override fun onItemAction(eshopItemBean: EShopItemBean, position: Int) {
                     // The item is removed locally before the block request, so the list updates
                     // without waiting for the server.
                     feedsAdapter?.removeItem(eshopItemBean)
@@ -861,7 +860,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
                 // Only one setting panel stays open. The previous one is hidden before the new one
                 // is remembered.
-                override fun onSettingShow(homeItemSettingView: HomeItemSettingView) {
+                override fun onSettingClick(homeItemSettingView: HomeItemSettingView) {
                     //收起之前展开的设置项
                     itemSettingView?.let {
                         it.gone()
@@ -870,11 +869,11 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     itemSettingView = homeItemSettingView
                 }
 
-                override fun onMessageRead(msgId: String) {
-                    messageViewModel.markRead(msgId)
+                override fun onTabClick(msgId: String) {
+                    messageViewModel.readMessage(msgId)
                 }
 
-                override fun onLikeClick(waterfallId: String, position: Int) {
+                override fun onEvent(waterfallId: String, position: Int) {
                     mViewModel.likeWaterfall(waterfallId, position)
                 }
 
@@ -912,7 +911,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         }
 
                         2 -> {
-                            WaterfallJumpHelper.jump(hostContext, eShopItemBean)
+                            BannerJumper.openItem(eShopItemBean, "")
                         }
 
                         // Type 8 with a subtype other than 2, 5 or 9 opens nothing and does not
@@ -937,13 +936,13 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         }
 
                         else -> {
-                            onEShopItemClick(0, eShopItemBean)
+                            onEShopItemClick(this@Homev4Fragment, 0, eShopItemBean)
                         }
                     }
 
                 }
 
-                override fun onMerchantClick(waterfallId: String, merchantId: String) {
+                override fun onParamsEvent(waterfallId: String, merchantId: String) {
                     // A loading indicator is shown while the merchant data loads.
                     showLoading()
                     mViewModel.clickWaterfall(waterfallId)
@@ -957,7 +956,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         mViewModel.waterfallBase.observe(this, Observer {
             dismissLoading()
             when (it) {
-                is Resource.Success -> {
+                is Resource.Success<*> -> {
                     val waterfallBase: WaterfallBaseBean = it.data ?: return@Observer
 
                     mBinding.mainRefreshLayout.finishRefresh()
@@ -965,7 +964,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     // An empty first page shows the empty state. An empty later page falls through
                     // to the posted reload of page 1 below.
                     if (currentTab == 1 && waterfallBase.list.isEmpty()) {
-                        feedsAdapter?.showEmpty()
+                        feedsAdapter?.clear()
                         return@Observer
                     }
                     if (waterfallBase.list.isEmpty()) {
@@ -976,10 +975,10 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         // Page 1 replaces the list. Later pages are appended inside
                         // lifecycleScope, so a pending append is cancelled when the fragment's
                         // lifecycle is destroyed.
-                        if (currentTab == 1) feedsAdapter?.setList(waterfallBase.list)
+                        if (currentTab == 1) feedsAdapter?.setItems(waterfallBase.list)
                         else
                             lifecycleScope.launch {
-                                feedsAdapter?.loadMoreSync(waterfallBase)
+                                appendMainFeed(waterfallBase, this@Homev4Fragment)
                             }
                     }
                 }
@@ -1010,14 +1009,14 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     fun updateHeaderVisibility() {
         if (mBinding.llHeader.visibility != View.GONE) {
             // Posting defers the height work until the header has been laid out.
-            mBinding.llHeader.post { updateHeaderLayout() }
+            mBinding.llHeader.post { updateHeaderLayout(this) }
         } else {
             // A hidden header must not keep a running fade, so the animator is cancelled and
             // dropped before the background is cleared.
             fadeAnimator?.cancel()
             fadeAnimator = null
             mBinding.clTop.setBackgroundResource(0)
-            mBinding.llHeader.post { resetHeaderHeight() }
+            mBinding.llHeader.post { resetHeaderHeight(this) }
         }
     }
 
@@ -1073,15 +1072,15 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     fun refreshHome() {
         val mmkv = MMKV.defaultMMKV()
         // Home dialogs wait until "use_guide" is stored as false and no use guide is on screen.
-        if (!mmkv.decodeBool("use_guide", true) && !upgradeState.isShowingUseGuide()) {
-            checkHomeDialogs()
+        if (!mmkv.decodeBool("use_guide", true) && !upgradeState.isShowingUseGuide) {
+            checkAppUpgrade()
         }
         (mBinding.bannerView.adapter == null || mBinding.bannerView.visibility == View.GONE).takeIf { it }?.let { mViewModel.loadHomeBanners() }
 
         mViewModel.loadHomeEShopItems()
-        mViewModel.loadHomeProducts()
+        mViewModel.loadHomeItems()
         mViewModel.loadHomeBrands()
-        mViewModel.loadBillSuccessBanners()
+        mViewModel.loadBillSuccessBannersData()
         if (UserSession.isLogin()) {
             // The first logged-in refresh never calls updateHomeCards; later refreshes call it
             // only while the total credit line is zero or below.
@@ -1091,14 +1090,14 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 updateHomeCards()
             }
 
-            messageViewModel.loadUnreadMessages()
-            creditViewModel.refreshCredit()
+            messageViewModel.getMessageHome()
+            creditViewModel.getMeFinanceInfo()
             mViewModel.loadPersonalInfo()
-            vccViewModel.loadVccInfo()
-            mViewModel.loadUserStatus()
-            mViewModel.loadHomeCampaign()
+            vccViewModel.getVccProduct()
+            mViewModel.loadHomeBlock()
+            mViewModel.loadCampaign(1)
             mViewModel.loadCreditReportStatus()
-            placeAnOrderModel.loadOrderInfo()
+            placeAnOrderModel.getQuickLoanHome()
             EventBus.getDefault().post(RefreshMessageEvent())
         } else {
             isLoggedIn = false
@@ -1106,7 +1105,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             // CreditConfig must be reset before its cashVoucher is pushed to the top adapter, so
             // the adapter shows the logged-out value.
             CreditConfig.reset()
-            topAdapter?.setCashVoucher(CreditConfig.isCashVoucher())
+            topAdapter?.cashVoucher = CreditConfig.isCashVoucher()
             updateHomeCards()
             mBinding.tvMessage.visible()
             mBinding.tvUnreadCount.gone()
@@ -1126,7 +1125,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     mBinding.rvCategory.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
                 }
                 // Same size: only reset the adapter when some item actually changed
-                if (data.size == adapter.data.size) {
+                if (data.size == adapter.mData.size) {
                     // needSet stays true only when every item matches on iShowCar and iSelect;
                     // that true result means skip the update. Other fields are not compared, so a
                     // same-size list that differs only elsewhere is not applied.
@@ -1137,7 +1136,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     // item, since one difference is enough to force updateData.
                     withContext(DispatcherProvider.background()) {
                         for (i in data.indices) {
-                            val oldItem = adapter.data[i]
+                            val oldItem = adapter.mData[i]
                             val newItem = data[i]
                             if (oldItem.iShowCar != newItem.iShowCar || oldItem.iSelect != newItem.iSelect) {
                                 needSet.element = false
@@ -1156,7 +1155,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 // The "use_guide" flag reads true when the key is absent, so a fresh install takes
                 // this branch.
                 if (mmkv.decodeBool("use_guide", true)) {
-                    onRefreshData()
+                    onRefreshData(this@Homev4Fragment)
                 }
             }
         }
@@ -1166,7 +1165,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         MMKV.defaultMMKV().apply {
             // Same gate as the home dialogs; the first matching upgrade state wins, and any state
             // matching none of them does nothing.
-            if (!decodeBool("use_guide", true) && !upgradeState.isShowingUseGuide()) {
+            if (!decodeBool("use_guide", true) && !upgradeState.isShowingUseGuide) {
                 if (upgradeState.showAppUpgrade()) {
                     showAppUpgradeDialog()
                 } else if (upgradeState.needShowAppUpgrade()) {
@@ -1211,7 +1210,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         // Onboarding needs finance info when logged in, and both top and tab adapters must hold
         // data.
         if (!UserSession.isLogin() || meFinanceInfo != null) {
-            if (!topAdapter?.data.isNullOrEmpty() && !tabAdapter?.data.isNullOrEmpty()) {
+            if (!topAdapter?.mList.isNullOrEmpty() && !tabAdapter?.mData.isNullOrEmpty()) {
                 showOnboarding(1)
             }
         }
@@ -1359,7 +1358,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             gson.fromJson<ArrayList<EShopItemBean>>(MMKV.defaultMMKV().decodeString("top_data", "[]"), type)
         val jgqList = gson.fromJson<ArrayList<EShopItemBean>>(MMKV.defaultMMKV().decodeString("jgq_data", "[]"), type)
         if (topList.isNotEmpty()) updateTopList(topList)
-        if (jgqList.isNotEmpty()) updateShoppingUi(jgqList, false)
+        if (jgqList.isNotEmpty()) updateJGQUi(jgqList, false)
     }
 
     fun updateTopList(top: ArrayList<EShopItemBean>) {
@@ -1374,7 +1373,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         var index = 0
         // index moves forward with each comparison. all() stops at the first unequal item, so the
         // same items in the same order skip the rebind.
-        if (top.size == adapter.data.size && top.all { it == adapter.data[index++] }) {
+        if (top.size == adapter.mList.size && top.all { it == adapter.mList[index++] }) {
             // 顯示相同的内容不用讓流失抖動
             return
         }
@@ -1464,7 +1463,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             // it differs.
             behavior.topAndBottomOffset = 0
         }
-        y()
+        onOffsetChanged(this, mBinding.appBarLayout, 0)
         resetToFirstPage()
     }
 
@@ -1472,7 +1471,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         itemSettingView = settingView
     }
 
-    fun setMessage(info: MessageBean) {
+    fun setMessage(info: MessageBean?) {
         this.message = info
     }
 
@@ -1492,12 +1491,12 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     fun showAppUpgradeDialog() {
         // The state is marked as shown before the dialog opens. Closing the dialog in any way
         // calls onUpgradeNotForced.
-        upgradeState.setAppUpgradeHasShow(true)
+        upgradeState.appUpgradeHasShow = true
         // 展示升級彈窗
         val appUpgradeDialogFragment = AppUpgradeDialog.newInstance(upgradeInfo)
-        appUpgradeDialogFragment.setDismissListener {
-            onUpgradeNotForced(this)
-        }
+        appUpgradeDialogFragment.setDismissListener(object : AppUpgradeDialog.DismissListener {
+            override fun onDismiss() = onUpgradeNotForced(this@Homev4Fragment)
+        })
         appUpgradeDialogFragment.show(childFragmentManager, "AppUpgradeDialog")
     }
 
@@ -1546,7 +1545,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     fun showOnboarding(step: Int) {
         // This returns before any state changes if the fragment is no longer alive.
         if (!ContextCompat2.isAlive(this)) return
-        upgradeState.setShowingUseGuide(true)
+        upgradeState.isShowingUseGuide = true
         // Saving false here marks the guide as seen. It also stops updateTopList from calling
         // refreshAdapters.
         MMKV.defaultMMKV().encode("use_guide", false)
@@ -1554,15 +1553,15 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         if (currentActivity is MainActivity) {
             val mainActivity = currentActivity
             // The floating service view is hidden so it does not cover the guide.
-            if (mainActivity.mBinding.onlineService.dragView.visibility == View.VISIBLE) {
-                mainActivity.mBinding.onlineService.dragView.gone()
+            if (mainActivity.mBinding.layoutOnlineService.dragLayout.visibility == View.VISIBLE) {
+                mainActivity.mBinding.layoutOnlineService.dragLayout.gone()
             }
         }
         // A step outside 1 to 4 still sets the flags and hides the service view, but shows
         // nothing.
         when (step) {
             1 -> {
-                postHomeUpdate()
+                showGuideOneFromLayout()
                 val j = JSONObject()
                 j.put("timing", "曝光")
                 j.put("type", "1")
@@ -1570,7 +1569,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
 
             2 -> {
-                scrollToLastTab()
+                postHomeRefresh()
                 val j = JSONObject()
                 j.put("timing", "曝光")
                 j.put("type", "2")
@@ -1578,7 +1577,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
 
             3 -> {
-                postHomeRefresh()
+                scrollToLastTab()
                 val j = JSONObject()
                 j.put("timing", "曝光")
                 j.put("type", "3")
@@ -1588,7 +1587,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             4 -> {
                 // Step 4 needs MainActivity. On any other host it is not shown and not tracked.
                 if (currentActivity is MainActivity) {
-                    currentActivity.showUseGuideDelayed()
+                    currentActivity.showUseGuide()
                     val j = JSONObject()
                     j.put("timing", "曝光")
                     j.put("type", "4")
@@ -1602,7 +1601,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
     fun scrollToLastTab() {
         tabAdapter?.apply {
-            this.getData()?.let { list ->
+            this.mData.let { list ->
                 if (list.size > 0) {
                     mBinding.rvCategory.scrollToPosition(list.size - 1)
 
@@ -1626,10 +1625,10 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     @Subscribe
     fun homeGiftCardItemEvent(event: JumpGiftCardEvent) {
         // 礼品卡列表为空时跳转激活页面，否则跳转我的礼品卡页面
-        val curr = mViewModel.getGiftCards().value
+        val curr = mViewModel.giftCards.value
         // A null list (not loaded yet) opens My Gift Cards; only a loaded, empty list opens the
         // activation page.
-        if (curr != null && curr.isEmpty()) {
+        if (curr != null && curr.giftCards.isEmpty()) {
             startActivity(Intent(requireContext(), ActivateGiftCardActivity::class.java))
         } else {
 
@@ -1641,7 +1640,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     fun homeDranorelCardItemEvent(event: ToDranorelCardTabEvent) {
 
         // 没有 VCC 卡时跳转产品页面，有卡时跳转卡片页面
-        val value = vccViewModel.getVccProducts().value
+        val value = vccViewModel.productLiveData.value
         // If the products have not loaded yet, the event is dropped and nothing opens.
         if (value != null) {
             // Only the first product's card decides which page opens.
@@ -1682,7 +1681,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         feedsAdapter?.apply {
             // 去掉需要登录才显示的条目
             val newList = ArrayList<EShopItemBean>()
-            this.getList().forEach {
+            this.list.forEach {
                 // A null showLogin counts as not needing login, so the item is kept.
                 if (it.showLogin != true) {
                     newList.add(it)
@@ -1708,7 +1707,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     )
                 }
             } else {
-                showCreditGuide()
+                handleCreditGuide(false)
             }
         } else {
             openLogin()
@@ -1726,12 +1725,12 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     override fun onViewReady() {
         super.onViewReady()
         updateHomeCards()
-        mViewModel.getHomeRefresh().observe(this, InitDataInlinedObserve())
-        getBaseViewModel().getErrorInfo().observe(this) {
+        mViewModel.homeRefresh.observe(this, InitDataInlinedObserve())
+        creditViewModel.errorData.observe(this) {
             dismissLoading()
             ResourceHandler.handle(it, false, "账户")
         }
-        messageViewModel.getMessageList().observe(this) {
+        messageViewModel.categoryData.observe(this) {
             if (it != null) {
 
                 // Zero unread hides the badge, but its text is still set to "0".
@@ -1791,16 +1790,16 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         }
         mBinding.ivRead.setOnClickListener(MarkMessageReadClickListener(mBinding.ivRead, 500L, this))
 
-        messageViewModel.getReadResult().observe(this) {
+        messageViewModel.readResult.observe(this) {
             // A successful mark-read reloads the list so the badge and important message refresh.
-            if (it.isSuccess()) {
-                messageViewModel.loadMessageList()
+            if (it.isSuccess) {
+                messageViewModel.getMessageHome()
             }
         }
 
         mBinding.rlImportantMsg.setOnClickListener(OpenMessageWebClickListener(mBinding.rlImportantMsg, 500L, this))
 
-        mViewModel.getHomeBlock().observe(this) { info ->
+        mViewModel.homeBlock.observe(this) { info ->
             mBinding.clCash.gone()
             mBinding.homeQrphView.gone()
             mBinding.homeVccCardView.gone()
@@ -1837,23 +1836,23 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     mBinding.homeVccCardView.visible()
                     // VCC banners are fetched only when the VCC block is the one shown; the result
                     // reaches the view through the getVccBanners observer.
-                    vccViewModel.fetchBanners(24)
+                    vccViewModel.getOneTimeCardBannerDataVcc(24)
                 }
 
             }
         }
 
-        vccViewModel.getVccBanners().observe(this) { data: ArrayList<*>? ->
+        vccViewModel.bannerLiveData.observe(this) { data: ArrayList<BannerBean>? ->
             mBinding.homeVccCardView.setBannerInfo(data)
         }
 
-        mViewModel.getHomeBrand().observe(this) {
+        mViewModel.homeBrand.observe(this) {
             if (it != null) {
                 mBinding.clRecommendBrand.setBrandViewData(it)
             }
         }
 
-        vccViewModel.getVccProducts().observe(this) {
+        vccViewModel.productLiveData.observe(this) {
             // Only the first product is shown; an empty list leaves the view as it was.
             it.data?.let { data ->
                 if (data.isNullOrEmpty().not()) {
@@ -1880,7 +1879,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     }
     @Subscribe
     fun onDepositActiveSuccessEvent(event: DepositActiveSuccessEvent) {
-        refreshDepositInfo()
+        refreshHome()
     }
 
     /**
@@ -1907,7 +1906,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 val childAt = mBinding.mainFeedRv.getChildAt(x)
                 val childViewHolder = mBinding.mainFeedRv.getChildViewHolder(childAt)
                 if (childViewHolder is HomeMainFeedsListAdapter.HomeFeedVoucherHolder) {
-                    childViewHolder.binding.voucherView.release()
+                    childViewHolder.binding.voucherView.cancelCountdown()
                 }
             }
         } catch (e: Throwable) {
@@ -1952,7 +1951,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         if (!isBalanceLoaded) mViewModel.loadHomeGuideRegister()
         if (!isConfigLoaded) mViewModel.loadBulletScreenCredit()
         (activity as? MainActivity)?.let { act ->
-            if (!act.isFirebaseHandled()) {
+            if (!act.firebaseHandled) {
                 TrackerUtil.track("homepage_view")
             } else {
                 // Tracking is delayed by one second and sent only if the fragment is still resumed
@@ -1990,7 +1989,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 mBinding.clCampaign.visibility = View.GONE
             }
             if (session.isLogin()) {
-                mViewModel.requestOfflineMessage()
+                messageViewModel.getMessageHome()
             }
         }
         // Runs on every resume, after the one-off login handling above.
@@ -2004,24 +2003,24 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     override fun onStop() {
         super.onStop()
         topAdapter?.let {
-            MMKV.defaultMMKV().encode("top_data", Gson().toJson(it.getData()))
+            MMKV.defaultMMKV().encode("top_data", Gson().toJson(it.mList))
         }
 
         vccAdapter?.let {
             MMKV.defaultMMKV()
-                .encode("vcc_data", Gson().toJson(it.getItems()))
+                .encode("vcc_data", Gson().toJson(it.mList))
         }
         tabAdapter?.let {
-            MMKV.defaultMMKV().encode("jgq_data", Gson().toJson(it.getData()))
+            MMKV.defaultMMKV().encode("jgq_data", Gson().toJson(it.mData))
         }
     }
 
-    fun onUseGuideClosed() {
+    fun onUseGuideDismissed() {
         // Cleared before showUseGuideIfNeeded runs, so that call sees the guide as closed.
-        upgradeState.showingUseGuide = false
+        upgradeState.isShowingUseGuide = false
         (activity as? MainActivity)?.let { activity ->
             val binding = activity.mBinding as ActivityMainBinding
-            binding.onlineService.dragView.visibility = if (!MMKV.defaultMMKV()
+            binding.layoutOnlineService.dragLayout.visibility = if (!MMKV.defaultMMKV()
                     .decodeBool(UserSession.getUserId(), true)
             )
                 View.GONE else View.VISIBLE
@@ -2060,6 +2059,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
         topAdapter = HomeTopAdapter(requireContext()) { eShopItemBean: EShopItemBean, i: Int ->
             onEShopItemClick(
+                this,
                 0,
                 eShopItemBean
             )
@@ -2070,23 +2070,23 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
         //首页分类标签
         tabAdapter = HomeTabNewAdapter(requireContext()) { eShopItemBean: EShopItemBean ->
-            onEShopItemClick(2, eShopItemBean)
+            onEShopItemClick(this, 2, eShopItemBean)
         }
         binding.rvCategory.adapter = tabAdapter
 
         loadCachedData()
         binding.mainRefreshLayout.apply {
             setRefreshHeader(MyRefreshLottieHeader(requireContext()))
-            B(false)
-            E { onRefreshLayout(it) }
+            setEnableLoadMore(false)
+            setOnRefreshListener { onRefreshLayout(this@Homev4Fragment, it) }
         }
 
-        mViewModel.homeListLiveData.observe(this) {
-            showDiscounts(it)
+        mViewModel.homeEShopItems.observe(this) {
+            updateTopList(it)
         }
 
         binding.accountCard.singleClick {
-            onLoadDiscounts()
+            onLoadDiscounts(this)
         }
 
         //搜索
@@ -2111,7 +2111,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     e.printStackTrace()
                 }
             } else {
-                refreshCampaign()
+                refreshCampaign(this)
             }
         }
         //品牌引流位
@@ -2125,7 +2125,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         // made. A missing key gives an empty merchantId.
                         val param = JSONObject(brandInfoBean.pageParams!!)
                         val merchantId = param.optString("merchantId")
-                        mViewModel.getMerchantDetail(merchantId)
+                        mViewModel.loadMerchantData(merchantId)
                     } catch (e: Exception) {
 
                     }
@@ -2138,6 +2138,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
         binding.contentLayout.setOnTouchListener { v: View, event: MotionEvent? ->
             onTouchDismiss(
+                this,
                 v,
                 event!!
             )
@@ -2145,10 +2146,10 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
         //首页推荐瀑布流
         initMainFeed()
-        mViewModel.merchantCategoryLiveData.observe(this) {
+        mViewModel.merchantCategory.observe(this) {
             dismissLoading()
             when (it) {
-                is Resource.Success -> {
+                is Resource.Success<*> -> {
                     // Type 1 opens the main category screen with its children. Every other type
                     // opens the second-level screen.
                     val categoryBean = it.data as MerchantCategoryBean?
@@ -2189,17 +2190,17 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
         }
 
-        mViewModel.feedsLiveData.observe(this) {
+        mViewModel.discountEShopItems.observe(this) {
             dismissLoading()
-            showFeeds(it, true)
+            updateJGQUi(it, true)
         }
         binding.cardHomeBill.setListener(
-            { onRetryClick() },
+            { openBillList() },
             { showLoading();mViewModel.loadPayBillsDetail() },
-            { onHomeVisible() }
+            { openMyCredit() }
         )
 
-        creditViewModel.financeInfoLiveData.observe(this) {
+        creditViewModel.financeInfoData.observe(this) {
             // Marked before the result is checked, so a failed load also counts as done for the
             // upgrade state.
             getUpgradeState().overdueInit = true
@@ -2209,19 +2210,19 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 val financeInfo = it.data as MeFinanceInfoBean?
                 financeInfo?.let { info ->
                     meFinanceInfo = info
-                    updateAccountCard()
+                    updateHomeCards()
                 } ?: run {
                     meFinanceInfo = null
-                    updateAccountCard()
+                    updateHomeCards()
                 }
                 // The guide is shown while "use_guide" is missing or true.
                 if (MMKV.defaultMMKV().decodeBool("use_guide", true)) {
-                    showUseGuide()
+                    refreshAdapters()
                 }
             }
         }
 
-        mViewModel.payBillsDetailLiveData.observe(this) {
+        mViewModel.payBillsDetail.observe(this) {
             dismissLoading()
             if (it is Resource.Success) {
                 val billsDetail = it.data as PayBillsDetailBean?
@@ -2236,7 +2237,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
         }
 
-        mViewModel.merchantDetailLiveData.observe(this) {
+        mViewModel.merchantDetail.observe(this) {
             if (it is Resource.Success) {
                 val intent = Intent(requireContext(), StoreActivity::class.java)
                 intent.putExtra("MERCHANT", it.data as Serializable?)
@@ -2249,15 +2250,15 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
         }
 
-        mViewModel.bannerListLiveData.observe(this) {
+        mViewModel.homeBanners.observe(this) {
             // An empty banner list hides the whole banner section.
             if (it.size > 0) {
-                showBannerList(it)
+                initBanner(it)
             } else {
                 mBinding.llBanner.visibility = View.GONE
             }
         }
-        mViewModel.loadBannerList()
+        mViewModel.loadHomeBanners()
 
         binding.ivBanner.singleClick {
             banner?.let { banner ->
@@ -2265,17 +2266,17 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
         }
 
-        mViewModel.recommendListLiveData.observe(this) {
+        mViewModel.recommendedEShopItems.observe(this) {
             // An empty recommend list hides the section and runs the empty-list handling.
             if (it.size > 0) {
-                showRecommendList(it)
+                vccAdapter?.replaceItems(it)
             } else {
                 mBinding.recommendListLayout.visibility = View.GONE
-                onRecommendListEmpty()
+                vccAdapter?.replaceItems(it)
             }
         }
 
-        mViewModel.campaignLiveData.observe(this) {
+        mViewModel.campaign.observe(this) {
             // Both the campaign and the discount-guide observers mark voucherInit. Only one of
             // them is loaded per start, depending on login, so the flag gets set either way.
             getUpgradeState().voucherInit = true
@@ -2325,24 +2326,24 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         }
                         countDownTimer?.cancel()
                         mBinding.clCampaign.visibility = View.GONE
-                        loadUpgradeState()
-                    } ?: showNextDialog()
+                        loadUpgradeState(this)
+                    } ?: checkAppUpgrade()
                 } else {
                     countDownTimer?.cancel()
                     mBinding.clCampaign.visibility = View.GONE
-                    showNextDialog()
+                    checkAppUpgrade()
                 }
             } else {
                 countDownTimer?.cancel()
                 mBinding.clCampaign.visibility = View.GONE
-                showNextDialog()
+                checkAppUpgrade()
             }
         }
 
-        mViewModel.discountGuideLiveData.observe(this) {
+        mViewModel.discountGuide.observe(this) {
             getUpgradeState().voucherInit = true
             when (it) {
-                is Resource.Success -> {
+                is Resource.Success<*> -> {
                     val data = it.data as DiscountGuideBean?
                     if (data != null) {
                         if (!data.list.isNullOrEmpty()) {
@@ -2350,7 +2351,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             discounts.clear()
                             discounts.addAll(data.list!!)
                             cachedTimestamp = data.earliestExpireTime
-                            refreshDiscountView()
+                            loadVccCards(this)
                             var earliestExpire: Long? = null
                             for (discount in discounts) {
                                 // Runs only when the list is non-empty, so the discount flag is
@@ -2369,7 +2370,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                                     if (earliestExpire == null || earliestExpire > time) {
                                         earliestExpire = time
                                         CreditConfig.setHasCashVoucher(true)
-                                        topAdapter?.setCashVoucher(CreditConfig.isCashVoucher())
+                                        topAdapter?.cashVoucher = CreditConfig.isCashVoucher()
                                     }
                                 }
                             }
@@ -2404,10 +2405,10 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             val date = getDateFormat().format(System.currentTimeMillis())
                             if (UserSession.voucherDialogDate != date) {
                                 UserSession.voucherDialogDate = date
-                                showDiscountDialog()
+                                checkVoucherGuide()
                             } else {
-                                showDiscountFloating()
-                                showNextDialog()
+                                updateVoucherText()
+                                checkAppUpgrade()
                             }
                         } else {
                             CreditConfig.setHasVoucher(false)
@@ -2418,8 +2419,8 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             countdownTimer?.cancel()
                             countdownTimer = null
                             mBinding.llGetCashVoucherInfo.gone()
-                            clearDiscountView()
-                            showNextDialog()
+                            resetCountDown()
+                            checkAppUpgrade()
                         }
                     } else {
                         CreditConfig.setHasVoucher(false)
@@ -2430,13 +2431,13 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         countdownTimer?.cancel()
                         countdownTimer = null
                         mBinding.llGetCashVoucherInfo.gone()
-                        clearDiscountView()
-                        showNextDialog()
+                        resetCountDown()
+                        checkAppUpgrade()
                     }
                 }
 
-                is Resource.Error -> {
-                    showNextDialog()
+                is Resource.Error<*> -> {
+                    checkAppUpgrade()
                 }
 
                 else -> {}
@@ -2444,18 +2445,18 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         }
 
         binding.clVoucher.singleClick {
-            showDiscountDialog()
+            checkVoucherGuide()
         }
         binding.ivClose.setOnClickListener {
-            onCloseTimerClick(it)
+            onCloseTimerClick(this, it)
         }
 
         binding.ivVoucherClose.setOnClickListener {
-            onCloseVoucherClick(it)
+            onCloseVoucherClick(this, it)
         }
 
         binding.clCampaign.singleClick {
-            loadUpgradeState()
+            loadUpgradeState(this)
         }
 
         // Logged-out users get the campaign and logged-in users get the discount guide. Each
@@ -2465,7 +2466,9 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         } else {
             mViewModel.loadDiscountGuide()
         }
-        loadMessages()
+        loadMessages(this)
+        observeUpgradeInfo()
+        showQuickLoanView()
 
         binding.clUnfreezeFloating.setOnClickListener(SuspensionClickListener(binding.clUnfreezeFloating, 500, this))
         binding.creditCard.setOnClickListener(CreditCardClickListener(binding.creditCard, 500, this))
@@ -2483,10 +2486,10 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         // Queued until the view is attached, so the zero-offset state is applied before any scroll
         // event arrives.
         binding.recommendListLayout.post {
-            onOffsetChanged(binding.appBarLayout, 0)
+            onOffsetChanged(this, binding.appBarLayout, 0)
         }
         binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { p0, p1 ->
-            onOffsetChanged(p0, p1)
+            onOffsetChanged(this, p0, p1)
         })
 
     }
@@ -2519,7 +2522,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     fun postHomeRefresh() {
         // Posting defers the guide to the UI thread queue, after work already queued for rvTop.
         mBinding.rvTop.post {
-            showGuideTwo()
+            showGuideTwo(this)
         }
     }
 
@@ -2533,8 +2536,8 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
     @Subscribe
     fun updateAccountCard(event: ApplyNowEvent) {
-        creditViewModel().refresh()
-        getPlaceAnOrderModel().refresh()
+        creditViewModel.getMeFinanceInfo()
+        getPlaceAnOrderModel().getQuickLoanHome()
     }
 
     fun getVccViewModel(): VCCViewModel {
@@ -2580,7 +2583,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         // While this holds the offer dialog is not shown; the voucher flags are set and the
         // upgrade check runs instead.
         if (upgradeState.isForcesUpgradeOrUnInit() || MMKV.defaultMMKV()
-                .decodeBool("use_guide", true) || upgradeState.isShowingUseGuide()
+                .decodeBool("use_guide", true) || upgradeState.isShowingUseGuide
         ) {
             upgradeState.needShowAppVoucher = true
             upgradeState.voucherType = 1
@@ -2602,7 +2605,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     if (!isLogin) {
                         countdownMillis = end
                         if (countdownMillis > 0) {
-                            loadPlaceOrderState()
+                            loadPlaceOrderState(this@Homev4Fragment)
                             mBinding.clCampaign.visibility = View.VISIBLE
                         }
                     } else {
@@ -2640,10 +2643,10 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             // Skips every branch, so no voucher or upgrade refresh runs, while this check fails.
             if (!MMKV.defaultMMKV().decodeBool("use_guide", true)) {
                 if (upgradeState.isForcesUpgrade()) {
-                    refreshVouchers()
+                    refreshVouchers(this)
                 } else {
                     if (upgradeState.showAppUpgrade() && upgradeState.needShowAppUpgrade) {
-                        refreshVouchers()
+                        refreshVouchers(this)
                     } else {
                         showAppVoucher()
                     }
@@ -2660,7 +2663,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
      * once its lifecycle is destroyed.
      */
     fun showQuickLoanView() {
-        getPlaceAnOrderModel().quickLoanHomeData.observe(this) {
+        getPlaceAnOrderModel().loanHomeLiveData.observe(this) {
             if (it is Resource.Success<QuickLoanHomeBean?>) {
                 it.data?.also { w ->
                     quickLoanHome = w
@@ -2986,7 +2989,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         fun onRefreshLayout(fragment: Homev4Fragment, it: RefreshLayout) {
             // Nearby data is refreshed only when the host is MainActivity. The list then scrolls
             // to the top before paging restarts from the first page.
-            if (fragment.activity is MainActivity) (fragment.activity as MainActivity).refreshNearbyIfNeeded()
+            if (fragment.activity is MainActivity) (fragment.activity as MainActivity).loadLocationFiltersIfNeeded()
             fragment.scrollToTop()
             fragment.resetToFirstPage()
         }
@@ -3096,17 +3099,16 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             val binding = LayoutUseGuideOneBinding.bind(view)
             // The guide is held in a Ref because the click handlers are built before the guide
             // exists. They read the guide through the Ref once it has been assigned.
-            val addHighlight = Ref.ObjectRef<NewbieGuide>()
+            val addHighlight = Ref.ObjectRef<Highlight>()
             addHighlight.element =
-                NewbieGuide.with(fragment.requireActivity())
-                    .setLayoutRes(1493172224)
-                    .addPage(
-                        GuidePage.Builder().anchor(fragment.mBinding.clMessage)
-                            .customView(view)
-                            .highlightShape(shape)
-                            .autoDismiss(true).gravity(3)
-                            .margin(
-                                GuideMargin(
+                Highlight.with(fragment.requireActivity())
+                    .addHighlight(
+                        HighlightOptions.Builder().setHighlightView(fragment.mBinding.clMessage)
+                            .setTipsView(view)
+                            .setShape(shape)
+                            .setIntercept(true).setGravity(3)
+                            .setMarginOffset(
+                                MarginOffset(
                                     (fragment.mBinding.clMessage.width - (313 * Resources.getSystem().displayMetrics.density + 0.5f).toInt()) / 2,
                                     0,
                                     (Resources.getSystem().displayMetrics.density * 11f + 0.5f).toInt(), 0
@@ -3114,7 +3116,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             )
                             .build()
                     )
-                    .setOnNextClickListener {
+                    .setOnClickListener {
                         addHighlight.element?.dismiss()
                         // Starts step 2 right after dismissing, so only one overlay is shown at a
                         // time.
@@ -3154,7 +3156,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
             binding.tvSkip.setOnClickListener {
                 addHighlight.element?.dismiss()
-                fragment.refreshDragViewState()
+                fragment.onUseGuideDismissed()
 
                 val param = JSONObject()
                 param.put("timing", "点击")
@@ -3181,17 +3183,16 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             val binding = LayoutUseGuideOneBinding.bind(view)
             binding.tvStep.text = "2"
             binding.tvTitle.text = fragment.getString(R.string.user_your_dranorel)
-            val addHighlight = Ref.ObjectRef<NewbieGuide>()
+            val addHighlight = Ref.ObjectRef<Highlight>()
             addHighlight.element =
-                NewbieGuide.with(fragment.requireActivity())
-                    .setLayoutRes(1493172224)
-                    .addPage(
-                        GuidePage.Builder().anchor(fragment.mBinding.rvTop)
-                            .customView(view)
-                            .highlightShape(shape).autoDismiss(true).gravity(3)
-                            .margin(
+                Highlight.with(fragment.requireActivity())
+                    .addHighlight(
+                        HighlightOptions.Builder().setHighlightView(fragment.mBinding.rvTop)
+                            .setTipsView(view)
+                            .setShape(shape).setIntercept(true).setGravity(3)
+                            .setMarginOffset(
 
-                                GuideMargin(
+                                MarginOffset(
                                     (fragment.mBinding.clMessage.width - (305 * Resources.getSystem().displayMetrics.density + 0.5f).toInt()) / 2,
                                     0,
                                     (Resources.getSystem().displayMetrics.density * 11f + 0.5f).toInt(), 0
@@ -3199,7 +3200,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             )
                             .build()
                     )
-                    .setOnNextClickListener {
+                    .setOnClickListener {
                         addHighlight.element?.dismiss()
                         // Advances to step 3. Every path here mirrors step 1, with "type" set to
                         // "2".
@@ -3237,7 +3238,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
             binding.tvSkip.setOnClickListener {
                 addHighlight.element.dismiss()
-                fragment.refreshDragViewState()
+                fragment.onUseGuideDismissed()
 
                 val param = JSONObject()
                 param.put("timing", "点击")
@@ -3252,7 +3253,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         // this returns before showing anything. In that case step 4 is never requested and no
         // event is tracked.
         private fun showGuideThree(fragment: Homev4Fragment) {
-            val anchor = fragment.tabAdapter?.getCurrentView() ?: return
+            val anchor = fragment.tabAdapter?.currentView ?: return
             val highlight = Paint(Paint.ANTI_ALIAS_FLAG)
             highlight.color = ContextCompat2.getColor(R.color.color_fdda56)
             val shape =
@@ -3264,20 +3265,20 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             shape.setPaint(highlight)
             val view = fragment.layoutInflater.inflate(R.layout.layout_use_guide_three, null)
             val binding = LayoutUseGuideThreeBinding.bind(view)
-            val addHighlight = Ref.ObjectRef<NewbieGuide>()
+            val addHighlight = Ref.ObjectRef<Highlight>()
             addHighlight.element =
-                NewbieGuide.with(fragment.requireActivity()).setLayoutRes(1493172224)
-                    .addPage(
-                        GuidePage.Builder().anchor(anchor).customView(view).highlightShape(shape)
-                            .autoDismiss(true).gravity(0).margin(
-                                GuideMargin(
+                Highlight.with(fragment.requireActivity())
+                    .addHighlight(
+                        HighlightOptions.Builder().setHighlightView(anchor).setTipsView(view).setShape(shape)
+                            .setIntercept(true).setGravity(0).setMarginOffset(
+                                MarginOffset(
                                     0,
                                     (11 * Resources.getSystem().displayMetrics.density + 0.5f).toInt(),
                                     -((Resources.getSystem().displayMetrics.density * 40f + 0.5f).toInt() / 2), 0
                                 )
                             )
                             .build()
-                    ).setOnNextClickListener {
+                    ).setOnClickListener {
                         addHighlight.element?.dismiss()
                         // Requests step 4 after step 3 is dismissed. Skip takes the same exit as
                         // in the earlier steps.
@@ -3315,7 +3316,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
             binding.tvSkip.setOnClickListener {
                 addHighlight.element?.dismiss()
-                fragment.refreshDragViewState()
+                fragment.onUseGuideDismissed()
 
                 val param = JSONObject()
                 param.put("timing", "点击")
@@ -3329,7 +3330,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 }
 
 class InitDataInlinedObserve : Observer<Boolean> {
-    override fun onChanged(t: Boolean?) {
-        if (!t!!) return
+    override fun onChanged(t: Boolean) {
+        if (!t) return
     }
 }

@@ -21,7 +21,7 @@ class MarkMessageReadClickListener(
         // null id.
         ToastUtils.showShort("Marked this message as read")
         Homev4Fragment.getMessageViewModel(fragment)
-            .readMessage(fragment.messageBean?.id)
+            .readMessage(fragment.getMessageBean()?.id)
         // Tracking errors are only printed, so a tracker failure never blocks the read action.
         runCatching {
             val param = JSONObject()

@@ -5,7 +5,7 @@ import com.dranorel.common.utils.ListUtil
 
 suspend fun Homev3Fragment.updateMerchantList(data: NewMerchantBean) {
     val list = data.list
-    ListUtil.merge(
+    ListUtil.removeDuplicates(
         list,
         getFeedsAdapter()?.getMerchants()
     )

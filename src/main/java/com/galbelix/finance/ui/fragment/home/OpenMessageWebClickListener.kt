@@ -22,7 +22,7 @@ class OpenMessageWebClickListener(
         // run while it is attached.
         val context = fragment.requireContext()
         val intent = Intent(context, MessageWebActivity::class.java)
-            .putExtra("data", fragment.messageBean)
+            .putExtra("data", fragment.getMessageBean())
         context.startActivity(intent)
         // Tracking runs after the activity is started, so a tracker failure cannot stop
         // navigation.

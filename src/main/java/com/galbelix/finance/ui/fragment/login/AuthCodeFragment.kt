@@ -26,8 +26,8 @@ import org.json.JSONObject
 import unnamed.BannerJumper
 import unnamed.MapStatsReporter
 import unnamed.MoneyFormatter
-import unnamed.SignUtils
-import unnamed.ImageOptions
+import unnamed.SignUtil
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import unnamed.Resource
 import unnamed.UserSession
 import unnamed.singleClick
@@ -61,59 +61,59 @@ class AuthCodeFragment : BaseFragment() {
         // signs the number read from the view model, not this field.
         loginViewModel.phone.value = phoneNumber
         mBinding.setActivity(activity)
-        mBinding.setCanLogin(false)
-        mBinding.setFragment(this)
-        mBinding.setPhoneNumber(phoneNumber) // Show phone number
+        mBinding.setButtonEnabled(false)
+        mBinding.setPresenter(this)
+        mBinding.setMessage(phoneNumber) // Show phone number
         loginViewModel.referralCode.value = inviteCode // Invite Code
-        mBinding.ivBack.singleClick{
+        mBinding.backButton.singleClick{
             TrackerUtil.track("login_return_click")
             findNavController().navigateUp()
         }
-        mBinding.tvWrongMobile.singleClick {
+        mBinding.wrongText.singleClick {
             findNavController().navigateUp()//返回上一页
             TrackerUtil.track("Wrong_Mobile_click")
         }
-        mBinding.tvResend.singleClick{
+        mBinding.optText.singleClick{
             sendVerifyCode() // Request to send verification code
             TrackerUtil.track("Resend_OTP_click")
         }
         // Relies on the phone number already stored in the view model; an empty or invalid number
         // shows a toast and sends nothing.
         sendVerifyCode() // Automatically send verification code when entering the page
-        mBinding.codeView.showSoftInput()
+        mBinding.codeInput.showSoftInput()
 
         // Login is enabled only for exactly 6 characters, a non-empty phone number and an allowed
         // login. The `!!` calls throw if either of those values is still null.
         loginViewModel.password.observe(viewLifecycleOwner, Observer { token ->
-            mBinding.setCanLogin(token.length == 6
+            mBinding.setButtonEnabled(token.length == 6
                     && loginViewModel.phone.value!!.isNotEmpty()
                     && loginViewModel.submitEnabled.value!!)
         })
 
         // Initial styling; the resend-enabled observer below overrides weight and colour whenever
         // that value changes.
-        mBinding.tvResend.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-        mBinding.tvWrongMobile.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-        mBinding.tvResend.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
-        mBinding.tvWrongMobile.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
+        mBinding.optText.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+        mBinding.wrongText.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+        mBinding.optText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
+        mBinding.wrongText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
         loginViewModel.sendCodeEnabled.observe(viewLifecycleOwner, Observer {
             if (it) {
-                mBinding.tvResend.isEnabled = true
-                mBinding.tvResend.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                mBinding.tvResend.setTextColor(Color.parseColor("#FEDF69"))
+                mBinding.optText.isEnabled = true
+                mBinding.optText.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+                mBinding.optText.setTextColor(Color.parseColor("#FEDF69"))
             } else {
-                mBinding.tvResend.isEnabled = false
-                mBinding.tvResend.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-                mBinding.tvResend.setTextColor(Color.parseColor("#9b9b9b"))
+                mBinding.optText.isEnabled = false
+                mBinding.optText.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+                mBinding.optText.setTextColor(Color.parseColor("#9b9b9b"))
             }
         })
         loginViewModel.resendText.observe(viewLifecycleOwner, Observer { count ->
-            mBinding.tvResend.text = count
+            mBinding.optText.text = count
         })
 
         // Every completed entry starts a new login request and adds another observer for it.
-        mBinding.codeView.setCompleteListener {
-            loginViewModel.password.value = mBinding.codeView.getText()
+        mBinding.codeInput.setCompleteListener {
+            loginViewModel.password.value = mBinding.codeInput.text
             try {
                 val jsonObject = JSONObject()
                 jsonObject.put("timing", "点击登录")
@@ -167,15 +167,15 @@ class AuthCodeFragment : BaseFragment() {
                 // which shows the placeholder instead.
                 banner = Gson().fromJson(bannerBean, BannerBean::class.java)
                 Glide.with(this).load(banner?.imageUrl)
-                    .diskCacheStrategy(ImageOptions.DEFAULT)
-                    .into(binding.ivBanner)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .into(binding.adBackground)
                 val jsonObject = JSONObject()
                 jsonObject.put("banner_id", banner?.id)
                 jsonObject.put("is_splash", false)//是否开屏banner
                 jsonObject.put("timing", "曝光")
                 TrackerUtil.track("banner_view", jsonObject)
 
-                binding.ivBanner.singleClick{
+                binding.adBackground.singleClick{
                     banner?.let { bannerItem ->
                         try {
                             val jsonObject = JSONObject()
@@ -212,7 +212,7 @@ class AuthCodeFragment : BaseFragment() {
     }
 
     private fun loadPlaceholderImage(binding: FragmentAuthCodeBinding) {
-        Glide.with(this).load(R.drawable.ic_bg_ad_login).into(binding.ivBanner)
+        Glide.with(this).load(R.drawable.ic_bg_ad_login).into(binding.adBackground)
     }
 
     /**
@@ -239,7 +239,7 @@ class AuthCodeFragment : BaseFragment() {
         // above use it untrimmed.
         MapStatsReporter.setPhone(loginViewModel.phone.value.toString().trim())
         loginViewModel.startCountdown(requireContext())
-        val signature = SignUtils.sign(loginViewModel.phone.value.toString().trim())
+        val signature = SignUtil.sign(loginViewModel.phone.value.toString().trim())
         try {
             val jsonObject = JSONObject()
             jsonObject.put("timing", "点击获取")
@@ -264,15 +264,15 @@ class AuthCodeFragment : BaseFragment() {
                 if (response != null) {
                     if (response.isSuccess) {
                         // On a successful send, focus moves to the resend text.
-                        mBinding.tvResend.isFocusableInTouchMode = true
-                        mBinding.tvResend.requestFocus()
+                        mBinding.optText.isFocusableInTouchMode = true
+                        mBinding.optText.requestFocus()
                         try {
                             val jsonObject = JSONObject()
                             jsonObject.put("timing", "获取完成")
                             jsonObject.put("is_success", true)
                             jsonObject.put("current_page", "login")
                             // is_new_user falls back to false when the response has no data.
-                            jsonObject.put("is_new_user", (response.data as VerifyCodeBean?)?.isRegister() ?: false)
+                            jsonObject.put("is_new_user", (response.data as VerifyCodeBean?)?.isRegister ?: false)
                             TrackerUtil.track("verification_code", jsonObject)
                         } catch (e: Throwable) {
                             e.printStackTrace()
@@ -284,7 +284,7 @@ class AuthCodeFragment : BaseFragment() {
                             jsonObject.put("is_success", false)
                             jsonObject.put("current_page", "login")
                             jsonObject.put("reason", response.message)
-                            jsonObject.put("is_new_user", (response.data as VerifyCodeBean?)?.isRegister() ?: false)
+                            jsonObject.put("is_new_user", (response.data as VerifyCodeBean?)?.isRegister ?: false)
                             TrackerUtil.track("verification_code", jsonObject)
                         } catch (e: Throwable) {
                             e.printStackTrace()

@@ -36,7 +36,7 @@ import com.galbelix.finance.ui.activity.WebActivity
 import com.galbelix.finance.viewmodel.LoginViewModel
 import org.json.JSONObject
 import unnamed.BannerJumper
-import unnamed.ImageLoadOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import unnamed.isFragmentReady
 import unnamed.singleClick
 import unnamed.ContextCompat2
@@ -77,9 +77,9 @@ class LoginFragment : BaseFragment() {
         }
         try {
             banner = Gson().fromJson(loginBanner, BannerBean::class.java)
-            // Takes the first layer of its image from the banner (CENTER_CROP).
+            // The image comes from the cache that the preload filled (DATA).
             Glide.with(this).load(banner?.imageUrl).diskCacheStrategy(
-                ImageLoadOptions.CENTER_CROP
+                DiskCacheStrategy.DATA
             ).into(binding.clearPhoneButton)
             val json = JSONObject()
             json.put("banner_id", banner?.id)
@@ -156,13 +156,13 @@ class LoginFragment : BaseFragment() {
         json.put("page_id", 1)
         json.put("timing", "曝光")
         TrackerUtil.track("login_show", json)
-        binding.viewModel = loginViewModel
+        binding.setViewModel(loginViewModel)
         loginViewModel.buttonText.value = getString(R.string.button_obtain_code)
         loginViewModel.countdownText.value = getString(R.string.send)
-        binding.activity = activity
-        binding.progressVisible = false
-        binding.fragment = this
-        binding.message = loginViewModel.phone.value
+        binding.setActivity(activity)
+        binding.setProgressVisible(false)
+        binding.setUiState(this)
+        binding.setMessage(loginViewModel.phone.value)
         Thread {
             // Runs off the main thread. requireContext() throws once the fragment is detached, so
             // the isFragmentReady check guards it.
@@ -201,7 +201,7 @@ class LoginFragment : BaseFragment() {
         loginViewModel.phone.observe(viewLifecycleOwner) {
             val enable = it.isNotEmpty() && loginViewModel.password.value!!.length == 6
                     && loginViewModel.submitEnabled.value!!
-            binding.progressVisible = enable
+            binding.setProgressVisible(enable)
             if (it.isEmpty()) {
                 // Unit 1 is COMPLEX_UNIT_SP. Empty input uses 16sp and the default typeface, while
                 // typed input uses 24sp Montserrat.
@@ -216,18 +216,18 @@ class LoginFragment : BaseFragment() {
         loginViewModel.password.observe(viewLifecycleOwner) {
             val enable = it.length == 6 && loginViewModel.phone.value!!.isNotEmpty()
                     && loginViewModel.submitEnabled.value!!
-            binding.progressVisible = enable
+            binding.setProgressVisible(enable)
         }
         loginViewModel.submitEnabled.observe(viewLifecycleOwner) {
             val enable = it && loginViewModel.phone.value!!.isNotEmpty()
                     && loginViewModel.password.value!!.length == 6
-            binding.progressVisible = enable
+            binding.setProgressVisible(enable)
         }
         loginViewModel.sendCodeEnabled.observe(viewLifecycleOwner) {
-            binding.buttonEnabled = it
+            binding.setButtonEnabled(it)
         }
         loginViewModel.buttonText.observe(viewLifecycleOwner) {
-            binding.hint = it
+            binding.setHint(it)
         }
         setTitleText("Login")
         setBackIcon(R.mipmap.login_icon_close)
