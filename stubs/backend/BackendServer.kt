@@ -37,10 +37,13 @@ class BackendServer private constructor(private val http: HttpServer, private va
     val port: Int get() = http.address.port
     val url: String get() = "http://127.0.0.1:$port/app/"
 
-    private val routes: Map<String, Endpoint> = state.startRoutes()
+    private val routes: Map<String, Endpoint> = state.startRoutes() + state.quickLoanRoutes() + state.homeRoutes()
 
     /** The last verification code "sent by SMS" to this phone, for a test to type in. */
     fun lastCode(phone: String): String? = synchronized(state) { state.codes[phone] }
+
+    /** Runs [block] on the server's state, as a test's own call (e.g. an outside payment made). */
+    fun <T> withState(block: State.() -> T): T = synchronized(state) { state.block() }
 
     fun stop() = http.stop(0)
 

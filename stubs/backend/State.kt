@@ -23,6 +23,8 @@ class State(val seed: JsonObject) {
     val tokens = HashMap<String, User>()
     val codes = HashMap<String, String>()
     val devices = HashMap<String, Map<String, Any?>>()
+    /** Each user's quick-loan line, loans and repayments, by user id (QuickLoanRoutes). */
+    val quickLoans = HashMap<String, QuickLoanAccount>()
 
     /** Finds or registers the user of this phone and issues a new token, which replaces the old one. */
     fun login(phone: String): User {

@@ -167,6 +167,7 @@ object CreditConfig {
 
     /** Takes the account figures from the finance info that the credit view model loads. */
     fun save(bean: MeFinanceInfoBean) {
+        creditStatus = bean.creditRiskStatus
         overdueDays = bean.overdueDays
         overdueAmount = bean.overdueAmount
         repaymentDate = bean.latestRepaymentDate

@@ -8,6 +8,7 @@ import com.galbelix.finance.ui.activity.AgentWebActivity
 import com.galbelix.finance.ui.activity.AuditingResultActivity
 import com.galbelix.finance.ui.activity.DranorelBillPaymentSuccessMPayActivity
 import com.galbelix.finance.ui.activity.MainActivity
+import com.galbelix.finance.ui.activity.MPayCheckCounterActivity
 import com.galbelix.finance.ui.activity.LoginV2Activity
 import com.galbelix.finance.ui.activity.PaymentSuccessMPayActivity
 import com.galbelix.finance.ui.activity.RePaymentActivity
@@ -16,6 +17,7 @@ import com.galbelix.finance.ui.activity.cic.CreditReportIntroductionActivity
 import com.galbelix.finance.ui.activity.cic.MyCreditReportActivity
 import com.dranorel.common.pay.bean.RepayBean
 import com.quick.l.ui.activity.QuickLApplyNowActivity
+import com.quick.l.ui.activity.QuickLBillPaymentSuccessMPayActivity
 import com.quick.l.ui.activity.QuickLProcessingActivity
 
 /**
@@ -23,6 +25,9 @@ import com.quick.l.ui.activity.QuickLProcessingActivity
  * home page, login, the credit results and reports, the quick loan and the payment results.
  */
 object CreditNavigator {
+    /** The order type of a quick-loan repayment. */
+    const val QUICK_LOAN_REPAY_ORDER = 300
+
     private fun start(target: Class<out Activity>, extras: Intent.() -> Unit = {}) {
         val context = CommonApplication.getContext()
         context.startActivity(Intent(context, target).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).apply(extras))
@@ -62,8 +67,33 @@ object CreditNavigator {
     }
 
     /**
-     * The result page of a payment order, which follows the order until it is paid: the bill
-     * page for repayments (types 100 and 200), the order page for everything else.
+     * The checkout counter of a new payment order, where the user picks how to pay it; repayments
+     * (types 100 and 200) end on the bill result page.
+     */
+    fun startPay(
+        payOrderId: String?,
+        type: Int,
+        useDeposit: Boolean,
+        productId: Int,
+        orderId: Any?,
+        paymentMethod: PaymentMethodBean?,
+        isBill: Boolean,
+        merchantId: String
+    ) = start(MPayCheckCounterActivity::class.java) {
+        putExtra("pay_order_id", payOrderId ?: "")
+        putExtra("orderId", orderId?.toString() ?: "")
+        putExtra("order_type", type)
+        putExtra("use_deposit", useDeposit)
+        putExtra("product_id", productId)
+        putExtra("pay_type", paymentMethod?.code ?: "")
+        putExtra("is_bill", isBill)
+        putExtra("merchant_id", merchantId)
+    }
+
+    /**
+     * The result page of a payment order, which follows the order until it is paid: the quick-loan
+     * page for quick-loan repayments (type 300), the bill page for repayments (types 100 and 200),
+     * the order page for everything else.
      */
     fun continuePay(
         payOrderId: String?,
@@ -71,7 +101,13 @@ object CreditNavigator {
         orderId: Any? = null,
         paymentMethod: PaymentMethodBean? = null,
         isBill: Boolean = type == 100 || type == 200
-    ) = start(if (isBill) DranorelBillPaymentSuccessMPayActivity::class.java else PaymentSuccessMPayActivity::class.java) {
+    ) = start(
+        when {
+            type == QUICK_LOAN_REPAY_ORDER -> QuickLBillPaymentSuccessMPayActivity::class.java
+            isBill -> DranorelBillPaymentSuccessMPayActivity::class.java
+            else -> PaymentSuccessMPayActivity::class.java
+        }
+    ) {
         putExtra("pay_order_id", payOrderId ?: "")
         putExtra("orderId", orderId?.toString() ?: "")
         putExtra("pay_type", paymentMethod?.code ?: "")

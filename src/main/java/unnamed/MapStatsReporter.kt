@@ -30,4 +30,17 @@ object MapStatsReporter {
     fun reportLogin(phone: String, isRegister: String) {
         TrackerUtil.track("login_success", JSONObject().put("mobile", phone).put("is_register", isRegister))
     }
+
+    /** The credit application's result (creditStatus) as the profile pages learn it. */
+    fun reportCreditResult(params: Map<String, Any?>) = TrackerUtil.track("credit_result", params)
+
+    /** A profile submitted for credit; [pages] are the ids of the pages it filled. */
+    fun reportCreditSubmit(phone: String, pages: String) {
+        TrackerUtil.track("credit_submit", JSONObject().put("mobile", phone).put("pages", pages))
+    }
+
+    /** A profile submitted for the quick loan; [pages] are the ids of the pages it filled. */
+    fun reportQuickLoanSubmit(phone: String, pages: String) {
+        TrackerUtil.track("quick_loan_submit", JSONObject().put("mobile", phone).put("pages", pages))
+    }
 }

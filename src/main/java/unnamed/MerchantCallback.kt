@@ -5,10 +5,10 @@ import com.dranorel.common.pay.bean.BaseMerchantBean
 /**
  * 商家信息的回调
  */
-abstract class MerchantCallback : BaseCallback {
+interface MerchantCallback : BaseCallback {
     /**
      * Called with merchant data. Each subclass decides how to handle it.
      */
-    abstract fun handle(data: BaseMerchantBean)
+    fun handle(data: BaseMerchantBean)
 
 }

@@ -23,9 +23,10 @@ fun View?.invisible() {
 /**
  * Runs [block] on a click, and drops further clicks on this view for [time] ms after it.
  */
-fun View?.singleClick(time: Long = 500, block: (View) -> Unit) {
+@Suppress("UNCHECKED_CAST")
+fun <T : View> T?.singleClick(time: Long = 500, block: (T) -> Unit) {
     this?.setOnClickListener(object : ClickAction(time) {
-        override fun onViewClick(view: View) = block(view)
+        override fun onViewClick(view: View) = block(view as T)
     })
 }
 
@@ -45,4 +46,9 @@ abstract class ClickAction @JvmOverloads constructor(private val interval: Long 
     }
 
     abstract fun onViewClick(view: View)
+}
+
+/** Shows the view fully opaque again. */
+fun View.resetAlpha() {
+    alpha = 1f
 }

@@ -135,6 +135,11 @@ abstract class BaseActivity<VB : ViewDataBinding>:AppCompatActivity(),BindingHan
 
   open fun initData() {}
 
+  /** Dark status bar icons over the page's light top. */
+  fun setStatusBarMode() {
+    window.decorView.systemUiVisibility = window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+  }
+
   open fun isDarkTheme(context: Context): Boolean {
     val flag =
       context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK

@@ -52,6 +52,11 @@ public abstract class ItemOpeningHoursBinding extends ViewDataBinding {
    */
   public abstract void setOpeningHours(@Nullable OpeningHoursList openingHours);
 
+  @Nullable
+  public OpeningHoursList getOpeningHours() {
+    return mOpeningHours;
+  }
+
   /**
    * Binds an already inflated view with the given binding component.
    * @param root The root view of the inflated layout.

@@ -35,7 +35,7 @@ public abstract class ItemQuestionBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of an inflated item_question. The component is passed through
     // unchanged.
-    return ViewDataBinding.bind(component, view, R.layout.item_question);
+    return (ItemQuestionBinding)ViewDataBinding.bind(component, view, R.layout.item_question);
   }
 
   /**

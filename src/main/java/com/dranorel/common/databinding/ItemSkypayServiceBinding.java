@@ -35,7 +35,7 @@ public abstract class ItemSkypayServiceBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of an inflated item_skypay_service. The component is passed
     // through unchanged.
-    return ViewDataBinding.bind(component, view, R.layout.item_skypay_service);
+    return (ItemSkypayServiceBinding)ViewDataBinding.bind(component, view, R.layout.item_skypay_service);
   }
 
   public static ItemSkypayServiceBinding bind(@NonNull View view) {

@@ -48,7 +48,7 @@ public abstract class ItemStatusRemarkBinding extends ViewDataBinding {
   public static ItemStatusRemarkBinding bindWithComponent(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an inflated item_status_remark.
-    return ViewDataBinding.bind(component, view, R.layout.item_status_remark);
+    return (ItemStatusRemarkBinding)ViewDataBinding.bind(component, view, R.layout.item_status_remark);
   }
 
   public static ItemStatusRemarkBinding bind(@NonNull View view) {

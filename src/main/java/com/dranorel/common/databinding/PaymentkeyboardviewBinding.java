@@ -22,9 +22,17 @@ public final class PaymentkeyboardviewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
+  @NonNull
+  public final PaymentKeyboardView keyboardView;
+
+  @NonNull
+  public final RecyclerView rvCredit;
+
   public PaymentkeyboardviewBinding(@NonNull ConstraintLayout rootView,
       @NonNull PaymentKeyboardView keyboardView, @NonNull RecyclerView rvCredit) {
     this.rootView = rootView;
+    this.keyboardView = keyboardView;
+    this.rvCredit = rvCredit;
   }
 
   @Override

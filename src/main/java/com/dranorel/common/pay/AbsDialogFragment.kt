@@ -26,6 +26,10 @@ abstract class AbsDialogFragment : DialogFragment() {
     val hostContext: Context
         get() = mContext
 
+    /** True while the dialog is on screen. */
+    val isShowing: Boolean
+        get() = dialog?.isShowing == true
+
     private var loaded = false
 
     abstract fun getLayoutId(): Int

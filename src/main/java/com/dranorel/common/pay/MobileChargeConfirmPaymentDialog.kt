@@ -82,52 +82,52 @@ class MobileChargeConfirmPaymentDialog : AbsDialogFragment() {
             }
             when (payType) {
                 5 -> {
-                    mBinding.z.visibility = View.GONE
-                    mBinding.r.visibility = View.GONE
-                    mBinding.g.visibility = View.GONE
-                    mBinding.a.visibility = View.VISIBLE
+                    mBinding.tvReceivingNumber.visibility = View.GONE
+                    mBinding.tvLeftId.visibility = View.GONE
+                    mBinding.lineTwo.visibility = View.GONE
+                    mBinding.clInfo.visibility = View.VISIBLE
                     Glide.with(this@MobileChargeConfirmPaymentDialog)
                         .load(productBean?.operatorImageUrl)
-                        .into(mBinding.f)
+                        .into(mBinding.ivProductImg)
                     productBean?.let {
-                        mBinding.y.text = it.goodsName
-                        mBinding.k.text =
+                        mBinding.tvProductName.text = it.goodsName
+                        mBinding.tvAmount.text =
                             getString(R.string.money_symbol) + BigDecimal(it.receivedBiller).add(BigDecimal(it.convenienceFee))
                                 .toString()
-                        mBinding.l.text =
+                        mBinding.tvBillerReceived.text =
                             getString(R.string.money_symbol) + it.receivedBiller
-                        mBinding.n.text =
+                        mBinding.tvConvenienceFee.text =
                             "+ ${getString(R.string.money_symbol)}${it.convenienceFee}"
-                        mBinding.m.text = it.contractAccount
-                        mBinding.j.text = it.accountName
-                        mBinding.q.text = it.firstFieldName
-                        mBinding.p.text = it.secondFieldName
+                        mBinding.tvContractAccount.text = it.contractAccount
+                        mBinding.tvAccountName.text = it.AccountName
+                        mBinding.tvLeftContractAccount.text = it.firstFieldName
+                        mBinding.tvLeftAccountName.text = it.secondFieldName
                     }
-                    mBinding.e.setOnClickListener {
+                    mBinding.ivConvenienceFee.setOnClickListener {
                         showConvenienceFeeHint(it)
                     }
                 }
                 4 -> {
-                    mBinding.z.text = getString("phone_Number", "")
+                    mBinding.tvReceivingNumber.text = getString("phone_Number", "")
                     Glide.with(this@MobileChargeConfirmPaymentDialog)
                         .load(productBean?.operatorImageUrl)
-                        .into(mBinding.f)
-                    mBinding.y.text = "Delivery by ${productBean?.goodsName}"
-                    mBinding.k.text =
+                        .into(mBinding.ivProductImg)
+                    mBinding.tvProductName.text = "Delivery by ${productBean?.goodsName}"
+                    mBinding.tvAmount.text =
                         "${getString(R.string.money_symbol)}${productBean?.presentPrice}"
-                    mBinding.r.text = "Order ID"
-                    mBinding.s.visibility = View.VISIBLE
-                    mBinding.u.text = productBean?.goodsName
-                    mBinding.u.visibility = View.VISIBLE
-                    mBinding.h.visibility = View.VISIBLE
+                    mBinding.tvLeftId.text = "Order ID"
+                    mBinding.tvLeftIdMerchant.visibility = View.VISIBLE
+                    mBinding.tvMerchantName.text = productBean?.goodsName
+                    mBinding.tvMerchantName.visibility = View.VISIBLE
+                    mBinding.lineTwoMerchant.visibility = View.VISIBLE
                 }
                 else -> {
-                    mBinding.z.text = getString("phone_Number", "")
+                    mBinding.tvReceivingNumber.text = getString("phone_Number", "")
                     Glide.with(this@MobileChargeConfirmPaymentDialog)
                         .load(productBean?.operatorImageUrl)
-                        .into(mBinding.f)
-                    mBinding.y.text = productBean?.goodsName
-                    mBinding.k.text =
+                        .into(mBinding.ivProductImg)
+                    mBinding.tvProductName.text = productBean?.goodsName
+                    mBinding.tvAmount.text =
                         "${getString(R.string.money_symbol)}${productBean?.presentPrice}"
                 }
             }
@@ -135,11 +135,11 @@ class MobileChargeConfirmPaymentDialog : AbsDialogFragment() {
         // Coupon eligibility and the due amounts are measured against this price, 0 when there is
         // no product.
         totalAmount = productBean?.presentPrice ?: 0f
-        mBinding.t.text = getString(R.string.money_symbol) + creditLimit
+        mBinding.tvLimit.text = getString(R.string.money_symbol) + creditLimit
         if (discountBeans.size > 0) {
-            mBinding.b.visibility = View.VISIBLE
+            mBinding.clOff.visibility = View.VISIBLE
         } else {
-            mBinding.b.visibility = View.GONE
+            mBinding.clOff.visibility = View.GONE
         }
         // Picks the eligible coupon with the largest amount, breaking ties by the earliest expiry.
         // couponAmount starts at 0, so only a positive amount wins the first comparison.
@@ -172,28 +172,28 @@ class MobileChargeConfirmPaymentDialog : AbsDialogFragment() {
         // With no pick the eligible count shows in grey; otherwise the coupon amount shows in the
         // highlight colour.
         if (selectedDiscount == null) {
-            mBinding.w.setTextColor(
+            mBinding.tvOffer.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
                     R.color.color_66898989
                 )
             )
-            mBinding.w.text = getString(R.string.some_Eligible, eligibleCount)
+            mBinding.tvOffer.text = getString(R.string.some_Eligible, eligibleCount)
         } else {
-            mBinding.w.setTextColor(
+            mBinding.tvOffer.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
                     R.color.color_fecd15
                 )
             )
             if (couponAmount > 0) {
-                mBinding.w.text =
+                mBinding.tvOffer.text =
                     getString(R.string.p_off, couponAmount.toString())
             } else {
-                mBinding.w.text = getString(R.string.p_off, "0")
+                mBinding.tvOffer.text = getString(R.string.p_off, "0")
             }
         }
-        mBinding.b.singleClick {
+        mBinding.clOff.singleClick {
             if (discountBeans.size > 0) {
                 // The current pick is passed along so the coupon list can open with it marked.
                 val dialog = PaymentChoiceCouponsDialog.newInstance(
@@ -205,25 +205,25 @@ class MobileChargeConfirmPaymentDialog : AbsDialogFragment() {
                 dialog.setListener(object :
                     PaymentChoiceCouponsDialog.Listener {
                     // Zeroing the amount puts the due amounts back to the full price.
-                    override fun onCouponsCleared() {
+                    override fun onNoCouponSelected() {
                         couponAmount = 0f
                         expireTime = 0L
                         selectedDiscount = null
-                        mBinding.w.text =
+                        mBinding.tvOffer.text =
                             getString(R.string.some_Eligible, eligibleCount)
                         updateDueAmounts()
 
                     }
 
-                    override fun onCouponChosen(choicedBean: DiscountBean) {
+                    override fun onCouponSelected(choicedBean: DiscountBean) {
                         couponAmount = choicedBean.amount
                         expireTime = Timestamp.valueOf(choicedBean.expireTime).time
                         selectedDiscount = choicedBean
                         if (couponAmount > 0) {
-                            mBinding.w.text =
+                            mBinding.tvOffer.text =
                                 getString(R.string.p_off, couponAmount.toString())
                         } else {
-                            mBinding.w.text =
+                            mBinding.tvOffer.text =
                                 getString(R.string.p_off, "0")
                         }
                         updateDueAmounts()
@@ -247,7 +247,7 @@ class MobileChargeConfirmPaymentDialog : AbsDialogFragment() {
                     // noon today, gives 0.5, shown as 1. A past date gives zero or a negative
                     // count.
                     val days = (date.time - dates.time) / 8.64E7
-                    mBinding.o.text =
+                    mBinding.tvDays.text =
                         Math.ceil(days.toDouble()).toInt().toString() + getString(
                             R.string.days_later
                         )
@@ -258,9 +258,9 @@ class MobileChargeConfirmPaymentDialog : AbsDialogFragment() {
             } else {
                 // Keeps the first and last children of the row; the views for earlier dates go
                 // between them.
-                if (mBinding.i.childCount > 2) {
-                    for (index in 1 until mBinding.i.childCount - 1) {
-                        mBinding.i.removeViewAt(index)
+                if (mBinding.llPayDay.childCount > 2) {
+                    for (index in 1 until mBinding.llPayDay.childCount - 1) {
+                        mBinding.llPayDay.removeViewAt(index)
                     }
                 }
                 // One bad date stops the rest of the loop, but updateDueAmounts still runs below
@@ -277,18 +277,18 @@ class MobileChargeConfirmPaymentDialog : AbsDialogFragment() {
                                 layoutParams = LinearLayout.LayoutParams(
                                     0, ViewGroup.LayoutParams.MATCH_PARENT, 1f
                                 )
-                                time =
+                                setTime(
                                     Math.ceil(days.toDouble()).toInt().toString() + getString(
                                         R.string.days_later
-                                    )
+                                    ))
                                 payDayViews.add(this)
                             }
                             // Index payDayViews.size puts each new view right after the previous
                             // one, starting at 1, so dates stay in list order ahead of the last
                             // child.
-                            mBinding.i.addView(payDayViews.last(), payDayViews.size)
+                            mBinding.llPayDay.addView(payDayViews.last(), payDayViews.size)
                         } else {
-                            mBinding.o.text =
+                            mBinding.tvDays.text =
                                 Math.ceil(days.toDouble()).toInt().toString() + getString(
                                     R.string.days_later
                                 )
@@ -299,13 +299,13 @@ class MobileChargeConfirmPaymentDialog : AbsDialogFragment() {
                 }
                 updateDueAmounts()
             }
-            mBinding.c.visibility = View.VISIBLE
+            mBinding.groupPayDay.visibility = View.VISIBLE
         } else {
-            mBinding.c.visibility = View.GONE
+            mBinding.groupPayDay.visibility = View.GONE
         }
 
 
-        mBinding.x.singleClick {
+        mBinding.tvPay.singleClick {
             if (payType == 5) {
                 // Tracking failures are caught so they never block the credit check below.
                 try {
@@ -350,7 +350,7 @@ class MobileChargeConfirmPaymentDialog : AbsDialogFragment() {
 
     override fun bindView(binding: ViewDataBinding) {
         mBinding = binding as DialogMobileChargeConfirmPaymentBinding
-        mBinding.d.setOnClickListener(::onCloseClicked)
+        mBinding.ivClose.setOnClickListener(::onCloseClicked)
     }
 
     /**
@@ -394,13 +394,13 @@ class MobileChargeConfirmPaymentDialog : AbsDialogFragment() {
             // With 100.0 over 3 dates, each earlier installment shows 33.3 and the last shows
             // 33.4, so the shown parts add back to the net amount.
             payDayViews.forEach {
-                it.money = getString(R.string.money_symbol) + amountByAverage
+                it.setMoney(getString(R.string.money_symbol) + amountByAverage)
             }
-            mBinding.v.text = getString(R.string.money_symbol) + leftAmount
-            mBinding.c.visibility = View.VISIBLE
+            mBinding.tvMoney.text = getString(R.string.money_symbol) + leftAmount
+            mBinding.groupPayDay.visibility = View.VISIBLE
 
         } else {
-            mBinding.c.visibility = View.GONE
+            mBinding.groupPayDay.visibility = View.GONE
         }
 
     }

@@ -51,41 +51,41 @@ class PaybackProcessFeeInfoDialog : AbsDialogFragment() {
                     if (it.mpay.processingFeeType == 1) {
                         // processingFeeRate must be non-null here or !! throws; a rate of 0.025 is
                         // passed to the formatter as 2.5.
-                        mBinding.tvOnlinePaymentNum.text =
+                        mBinding.onlinePaymentNumText.text =
                             MoneyFormatter.format(it.mpay.processingFeeRate!! * 100)
                         // The original rate is shown, and the current one turns orange, only when
                         // the original is non-null, non-zero and differs from the current rate.
                         if (it.mpay.originalProcessingFeeRate != null && it.mpay.originalProcessingFeeRate != 0f && it.mpay.originalProcessingFeeRate != it.mpay.processingFeeRate) {
-                            mBinding.groupOnlinePayment.visible()
+                            mBinding.onlinePaymentGroup.visible()
                             mBinding.onlinePaymentNumDeleteText.text =
                                 MoneyFormatter.format(it.mpay.originalProcessingFeeRate!! * 100)
-                            mBinding.tvOnlinePaymentNum.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_ff5b03))
-                            mBinding.tvPercent.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_ff5b03))
+                            mBinding.onlinePaymentNumText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_ff5b03))
+                            mBinding.percentText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_ff5b03))
                         } else {
                             // Both branches reset colour and visibility explicitly, so the result
                             // never depends on the layout's starting state.
-                            mBinding.groupOnlinePayment.gone()
-                            mBinding.tvOnlinePaymentNum.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_222222))
-                            mBinding.tvPercent.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_222222))
+                            mBinding.onlinePaymentGroup.gone()
+                            mBinding.onlinePaymentNumText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_222222))
+                            mBinding.percentText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_222222))
                         }
                     } else {
                         // A flat fee hides the percent views and shows the amount group instead.
-                        mBinding.tvOnlinePaymentNum.gone()
-                        mBinding.tvPercent.gone()
-                        mBinding.groupOnlinePayment.gone()
-                        mBinding.groupOnline.visible()
+                        mBinding.onlinePaymentNumText.gone()
+                        mBinding.percentText.gone()
+                        mBinding.onlinePaymentGroup.gone()
+                        mBinding.onlineGroup.visible()
                         mBinding.onlineNumText.text =
                             MoneyFormatter.format(it.mpay.processingFeeTransaction ?: 0f)
                         // The same rule as for the rate: non-null, non-zero and different from the
                         // current fee.
                         if (it.mpay.originalProcessingFeeTransaction != null && it.mpay.originalProcessingFeeTransaction != 0f && it.mpay.originalProcessingFeeTransaction != it.mpay.processingFeeTransaction) {
-                            mBinding.groupOnlineDelete.visible()
+                            mBinding.onlineDeleteGroup.visible()
                             mBinding.onlineNumDeleteText.text =
                                 MoneyFormatter.format(it.mpay.originalProcessingFeeTransaction ?: 0f)
                             mBinding.onlineNumText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_ff5b03))
                             mBinding.onlineMoneySymbolText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_ff5b03))
                         } else {
-                            mBinding.groupOnlineDelete.gone()
+                            mBinding.onlineDeleteGroup.gone()
                             mBinding.onlineNumText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_222222))
                             mBinding.onlineMoneySymbolText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_222222))
                         }
@@ -93,39 +93,39 @@ class PaybackProcessFeeInfoDialog : AbsDialogFragment() {
                     // The OTC side mirrors the online side: rate views for type 1, counter amount
                     // views otherwise.
                     if (it.skypay.processingFeeType == 1) {
-                        mBinding.groupOtc.visible()
-                        mBinding.tvTheCounterNum.gone()
-                        mBinding.tvMoneyStmbol.gone()
+                        mBinding.otcGroup.visible()
+                        mBinding.theCounterNumText.gone()
+                        mBinding.moneySymbolText.gone()
                         mBinding.otcPaymentNumText.text =
                             MoneyFormatter.format(it.skypay.processingFeeRate!! * 100)
                         if (it.skypay.originalProcessingFeeRate != null && it.skypay.originalProcessingFeeRate != 0f && it.skypay.originalProcessingFeeRate != it.skypay.processingFeeRate) {
-                            mBinding.groupOtcDelete.visible()
+                            mBinding.otcDeleteGroup.visible()
                             mBinding.otcPaymentNumDeleteText.text =
                                 MoneyFormatter.format(it.skypay.originalProcessingFeeRate!! * 100)
                             mBinding.otcPaymentNumText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_ff5b03))
                             mBinding.otcPercentText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_ff5b03))
                         } else {
-                            mBinding.groupOtcDelete.gone()
+                            mBinding.otcDeleteGroup.gone()
                             mBinding.otcPaymentNumText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_222222))
                             mBinding.otcPercentText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_222222))
                         }
                     } else {
-                        mBinding.groupOtc.gone()
-                        mBinding.groupOnlineDelete.gone()
-                        mBinding.tvTheCounterNum.visible()
-                        mBinding.tvMoneyStmbol.visible()
-                        mBinding.tvTheCounterNum.text =
+                        mBinding.otcGroup.gone()
+                        mBinding.onlineDeleteGroup.gone()
+                        mBinding.theCounterNumText.visible()
+                        mBinding.moneySymbolText.visible()
+                        mBinding.theCounterNumText.text =
                             MoneyFormatter.format(it.skypay.processingFeeTransaction ?: 0f)
                         if (it.skypay.originalProcessingFeeTransaction != null && it.skypay.originalProcessingFeeTransaction != 0f && it.skypay.originalProcessingFeeTransaction != it.skypay.processingFeeTransaction) {
-                            mBinding.groupTheCounter.visible()
+                            mBinding.theCounterGroup.visible()
                             mBinding.theCounterNumDeleteText.text =
                                 MoneyFormatter.format(it.skypay.originalProcessingFeeTransaction ?: 0f)
-                            mBinding.tvTheCounterNum.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_ff5b03))
-                            mBinding.tvMoneyStmbol.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_ff5b03))
+                            mBinding.theCounterNumText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_ff5b03))
+                            mBinding.moneySymbolText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_ff5b03))
                         } else {
-                            mBinding.groupTheCounter.gone()
-                            mBinding.tvTheCounterNum.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_222222))
-                            mBinding.tvMoneyStmbol.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_222222))
+                            mBinding.theCounterGroup.gone()
+                            mBinding.theCounterNumText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_222222))
+                            mBinding.moneySymbolText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_222222))
                         }
                     }
 
@@ -145,9 +145,9 @@ class PaybackProcessFeeInfoDialog : AbsDialogFragment() {
                 }
             }
             1 -> {
-                mBinding.clChargedPerTransactionCash.visible()
-                mBinding.clChargedPerTransaction.gone()
-                mBinding.clChargedPerTransactionRefund.gone()
+                mBinding.chargedPerTransactionCashLayout.visible()
+                mBinding.chargedPerTransactionLayout.gone()
+                mBinding.refundChargedLayout.gone()
                 // The amount string is shown as passed, without MoneyFormatter.
                 mBinding.cashTheCounterNumText.text = amount
 
@@ -155,9 +155,9 @@ class PaybackProcessFeeInfoDialog : AbsDialogFragment() {
                     "Since every payment to you will go through a third-party payment gateway, Paylane needs to pay the Convenience Fee to the third-party payment gateway on your behalf."
             }
             2 -> {
-                mBinding.clChargedPerTransactionCash.gone()
-                mBinding.clChargedPerTransaction.gone()
-                mBinding.clChargedPerTransactionRefund.visible()
+                mBinding.chargedPerTransactionCashLayout.gone()
+                mBinding.chargedPerTransactionLayout.gone()
+                mBinding.refundChargedLayout.visible()
                 // All three mpay values read here must be non-null, or !! throws.
                 bean?.let {
                     mBinding.refundOnlinePaymentNumText.text =

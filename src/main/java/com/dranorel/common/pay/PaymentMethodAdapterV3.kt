@@ -95,29 +95,29 @@ class PaymentMethodAdapterV3(
                 } else {
                     selectedBean = select
                 }
-                holder.binding.tvProcessingFee.visible()
-                holder.binding.ivNoti.visible()
+                holder.binding.processingFeeText.visible()
+                holder.binding.notiImage.visible()
                 // The struck-through original fee appears only when it is positive and differs
                 // from the current fee.
                 if (selectedBean?.originalProcessingFee != null && selectedBean?.originalProcessingFee!! > 0 && selectedBean?.originalProcessingFee != selectedBean?.processingFee) {
-                    holder.binding.tvOriginAmount.text = mContext.getString(
+                    holder.binding.originAmountText.text = mContext.getString(
                         R.string.some_money,
                         MoneyFormatter.format(selectedBean?.originalProcessingFee ?: 0f)
                     )
-                    holder.binding.tvOriginAmount.paintFlags =
-                        holder.binding.tvOriginAmount.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-                    holder.binding.tvOriginAmount.visible()
+                    holder.binding.originAmountText.paintFlags =
+                        holder.binding.originAmountText.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+                    holder.binding.originAmountText.visible()
                 } else {
-                    holder.binding.tvOriginAmount.gone()
+                    holder.binding.originAmountText.gone()
                 }
             } else {
                 item.selectedPosition = -1
-                holder.binding.tvProcessingFee.gone()
-                holder.binding.ivNoti.gone()
-                holder.binding.tvOriginAmount.gone()
+                holder.binding.processingFeeText.gone()
+                holder.binding.notiImage.gone()
+                holder.binding.originAmountText.gone()
             }
             // This reads the overall selectedBean, but the view is hidden on unselected groups.
-            holder.binding.tvProcessingFee.text =
+            holder.binding.processingFeeText.text =
                 "Convenience Fee + ₱${selectedBean?.processingFee ?: 0f}"
 
             holder.binding.subRecycler.layoutManager = LinearLayoutManager(mContext)
@@ -153,13 +153,13 @@ class PaymentMethodAdapterV3(
                 }
             holder.binding.subRecycler.adapter = subAdapter
 
-            holder.binding.tvProcessingFee.singleClick {
+            holder.binding.processingFeeText.singleClick {
                 dispatchNotification()
             }
-            holder.binding.ivNoti.singleClick {
+            holder.binding.notiImage.singleClick {
                 dispatchNotification()
             }
-            holder.binding.tvOriginAmount.singleClick {
+            holder.binding.originAmountText.singleClick {
                 dispatchNotification()
             }
         } else if (holder is ViewOtherPaymentOptionsViewHolder) {

@@ -58,46 +58,46 @@ class PaymentMethodV3SubAdapter(
                 if (bean.switched == true) {
                     if (bean.switchedBean!!.payType == 1) {
                         holder.binding.typeText.text = mContext.getString(R.string.money_saving)
-                        holder.binding.ivSd.gone()
-                        holder.binding.ivSm.visible()
+                        holder.binding.sdImage.gone()
+                        holder.binding.smImage.visible()
                     } else {
                         holder.binding.typeText.text = mContext.getString(R.string.quick_payment)
-                        holder.binding.ivSd.visible()
-                        holder.binding.ivSm.gone()
+                        holder.binding.sdImage.visible()
+                        holder.binding.smImage.gone()
                     }
                 } else {
                     // payType:1最优，其他快捷
                     if (bean.payType == 1) {
                         holder.binding.typeText.text = mContext.getString(R.string.money_saving)
-                        holder.binding.ivSd.gone()
-                        holder.binding.ivSm.visible()
+                        holder.binding.sdImage.gone()
+                        holder.binding.smImage.visible()
                     } else {
                         holder.binding.typeText.text = mContext.getString(R.string.quick_payment)
-                        holder.binding.ivSd.visible()
-                        holder.binding.ivSm.gone()
+                        holder.binding.sdImage.visible()
+                        holder.binding.smImage.gone()
                     }
                 }
-                holder.binding.llSwitch.visible()
+                holder.binding.switchLayout.visible()
             } else {
-                holder.binding.llSwitch.gone()
+                holder.binding.switchLayout.gone()
             }
         } else {
             // 未选中状态
             holder.binding.contentLayout.helper.setBorderColorNormal(ContextCompat2.getColor(R.color.color_eeeeee))
             holder.binding.checkImage.setImageResource(R.drawable.ic_pay_uncheck_new)
-            holder.binding.llSwitch.gone()
+            holder.binding.switchLayout.gone()
         }
 
         // The real-time icon shows only for payType other than 1 that has no switched variant.
         if (bean.payType != 1) {
             //非最优标签显示
             if (bean.switchedBean != null) {
-                holder.binding.ivRealTime.gone()
+                holder.binding.realTimeImage.gone()
             } else {
-                holder.binding.ivRealTime.visible()
+                holder.binding.realTimeImage.visible()
             }
         } else {
-            holder.binding.ivRealTime.gone()
+            holder.binding.realTimeImage.gone()
         }
 
         holder.binding.contentLayout.singleClick {
@@ -110,7 +110,7 @@ class PaymentMethodV3SubAdapter(
             notifyDataSetChanged()
             back(mData[selectedPosition], position)
         }
-        holder.binding.llSwitch.singleClick {
+        holder.binding.switchLayout.singleClick {
             selectedPosition = position
             // A null switched counts as false. The shared bean is toggled in place, so the parent
             // reads the new state from item.datas.

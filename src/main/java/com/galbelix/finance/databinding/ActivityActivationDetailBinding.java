@@ -112,6 +112,11 @@ public abstract class ActivityActivationDetailBinding extends ViewDataBinding {
    */
   public abstract void setGiftCardInfo(@Nullable GiftCardInfo giftCardInfo);
 
+  @Nullable
+  public GiftCardInfo getGiftCardInfo() {
+    return mGiftCardInfo;
+  }
+
   @Deprecated
   public static ActivityActivationDetailBinding bindWithComponent(@NonNull View root,
       @Nullable Object component) {

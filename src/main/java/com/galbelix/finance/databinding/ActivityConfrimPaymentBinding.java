@@ -26,7 +26,7 @@ import com.ruffian.library.widget.RTextView;
  */
 public abstract class ActivityConfrimPaymentBinding extends ViewDataBinding {
   @NonNull
-  public final EditText amountInput;
+  public final EditText etAmount;
 
   @NonNull
   public final RoundedImageView merchantImage;
@@ -63,7 +63,7 @@ public abstract class ActivityConfrimPaymentBinding extends ViewDataBinding {
       TextView tvTodayMoney, TextView tvVoucher, View vLineAmount, View vLineBottom,
       View vLineVoucher) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.amountInput = etAmount;
+    this.etAmount = etAmount;
     this.merchantImage = ivMerchantImg;
     this.backButton = ivToolbarBack;
     this.rootLayout = rootLayout;

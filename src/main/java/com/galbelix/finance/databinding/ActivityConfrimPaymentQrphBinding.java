@@ -25,10 +25,10 @@ import com.ruffian.library.widget.RTextView;
  */
 public abstract class ActivityConfrimPaymentQrphBinding extends ViewDataBinding {
   @NonNull
-  public final EditText amountInput;
+  public final EditText etAmount;
 
   @NonNull
-  public final ImageView clearButton;
+  public final ImageView ivClear;
 
   @NonNull
   public final ImageView backButton;
@@ -46,7 +46,7 @@ public abstract class ActivityConfrimPaymentQrphBinding extends ViewDataBinding 
   public final TextView merchantName;
 
   @NonNull
-  public final RTextView payButton;
+  public final RTextView tvPayBottom;
 
   @NonNull
   public final MarqueTextView qrphNotifyText;
@@ -66,14 +66,14 @@ public abstract class ActivityConfrimPaymentQrphBinding extends ViewDataBinding 
       RTextView tvPayBottom, TextView tvPaymentAmount, MarqueTextView tvQrphNotify,
       TextView tvTitle, View vLineAmount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.amountInput = etAmount;
-    this.clearButton = ivClear;
+    this.etAmount = etAmount;
+    this.ivClear = ivClear;
     this.backButton = ivToolbarBack;
     this.notifyLayout = llNotify;
     this.rootLayout = rootLayout;
     this.merchantId = tvMerchantId;
     this.merchantName = tvMerchantName;
-    this.payButton = tvPayBottom;
+    this.tvPayBottom = tvPayBottom;
     this.qrphNotifyText = tvQrphNotify;
     this.titleText = tvTitle;
   }

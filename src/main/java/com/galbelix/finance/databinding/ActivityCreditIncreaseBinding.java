@@ -26,109 +26,112 @@ import com.ruffian.library.widget.RTextView;
  */
 public abstract class ActivityCreditIncreaseBinding extends ViewDataBinding {
   @NonNull
-  public final View bottomLineView;
+  public final View vLineBottom;
 
   @NonNull
   public final ConstraintLayout detailLayout;
 
   @NonNull
-  public final EditText unlockCreditsInput;
+  public final EditText etUnlockCredits;
 
   @NonNull
-  public final Group increaseGroup;
+  public final Group groupIncrease;
 
   @NonNull
-  public final ImageView backIcon;
+  public final ImageView imgBack;
 
   @NonNull
-  public final RecyclerView payList;
+  public final RecyclerView rvPay;
 
   @NonNull
-  public final RecyclerView creditProductList;
+  public final RecyclerView rvCreditProduct;
 
   @NonNull
-  public final TextView alreadyPaidLabel;
+  public final TextView tvAlreadyPaidLabel;
 
   @NonNull
-  public final SymbolTextView alreadyPaidValue;
+  public final SymbolTextView tvAlreadyPaid;
 
   @NonNull
-  public final TextView annualFeeText;
+  public final TextView tvOrderAmount;
 
   @NonNull
-  public final RTextView extraText;
+  public final RTextView tvExtra;
 
   @NonNull
-  public final TextView accountRulesText;
+  public final TextView tvAccountRules;
 
   @NonNull
-  public final RTextView selectedText;
+  public final RTextView tvPayNow;
 
   @NonNull
-  public final EditText creditAssessmentFeeText;
+  public final EditText tvCreditAssessmentFee;
 
   @NonNull
-  public final ImageView inputDepositIcon;
+  public final ImageView ivInputDeposit;
 
   @NonNull
-  public final TextView unlockCreditsLabel;
+  public final TextView tvToPayLabel;
 
   @NonNull
-  public final ImageView inputCreditsIcon;
+  public final ImageView ivInputCredits;
 
   @NonNull
-  public final ConstraintLayout topOrderLayout;
+  public final ConstraintLayout clTopOrderInfo;
 
   @NonNull
-  public final TextView descText;
+  public final TextView tvDesc;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvTitle;
 
   @NonNull
-  public final SymbolTextView unlockCreditsValue;
+  public final SymbolTextView tvToPay;
 
   @NonNull
-  public final TextView orderNameText;
+  public final TextView tvOrderTitle;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvSeconds;
 
   @NonNull
-  public final SymbolTextView creditAvailableText;
+  public final SymbolTextView tvCreditAvailable;
 
   @NonNull
-  public final TextView hourText;
+  public final TextView tvHours;
 
   @NonNull
-  public final ImageView rightMoreIcon;
+  public final ImageView ivRightMore;
 
   @NonNull
-  public final View topLineView;
+  public final View vTopLine;
 
   @NonNull
-  public final TextView minuteText;
+  public final TextView tvMinutes;
 
   @NonNull
-  public final TextView currentDepositSignText;
+  public final TextView tvDepositPaidLabel;
 
   @NonNull
-  public final SymbolTextView currentDepositText;
+  public final SymbolTextView tvDepositPaid;
 
   @NonNull
-  public final TextView symbolDepositText;
+  public final TextView tvSymbolDeposit;
 
   @NonNull
-  public final SymbolTextView creditTotalText;
+  public final SymbolTextView tvCreditTotal;
 
   @NonNull
-  public final TextView refundToWalletLabel;
+  public final TextView tvOverpaidLabel;
 
   @NonNull
-  public final TextView symbolCreditsText;
+  public final TextView tvSymbolCredits;
 
   @NonNull
-  public final SymbolTextView refundToWalletText;
+  public final SymbolTextView tvOverpaid;
+  @NonNull
+  public final ConstraintLayout clPayInfo;
+
 
   /**
    * Arguments are matched by position to the Impl's bindings array, not by name. Many neighbouring
@@ -157,44 +160,45 @@ public abstract class ActivityCreditIncreaseBinding extends ViewDataBinding {
       SymbolTextView unlockCreditsValue, TextView unlockCreditsLabel, TextView unlockLabelText,
       View lineView, View lineAdd, View lineBottom, View lineLock, View lineTop) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clPayInfo = adLayout;
     // The field and parameter names differ. bottomLineView holds lineBottom, which is slot 50, id
     // v_line_bottom.
-    this.bottomLineView = lineBottom;
+    this.vLineBottom = lineBottom;
     this.detailLayout = detailLayout;
-    this.unlockCreditsInput = unlockCreditsInput;
-    this.increaseGroup = increaseGroup;
-    this.backIcon = backIcon;
-    this.payList = payList;
-    this.creditProductList = creditProductList;
-    this.alreadyPaidLabel = alreadyPaidLabel;
-    this.alreadyPaidValue = alreadyPaidValue;
-    this.annualFeeText = annualFeeText;
-    this.extraText = extraText;
-    this.accountRulesText = accountRulesText;
-    this.selectedText = selectedText;
-    this.creditAssessmentFeeText = creditAssessmentFeeText;
-    this.inputDepositIcon = inputDepositIcon;
-    this.unlockCreditsLabel = unlockCreditsLabel;
-    this.inputCreditsIcon = inputCreditsIcon;
-    this.topOrderLayout = topOrderLayout;
-    this.descText = descText;
-    this.titleText = titleText;
-    this.unlockCreditsValue = unlockCreditsValue;
-    this.orderNameText = orderNameText;
-    this.secondText = secondText;
-    this.creditAvailableText = creditAvailableText;
-    this.hourText = hourText;
-    this.rightMoreIcon = rightMoreIcon;
+    this.etUnlockCredits = unlockCreditsInput;
+    this.groupIncrease = increaseGroup;
+    this.imgBack = backIcon;
+    this.rvPay = payList;
+    this.rvCreditProduct = creditProductList;
+    this.tvAlreadyPaidLabel = alreadyPaidLabel;
+    this.tvAlreadyPaid = alreadyPaidValue;
+    this.tvOrderAmount = annualFeeText;
+    this.tvExtra = extraText;
+    this.tvAccountRules = accountRulesText;
+    this.tvPayNow = selectedText;
+    this.tvCreditAssessmentFee = creditAssessmentFeeText;
+    this.ivInputDeposit = inputDepositIcon;
+    this.tvToPayLabel = unlockCreditsLabel;
+    this.ivInputCredits = inputCreditsIcon;
+    this.clTopOrderInfo = topOrderLayout;
+    this.tvDesc = descText;
+    this.tvTitle = titleText;
+    this.tvToPay = unlockCreditsValue;
+    this.tvOrderTitle = orderNameText;
+    this.tvSeconds = secondText;
+    this.tvCreditAvailable = creditAvailableText;
+    this.tvHours = hourText;
+    this.ivRightMore = rightMoreIcon;
     // In the same way, topLineView holds lineTop, which is slot 1, id v_top_line.
-    this.topLineView = lineTop;
-    this.minuteText = minuteText;
-    this.currentDepositSignText = currentDepositSignText;
-    this.currentDepositText = currentDepositText;
-    this.symbolDepositText = symbolDepositText;
-    this.creditTotalText = creditTotalText;
-    this.refundToWalletLabel = refundToWalletLabel;
-    this.symbolCreditsText = symbolCreditsText;
-    this.refundToWalletText = refundToWalletText;
+    this.vTopLine = lineTop;
+    this.tvMinutes = minuteText;
+    this.tvDepositPaidLabel = currentDepositSignText;
+    this.tvDepositPaid = currentDepositText;
+    this.tvSymbolDeposit = symbolDepositText;
+    this.tvCreditTotal = creditTotalText;
+    this.tvOverpaidLabel = refundToWalletLabel;
+    this.tvSymbolCredits = symbolCreditsText;
+    this.tvOverpaid = refundToWalletText;
   }
 
   @Deprecated

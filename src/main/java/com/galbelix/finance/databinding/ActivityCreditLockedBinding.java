@@ -26,16 +26,16 @@ public abstract class ActivityCreditLockedBinding extends ViewDataBinding {
   public final Banner banner;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout clMoreChoices;
 
   @NonNull
   public final ConstraintLayout bottomLayout;
 
   @NonNull
-  public final CreditReportBannerView creditReportBanner;
+  public final CreditReportBannerView creditReportView;
 
   @NonNull
-  public final TopWithBackAndTitleBinding topBar;
+  public final TopWithBackAndTitleBinding icTop;
 
   @NonNull
   public final RTextView bottomButton;
@@ -51,10 +51,10 @@ public abstract class ActivityCreditLockedBinding extends ViewDataBinding {
       RTextView bottomButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
-    this.contentLayout = contentLayout;
+    this.clMoreChoices = contentLayout;
     this.bottomLayout = bottomLayout;
-    this.creditReportBanner = creditReportBanner;
-    this.topBar = topBar;
+    this.creditReportView = creditReportBanner;
+    this.icTop = topBar;
     this.bottomButton = bottomButton;
   }
 

@@ -65,7 +65,7 @@ public class ActivityCreditLockedBindingImpl extends ActivityCreditLockedBinding
                 );
         this.bottomLayout.setTag(null);
         // Registers topBar as a child so its change notifications reach onFieldChange.
-        setContainedBinding(this.topBar);
+        setContainedBinding(this.icTop);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,7 +77,7 @@ public class ActivityCreditLockedBindingImpl extends ActivityCreditLockedBinding
                 mDirtyFlags = 0x2L;
         }
         // The included binding keeps its own dirty state, so it has to be invalidated on its own.
-        topBar.invalidateAll();
+        icTop.invalidateAll();
         requestRebind();
     }
 
@@ -89,7 +89,7 @@ public class ActivityCreditLockedBindingImpl extends ActivityCreditLockedBinding
             }
         }
         // Pending work inside the included top bar also counts as pending here.
-        if (topBar.hasPendingBindings()) {
+        if (icTop.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -104,7 +104,7 @@ public class ActivityCreditLockedBindingImpl extends ActivityCreditLockedBinding
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        topBar.setLifecycleOwner(lifecycleOwner);
+        icTop.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -135,6 +135,6 @@ public class ActivityCreditLockedBindingImpl extends ActivityCreditLockedBinding
             // bindings is the whole pass.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(topBar);
+        executeBindingsOn(icTop);
     }
 }

@@ -30,7 +30,7 @@ public abstract class ActivityCreditPreApprovedBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout clDepositBack;
     @NonNull
-    public final ConstraintLayout clDetail;
+    public final ConstraintLayout clDepositDetail;
     @NonNull
     public final ConstraintLayout clHowToUnlock;
     @NonNull
@@ -66,7 +66,7 @@ public abstract class ActivityCreditPreApprovedBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView rvUsablePayment;
     @NonNull
-    public final ObservableScrollView sv;
+    public final ObservableScrollView scrollView;
     @NonNull
     public final TextView tvAccountRules;
     @NonNull
@@ -88,7 +88,7 @@ public abstract class ActivityCreditPreApprovedBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvDepositBack;
     @NonNull
-    public final TextView tvEa;
+    public final TextView tvDownTimeTitle;
     @NonNull
     public final TextView tvHour;
     @NonNull
@@ -118,7 +118,7 @@ public abstract class ActivityCreditPreApprovedBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvWhyOpen;
     @NonNull
-    public final View vLine;
+    public final View viewDivider;
 
     /**
      * The parameter order is fixed, and the subclass's casts from the bindings array must line up
@@ -166,7 +166,7 @@ public abstract class ActivityCreditPreApprovedBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.clCreditBureaus = clCreditBureaus;
         this.clDepositBack = clDepositBack;
-        this.clDetail = clDetail;
+        this.clDepositDetail = clDetail;
         this.clHowToUnlock = clHowToUnlock;
         this.clTop = clTop;
         this.clWhyOpen = clWhyOpen;
@@ -184,7 +184,7 @@ public abstract class ActivityCreditPreApprovedBinding extends ViewDataBinding {
         this.rvCreditProduct = rvCreditProduct;
         this.rvPay = rvPay;
         this.rvUsablePayment = rvUsablePayment;
-        this.sv = sv;
+        this.scrollView = sv;
         this.tvAccountRules = tvAccountRules;
         this.tvAlreadyPaid = tvAlreadyPaid;
         this.tvAlreadyPaidLabel = tvAlreadyPaidLabel;
@@ -193,7 +193,7 @@ public abstract class ActivityCreditPreApprovedBinding extends ViewDataBinding {
         this.tvCreditBureaus = tvCreditBureaus;
         this.tvDay = tvDay;
         this.tvDepositBack = tvDepositBack;
-        this.tvEa = tvEa;
+        this.tvDownTimeTitle = tvEa;
         this.tvHour = tvHour;
         this.tvHowToUnlock = tvHowToUnlock;
         this.tvMinute = tvMinute;
@@ -208,7 +208,7 @@ public abstract class ActivityCreditPreApprovedBinding extends ViewDataBinding {
         this.tvUnlockCredits = tvUnlockCredits;
         this.tvUnlockCreditsLabel = tvUnlockCreditsLabel;
         this.tvWhyOpen = tvWhyOpen;
-        this.vLine = vLine;
+        this.viewDivider = vLine;
     }
 
     /**

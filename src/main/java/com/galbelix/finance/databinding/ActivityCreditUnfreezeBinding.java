@@ -65,7 +65,7 @@ public abstract class ActivityCreditUnfreezeBinding extends ViewDataBinding {
   public final TextView tvAlreadyPaidLabel;
 
   @NonNull
-  public final TextView tvAnnualFeeSign;
+  public final TextView tvOriginalAmount;
 
   @NonNull
   public final EditText tvCreditAssessmentFee;
@@ -77,10 +77,10 @@ public abstract class ActivityCreditUnfreezeBinding extends ViewDataBinding {
   public final SymbolTextView tvCreditTotal;
 
   @NonNull
-  public final SymbolTextView tvCurrentDeposit;
+  public final SymbolTextView tvDepositPaid;
 
   @NonNull
-  public final TextView tvCurrentDepositSign;
+  public final TextView tvDepositPaidLabel;
 
   @NonNull
   public final TextView tvDesc;
@@ -95,7 +95,7 @@ public abstract class ActivityCreditUnfreezeBinding extends ViewDataBinding {
   public final TextView tvMinute;
 
   @NonNull
-  public final TextView tvOrderName;
+  public final TextView tvPayProduct;
 
   @NonNull
   public final SymbolTextView tvRefundToWallet;
@@ -107,7 +107,7 @@ public abstract class ActivityCreditUnfreezeBinding extends ViewDataBinding {
   public final TextView tvSecond;
 
   @NonNull
-  public final RTextView tvSelected;
+  public final RTextView btnSubmit;
 
   @NonNull
   public final TextView tvSymbolCredits;
@@ -129,6 +129,9 @@ public abstract class ActivityCreditUnfreezeBinding extends ViewDataBinding {
 
   @NonNull
   public final View vTopLine;
+  @NonNull
+  public final ConstraintLayout clAd;
+
 
   /**
    * Parameter order is fixed because the Impl subclass passes slots from its bindings array by
@@ -157,6 +160,7 @@ public abstract class ActivityCreditUnfreezeBinding extends ViewDataBinding {
       View vLineBottom, View vLineLock, View vTopLine) {
     // _localFieldCount is the number of observable fields this binding tracks; the Impl passes 0.
     super(_bindingComponent, _root, _localFieldCount);
+    this.clAd = clAd;
     this.clDetail = clDetail;
     this.clTopOrderInfo = clTopOrderInfo;
     this.etUnlockCredits = etUnlockCredits;
@@ -170,21 +174,21 @@ public abstract class ActivityCreditUnfreezeBinding extends ViewDataBinding {
     this.tvAccountRules = tvAccountRules;
     this.tvAlreadyPaid = tvAlreadyPaid;
     this.tvAlreadyPaidLabel = tvAlreadyPaidLabel;
-    this.tvAnnualFeeSign = tvAnnualFeeSign;
+    this.tvOriginalAmount = tvAnnualFeeSign;
     this.tvCreditAssessmentFee = tvCreditAssessmentFee;
     this.tvCreditAvailable = tvCreditAvailable;
     this.tvCreditTotal = tvCreditTotal;
-    this.tvCurrentDeposit = tvCurrentDeposit;
-    this.tvCurrentDepositSign = tvCurrentDepositSign;
+    this.tvDepositPaid = tvCurrentDeposit;
+    this.tvDepositPaidLabel = tvCurrentDepositSign;
     this.tvDesc = tvDesc;
     this.tvExtra = tvExtra;
     this.tvHour = tvHour;
     this.tvMinute = tvMinute;
-    this.tvOrderName = tvOrderName;
+    this.tvPayProduct = tvOrderName;
     this.tvRefundToWallet = tvRefundToWallet;
     this.tvRefundToWalletLabel = tvRefundToWalletLabel;
     this.tvSecond = tvSecond;
-    this.tvSelected = tvSelected;
+    this.btnSubmit = tvSelected;
     this.tvSymbolCredits = tvSymbolCredits;
     this.tvSymbolDeposit = tvSymbolDeposit;
     this.tvTitle = tvTitle;

@@ -26,172 +26,197 @@ import com.ruffian.library.widget.RTextView;
 import com.youth.banner.Banner;
 
 /**
- * Holds the cash details screen's views. A subclass supplies them from its bindings array. Each
- * field is declared non-null, so the layout must contain every one of these views.
+ * Binding for its layout: the constructor takes the views in the Impl's order, named after their ids;
+ * the fields are the views the screen uses.
  */
 public abstract class ActivityDranorelCashDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final AutoPollRecyclerView autoPollView;
+  public final com.dranorel.common.widget.autopollrecyclerview.AutoPollRecyclerView autoPollRecyclerView;
 
   @NonNull
-  public final TextView btnCredit;
+  public final com.youth.banner.Banner banner;
 
   @NonNull
-  public final Banner bannerView;
+  public final androidx.constraintlayout.widget.ConstraintLayout clCashAvailableLogo;
 
   @NonNull
-  public final ConstraintLayout clTitle;
+  public final com.ruffian.library.widget.RConstraintLayout clVoucher;
 
   @NonNull
-  public final RConstraintLayout clValidityTime;
+  public final com.galbelix.finance.widget.CreditProgressBar creditStatusView;
 
   @NonNull
-  public final CreditProgressBar constraintProgressView;
-
-  /**
-   * A ConstraintLayout Group sets the visibility of all its referenced views together. Changing
-   * its visibility overrides what was set on those views directly.
-   */
-  @NonNull
-  public final Group groupLimitView;
+  public final androidx.constraintlayout.widget.Group groupCashInfo;
 
   @NonNull
-  public final Group groupPeriodView;
+  public final androidx.constraintlayout.widget.Group groupUnavailable;
 
   @NonNull
-  public final ImageView ivExclamation;
+  public final android.widget.ImageView ivBack;
 
   @NonNull
-  public final ImageView ivIcon;
+  public final android.widget.LinearLayout llCashDesc;
 
   @NonNull
-  public final LinearLayout llLimitedLoan;
+  public final com.ruffian.library.widget.RRelativeLayout llCashNotify;
 
   @NonNull
-  public final RRelativeLayout llPopupToast;
+  public final androidx.constraintlayout.widget.ConstraintLayout llCashUnavailable;
 
   @NonNull
-  public final ConstraintLayout llValidTo;
+  public final com.ruffian.library.widget.RConstraintLayout rclBanner;
 
   @NonNull
-  public final RConstraintLayout llWarning;
+  public final android.widget.RelativeLayout rlRecord;
 
   @NonNull
-  public final RelativeLayout titleRelativeLayout;
+  public final com.ruffian.library.widget.RConstraintLayout rlUnLogin;
 
   @NonNull
-  public final RConstraintLayout tvApply;
+  public final com.ruffian.library.widget.RConstraintLayout rlUncredited;
 
   @NonNull
-  public final RConstraintLayout tvCancelView;
+  public final androidx.recyclerview.widget.RecyclerView rvCategory;
 
   @NonNull
-  public final RecyclerView tvProductRecyclerview;
+  public final android.widget.TextView tvApplyNow;
 
   @NonNull
-  public final TextView tvTitle;
+  public final com.ruffian.library.widget.RTextView tvBackHome;
 
   @NonNull
-  public final RTextView tvTitleCredits;
+  public final android.widget.TextView tvBannerSubtitle;
 
   @NonNull
-  public final TextView tvValidDate;
+  public final android.widget.TextView tvBannerTitle;
 
   @NonNull
-  public final MarqueTextView tvVipValidDate;
+  public final com.galbelix.finance.widget.textview.MarqueTextView tvCashNotify;
 
   @NonNull
-  public final TextView tvWarning;
+  public final com.ruffian.library.widget.RTextView tvCountdownDay;
 
   @NonNull
-  public final RTextView txtApplyLoan;
+  public final com.ruffian.library.widget.RTextView tvCountdownHour;
 
   @NonNull
-  public final RTextView txtClose;
+  public final com.ruffian.library.widget.RTextView tvCountdownMinute;
 
   @NonNull
-  public final TextView txtLoanSmart2;
+  public final com.ruffian.library.widget.RTextView tvCountdownSecond;
 
   @NonNull
-  public final RTextView txtPhoneNumber;
+  public final android.widget.TextView tvCreditAmount;
 
   @NonNull
-  public final TextView txtRemainLoanText;
+  public final android.widget.TextView tvCreditTitle;
 
   @NonNull
-  public final TextView txtTitleRemainLoan;
+  public final android.widget.TextView tvMaxDiscount;
 
   @NonNull
-  public final RTextView txtVerifyNow;
+  public final android.widget.TextView tvMinCashAmount;
 
   @NonNull
-  public final TextView txtVipRemark;
+  public final android.widget.TextView tvTotalCredit;
 
   @NonNull
-  public final TextView txtWarning;
+  public final android.widget.TextView tvVoucherAmount;
 
-  /**
-   * Views are passed by position, and long runs share a type. Examples are the ImageView run from
-   * ivArrow to imageView, and the TextView run from tvTipLine to tvTitle. Swapping two of them
-   * compiles but wires the wrong view. Several names do not match their widget type: tvApply and
-   * tvCancelView are RConstraintLayout, and tvRemainingRequest is an ImageView. Go by the declared
-   * type.
-   */
-  public ActivityDranorelCashDetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AutoPollRecyclerView autoPollView, TextView btnCredit, Banner bannerView,
-      ConstraintLayout clBanner, ConstraintLayout clTitle,
-      RConstraintLayout clValidityTime, CreditProgressBar constraintProgressView,
-      Group groupLimitView, Group groupPeriodView, ImageView ivArrow, ImageView ivBack,
-      ImageView ivCreditNotice, ImageView ivExclamation, ImageView ivIcon, ImageView ivIndicator,
-      ImageView ivRightArrow, ImageView ivVipInfo, ImageView ivVipLabel, ImageView imageView,
-      LinearLayout llLimitedLoan, RConstraintLayout llMultipleRepayment, RRelativeLayout llPopupToast,
-      ConstraintLayout llValidTo, RConstraintLayout llWarning,
-      ConstraintLayout myConstraintLayout, RelativeLayout rlSecond, RelativeLayout rlThird,
-      RelativeLayout titleRelativeLayout, RConstraintLayout tvApply,
-      RConstraintLayout tvCancelView, RecyclerView tvProductRecyclerview,
-      ImageView tvRemainingRequest, ImageView tvTipIcon, ImageView tvTipIconRight,
-      TextView tvTipLine, TextView tvTipLineText, TextView tvTipText, TextView tvTitle,
-      RTextView tvTitleCredits, TextView tvValidDate, TextView tvVipTips,
-      TextView tvVipTips2, MarqueTextView tvVipValidDate, TextView tvWarning,
-      RTextView txtApplyLoan, RTextView txtClose, TextView txtLimit, TextView txtLoanSmart2,
-      RTextView txtPhoneNumber, TextView txtRemainLoanText, TextView txtRequest, TextView txtRiskWarningDes,
-      TextView txtTitleRemainLoan, TextView txtUpMax, RTextView txtVerifyNow, TextView txtVipRemark,
-      TextView txtWarning) {
-    // _localFieldCount tells the base class how many observable fields it has to watch for
-    // changes.
+  @NonNull
+  public final android.widget.ImageView viewRecordCover;
+
+  protected ActivityDranorelCashDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.dranorel.common.widget.autopollrecyclerview.AutoPollRecyclerView autoPollRecyclerView,
+      android.widget.TextView bannerTitle,
+      com.youth.banner.Banner bannerView,
+      androidx.constraintlayout.widget.ConstraintLayout bar,
+      androidx.constraintlayout.widget.ConstraintLayout clCashAvailableLogo,
+      com.ruffian.library.widget.RConstraintLayout clVoucher,
+      com.galbelix.finance.widget.CreditProgressBar currentPage,
+      androidx.constraintlayout.widget.Group groupCashInfo,
+      androidx.constraintlayout.widget.Group groupUnavailable,
+      android.widget.ImageView image1,
+      android.widget.ImageView image2,
+      android.widget.ImageView image3,
+      android.widget.ImageView ivAlphaLayer,
+      android.widget.ImageView ivBack,
+      android.widget.ImageView ivDotDay,
+      android.widget.ImageView ivDotHour,
+      android.widget.ImageView ivDotMinute,
+      android.widget.ImageView ivNotify,
+      android.widget.ImageView line,
+      android.widget.LinearLayout llCashDesc,
+      com.ruffian.library.widget.RConstraintLayout llCashInfo,
+      com.ruffian.library.widget.RRelativeLayout llCashNotify,
+      androidx.constraintlayout.widget.ConstraintLayout llCashUnavailable,
+      com.ruffian.library.widget.RConstraintLayout rclBanner,
+      androidx.constraintlayout.widget.ConstraintLayout rlBg,
+      android.widget.RelativeLayout rlBottom,
+      android.widget.RelativeLayout rlCashMoney,
+      android.widget.RelativeLayout rlRecord,
+      com.ruffian.library.widget.RConstraintLayout rlUnLogin,
+      com.ruffian.library.widget.RConstraintLayout rlUncredited,
+      androidx.recyclerview.widget.RecyclerView rvCategory,
+      android.widget.ImageView step1,
+      android.widget.ImageView step2,
+      android.widget.ImageView step3,
+      android.widget.TextView tvAdvantageApproved,
+      android.widget.TextView tvAdvantageCredited,
+      android.widget.TextView tvAdvantageTenure,
+      android.widget.TextView tvApplyNow,
+      com.ruffian.library.widget.RTextView tvBackHome,
+      android.widget.TextView tvBannerSubtitle,
+      android.widget.TextView tvCashAvailable,
+      android.widget.TextView tvCashAvailableDetail,
+      com.galbelix.finance.widget.textview.MarqueTextView tvCashNotify,
+      android.widget.TextView tvCashStatus,
+      com.ruffian.library.widget.RTextView tvDayCashVoucher,
+      com.ruffian.library.widget.RTextView tvHourCashVoucher,
+      android.widget.TextView tvHowToUse,
+      android.widget.TextView tvMinCashAmount,
+      com.ruffian.library.widget.RTextView tvMinuteCashVoucher,
+      android.widget.TextView tvMoneyCredit,
+      android.widget.TextView tvMoneySymbol,
+      android.widget.TextView tvPeso,
+      android.widget.TextView tvSaveUpAmount,
+      android.widget.TextView tvSaveUpTo,
+      com.ruffian.library.widget.RTextView tvSecondCashVoucher,
+      android.widget.TextView tvTotalCashCredit,
+      android.widget.TextView tvVoucherAmount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.autoPollView = autoPollView;
-    this.btnCredit = btnCredit;
-    this.bannerView = bannerView;
-    this.clTitle = clTitle;
-    this.clValidityTime = clValidityTime;
-    this.constraintProgressView = constraintProgressView;
-    this.groupLimitView = groupLimitView;
-    this.groupPeriodView = groupPeriodView;
-    this.ivExclamation = ivExclamation;
-    this.ivIcon = ivIcon;
-    this.llLimitedLoan = llLimitedLoan;
-    this.llPopupToast = llPopupToast;
-    this.llValidTo = llValidTo;
-    this.llWarning = llWarning;
-    this.titleRelativeLayout = titleRelativeLayout;
-    this.tvApply = tvApply;
-    this.tvCancelView = tvCancelView;
-    this.tvProductRecyclerview = tvProductRecyclerview;
-    this.tvTitle = tvTitle;
-    this.tvTitleCredits = tvTitleCredits;
-    this.tvValidDate = tvValidDate;
-    this.tvVipValidDate = tvVipValidDate;
-    this.tvWarning = tvWarning;
-    this.txtApplyLoan = txtApplyLoan;
-    this.txtClose = txtClose;
-    this.txtLoanSmart2 = txtLoanSmart2;
-    this.txtPhoneNumber = txtPhoneNumber;
-    this.txtRemainLoanText = txtRemainLoanText;
-    this.txtTitleRemainLoan = txtTitleRemainLoan;
-    this.txtVerifyNow = txtVerifyNow;
-    this.txtVipRemark = txtVipRemark;
-    this.txtWarning = txtWarning;
+    this.autoPollRecyclerView = autoPollRecyclerView;
+    this.banner = bannerView;
+    this.clCashAvailableLogo = clCashAvailableLogo;
+    this.clVoucher = clVoucher;
+    this.creditStatusView = currentPage;
+    this.groupCashInfo = groupCashInfo;
+    this.groupUnavailable = groupUnavailable;
+    this.ivBack = ivBack;
+    this.llCashDesc = llCashDesc;
+    this.llCashNotify = llCashNotify;
+    this.llCashUnavailable = llCashUnavailable;
+    this.rclBanner = rclBanner;
+    this.rlRecord = rlRecord;
+    this.rlUnLogin = rlUnLogin;
+    this.rlUncredited = rlUncredited;
+    this.rvCategory = rvCategory;
+    this.tvApplyNow = tvApplyNow;
+    this.tvBackHome = tvBackHome;
+    this.tvBannerSubtitle = tvBannerSubtitle;
+    this.tvBannerTitle = bannerTitle;
+    this.tvCashNotify = tvCashNotify;
+    this.tvCountdownDay = tvDayCashVoucher;
+    this.tvCountdownHour = tvHourCashVoucher;
+    this.tvCountdownMinute = tvMinuteCashVoucher;
+    this.tvCountdownSecond = tvSecondCashVoucher;
+    this.tvCreditAmount = tvMoneyCredit;
+    this.tvCreditTitle = tvCashStatus;
+    this.tvMaxDiscount = tvSaveUpAmount;
+    this.tvMinCashAmount = tvMinCashAmount;
+    this.tvTotalCredit = tvTotalCashCredit;
+    this.tvVoucherAmount = tvVoucherAmount;
+    this.viewRecordCover = ivAlphaLayer;
   }
 
   @Deprecated

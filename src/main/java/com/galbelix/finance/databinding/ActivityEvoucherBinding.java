@@ -36,7 +36,7 @@ public abstract class ActivityEvoucherBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView categoryRecyclerView;
     @NonNull
-    public final RConstraintLayout searchLayout;
+    public final RConstraintLayout clSearch;
     @NonNull
     public final ImageView backIcon;
     @NonNull
@@ -48,7 +48,7 @@ public abstract class ActivityEvoucherBinding extends ViewDataBinding {
     @NonNull
     public final MarqueTextView cashNotifyText;
     @NonNull
-    public final TextView emptyText;
+    public final TextView tvEmpty;
     @NonNull
     public final BuyVoucherBottomView usingVoucherView;
 
@@ -71,7 +71,7 @@ public abstract class ActivityEvoucherBinding extends ViewDataBinding {
         this.brandRecyclerView = brandRecyclerView;
         this.buyVoucherView = buyVoucherView;
         this.categoryRecyclerView = categoryRecyclerView;
-        this.searchLayout = searchLayout;
+        this.clSearch = searchLayout;
         // topLayout, statusBarSizeView, notifyIcon, searchIcon and searchText come in as arguments
         // but no field keeps them.
         this.backIcon = backIcon;
@@ -79,7 +79,7 @@ public abstract class ActivityEvoucherBinding extends ViewDataBinding {
         this.productRecyclerView = productRecyclerView;
         this.refreshLayout = refreshLayout;
         this.cashNotifyText = cashNotifyText;
-        this.emptyText = emptyText;
+        this.tvEmpty = emptyText;
         this.usingVoucherView = usingVoucherView;
     }
 

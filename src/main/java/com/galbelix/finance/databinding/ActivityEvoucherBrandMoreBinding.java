@@ -25,21 +25,21 @@ public final class ActivityEvoucherBrandMoreBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final RecyclerView brandRecyclerView;
+  public final RecyclerView rvBrand;
 
   @NonNull
-  public final SlideBar slideBar;
+  public final SlideBar indexBar;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvTitle;
 
   public ActivityEvoucherBrandMoreBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView brandRecyclerView, @NonNull ImageView ivToolbarBack,
       @NonNull SlideBar slideBar, @NonNull ConstraintLayout titleRoot, @NonNull TextView titleText) {
     this.rootView = rootView;
-    this.brandRecyclerView = brandRecyclerView;
-    this.slideBar = slideBar;
-    this.titleText = titleText;
+    this.rvBrand = brandRecyclerView;
+    this.indexBar = slideBar;
+    this.tvTitle = titleText;
   }
 
   @Override

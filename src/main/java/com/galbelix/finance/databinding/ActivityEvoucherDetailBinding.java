@@ -23,25 +23,25 @@ import com.ruffian.library.widget.RTextView;
  */
 public abstract class ActivityEvoucherDetailBinding extends ViewDataBinding {
     @NonNull
-    public final RTextView payButton;
+    public final RTextView btnPay;
     @NonNull
     public final ImageView showDetailsIcon;
     @NonNull
-    public final View descriptionLine;
+    public final View lineDesc;
     @NonNull
-    public final RelativeLayout descriptionLayout;
+    public final RelativeLayout rlDescription;
     @NonNull
     public final RecyclerView fieldRecyclerView;
     @NonNull
-    public final TextView convenienceFeeLabel;
+    public final TextView tvConvenienceFee;
     @NonNull
     public final TextView convenienceFeeValue;
     @NonNull
-    public final TextView descriptionValue;
+    public final TextView tvDescriptionValue;
     @NonNull
     public final TextView goodsNameText;
     @NonNull
-    public final TextView marketPriceText;
+    public final TextView tvMarketPrice;
     @NonNull
     public final TextView pesoText;
     @NonNull
@@ -65,18 +65,18 @@ public abstract class ActivityEvoucherDetailBinding extends ViewDataBinding {
             VoucherMatchView voucherMatchView) {
         // Passes a field count of 0 because nothing observable is bound.
         super(_bindingComponent, _root, _localFieldCount);
-        this.payButton = payButton;
+        this.btnPay = payButton;
         this.showDetailsIcon = showDetailsIcon;
         // descriptionLine is typed as plain View, so only View methods are available on it.
-        this.descriptionLine = descriptionLine;
+        this.lineDesc = descriptionLine;
         // toolbarBack, productLine and titleRoot come in as arguments but no field keeps them.
-        this.descriptionLayout = descriptionLayout;
+        this.rlDescription = descriptionLayout;
         this.fieldRecyclerView = fieldRecyclerView;
-        this.convenienceFeeLabel = convenienceFeeLabel;
+        this.tvConvenienceFee = convenienceFeeLabel;
         this.convenienceFeeValue = convenienceFeeValue;
-        this.descriptionValue = descriptionValue;
+        this.tvDescriptionValue = descriptionValue;
         this.goodsNameText = goodsNameText;
-        this.marketPriceText = marketPriceText;
+        this.tvMarketPrice = marketPriceText;
         this.pesoText = pesoText;
         this.priceText = priceText;
         this.titleText = titleText;

@@ -27,19 +27,19 @@ public final class ActivityEvoucherSearchBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final EditText searchInput;
+  public final EditText etSearch;
 
   @NonNull
-  public final ImageView backIcon;
+  public final ImageView ivBack;
 
   @NonNull
-  public final ImageView clearIcon;
+  public final ImageView ivClear;
 
   @NonNull
   public final RecyclerView productRecyclerView;
 
   @NonNull
-  public final TextView emptyText;
+  public final TextView tvEmpty;
 
   /**
    * clSearch, clTop, fooBarSizeView, ivSearch and line must exist, but no field keeps them.
@@ -51,11 +51,11 @@ public final class ActivityEvoucherSearchBinding implements ViewBinding {
       @NonNull TextView line, @NonNull RecyclerView productRecyclerView,
       @NonNull TextView emptyText) {
     this.rootView = rootView;
-    this.searchInput = searchInput;
-    this.backIcon = backIcon;
-    this.clearIcon = clearIcon;
+    this.etSearch = searchInput;
+    this.ivBack = backIcon;
+    this.ivClear = clearIcon;
     this.productRecyclerView = productRecyclerView;
-    this.emptyText = emptyText;
+    this.tvEmpty = emptyText;
   }
 
   @Override

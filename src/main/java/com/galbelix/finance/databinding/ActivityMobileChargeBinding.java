@@ -56,7 +56,7 @@ public abstract class ActivityMobileChargeBinding extends ViewDataBinding {
   public final RecyclerView rvProduct;
 
   @NonNull
-  public final TabLayout tablayout;
+  public final TabLayout tabLayout;
 
   @NonNull
   public final TextView tvAmountBottom;
@@ -127,7 +127,7 @@ public abstract class ActivityMobileChargeBinding extends ViewDataBinding {
     this.llOperator = llOperator;
     this.llVoucherDownTime = llVoucherDownTime;
     this.rvProduct = rvProduct;
-    this.tablayout = tablayout;
+    this.tabLayout = tablayout;
     this.tvAmountBottom = tvAmountBottom;
     this.tvBottomTip = tvBottomTip;
     this.tvBuyBottom = tvBuyBottom;

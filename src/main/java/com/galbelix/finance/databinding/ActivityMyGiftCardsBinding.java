@@ -32,31 +32,31 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public abstract class ActivityMyGiftCardsBinding extends ViewDataBinding {
 
   @NonNull
-  public final ViewPager viewPager;
+  public final ViewPager bannerView;
 
   @NonNull
   public final TextView textView;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivService;
 
   @NonNull
-  public final RLinearLayout roundLayoutOne;
+  public final RLinearLayout llActivateStatus;
 
   @NonNull
-  public final RLinearLayout roundLayoutTwo;
+  public final RLinearLayout llAvailableAmount;
 
   @NonNull
   public final TimeCountdownView timeCountdownView;
 
   @NonNull
-  public final ConstraintLayout constraintLayout;
+  public final ConstraintLayout rcNoCard;
 
   @NonNull
   public final MaterialHeader materialHeader;
 
   @NonNull
-  public final RLinearLayout roundLayoutThree;
+  public final RLinearLayout rtActivate;
 
   @NonNull
   public final SlidingTabLayout2 slidingTabLayout;
@@ -91,15 +91,15 @@ public abstract class ActivityMyGiftCardsBinding extends ViewDataBinding {
     // The superclass receives the root and the observable field count before any field is
     // assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.viewPager = viewPager;
+    this.bannerView = viewPager;
     this.textView = textView;
-    this.imageView = imageView;
-    this.roundLayoutOne = roundLayoutOne;
-    this.roundLayoutTwo = roundLayoutTwo;
+    this.ivService = imageView;
+    this.llActivateStatus = roundLayoutOne;
+    this.llAvailableAmount = roundLayoutTwo;
     this.timeCountdownView = timeCountdownView;
-    this.constraintLayout = constraintLayout;
+    this.rcNoCard = constraintLayout;
     this.materialHeader = materialHeader;
-    this.roundLayoutThree = roundLayoutThree;
+    this.rtActivate = roundLayoutThree;
     this.slidingTabLayout = slidingTabLayout;
     this.smartRefreshLayout = smartRefreshLayout;
     this.secondTextView = secondTextView;

@@ -24,7 +24,7 @@ public abstract class ActivityMyVoucherBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout llRoot;
     @NonNull
-    public final ImageView backTitle;
+    public final ImageView backButton;
     @NonNull
     public final SlidingTabLayout2 tabLayout;
     @NonNull
@@ -40,7 +40,7 @@ public abstract class ActivityMyVoucherBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         // llRoot is the root view itself, so it is always present.
         this.llRoot = llRoot;
-        this.backTitle = backTitle;
+        this.backButton = backTitle;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }

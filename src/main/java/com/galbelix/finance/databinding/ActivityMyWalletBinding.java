@@ -25,25 +25,34 @@ public abstract class ActivityMyWalletBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout llRoot;
     @NonNull
-    public final TopWithBackAndTitleBinding titleLayout;
+    public final TopWithBackAndTitleBinding titleBar;
     @NonNull
-    public final ImageView shapeTriangle;
+    public final ImageView iconImage;
     @NonNull
     public final TextView amountLabelTv;
     @NonNull
     public final TextView amountTitleLeft;
     @NonNull
-    public final TextView canUseTitle;
+    public final TextView availableText;
     @NonNull
-    public final TextView cardNumberTitle;
+    public final TextView cardCountText;
     @NonNull
     public final TextView dayTitle;
     @NonNull
-    public final TextView dayValueTv;
+    public final TextView totalText;
     @NonNull
-    public final SlidingTabLayout2 segmentTabLayout;
+    public final SlidingTabLayout2 tabLayout;
     @NonNull
-    public final ViewPager2 viewpager;
+    public final ViewPager2 viewPager;
+  @NonNull
+  public final TextView amountText;
+  @NonNull
+  public final TextView amountLabelText;
+  @NonNull
+  public final TextView frozenText;
+
+
+
 
     /**
      * Callers must pass views in this parameter order, which differs from the field order;
@@ -71,18 +80,21 @@ public abstract class ActivityMyWalletBinding extends ViewDataBinding {
         , ViewPager2 viewpager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.frozenText = amountTitleRight;
+    this.amountLabelText = amountValueTv;
+    this.amountText = availableAmountTv;
         this.llRoot = llRoot;
         // titleLayout is the binding of an included layout, not a View.
-        this.titleLayout = titleLayout;
-        this.shapeTriangle = shapeTriangle;
-        this.segmentTabLayout = segmentTabLayout;
+        this.titleBar = titleLayout;
+        this.iconImage = shapeTriangle;
+        this.tabLayout = segmentTabLayout;
         this.amountLabelTv = amountLabelTv;
         this.amountTitleLeft = amountTitleLeft;
-        this.canUseTitle = canUseTitle;
-        this.cardNumberTitle = cardNumberTitle;
+        this.availableText = canUseTitle;
+        this.cardCountText = cardNumberTitle;
         this.dayTitle = dayTitle;
-        this.dayValueTv = dayValueTv;
-        this.viewpager = viewpager;
+        this.totalText = dayValueTv;
+        this.viewPager = viewpager;
     }
 
     @NonNull

@@ -40,7 +40,7 @@ public abstract class ActivityPaymentPasswordBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @NonNull
-  public final VerificationCodeInputView vet;
+  public final VerificationCodeInputView verificationCodeInput;
 
   /**
    * ivToolbarRight and titleRoot are received but not kept. Parameter order must match the casts
@@ -59,7 +59,7 @@ public abstract class ActivityPaymentPasswordBinding extends ViewDataBinding {
     this.tvPhoneNumberValue = tvPhoneNumberValue;
     this.tvTips = tvTips;
     this.tvTitle = tvTitle;
-    this.vet = vet;
+    this.verificationCodeInput = vet;
   }
 
   /**
@@ -69,6 +69,22 @@ public abstract class ActivityPaymentPasswordBinding extends ViewDataBinding {
   public abstract void setViewModel(@Nullable LoginViewModel viewModel);
 
   public abstract void setEnabledFlag(@Nullable Boolean value);
+
+  @Nullable
+  protected LoginViewModel mViewModel;
+
+  @Nullable
+  protected Boolean mEnabledFlag;
+
+  @Nullable
+  public LoginViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Nullable
+  public Boolean getEnabledFlag() {
+    return mEnabledFlag;
+  }
 
   @Deprecated
   @NonNull

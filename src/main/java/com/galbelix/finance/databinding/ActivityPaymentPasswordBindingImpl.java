@@ -95,11 +95,15 @@ public class ActivityPaymentPasswordBindingImpl extends ActivityPaymentPasswordB
 
   @Override
   public void setViewModel(@Nullable com.galbelix.finance.viewmodel.LoginViewModel ViewModel) {
+    this.mViewModel = ViewModel;
   }
   public void setText(@Nullable java.lang.String Text) {
   }
   @Override
   public void setEnabledFlag(@Nullable Boolean EnabledFlag) {
+    this.mEnabledFlag = EnabledFlag;
+    // The send-code button is enabled while no code request is counting down.
+    tvCount.setEnabled(androidx.databinding.ViewDataBinding.safeUnbox(EnabledFlag));
   }
 
   @Override

@@ -84,13 +84,13 @@ public abstract class ActivityPaymentSuccessMpayBinding extends ViewDataBinding 
    * object, and it rebinds together with this binding.
    */
   @NonNull
-  public final LayoutOnlineServiceBinding layoutOnlineService;
+  public final LayoutOnlineServiceBinding layoutFloat;
 
   @NonNull
   public final ProgressBar pbStatusBar;
 
   @NonNull
-  public final MinRatingBar rbConsume;
+  public final MinRatingBar srInfo;
 
   @NonNull
   public final RLinearLayout rllReason;
@@ -180,6 +180,69 @@ public abstract class ActivityPaymentSuccessMpayBinding extends ViewDataBinding 
    * Callers pass views positionally. Adding, removing or reordering a parameter requires the same
    * change to the argument list of every subclass.
    */
+  @NonNull
+  public final android.widget.TextView tvPayAmount;
+
+  @NonNull
+  public final android.widget.TextView tvCurrency;
+
+  @NonNull
+  public final android.widget.TextView tvOrderId;
+
+  @NonNull
+  public final android.widget.TextView tvProcessStatus;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clRefunding;
+
+  @NonNull
+  public final android.widget.TextView tvPostComment;
+
+  @NonNull
+  public final android.widget.TextView tvBtnRight;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clTitleBar;
+
+  @NonNull
+  public final android.widget.ImageView ivCloseArrow;
+
+  @NonNull
+  public final android.widget.TextView tvTextLength;
+
+  @NonNull
+  public final android.widget.TextView tvSubTitle;
+
+  @NonNull
+  public final android.widget.LinearLayout llName;
+
+  @NonNull
+  public final android.widget.TextView tvDate;
+
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  @NonNull
+  public final android.widget.TextView tvP;
+
+  @NonNull
+  public final android.widget.TextView tvInProcess;
+
+  @NonNull
+  public final android.widget.TextView tvTitle1;
+
+  @NonNull
+  public final android.widget.TextView tvInProcess2;
+
+  @NonNull
+  public final android.widget.TextView tvTitle3;
+
+  @NonNull
+  public final com.ruffian.library.widget.RView gradientView1;
+
+  @NonNull
+  public final com.ruffian.library.widget.RView gradientView2;
+
   public ActivityPaymentSuccessMpayBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Banner bannerView, RConstraintLayout clBanner,
       RConstraintLayout clComment, RConstraintLayout clPayTime, ConstraintLayout clRoot,
@@ -187,7 +250,7 @@ public abstract class ActivityPaymentSuccessMpayBinding extends ViewDataBinding 
       ConstraintLayout containerInfo, REditText etReason, Group groupReason, ImageView ivProcessStatus,
       ImageView ivStatusExpend, RView ivStatusOne, RView ivStatusThree, RView ivStatusTwo,
       ImageView ivToolbarBack, ImageView ivToolbarRight, LinearLayout llContent, LinearLayout llReason,
-      LayoutOnlineServiceBinding layoutOnlineService, ProgressBar pbStatusBar, MinRatingBar rbConsume,
+      LayoutOnlineServiceBinding layoutFloat, ProgressBar pbStatusBar, MinRatingBar srInfo,
       RLinearLayout rllReason, RecyclerView rvPayDays, ConstraintLayout titleRoot, TextView tvAmount,
       RTextView tvBackToHome, RTextView tvComment, TextView tvCount, TextView tvExperienceConsumption,
       TextView tvIf, TextView tvOrderIdLabel, TextView tvOrderValue, TextView tvPaddingDesc,
@@ -196,10 +259,31 @@ public abstract class ActivityPaymentSuccessMpayBinding extends ViewDataBinding 
       TextView tvStatusThree, TextView tvStatusTime, MarqueTextView tvStatusTitle, TextView tvStatusTwo,
       RTextView tvSubmit, TextView tvSymbol, TextView tvTimeCenter, TextView tvTimeEnd,
       TextView tvTimeStart, TextView tvTitle, RTextView tvViewOrderDetail, View vLine, RView vLineOne,
-      RView vLineTwo) {
+      RView vLineTwo, android.widget.TextView tvPayAmount, android.widget.TextView tvCurrency, android.widget.TextView tvOrderId, android.widget.TextView tvProcessStatus, androidx.constraintlayout.widget.ConstraintLayout clRefunding, android.widget.TextView tvPostComment, android.widget.TextView tvBtnRight, androidx.constraintlayout.widget.ConstraintLayout clTitleBar, android.widget.ImageView ivCloseArrow, android.widget.TextView tvTextLength, android.widget.TextView tvSubTitle, android.widget.LinearLayout llName, android.widget.TextView tvDate, android.widget.TextView tvTime, android.widget.TextView tvP, android.widget.TextView tvInProcess, android.widget.TextView tvTitle1, android.widget.TextView tvInProcess2, android.widget.TextView tvTitle3, com.ruffian.library.widget.RView gradientView1, com.ruffian.library.widget.RView gradientView2) {
     // _localFieldCount is the number of observed child slots the base class reserves. It must
     // match the highest localFieldId handled in onFieldChange, plus one.
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvPayAmount = tvPayAmount;
+    this.tvCurrency = tvCurrency;
+    this.tvOrderId = tvOrderId;
+    this.tvProcessStatus = tvProcessStatus;
+    this.clRefunding = clRefunding;
+    this.tvPostComment = tvPostComment;
+    this.tvBtnRight = tvBtnRight;
+    this.clTitleBar = clTitleBar;
+    this.ivCloseArrow = ivCloseArrow;
+    this.tvTextLength = tvTextLength;
+    this.tvSubTitle = tvSubTitle;
+    this.llName = llName;
+    this.tvDate = tvDate;
+    this.tvTime = tvTime;
+    this.tvP = tvP;
+    this.tvInProcess = tvInProcess;
+    this.tvTitle1 = tvTitle1;
+    this.tvInProcess2 = tvInProcess2;
+    this.tvTitle3 = tvTitle3;
+    this.gradientView1 = gradientView1;
+    this.gradientView2 = gradientView2;
     this.bannerView = bannerView;
     this.clBanner = clBanner;
     this.clComment = clComment;
@@ -216,9 +300,9 @@ public abstract class ActivityPaymentSuccessMpayBinding extends ViewDataBinding 
     this.ivToolbarBack = ivToolbarBack;
     this.llContent = llContent;
     this.llReason = llReason;
-    this.layoutOnlineService = layoutOnlineService;
+    this.layoutFloat = layoutFloat;
     this.pbStatusBar = pbStatusBar;
-    this.rbConsume = rbConsume;
+    this.srInfo = srInfo;
     this.rllReason = rllReason;
     this.tvAmount = tvAmount;
     this.tvBackToHome = tvBackToHome;

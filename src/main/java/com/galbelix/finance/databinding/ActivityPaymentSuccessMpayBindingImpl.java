@@ -89,10 +89,10 @@ public class ActivityPaymentSuccessMpayBindingImpl extends ActivityPaymentSucces
 
     public ActivityPaymentSuccessMpayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 57 is the highest slot (56) plus one.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 57, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 78, sIncludes, sViewsWithIds));
     }
     public ActivityPaymentSuccessMpayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The single local field, slot 0, watches layoutOnlineService. This matches case 0 in
+        // The single local field, slot 0, watches layoutFloat. This matches case 0 in
         // onFieldChange. The casts that follow must keep the superclass's parameter order.
         super(bindingComponent, root, 1
             , (com.youth.banner.Banner) bindings[43]
@@ -151,12 +151,33 @@ public class ActivityPaymentSuccessMpayBindingImpl extends ActivityPaymentSucces
             , (android.view.View) bindings[34]
             , (com.ruffian.library.widget.RView) bindings[16]
             , (com.ruffian.library.widget.RView) bindings[19]
+            , (android.widget.TextView) bindings[57]
+            , (android.widget.TextView) bindings[58]
+            , (android.widget.TextView) bindings[59]
+            , (android.widget.TextView) bindings[60]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[61]
+            , (android.widget.TextView) bindings[62]
+            , (android.widget.TextView) bindings[63]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[64]
+            , (android.widget.ImageView) bindings[65]
+            , (android.widget.TextView) bindings[66]
+            , (android.widget.TextView) bindings[67]
+            , (android.widget.LinearLayout) bindings[68]
+            , (android.widget.TextView) bindings[69]
+            , (android.widget.TextView) bindings[70]
+            , (android.widget.TextView) bindings[71]
+            , (android.widget.TextView) bindings[72]
+            , (android.widget.TextView) bindings[73]
+            , (android.widget.TextView) bindings[74]
+            , (android.widget.TextView) bindings[75]
+            , (com.ruffian.library.widget.RView) bindings[76]
+            , (com.ruffian.library.widget.RView) bindings[77]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Registers the included binding as a child, so its rebind requests and change notices are
         // routed through this binding.
-        setContainedBinding(this.layoutOnlineService);
+        setContainedBinding(this.layoutFloat);
         setRootTag(root);
         invalidateAll();
     }
@@ -168,7 +189,7 @@ public class ActivityPaymentSuccessMpayBindingImpl extends ActivityPaymentSucces
                 // expressions, not just this binding's.
                 mDirtyFlags = 0x2L;
         }
-        layoutOnlineService.invalidateAll();
+        layoutFloat.invalidateAll();
         requestRebind();
     }
 
@@ -181,7 +202,7 @@ public class ActivityPaymentSuccessMpayBindingImpl extends ActivityPaymentSucces
         }
         // Reports pending work when the child has pending work, even if this binding's own flags
         // are clear.
-        if (layoutOnlineService.hasPendingBindings()) {
+        if (layoutFloat.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -200,7 +221,7 @@ public class ActivityPaymentSuccessMpayBindingImpl extends ActivityPaymentSucces
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        layoutOnlineService.setLifecycleOwner(lifecycleOwner);
+        layoutFloat.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -232,12 +253,12 @@ public class ActivityPaymentSuccessMpayBindingImpl extends ActivityPaymentSucces
         }
         // Runs the child's own pending bindings in the same pass, so the included views update
         // along with this binding.
-        executeBindingsOn(layoutOnlineService);
+        executeBindingsOn(layoutFloat);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): layoutOnlineService
+        flag 0 (0x1L): layoutFloat
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -19,7 +19,7 @@ import com.youth.banner.Banner;
 
 public abstract class ActivityRefuseResultBinding extends ViewDataBinding {
   @NonNull
-  public final Banner bannerView;
+  public final Banner banner;
 
   @NonNull
   public final ConstraintLayout clMoreChoices;
@@ -31,7 +31,7 @@ public abstract class ActivityRefuseResultBinding extends ViewDataBinding {
   public final CreditReportBannerView creditReportView;
 
   @NonNull
-  public final TopWithBackAndTitleBinding inTop;
+  public final TopWithBackAndTitleBinding icTop;
 
   @NonNull
   public final QuickLBannerView quickLBanner;
@@ -42,11 +42,11 @@ public abstract class ActivityRefuseResultBinding extends ViewDataBinding {
       TopWithBackAndTitleBinding inTop, QuickLBannerView quickLBanner, TextView tvMoreChoices,
       TextView tvTipOne, TextView tvTipTwo) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bannerView = bannerView;
+    this.banner = bannerView;
     this.clMoreChoices = clMoreChoices;
     this.clRoot = clRoot;
     this.creditReportView = creditReportView;
-    this.inTop = inTop;
+    this.icTop = inTop;
     this.quickLBanner = quickLBanner;
   }
 

@@ -47,7 +47,7 @@ public class ActivityRefuseResultBindingImpl extends ActivityRefuseResultBinding
             , (android.widget.TextView) bindings[4]
             );
         this.clRoot.setTag(null);
-        setContainedBinding(this.inTop);
+        setContainedBinding(this.icTop);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,7 +57,7 @@ public class ActivityRefuseResultBindingImpl extends ActivityRefuseResultBinding
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        inTop.invalidateAll();
+        icTop.invalidateAll();
         requestRebind();
     }
 
@@ -68,7 +68,7 @@ public class ActivityRefuseResultBindingImpl extends ActivityRefuseResultBinding
                 return true;
             }
         }
-        if (inTop.hasPendingBindings()) {
+        if (icTop.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -101,7 +101,7 @@ public class ActivityRefuseResultBindingImpl extends ActivityRefuseResultBinding
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        inTop.setLifecycleOwner(lifecycleOwner);
+        icTop.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class ActivityRefuseResultBindingImpl extends ActivityRefuseResultBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(inTop);
+        executeBindingsOn(icTop);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

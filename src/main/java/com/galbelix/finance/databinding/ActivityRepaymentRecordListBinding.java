@@ -18,13 +18,13 @@ import com.dranorel.ph.R;
 
 public abstract class ActivityRepaymentRecordListBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView rv;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final SwipeRefreshLayout swipe;
+  public final SwipeRefreshLayout swipeRefreshLayout;
 
   @NonNull
-  public final ImageView titleImage;
+  public final ImageView imageView;
 
   public ActivityRepaymentRecordListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout constraintLayout, ConstraintLayout layoutNoData,
@@ -32,9 +32,9 @@ public abstract class ActivityRepaymentRecordListBinding extends ViewDataBinding
       SwipeRefreshLayout swipe, ImageView titleImage, TextView titleText, TextView tvNoData,
       TextView tvTitleUnderline) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rv = rv;
-    this.swipe = swipe;
-    this.titleImage = titleImage;
+    this.recyclerView = rv;
+    this.swipeRefreshLayout = swipe;
+    this.imageView = titleImage;
   }
 
   @Deprecated

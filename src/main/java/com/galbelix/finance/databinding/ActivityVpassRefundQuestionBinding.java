@@ -27,28 +27,28 @@ public final class ActivityVpassRefundQuestionBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout bar;
+  public final ConstraintLayout topBar;
 
   @NonNull
-  public final EditText etComment;
+  public final EditText commentEdit;
 
   @NonNull
   public final Group groupSuccess;
 
   @NonNull
-  public final RecyclerView rvQuestion;
+  public final RecyclerView questionList;
 
   @NonNull
   public final ScrollView svQuestion;
 
   @NonNull
-  public final ImageView tvClose;
+  public final ImageView closeIcon;
 
   @NonNull
   public final TextView tvDone;
 
   @NonNull
-  public final TextView tvLenth;
+  public final TextView tvLength;
 
   @NonNull
   public final TextView tvMoreInfo;
@@ -66,14 +66,14 @@ public final class ActivityVpassRefundQuestionBinding implements ViewBinding {
       @NonNull TextView tvDone, @NonNull TextView tvLenth, @NonNull TextView tvMoreInfo,
       @NonNull TextView tvRefund) {
     this.rootView = rootView;
-    this.bar = bar;
-    this.etComment = etComment;
+    this.topBar = bar;
+    this.commentEdit = etComment;
     this.groupSuccess = groupSuccess;
-    this.rvQuestion = rvQuestion;
+    this.questionList = rvQuestion;
     this.svQuestion = svQuestion;
-    this.tvClose = tvClose;
+    this.closeIcon = tvClose;
     this.tvDone = tvDone;
-    this.tvLenth = tvLenth;
+    this.tvLength = tvLenth;
     this.tvMoreInfo = tvMoreInfo;
     this.tvRefund = tvRefund;
   }

@@ -23,19 +23,19 @@ import com.ruffian.library.widget.RTextView;
  */
 public abstract class DialogPreApprovedAvailableNowBinding extends ViewDataBinding {
     @NonNull
-    public final RConstraintLayout availableContainer;
+    public final RConstraintLayout clOrderInfo;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView tvCancel;
 
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout tvConfirm;
 
     /**
      * availableNowButton and actionButton are both RTextView rather than plain TextView.
      */
     @NonNull
-    public final RTextView availableNowButton;
+    public final RTextView tvIncrease;
 
     @NonNull
     public final TextView amountText;
@@ -50,7 +50,7 @@ public abstract class DialogPreApprovedAvailableNowBinding extends ViewDataBindi
     public final SymbolTextView symbolText;
 
     @NonNull
-    public final RTextView actionButton;
+    public final RTextView tvPayContinue;
 
     @NonNull
     public final TextView noteText;
@@ -70,14 +70,14 @@ public abstract class DialogPreApprovedAvailableNowBinding extends ViewDataBindi
             TextView prefixText, TextView currencyText, SymbolTextView symbolText,
             RTextView actionButton, TextView noteText, TextView footerText, TextView extraText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.availableContainer = availableContainer;
-        this.titleText = titleText;
-        this.contentLayout = contentLayout;
-        this.availableNowButton = availableNowButton;
+        this.clOrderInfo = availableContainer;
+        this.tvCancel = titleText;
+        this.tvConfirm = contentLayout;
+        this.tvIncrease = availableNowButton;
         this.amountText = amountText;
         this.currencyText = currencyText;
         this.symbolText = symbolText;
-        this.actionButton = actionButton;
+        this.tvPayContinue = actionButton;
         this.noteText = noteText;
         this.footerText = footerText;
     }

@@ -28,67 +28,67 @@ import com.youth.banner.Banner;
  */
 public abstract class DialogVccCardProductBinding extends ViewDataBinding {
   @NonNull
-  public final Banner bannerMain;
+  public final Group groupReady;
 
   @NonNull
-  public final Group groupNormal;
+  public final Group groupDranorelCard;
 
   @NonNull
-  public final Group groupReview;
+  public final Banner bannerView;
 
   @NonNull
-  public final ImageView ivLeft;
+  public final RelativeLayout llOfferForYou;
 
   @NonNull
-  public final ImageView ivRight;
+  public final TextView tvPromotionValue;
 
   @NonNull
-  public final LinearLayout llAmount;
+  public final TextView tvTotalFee;
 
   @NonNull
-  public final RelativeLayout rlAmount;
+  public final TextView tvOfferTitle;
 
   @NonNull
-  public final RecyclerView rvList;
+  public final ImageView ivClose;
 
   @NonNull
-  public final RTextView rtContinue;
+  public final ImageView ivBack;
 
   @NonNull
-  public final RTextView rtVerify;
+  public final RTextView rtJoinNow;
 
   @NonNull
-  public final TextView tvAmount;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView tvBalance;
+  public final TextView tvVoucherTitle;
 
   @NonNull
-  public final TextView tvLastAmount;
+  public final TextView tvCardName;
 
   @NonNull
-  public final TextView tvRules;
+  public final TextView tvCardInfo;
 
   @NonNull
-  public final RTextView tvSeeDetail;
+  public final LinearLayout layoutBenefit;
 
   @NonNull
-  public final TextView tvTip;
+  public final TextView tvIssuingFee;
 
   @NonNull
-  public final TextView tvTipMain;
+  public final RTextView tvLimitTimeOffer;
 
   @NonNull
-  public final TextView tvTipSuccess;
+  public final TextView tvLimitTimeOfferValue;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView tvOtherFee;
 
   @NonNull
-  public final TextView tvUsed;
+  public final TextView tvContinueTip;
 
   @NonNull
-  public final TextView tvValid;
+  public final RTextView rtConfirm;
 
   /**
    * Views are passed by position, so reordering parameters of the same type rewires views without
@@ -107,27 +107,27 @@ public abstract class DialogVccCardProductBinding extends ViewDataBinding {
       TextView tvUsed, TextView tvUsedAmount, TextView tvValid, TextView tvValidDate,
       LayoutVisaMasterBinding visaMasterLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bannerMain = bannerMain;
-    this.groupNormal = groupNormal;
-    this.groupReview = groupReview;
-    this.ivLeft = ivLeft;
-    this.ivRight = ivRight;
-    this.llAmount = llAmount;
-    this.rlAmount = rlAmount;
-    this.rvList = rvList;
-    this.rtContinue = rtContinue;
-    this.rtVerify = rtVerify;
-    this.tvAmount = tvAmount;
-    this.tvBalance = tvBalance;
-    this.tvLastAmount = tvLastAmount;
-    this.tvRules = tvRules;
-    this.tvSeeDetail = tvSeeDetail;
-    this.tvTip = tvTip;
-    this.tvTipMain = tvTipMain;
-    this.tvTipSuccess = tvTipSuccess;
-    this.tvTitle = tvTitle;
-    this.tvUsed = tvUsed;
-    this.tvValid = tvValid;
+    this.groupReady = groupReview;
+    this.groupDranorelCard = groupNormal;
+    this.bannerView = bannerMain;
+    this.llOfferForYou = rlAmount;
+    this.tvPromotionValue = tvTipSuccess;
+    this.tvTotalFee = tvUsed;
+    this.tvOfferTitle = tvAmount;
+    this.ivClose = ivRight;
+    this.ivBack = ivLeft;
+    this.rtJoinNow = rtVerify;
+    this.recyclerView = rvList;
+    this.tvVoucherTitle = tvValid;
+    this.tvCardName = tvBalance;
+    this.tvCardInfo = tvTipMain;
+    this.layoutBenefit = llAmount;
+    this.tvIssuingFee = tvRules;
+    this.tvLimitTimeOffer = tvSeeDetail;
+    this.tvLimitTimeOfferValue = tvTip;
+    this.tvOtherFee = tvTitle;
+    this.tvContinueTip = tvLastAmount;
+    this.rtConfirm = rtContinue;
   }
 
   @Deprecated

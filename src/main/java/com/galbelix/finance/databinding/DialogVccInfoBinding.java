@@ -36,19 +36,19 @@ public abstract class DialogVccInfoBinding extends ViewDataBinding {
   public final CircleIndicator circleIndicator;
 
   @NonNull
-  public final ConstraintLayout btnLayout;
+  public final ConstraintLayout clBtn;
 
   @NonNull
-  public final Group cancelGroup;
+  public final Group groupCancel;
 
   @NonNull
-  public final Group giftCardGroup;
+  public final Group groupGiftCard;
 
   @NonNull
-  public final Group onetimeCardGroup;
+  public final Group groupOnetimeCard;
 
   @NonNull
-  public final Group vccCardGroup;
+  public final Group groupVccCard;
 
   @NonNull
   public final ImageView closeIcon;
@@ -60,25 +60,25 @@ public abstract class DialogVccInfoBinding extends ViewDataBinding {
   public final MaterialHeader refreshHeader;
 
   @NonNull
-  public final RelativeLayout dailyLimitLayout;
+  public final RelativeLayout rlDailyLimit;
 
   @NonNull
-  public final RelativeLayout lockStatusLayout;
+  public final RelativeLayout rlLockStatus;
 
   @NonNull
-  public final RelativeLayout monthlyLimitLayout;
+  public final RelativeLayout rlMonthlyLimit;
 
   @NonNull
-  public final RTextView cancelVccButton;
+  public final RTextView rtCancelVcc;
 
   @NonNull
-  public final RTextView copyCardNumberButton;
+  public final RTextView rtCopyCardNumber;
 
   @NonNull
-  public final RTextView hycButton;
+  public final RTextView rtHyc;
 
   @NonNull
-  public final RTextView readyButton;
+  public final RTextView rtReady;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -105,7 +105,7 @@ public abstract class DialogVccInfoBinding extends ViewDataBinding {
   public final TextView nameText;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvTime;
 
   @NonNull
   public final TextView validValueText;
@@ -146,23 +146,23 @@ public abstract class DialogVccInfoBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerView = bannerView;
     this.circleIndicator = circleIndicator;
-    this.btnLayout = btnLayout;
-    this.cancelGroup = cancelGroup;
-    this.giftCardGroup = giftCardGroup;
-    this.onetimeCardGroup = onetimeCardGroup;
-    this.vccCardGroup = vccCardGroup;
+    this.clBtn = btnLayout;
+    this.groupCancel = cancelGroup;
+    this.groupGiftCard = giftCardGroup;
+    this.groupOnetimeCard = onetimeCardGroup;
+    this.groupVccCard = vccCardGroup;
     this.closeIcon = closeIcon;
     this.loading = loading;
     this.refreshHeader = refreshHeader;
     // Public field names differ from the view ids. For example, rlDailyLimit is kept as
     // dailyLimitLayout and rtHyc as hycButton.
-    this.dailyLimitLayout = rlDailyLimit;
-    this.lockStatusLayout = rlLockStatus;
-    this.monthlyLimitLayout = rlMonthlyLimit;
-    this.cancelVccButton = rtCancelVcc;
-    this.copyCardNumberButton = rtCopyCardNumber;
-    this.hycButton = rtHyc;
-    this.readyButton = rtReady;
+    this.rlDailyLimit = rlDailyLimit;
+    this.rlLockStatus = rlLockStatus;
+    this.rlMonthlyLimit = rlMonthlyLimit;
+    this.rtCancelVcc = rtCancelVcc;
+    this.rtCopyCardNumber = rtCopyCardNumber;
+    this.rtHyc = rtHyc;
+    this.rtReady = rtReady;
     this.refreshLayout = refreshLayout;
     this.availableCreditText = tvAvailableCredit;
     this.dailyLimitText = tvDailyLimit;
@@ -171,7 +171,7 @@ public abstract class DialogVccInfoBinding extends ViewDataBinding {
     this.lockStatusText = tvLockStatus;
     this.monthlyLimitText = tvMonthlyLimit;
     this.nameText = tvName;
-    this.timeText = tvTime;
+    this.tvTime = tvTime;
     this.validValueText = tvValidValue;
     this.vccTipText = tvVccTip;
     this.yearValueText = tvYearValue;
@@ -181,6 +181,11 @@ public abstract class DialogVccInfoBinding extends ViewDataBinding {
    * Takes null. The concrete binding then clears the available-credit text.
    */
   public abstract void setVccCard(@Nullable VccCardBean vccCard);
+
+  @Nullable
+  public VccCardBean getVccCard() {
+    return mVccCard;
+  }
 
   @NonNull
   public static DialogVccInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

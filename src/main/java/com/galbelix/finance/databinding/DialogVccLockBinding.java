@@ -19,13 +19,13 @@ import com.dranorel.ph.R;
  */
 public abstract class DialogVccLockBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView closeIcon;
+  public final ImageView ivClose;
 
   @NonNull
   public final TextView contentText;
 
   @NonNull
-  public final TextView okText;
+  public final TextView tvOk;
 
   @NonNull
   public final TextView titleText;
@@ -37,9 +37,9 @@ public abstract class DialogVccLockBinding extends ViewDataBinding {
   public DialogVccLockBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView closeIcon, ImageView ivLock, TextView tvContent, TextView tvOk, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.closeIcon = closeIcon;
+    this.ivClose = closeIcon;
     this.contentText = tvContent;
-    this.okText = tvOk;
+    this.tvOk = tvOk;
     this.titleText = tvTitle;
   }
 

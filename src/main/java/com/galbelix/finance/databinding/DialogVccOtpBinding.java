@@ -17,10 +17,10 @@ import com.dranorel.ph.R;
  */
 public abstract class DialogVccOtpBinding extends ViewDataBinding {
   @NonNull
-  public final TextView firstText;
+  public final TextView dialogCancleTv;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView dialogCofirmTv;
 
   @NonNull
   public final TextView thirdText;
@@ -35,8 +35,8 @@ public abstract class DialogVccOtpBinding extends ViewDataBinding {
   public DialogVccOtpBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView ed1, TextView ed2, TextView ed3, TextView ed4) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstText = ed1;
-    this.secondText = ed2;
+    this.dialogCancleTv = ed1;
+    this.dialogCofirmTv = ed2;
     this.thirdText = ed3;
     this.fourthText = ed4;
   }

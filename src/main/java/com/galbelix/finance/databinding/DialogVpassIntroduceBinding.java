@@ -21,19 +21,19 @@ import com.ruffian.library.widget.RTextView;
  */
 public abstract class DialogVpassIntroduceBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backButton;
+  public final ImageView ivBack;
 
   @NonNull
   public final ImageView closeButton;
 
   @NonNull
-  public final LinearLayout dateLayout;
+  public final LinearLayout llDate;
 
   @NonNull
-  public final TextView benefitText;
+  public final TextView monthlyChoiceBenefit;
 
   @NonNull
-  public final RTextView payButton;
+  public final RTextView rtPayVpass;
 
   @NonNull
   public final TextView daysLeftText;
@@ -42,7 +42,7 @@ public abstract class DialogVpassIntroduceBinding extends ViewDataBinding {
   public final TextView saveMoneyText;
 
   @NonNull
-  public final TextView termsText;
+  public final TextView tvTermsAndConditions;
 
   @NonNull
   public final TextView validDateText;
@@ -67,14 +67,14 @@ public abstract class DialogVpassIntroduceBinding extends ViewDataBinding {
       TextView issuingFeeText, TextView saveMoneyText, TextView termsText, TextView validDateText,
       TextView vccTipText, TextView vpassDaysText, TextView vpassFeeText, TextView vccTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backButton = backButton;
+    this.ivBack = backButton;
     this.closeButton = closeButton;
-    this.dateLayout = dateLayout;
-    this.benefitText = benefitText;
-    this.payButton = payButton;
+    this.llDate = dateLayout;
+    this.monthlyChoiceBenefit = benefitText;
+    this.rtPayVpass = payButton;
     this.daysLeftText = daysLeftText;
     this.saveMoneyText = saveMoneyText;
-    this.termsText = termsText;
+    this.tvTermsAndConditions = termsText;
     this.validDateText = validDateText;
     this.vpassDaysText = vpassDaysText;
     this.vpassFeeText = vpassFeeText;

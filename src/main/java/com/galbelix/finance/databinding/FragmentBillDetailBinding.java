@@ -49,13 +49,13 @@ public abstract class FragmentBillDetailBinding extends ViewDataBinding {
   public final TextView dueDateText;
 
   @NonNull
-  public final RTextView installmentText;
+  public final RTextView tvInstallment;
 
   @NonNull
   public final TextView installmentInfoText;
 
   @NonNull
-  public final TextView balanceSymbolText;
+  public final TextView tvOutstandingBalanceSymbol;
 
   @NonNull
   public final TextView balanceValueText;
@@ -94,9 +94,9 @@ public abstract class FragmentBillDetailBinding extends ViewDataBinding {
     this.closeText = tvClose;
     this.dateText = tvDate;
     this.dueDateText = tvDueDateValue;
-    this.installmentText = tvInstallment;
+    this.tvInstallment = tvInstallment;
     this.installmentInfoText = tvInstallmentInfo;
-    this.balanceSymbolText = tvOutstandingBalanceSymbol;
+    this.tvOutstandingBalanceSymbol = tvOutstandingBalanceSymbol;
     this.balanceValueText = tvOutstandingBalanceValue;
     this.statementDateValueText = tvStatementDateValue;
     this.statusText = tvStatus;
@@ -108,6 +108,11 @@ public abstract class FragmentBillDetailBinding extends ViewDataBinding {
    * Null is accepted; the Impl then shows both amounts as 0.0.
    */
   public abstract void setBillDetail(@Nullable BillDetailListBean billDetail);
+
+  @Nullable
+  public BillDetailListBean getBillDetail() {
+    return mBillDetail;
+  }
 
   @Deprecated
   public static FragmentBillDetailBinding bindWithComponent(@NonNull View root,

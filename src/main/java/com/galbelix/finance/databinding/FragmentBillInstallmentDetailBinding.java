@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -25,7 +26,7 @@ import com.ruffian.library.widget.RView;
  */
 public abstract class FragmentBillInstallmentDetailBinding extends ViewDataBinding {
   @NonNull
-  public final RConstraintLayout pbPaid;
+  public final RConstraintLayout clPaidProgress;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -54,6 +55,12 @@ public abstract class FragmentBillInstallmentDetailBinding extends ViewDataBindi
   @NonNull
   public final RView vPbPaid;
 
+  @NonNull
+  public final TextView tvPaidSymbol;
+
+  @NonNull
+  public final TextView tvRemainingSymbol;
+
   /**
    * Parameters are positional, and many share a type, so swapping two compiles but assigns the
    * wrong view.
@@ -65,7 +72,9 @@ public abstract class FragmentBillInstallmentDetailBinding extends ViewDataBindi
       TextView tvRemainingSymbol, TextView tvTitle, TextView tvTotalFinanced, TextView tvTotalPaid,
       RView vPbPaid, RView vTitleBg) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.pbPaid = pbPaid;
+    this.tvRemainingSymbol = tvRemainingSymbol;
+    this.tvPaidSymbol = tvPaidSymbol;
+    this.clPaidProgress = pbPaid;
     this.recyclerView = recyclerView;
     this.swipeRefreshLayout = swipeRefreshLayout;
     this.tvClose = tvClose;
@@ -80,7 +89,15 @@ public abstract class FragmentBillInstallmentDetailBinding extends ViewDataBindi
   /**
    * The subclass decides what to do with the bean; the annotation allows null.
    */
+  @Bindable
+  protected BillDetailListBean mBillDetailList;
+
   public abstract void setBillDetailList(@Nullable BillDetailListBean billDetailList);
+
+  @Nullable
+  public BillDetailListBean getBillDetailList() {
+    return mBillDetailList;
+  }
 
   /**
    * Deprecated; prefer the overloads that pass DataBindingUtil's default component.

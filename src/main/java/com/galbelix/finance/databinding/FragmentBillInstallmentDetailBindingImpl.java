@@ -107,6 +107,7 @@ public class FragmentBillInstallmentDetailBindingImpl extends FragmentBillInstal
 
     @Override
     public void setBillDetailList(@Nullable com.dranorel.common.pay.bean.BillDetailListBean billDetailList) {
+        this.mBillDetailList = billDetailList;
     }
 
     /**

@@ -21,16 +21,16 @@ import com.dranorel.ph.R;
  */
 public abstract class FragmentCardListBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivCard;
+  public final ImageView ivCreateOneTimeCard;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rv;
 
   @NonNull
   public final SwipeRefreshLayout swipeRefreshLayout;
 
   @NonNull
-  public final TextView tvCardTitle;
+  public final TextView tvEmpty;
 
   /**
    * Parameters are positional; swapping two of the same type compiles but assigns the wrong view.
@@ -39,10 +39,10 @@ public abstract class FragmentCardListBinding extends ViewDataBinding {
       ImageView ivCard, ImageView ivExtra, RecyclerView recyclerView,
       SwipeRefreshLayout swipeRefreshLayout, TextView tvCardTitle, TextView tvExtra) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivCard = ivCard;
-    this.recyclerView = recyclerView;
+    this.ivCreateOneTimeCard = ivCard;
+    this.rv = recyclerView;
     this.swipeRefreshLayout = swipeRefreshLayout;
-    this.tvCardTitle = tvCardTitle;
+    this.tvEmpty = tvCardTitle;
   }
 
   @Deprecated

@@ -36,10 +36,10 @@ public abstract class FragmentDranorelCardBinding extends ViewDataBinding {
   public final CircleIndicator circleIndicator;
 
   @NonNull
-  public final ImageView addNewCardIcon;
+  public final ImageView ivAddNewCard;
 
   @NonNull
-  public final ImageView vccSettingIcon;
+  public final ImageView ivVccSetting;
 
   @NonNull
   public final RRelativeLayout cashNotifyLayout;
@@ -48,19 +48,19 @@ public abstract class FragmentDranorelCardBinding extends ViewDataBinding {
   public final MaterialHeader refreshHeader;
 
   @NonNull
-  public final SmartRefreshLayout swipeRefreshLayout;
+  public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final TextView cardBenefitText;
+  public final TextView tvCardBenefit;
 
   @NonNull
-  public final TextView cardServiceText;
+  public final TextView tvCardService;
 
   @NonNull
-  public final MarqueTextView cashNotifyText;
+  public final MarqueTextView tvAnnouncement;
 
   @NonNull
-  public final TextView showDetailsText;
+  public final TextView tvShowDetails;
 
   @NonNull
   public final TextView titleText;
@@ -83,15 +83,15 @@ public abstract class FragmentDranorelCardBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
     this.circleIndicator = circleIndicator;
-    this.addNewCardIcon = addNewCardIcon;
-    this.vccSettingIcon = vccSettingIcon;
+    this.ivAddNewCard = addNewCardIcon;
+    this.ivVccSetting = vccSettingIcon;
     this.cashNotifyLayout = cashNotifyLayout;
     this.refreshHeader = refreshHeader;
-    this.swipeRefreshLayout = swipeRefreshLayout;
-    this.cardBenefitText = cardBenefitText;
-    this.cardServiceText = cardServiceText;
-    this.cashNotifyText = cashNotifyText;
-    this.showDetailsText = showDetailsText;
+    this.refreshLayout = swipeRefreshLayout;
+    this.tvCardBenefit = cardBenefitText;
+    this.tvCardService = cardServiceText;
+    this.tvAnnouncement = cashNotifyText;
+    this.tvShowDetails = showDetailsText;
     this.titleText = titleText;
     this.viewPager = viewPager;
   }

@@ -44,16 +44,16 @@ public abstract class FragmentDranorelCardProductBinding extends ViewDataBinding
   public final CircleIndicator circleIndicator;
 
   @NonNull
-  public final CollapsingToolbarLayout collapsingToolbar;
+  public final CollapsingToolbarLayout clBannerCard;
 
   @NonNull
-  public final ImageView addNewCardIcon;
+  public final ImageView ivAddNewCard;
 
   @NonNull
-  public final ImageView vccSettingIcon;
+  public final ImageView ivVccSetting;
 
   @NonNull
-  public final LinearLayout benefitLayout;
+  public final LinearLayout layoutBenefit;
 
   @NonNull
   public final RRelativeLayout cashNotifyLayout;
@@ -62,7 +62,7 @@ public abstract class FragmentDranorelCardProductBinding extends ViewDataBinding
   public final MaterialHeader refreshHeader;
 
   @NonNull
-  public final RLinearLayout exploreBrandLayout;
+  public final RLinearLayout rlExploreBrand;
 
   @NonNull
   public final SmartRefreshLayout swipeRefreshLayout;
@@ -74,7 +74,7 @@ public abstract class FragmentDranorelCardProductBinding extends ViewDataBinding
   public final TextView titleText;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 viewpager;
 
   /**
    * The implementation fills these by position from its bindings array. The two Banners, and
@@ -94,17 +94,17 @@ public abstract class FragmentDranorelCardProductBinding extends ViewDataBinding
     this.banner = banner;
     this.bannerView = bannerView;
     this.circleIndicator = circleIndicator;
-    this.collapsingToolbar = collapsingToolbar;
-    this.addNewCardIcon = addNewCardIcon;
-    this.vccSettingIcon = vccSettingIcon;
-    this.benefitLayout = benefitLayout;
+    this.clBannerCard = collapsingToolbar;
+    this.ivAddNewCard = addNewCardIcon;
+    this.ivVccSetting = vccSettingIcon;
+    this.layoutBenefit = benefitLayout;
     this.cashNotifyLayout = cashNotifyLayout;
     this.refreshHeader = refreshHeader;
-    this.exploreBrandLayout = exploreBrandLayout;
+    this.rlExploreBrand = exploreBrandLayout;
     this.swipeRefreshLayout = swipeRefreshLayout;
     this.cashNotifyText = cashNotifyText;
     this.titleText = titleText;
-    this.viewPager = viewPager;
+    this.viewpager = viewPager;
   }
 
   @Deprecated

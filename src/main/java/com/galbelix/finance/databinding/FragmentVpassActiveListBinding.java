@@ -21,7 +21,7 @@ import com.dranorel.ph.R;
  */
 public abstract class FragmentVpassActiveListBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView emptyIcon;
+  public final ImageView ivEmpty;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -37,7 +37,7 @@ public abstract class FragmentVpassActiveListBinding extends ViewDataBinding {
       SwipeRefreshLayout swipeRefreshLayout, TextView tvStatusEmpty) {
     // _localFieldCount is the number of observed objects the base class tracks for this binding.
     super(_bindingComponent, _root, _localFieldCount);
-    this.emptyIcon = emptyIcon;
+    this.ivEmpty = emptyIcon;
     this.recyclerView = recyclerView;
     this.swipeRefreshLayout = swipeRefreshLayout;
   }

@@ -25,34 +25,34 @@ import com.ruffian.library.widget.RView;
  */
 public abstract class ItemBillBinding extends ViewDataBinding {
   @NonNull
-  public final TextView date;
+  public final TextView tvLabel;
 
   @NonNull
-  public final TextView dueDateValue;
+  public final TextView tvCardTitle;
 
   @NonNull
-  public final RTextView installmentBadge;
+  public final RTextView tvInstallment;
 
   @NonNull
-  public final TextView installmentInfo;
+  public final TextView tvInstallmentTag;
 
   @NonNull
-  public final TextView outstandingBalanceSymbol;
+  public final TextView tvOutstandingBalanceSymbol;
 
   @NonNull
-  public final TextView outstandingBalanceValue;
+  public final TextView tvCost;
 
   @NonNull
   public final RConstraintLayout rootLayout;
 
   @NonNull
-  public final TextView status;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView symbol;
+  public final TextView tvSymbol;
 
   @NonNull
-  public final RView topBackground;
+  public final RView cardBackground;
 
   /**
    * Holds the last bill handed to setBill; the subclass writes it there.
@@ -74,20 +74,33 @@ public abstract class ItemBillBinding extends ViewDataBinding {
       TextView line, RView topBackground) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.date = date;
-    this.dueDateValue = dueDateValue;
-    this.installmentBadge = installmentBadge;
-    this.installmentInfo = installmentInfo;
-    this.outstandingBalanceSymbol = outstandingBalanceSymbol;
-    this.outstandingBalanceValue = outstandingBalanceValue;
-    this.status = status;
-    this.symbol = symbol;
-    this.topBackground = topBackground;
+    this.tvLabel = date;
+    this.tvCardTitle = dueDateValue;
+    this.tvInstallment = installmentBadge;
+    this.tvInstallmentTag = installmentInfo;
+    this.tvOutstandingBalanceSymbol = outstandingBalanceSymbol;
+    this.tvCost = outstandingBalanceValue;
+    this.tvTitle = status;
+    this.tvSymbol = symbol;
+    this.cardBackground = topBackground;
   }
+
+  @Bindable
+  protected FragmentActivity mActivity;
 
   public abstract void setActivity(@Nullable FragmentActivity activity);
 
+  @Nullable
+  public FragmentActivity getActivity() {
+    return mActivity;
+  }
+
   public abstract void setBill(@Nullable BillBean bill);
+
+  @Nullable
+  public BillBean getBill() {
+    return mBill;
+  }
 
   @Deprecated
   public static ItemBillBinding bindWithComponent(@NonNull View rootView,

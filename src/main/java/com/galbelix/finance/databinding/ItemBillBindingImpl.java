@@ -140,6 +140,7 @@ public class ItemBillBindingImpl extends ItemBillBinding  {
     }
     @Override
     public void setActivity(@Nullable androidx.fragment.app.FragmentActivity Activity) {
+        this.mActivity = Activity;
         // not used, ignore
     }
 

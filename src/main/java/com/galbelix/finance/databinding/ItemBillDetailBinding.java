@@ -22,7 +22,7 @@ import com.dranorel.ph.R;
  */
 public abstract class ItemBillDetailBinding extends ViewDataBinding {
   @NonNull
-  public final TextView statementBalanceSymbol;
+  public final TextView tvStatementBalanceSymbol;
 
   @NonNull
   public final TextView statementBalanceValue;
@@ -50,18 +50,39 @@ public abstract class ItemBillDetailBinding extends ViewDataBinding {
       ConstraintLayout clContainer, TextView statementBalanceSymbol, TextView statementBalanceValue,
       TextView statementDate, TextView statementName, TextView symbol) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.statementBalanceSymbol = statementBalanceSymbol;
+    this.tvStatementBalanceSymbol = statementBalanceSymbol;
     this.statementBalanceValue = statementBalanceValue;
     this.statementDate = statementDate;
     this.statementName = statementName;
     this.symbol = symbol;
   }
 
+  @Bindable
+  protected FragmentActivity mActivity;
+
   public abstract void setActivity(@Nullable FragmentActivity activity);
+
+  @Nullable
+  public FragmentActivity getActivity() {
+    return mActivity;
+  }
+
+  @Bindable
+  protected com.dranorel.common.pay.bean.BillDetailBean mDetail;
 
   public abstract void setDetail(@Nullable BillDetailBean detail);
 
+  @Nullable
+  public com.dranorel.common.pay.bean.BillDetailBean getDetail() {
+    return mDetail;
+  }
+
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
 
   @Deprecated
   public static ItemBillDetailBinding bindWithComponent(@NonNull View rootView,

@@ -93,6 +93,7 @@ public class ItemBillDetailBindingImpl extends ItemBillDetailBinding  {
 
     @Override
     public void setDetail(@Nullable com.dranorel.common.pay.bean.BillDetailBean Detail) {
+        this.mDetail = Detail;
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -101,6 +102,7 @@ public class ItemBillDetailBindingImpl extends ItemBillDetailBinding  {
     }
     @Override
     public void setActivity(@Nullable androidx.fragment.app.FragmentActivity Activity) {
+        this.mActivity = Activity;
         // not used, ignore
     }
 

@@ -30,7 +30,7 @@ public final class ItemInstallmentPaymentScheduleBinding implements ViewBinding 
   public final TextView tvAmount;
 
   @NonNull
-  public final TextView tvInfo;
+  public final TextView tvDueDate;
 
   @NonNull
   public final RTextView tvPosition;
@@ -44,7 +44,7 @@ public final class ItemInstallmentPaymentScheduleBinding implements ViewBinding 
     this.rootView = rootView;
     this.ivLine = ivLine;
     this.tvAmount = tvAmount;
-    this.tvInfo = tvInfo;
+    this.tvDueDate = tvInfo;
     this.tvPosition = tvPosition;
     this.tvToday = tvToday;
   }

@@ -43,6 +43,18 @@ public abstract class ItemMpayGiftCardBinding extends ViewDataBinding {
   @NonNull
   public final TextView amountText;
 
+  @NonNull
+  public final ConstraintLayout clPayTitle;
+
+  @NonNull
+  public final RImageView ivPayCheck;
+
+  @NonNull
+  public final TextView tvBalance;
+
+  @NonNull
+  public final TextView tvPayTitle;
+
   /**
    * View parameters are positional. Any subclass must pass its views in exactly this order, or
    * views and fields are mismatched.
@@ -64,6 +76,10 @@ public abstract class ItemMpayGiftCardBinding extends ViewDataBinding {
     this.arrowIcon = arrowIcon;
     this.titleText = titleText;
     this.amountText = amountText;
+    this.clPayTitle = tagLayout;
+    this.ivPayCheck = giftIcon;
+    this.tvBalance = titleText;
+    this.tvPayTitle = amountText;
   }
 
   @Deprecated

@@ -65,6 +65,30 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
 
   public abstract void setActivity(@Nullable FragmentActivity activity);
 
+  @Nullable
+  protected TransactionDetailsBean mBean;
+
+  @Nullable
+  public TransactionDetailsBean getBean() {
+    return mBean;
+  }
+
+  @Nullable
+  protected View.OnClickListener mClickHandler;
+
+  @Nullable
+  public View.OnClickListener getClickHandler() {
+    return mClickHandler;
+  }
+
+  @Nullable
+  protected FragmentActivity mActivity;
+
+  @Nullable
+  public FragmentActivity getActivity() {
+    return mActivity;
+  }
+
   @NonNull
   public static ItemOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

@@ -93,16 +93,20 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
     }
 
     @Override
-    public void setBean(@Nullable TransactionDetailsBean Bean) {}
+    public void setBean(@Nullable TransactionDetailsBean Bean) {
+        this.mBean = Bean;
+    }
 
     @Override
     public void setClickHandler(@Nullable View.OnClickListener ClickHandler) {
         // Only the field is stored. No dirty bit is set and no rebind is requested.
-        this.clickHandler = ClickHandler;
+        this.mClickHandler = ClickHandler;
     }
 
     @Override
-    public void setActivity(@Nullable FragmentActivity Activity) {}
+    public void setActivity(@Nullable FragmentActivity Activity) {
+        this.mActivity = Activity;
+    }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

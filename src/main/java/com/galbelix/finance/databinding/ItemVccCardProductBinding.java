@@ -26,7 +26,7 @@ public abstract class ItemVccCardProductBinding extends ViewDataBinding {
   public final ImageView cardImage;
 
   @NonNull
-  public final LinearLayout benefitLayout;
+  public final LinearLayout llBenefit;
 
   @NonNull
   public final RecyclerView binLogoRecycler;
@@ -35,13 +35,13 @@ public abstract class ItemVccCardProductBinding extends ViewDataBinding {
   public final TextView cardNameText;
 
   @NonNull
-  public final TextView issuingFeeText;
+  public final TextView tvIssuingFee;
 
   @NonNull
-  public final RTextView limitTimeOfferText;
+  public final RTextView tvLimitTimeOffer;
 
   @NonNull
-  public final TextView limitTimeOfferValueText;
+  public final TextView tvLimitTimeOfferValue;
 
   @NonNull
   public final TextView tagNameText;
@@ -57,12 +57,12 @@ public abstract class ItemVccCardProductBinding extends ViewDataBinding {
     // The base class must receive the component and root before the view fields are assigned.
     super(_bindingComponent, _root, _localFieldCount);
     this.cardImage = cardImage;
-    this.benefitLayout = benefitLayout;
+    this.llBenefit = benefitLayout;
     this.binLogoRecycler = binLogoRecycler;
     this.cardNameText = cardNameText;
-    this.issuingFeeText = issuingFeeText;
-    this.limitTimeOfferText = limitTimeOfferText;
-    this.limitTimeOfferValueText = limitTimeOfferValueText;
+    this.tvIssuingFee = issuingFeeText;
+    this.tvLimitTimeOffer = limitTimeOfferText;
+    this.tvLimitTimeOfferValue = limitTimeOfferValueText;
     this.tagNameText = tagNameText;
   }
 

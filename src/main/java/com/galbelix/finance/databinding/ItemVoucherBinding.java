@@ -22,10 +22,10 @@ import com.dranorel.ph.R;
  */
 public abstract class ItemVoucherBinding extends ViewDataBinding {
   @NonNull
-  public final Group firstGroup;
+  public final Group groupInterestFree;
 
   @NonNull
-  public final Group secondGroup;
+  public final Group groupMoney;
 
   @NonNull
   public final ImageView icon;
@@ -51,8 +51,8 @@ public abstract class ItemVoucherBinding extends ViewDataBinding {
       TextView subtitleText, TextView thirdIconText, TextView valueText) {
     // The base class must receive the component and root before the view fields are assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstGroup = firstGroup;
-    this.secondGroup = secondGroup;
+    this.groupInterestFree = firstGroup;
+    this.groupMoney = secondGroup;
     this.icon = icon;
     // The rootLayout parameter is stored as contentLayout, and callers read it under that name.
     this.contentLayout = rootLayout;

@@ -22,7 +22,7 @@ public final class ItemVpassListBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final ImageView moreIcon;
+  public final ImageView ivMore;
 
   @NonNull
   public final TextView amount;
@@ -31,10 +31,10 @@ public final class ItemVpassListBinding implements ViewBinding {
   public final TextView date;
 
   @NonNull
-  public final TextView ready;
+  public final TextView tvReady;
 
   @NonNull
-  public final TextView type;
+  public final TextView tvType;
 
   /**
    * dateLabel, name and vLine must be found by bind but are not kept as fields.
@@ -44,11 +44,11 @@ public final class ItemVpassListBinding implements ViewBinding {
       @NonNull TextView name, @NonNull TextView ready, @NonNull TextView type,
       @NonNull View vLine) {
     this.root = root;
-    this.moreIcon = moreIcon;
+    this.ivMore = moreIcon;
     this.amount = amount;
     this.date = date;
-    this.ready = ready;
-    this.type = type;
+    this.tvReady = ready;
+    this.tvType = type;
   }
 
   @Override

@@ -3,9 +3,6 @@ package com.dranorel.common.pay.bean
 /**
  * Carries a brand id, which may be null. getBrandId returns it as passed.
  */
-class EVoucherBrandEvent(private val brandId: String? = null){
+class EVoucherBrandEvent(val brandId: String? = null){
 
-    fun getBrandId():String?{
-        return brandId
-    }
 }

@@ -7,24 +7,12 @@ import android.os.Parcelable
 Module   : 品牌大类--分类数据
  */
 class EVoucherCategoryBean(
-    private val id : String? = "",
-    private val mainTitle : String? = "",
-    private val imageUrl : String? = "",
-    private val brandList : ArrayList<EVoucherBrand>? = null
+    val id : String? = "",
+    val mainTitle : String? = "",
+    val imageUrl : String? = "",
+    val brandList : ArrayList<EVoucherBrand>? = null
 ) : Parcelable {
 
-    fun getId():String?{
-        return id
-    }
-    fun getMainTitle():String?{
-        return mainTitle
-    }
-    fun getImageUrl():String?{
-        return imageUrl
-    }
-    fun getBrandList():ArrayList<EVoucherBrand>?{
-        return brandList
-    }
 
     /**
      * brandList is written as a flag, a count, then each brand via writeParcelable.

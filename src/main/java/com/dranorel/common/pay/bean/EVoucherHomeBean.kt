@@ -7,11 +7,8 @@ import android.os.Parcelable
 Module   : 品牌大类
  */
 
-class EVoucherHomeBean(private val categoryList: ArrayList<EVoucherCategoryBean>? = null) : Parcelable {
+class EVoucherHomeBean(val categoryList: ArrayList<EVoucherCategoryBean>? = null) : Parcelable {
 
-    fun getCategoryList():ArrayList<EVoucherCategoryBean>?{
-        return categoryList
-    }
 
     /**
      * Categories are written inline through their own writeToParcel, not writeParcelable, so no

@@ -103,8 +103,8 @@ abstract class BasePaymentActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
         if (ai is Resource.Success) {
             val payOrder = ai.data as CreateOrderBean?
             if (payOrder != null && !TextUtils.isEmpty(payOrder.payOrderId)) {
-                // Both open the order's payment result page. Only a new payment then reports
-                // success through onPaymentResult.
+                // A continued payment goes to continuePay and never calls onPaymentResult. A new
+                // payment calls startPay and then reports success.
                 if (payOrder.payContinue == true) {
                     CreditNavigator.continuePay(
                             payOrder.payOrderId,
@@ -114,15 +114,18 @@ abstract class BasePaymentActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
                             payOrder.type == 100 || payOrder.type == 200
                     )
                 } else {
-                    CreditNavigator.continuePay(
+                    CreditNavigator.startPay(
                             payOrder.payOrderId,
                             payOrder.type,
+                            useDeposit,
+                            productId,
                             payOrder.orderId,
                             paymentMethod,
-                            payOrder.type == 100 || payOrder.type == 200
+                            payOrder.type == 100 || payOrder.type == 200,
+                            orderId
                     )
 
-                    // Reported once the result page is opened, not when the payment itself completes.
+                    // Reported once startPay returns, not when the payment itself completes.
                     onPaymentResult(true, "")
                 }
             }
@@ -201,12 +204,23 @@ abstract class BasePaymentActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
         initBaseData()
     }
 
+    /** Asks whether the user has accepted the payment terms (termsAccepted). */
+    private fun initBaseData() {
+        orderViewModel.termsStatus()
+    }
+
     override fun initView() {
         super.initView()
         // Subclasses can clear this before initView to skip the permission check on open.
         if (permissionCheckNeeded) {
             startUpdateService()
         }
+    }
+
+    companion object {
+        /** Creates the order of a payment page, as its createOrder does, and hands it to the checkout. */
+        fun startPayment(activity: BasePaymentActivity<*>, type: Int, productId: Int, amount: Float, orderId: String = "") =
+            activity.createOrder(type, productId, amount, orderId)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

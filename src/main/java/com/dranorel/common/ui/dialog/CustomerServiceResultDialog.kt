@@ -23,8 +23,8 @@ class CustomerServiceResultDialog:AbsDialogFragment() {
   lateinit var binding:DialogCustomerServiceResultBinding
   override fun bindView(binding: ViewDataBinding) {
     this.binding = binding as DialogCustomerServiceResultBinding
-    // The logo acts as the close button and reports no result.
-    this.binding.ivLogo.singleClick{
+    // The close icon dismisses without reporting a result.
+    this.binding.ivClose.singleClick{
       dismiss()
     }
     // Any id other than rb1 counts as "Unsolved", including -1 when the group's check is cleared.

@@ -50,7 +50,7 @@ class NormalCountdownDialog : AbsDialogFragment() {
         }
         countDownSeconds.let {
             // The max is in milliseconds to match the elapsed-time progress set on each tick.
-            mBinding.progress.maxValue = it * 1000
+            mBinding.progress.max = it * 1000
 
         }
         startCountdown()

@@ -36,7 +36,7 @@ class OrderStatusDialog : AbsDialogFragment() {
         mBinding = binding as DialogStatusDetailBinding
         // The OK button closes the dialog and stays unclickable for 500 ms, so quick repeat taps
         // are ignored.
-        mBinding.tvOk.setOnClickListener(DelayedClickListener(mBinding.tvOk, 500, this))
+        mBinding.okButton.setOnClickListener(DelayedClickListener(mBinding.okButton, 500, this))
         adapter = OpeningHoursAdapter(requireContext())
         mBinding.recyclerView.adapter = adapter
 

@@ -216,7 +216,7 @@ class PayQuestionDialog : AbsDialogFragment() {
 
     private fun animateToQuestion(question: QuestionBaseBean?) {
 
-        adapter?.setEnabled2(false)
+        adapter?.setEnabledFlag(false)
         // Both animators are built once, so the slide distance is the next button's width at that
         // time. With a width of 200 px, the layout slides from 0 to -200, and then in from 200 to
         // 0.

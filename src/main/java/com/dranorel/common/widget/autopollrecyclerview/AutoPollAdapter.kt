@@ -27,9 +27,9 @@ class AutoPollAdapter(mContext: Context) : RecyclerView.Adapter<AutoPollAdapter.
             // With no items nothing is bound, so recycled rows keep their old content.
             val item = items[position % items.size]
             holder.binding.apply {
-                tvCashOutAmount.text = item.name
+                tvName.text = item.name
                 // A missing amount is shown as zero.
-                tvName.text = "${'\u20B1'}${MoneyFormatter.format(item.amount ?: 0f)}"
+                tvCashOutAmount.text = "${'\u20B1'}${MoneyFormatter.format(item.amount ?: 0f)}"
 
                 Glide.with(context).load(item.avatar).into(ivAvatar)
             }

@@ -29,8 +29,8 @@ class MinRatingBar @JvmOverloads constructor(
     private var emptyDrawable: Drawable? = null
     private var filledDrawable: Drawable? = null
     private var listener: OnRatingChangeListener? = null
-    var starWidth = (24 * resources.displayMetrics.density).toInt()
-    var starHeight = (24 * resources.displayMetrics.density).toInt()
+    var starWidth = 24 * resources.displayMetrics.density
+    var starHeight = 24 * resources.displayMetrics.density
     private val starPadding = (4 * resources.displayMetrics.density).toInt()
 
     private var stars = 0f
@@ -51,6 +51,14 @@ class MinRatingBar @JvmOverloads constructor(
         this.listener = listener
     }
 
+    private var clearRatingEnabled = true
+    private var ratingBeforeTouch = 0f
+
+    /** Whether a tap on the rated star clears the rating (down to the minimum). */
+    fun setClearRatingEnabled(enabled: Boolean) {
+        clearRatingEnabled = enabled
+    }
+
     fun setMinimumStars(stars: Float) {
         minimumStars = stars
         if (rating in 0.001f..stars) rating = stars
@@ -68,16 +76,16 @@ class MinRatingBar @JvmOverloads constructor(
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         setMeasuredDimension(
-            resolveSize(numStars * starWidth + (numStars - 1) * starPadding + paddingLeft + paddingRight, widthMeasureSpec),
-            resolveSize(starHeight + paddingTop + paddingBottom, heightMeasureSpec)
+            resolveSize((numStars * starWidth).toInt() + (numStars - 1) * starPadding + paddingLeft + paddingRight, widthMeasureSpec),
+            resolveSize(starHeight.toInt() + paddingTop + paddingBottom, heightMeasureSpec)
         )
     }
 
     override fun onDraw(canvas: Canvas) {
         for (i in 0 until numStars) {
-            val left = paddingLeft + i * (starWidth + starPadding)
+            val left = paddingLeft + i * (starWidth.toInt() + starPadding)
             val star = (if (i < rating) filledDrawable else emptyDrawable) ?: continue
-            star.setBounds(left, paddingTop, left + starWidth, paddingTop + starHeight)
+            star.setBounds(left, paddingTop, left + starWidth.toInt(), paddingTop + starHeight.toInt())
             star.draw(canvas)
         }
     }
@@ -88,7 +96,10 @@ class MinRatingBar @JvmOverloads constructor(
         when (event.action) {
             MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP -> {
                 val stars = ceil((event.x - paddingLeft) / (starWidth + starPadding))
-                setRating(max(minimumStars, stars), true)
+                if (event.action == MotionEvent.ACTION_DOWN) ratingBeforeTouch = rating
+                // A tap on the star already rated clears the rating, when clearing is enabled.
+                val clear = clearRatingEnabled && event.action == MotionEvent.ACTION_UP && stars == ratingBeforeTouch
+                setRating(if (clear) minimumStars else max(minimumStars, stars), true)
             }
         }
         return true

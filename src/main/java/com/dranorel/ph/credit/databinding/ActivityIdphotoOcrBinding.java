@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dranorel.common.databinding.LayoutTopTitleBarNewBinding;
-import com.dranorel.common.widget.searchHistoryFlow.FlowLayout;
+import com.dranorel.common.widget.FlowLayout;
 import com.dranorel.ph.credit.R;
 import com.rishabhharit.roundedimageview.RoundedImageView;
 import com.ruffian.library.widget.RConstraintLayout;

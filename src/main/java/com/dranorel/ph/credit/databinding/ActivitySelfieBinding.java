@@ -17,10 +17,13 @@ import com.dranorel.common.databinding.LayoutTopTitleBarBinding;
 import com.dranorel.ph.credit.R;
 
 /**
- * Data-binding base for activity_selfie. The return button and content layout are accepted by the
- * constructor but not kept as fields.
+ * Data-binding base for activity_selfie. The content layout is accepted by the constructor but not
+ * kept as a field.
  */
 public abstract class ActivitySelfieBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnReturn;
+
   @NonNull
   public final ProgressBar progressBar;
 
@@ -34,6 +37,7 @@ public abstract class ActivitySelfieBinding extends ViewDataBinding {
       Button btnReturn, LinearLayout content, ProgressBar progressBar, ImageView ivSelfie,
       LayoutTopTitleBarBinding titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnReturn = btnReturn;
     this.progressBar = progressBar;
     this.ivSelfie = ivSelfie;
     this.titleBar = titleBar;

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dranorel.common.widget.searchHistoryFlow.FlowLayout;
+import com.dranorel.common.widget.FlowLayout;
 import com.dranorel.ph.credit.R;
 import com.ruffian.library.widget.RTextView;
 

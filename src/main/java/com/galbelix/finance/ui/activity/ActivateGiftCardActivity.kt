@@ -78,7 +78,7 @@ class ActivateGiftCardActivity : BaseActivity<ActivityActivateGiftCardBinding>()
 
         mBinding.ivService.singleClick {
             NormalServiceDialog.newInstance().apply {
-                setListener {
+                setServiceListener {
                     if (it.phoneNumber == "Chat Online"){
                         this@ActivateGiftCardActivity.showCancelableLoading()
                         this@ActivateGiftCardActivity.lifecycleScope.launch {

@@ -57,10 +57,10 @@ class ActivationDetailActivity : BaseCreditActivity<ActivityActivationDetailBind
         dismissLoading()
         if (card != null) {
             mBinding.giftCardInfo = card
-            mBinding.totalBalance.text = "₱${MoneyFormatter.format(card.totalAmount)}"
-            mBinding.availableBalance.text = "₱${MoneyFormatter.format(card.availableAmount)}"
+            mBinding.tvTotalBalance.text = "₱${MoneyFormatter.format(card.totalAmount)}"
+            mBinding.tvAvailableBalance.text = "₱${MoneyFormatter.format(card.availableAmount)}"
             // Used is total minus available, e.g. 500 total and 320 available shows ₱180.
-            mBinding.usedBalance.text =
+            mBinding.tvUsedBalance.text =
                 "₱${MoneyFormatter.format(card.totalAmount - card.availableAmount)}"
             // Both a null and an empty sender message hide the message group.
             if (card.senderMessage.isNullOrEmpty()) {
@@ -71,11 +71,11 @@ class ActivationDetailActivity : BaseCreditActivity<ActivityActivationDetailBind
             val imageUrl = card.imageUrl
             // A null URL skips loading and keeps whatever the view already shows.
             imageUrl?.let {
-                Glide.with(this).load(it).into(mBinding.cardImage)
+                Glide.with(this).load(it).into(mBinding.ivCard)
             }
             val senderLogo = card.senderLogo
             senderLogo?.let {
-                Glide.with(this).load(it).into(mBinding.senderLogo)
+                Glide.with(this).load(it).into(mBinding.ivSenderLogo)
             }
 
             setGiftCardInfo(card)
@@ -91,15 +91,15 @@ class ActivationDetailActivity : BaseCreditActivity<ActivityActivationDetailBind
         when (cardInfo.activeStatus) {
             2 -> {
                 // 卡券处于待激活状态
-                mBinding.countdownView.start(cardInfo.activeExpireTime) {
-                    mBinding.activeDescription.text = cardInfo.activeDescription
-                    mBinding.activeDescription.setTextColor(ContextCompat2.getColor(R.color.color_9e9e9e))
+                mBinding.llDownTime.start(cardInfo.activeExpireTime) {
+                    mBinding.tvActiveDescription.text = cardInfo.activeDescription
+                    mBinding.tvActiveDescription.setTextColor(ContextCompat2.getColor(R.color.color_9e9e9e))
                     mBinding.tvActivateNow.gone()
-                    mBinding.countdownView.stop()
+                    mBinding.llDownTime.stop()
                 }
 
-                mBinding.activeDescription.text = cardInfo.activeDescription
-                mBinding.activeDescription.setTextColor(ContextCompat2.getColor(R.color.color_f41313))
+                mBinding.tvActiveDescription.text = cardInfo.activeDescription
+                mBinding.tvActiveDescription.setTextColor(ContextCompat2.getColor(R.color.color_f41313))
                 mBinding.tvActivateNow.visible()
                 mBinding.groupInactive.visible()
 
@@ -111,7 +111,7 @@ class ActivationDetailActivity : BaseCreditActivity<ActivityActivationDetailBind
                         1 -> {
                             // 立即激活
                             showCancelableLoading()
-                            activateCredit()
+                            profileAuditCheck()
                         }
 
                         2 -> {
@@ -164,9 +164,9 @@ class ActivationDetailActivity : BaseCreditActivity<ActivityActivationDetailBind
 
             3 -> {
                 // 停止倒计时并置灰说明
-                mBinding.activeDescription.text = cardInfo.activeDescription
-                mBinding.activeDescription.setTextColor(ContextCompat2.getColor(R.color.color_9e9e9e))
-                mBinding.countdownView.stop()
+                mBinding.tvActiveDescription.text = cardInfo.activeDescription
+                mBinding.tvActiveDescription.setTextColor(ContextCompat2.getColor(R.color.color_9e9e9e))
+                mBinding.llDownTime.stop()
                 mBinding.tvActivateNow.gone()
                 mBinding.groupInactive.visible()
             }

@@ -27,6 +27,9 @@ abstract class BaseWebActivity<VB : ViewDataBinding> : BasePaymentActivity<VB>()
         return BaseWebSettings()
     }
 
+    /** The page client of the app's web pages: SSL errors asked about, tel: and app links opened outside. */
+    fun createWebViewClient(): WebViewClient = webViewClient
+
     override fun initView() {
         permissionCheckNeeded = false
         super.initView()
@@ -63,7 +66,7 @@ abstract class BaseWebActivity<VB : ViewDataBinding> : BasePaymentActivity<VB>()
         super.onResume()
     }
 
-    protected val webViewClient: WebViewClient = object : WebViewClient() {
+    private val webViewClient: WebViewClient = object : WebViewClient() {
 
         // SSL 信任配置
         @SuppressLint("WebViewClientOnReceivedSslError")

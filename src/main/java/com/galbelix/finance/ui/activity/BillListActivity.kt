@@ -166,7 +166,7 @@ class BillListActivity : BaseActivity<ActivityBillListBinding>() {
     private fun onPaymentDetail(it: Resource<PayBillsDetailBean>) {
         dismissLoading()
         if (it is Resource.Success) {
-            it.value?.let {
+            it.data?.let {
                 val sIntent = Intent(this, PayDranorelBillsActivity::class.java)
                 sIntent.putExtra("PayBills_DetailBean", it)
                 startActivity(sIntent)
@@ -181,7 +181,7 @@ class BillListActivity : BaseActivity<ActivityBillListBinding>() {
 
     private fun onAnnouncementLoaded(it: Resource<AnnouncementBean>) {
         if (it is Resource.Success) {
-            it.value?.let {
+            it.data?.let {
                 if (it.announcement != null && it.announcement!!.length > 0) {
                     //自动还款关闭，则公告隐藏
                     if (reserveSetting == null || reserveSetting?.enable == true) {

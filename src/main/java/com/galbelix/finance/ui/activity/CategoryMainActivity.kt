@@ -145,7 +145,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
                     it.mainTitle,
                     it.needAuth,
                     null,
-                    activitySource = "CategoryMainActivity_Banner"
+                    source = "CategoryMainActivity_Banner"
                 )
             } else {
                 // 弹出 toast 之类的提示
@@ -249,7 +249,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
         // Page and the no-more flag are reset before loading, so the response is handled as a
         // first page and replaces the list.
         page = 1
-        feedsAdapter?.setNoMoreData(false)
+        feedsAdapter?.noMoreData = false
         loadMerchants()
         viewModel.loadMerchantBrands()
 
@@ -487,13 +487,13 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
         }
         // A null price falls back to the 0 and 6000 defaults.
         filterPopupView?.setData(
-            priceMin = priceMin ?: 0,
-            priceMax = priceMax ?: 6000,
-            promo = promoSelected,
-            creditOnlyE = creditOnly,
-            quick = quickSelected,
+            rangeMin = priceMin ?: 0,
+            rangeMax = priceMax ?: 6000,
+            qrphAccepted = promoSelected,
+            openNow = creditOnly,
+            dranorelSelected = quickSelected,
             delivery = deliveryStoresSelected,
-            now = orderNowSelected
+            orderNow = orderNowSelected
         )
         filterPopupView?.show()
     }
@@ -641,7 +641,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
             e.printStackTrace()
         }
 
-        mBinding.refreshHeader.setPrimaryColor(ContextCompat.getColor(this, R.color.colorPrimary))
+        mBinding.refreshHeader.setColorSchemeColors(ContextCompat.getColor(this, R.color.colorPrimary))
 
         if (isDefaultDelivery) {
             // Set before the first loadMerchants call, so the very first page is already limited
@@ -962,7 +962,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
                     // returns, not inside it.
                     page++
                     if (page > totalPages) {
-                        Handler().post { feedsAdapter?.setNoMoreData(true) }
+                        Handler().post { feedsAdapter?.noMoreData = true }
                     } else {
                         loadMerchants()
                     }
@@ -972,7 +972,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
 
         mBinding.rvFeeds.adapter = feedsAdapter
         page = 1
-        feedsAdapter?.setNoMoreData(false)
+        feedsAdapter?.noMoreData = false
         viewModel.newMerchant.observe(this) {
             // Indicators stop for every result, including failures.
             dismissLoading()
@@ -996,7 +996,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
                                     // Runs in lifecycleScope, so it is cancelled when the activity
                                     // is destroyed. ListUtil.diff is applied to the new page and
                                     // the current items before appending.
-                                    ListUtil.removeDuplicates(data.list, feedsAdapter?.getMerchants())
+                                    ListUtil.removeDuplicates(data.list, feedsAdapter?.merchants)
                                     feedsAdapter?.addMerchants(data.list)
                                 }
                             }

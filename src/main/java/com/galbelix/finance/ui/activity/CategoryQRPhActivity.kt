@@ -501,14 +501,14 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
                         // before it is first given rvQrphMerchant. Any failure is printed and the
                         // adapter still receives the list.
                         if (mBinding.indicator.recyclerView == null) {
-                            mBinding.indicator.l(Color.parseColor("#EBEBEB"))
-                            mBinding.indicator.k(Color.parseColor("#FECD15"))
-                            mBinding.indicator.j(1f)
+                            mBinding.indicator.setTrackColor(Color.parseColor("#EBEBEB"))
+                            mBinding.indicator.setThumbColor(Color.parseColor("#FECD15"))
+                            mBinding.indicator.setBarRadius(1f)
                         }
                         if (mBinding.indicator.visibility != View.VISIBLE) {
                             mBinding.indicator.visibility = View.VISIBLE
                         }
-                        mBinding.indicator.d(mBinding.rvQrphMerchant)
+                        mBinding.indicator.attachRecyclerView(mBinding.rvQrphMerchant)
                     } catch (e: Throwable) {
                         e.printStackTrace()
                     }
@@ -556,7 +556,7 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
             e.printStackTrace()
         }
 
-        mBinding.titleBar.r(ContextCompat.getColor(this, R.color.colorPrimary))
+        mBinding.titleBar.setColorSchemeColors(ContextCompat.getColor(this, R.color.colorPrimary))
         // Selecting an id adds it. Any other case removes it from both lists. The cuisine ids are
         // then merged back, keeping the brand ids already in selectedCategoryIds.
         merchantAdapter = QRPhMerchantAdapter(

@@ -160,7 +160,7 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
             2 -> categoryID?.let { mainCategoryIds.add(it) }
         }
 
-        mBinding.refreshHeader.setPrimaryColorsId(ContextCompat.getColor(this, R.color.colorPrimary))
+        mBinding.refreshHeader.setColorSchemeColors(ContextCompat.getColor(this, R.color.colorPrimary))
 
         // Children are copied only when present; with a null secondCategory the list stays empty
         // and the cuisine picker is hidden below.
@@ -506,7 +506,7 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
         mBinding.rvMerchants.layoutManager = LinearLayoutManager(this)
         mBinding.rvMerchants.itemAnimator = null // 完全禁用动画
         mBinding.rvMerchants.itemAnimator?.changeDuration = 0 // 设置变更时间为0
-        feedsAdapter = CategoryMainFeedsListAdapter(this, mBinding.tvTitle.text.toString(), object : MerchantCallback() {
+        feedsAdapter = CategoryMainFeedsListAdapter(this, mBinding.tvTitle.text.toString(), object : MerchantCallback {
             override fun handle(data: BaseMerchantBean) {
                 showCancelableLoading()
                 viewModel.loadMerchantData(data.id.toString())
@@ -518,7 +518,7 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
                     // The flag is set on a later main-loop turn rather than inside the adapter's
                     // load-more callback.
                     Handler().post {
-                        feedsAdapter?.setNoMoreData(true)
+                        feedsAdapter?.noMoreData = true
                     }
                 } else {
                     loadMerchants() // 加载下一页
@@ -529,7 +529,7 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
         // Paging is reset before the list observer is registered, so the first response is treated
         // as page 1.
         page = 1
-        feedsAdapter?.setNoMoreData(false)
+        feedsAdapter?.noMoreData = false
         viewModel.newMerchant.observe(this) {
             // Runs on every emission, errors included, so loading and both refresh indicators
             // always stop.
@@ -554,7 +554,7 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
                                 // lifecycleScope, so the work is cancelled when the activity is
                                 // destroyed.
                                 lifecycleScope.launch {
-                                    ListUtil.removeDuplicates(data.list, feedsAdapter?.getMerchants())
+                                    ListUtil.removeDuplicates(data.list, feedsAdapter?.merchants)
                                     feedsAdapter?.addMerchants(data.list)
                                 }
                             }
@@ -625,7 +625,7 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
         // Pull-to-refresh and every filter change made through autoRefresh land here. This
         // restarts paging at page 1 and clears the no-more flag.
         page = 1
-        feedsAdapter?.setNoMoreData(false)
+        feedsAdapter?.noMoreData = false
         loadMerchants()
         viewModel.loadMerchantBrands()
     }
@@ -659,7 +659,7 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
 
                     }
                 })
-                .asCustom(BrandPopupView(this, data) { selectedBeanList, selectPosition ->
+                .asCustom(BrandPopupView(this, data ?: arrayListOf()) { selectedBeanList, selectPosition ->
                     if (selectPosition.isEmpty()) {
                         mBinding.tvBrand.text = "Brand"
                         mBinding.tvBrand.isSelected = false
@@ -735,13 +735,13 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
                         applyHighlight(mBinding.clCuisine, mBinding.ivCuisine, false)
                     }
                 })
-                .asCustom(CuisinePopupView(this, data))
+                .asCustom(CuisinePopupView(this, data ?: arrayListOf()))
 
             cuisinePopupView = builder as CuisinePopupView
 
             cuisinePopupView?.setListener(object : CuisinePopupView.OnApplyListener {
                 override fun onApply(
-                    selectedBeanList: ArrayList<MerchantCategoryBean?>,
+                    selectedBeanList: ArrayList<MerchantCategoryBean>,
                     selectPosition: ArrayList<Int>
                 ) {
                     if (selectPosition.isEmpty()) {
@@ -849,13 +849,13 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
         }
         // A null price falls back to the 0–6000 defaults, so the popup always has a range to show.
         filterPopupView?.setData(
-            minPrice = minPrice ?: 0,
-            maxPrice = maxPrice ?: 6000,
-            isFreeShipping = freeShipping,
-            isOnlyDiscount = onlyDiscount,
-            selectedFilter = selectedFilter,
-            isDeliveryStores = deliveryStores,
-            isOrderNow = orderNow
+            rangeMin = minPrice ?: 0,
+            rangeMax = maxPrice ?: 6000,
+            qrphAccepted = freeShipping,
+            openNow = onlyDiscount,
+            dranorelSelected = selectedFilter,
+            delivery = deliveryStores,
+            orderNow = orderNow
         )
         filterPopupView?.show()
     }

@@ -35,7 +35,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import java.io.Serializable
 import java.util.HashMap
 import unnamed.CreditConfig
-import unnamed.Event
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import unnamed.LocationHelper
 import unnamed.MerchantCallback
 import unnamed.Resource
@@ -433,7 +433,7 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
                             // updated on the main thread. The block is cancelled if the activity
                             // is destroyed.
                             lifecycleScope.launch {
-                                ListUtil.removeDuplicates(data.list, feedsAdapter?.getMerchants())
+                                ListUtil.removeDuplicates(data.list, feedsAdapter?.merchants)
                                 // 在主线程更新UI显示新数据
                                 feedsAdapter?.addMerchants(data.list)
                             }
@@ -449,7 +449,7 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
         viewModel.loadMerchantBrands()
     }
 
-    private fun onRefreshRequested(it: Event) {
+    private fun onRefreshRequested(it: RefreshLayout) {
         scrollToTop()
         resetAndReload()
     }

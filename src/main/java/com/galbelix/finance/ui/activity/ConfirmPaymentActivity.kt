@@ -283,7 +283,7 @@ class ConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPaymentBinding>
                 val categoryName = "自营商户"
 
                 // 显示弹窗检查
-                if (!hasAgreedTerms() && !MMKV.defaultMMKV().getBoolean("showedTermsDialog", false)) {
+                if (!termsAccepted && !MMKV.defaultMMKV().getBoolean("showedTermsDialog", false)) {
                     PayLoanTermsAndConditionsDialog.newInstance(categoryName) {
                         MMKV.defaultMMKV().putBoolean("showedTermsDialog", true)
                         judgeNeedShowPayNowDialogOrPay()

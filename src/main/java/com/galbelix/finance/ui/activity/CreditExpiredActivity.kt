@@ -28,7 +28,7 @@ class CreditExpiredActivity: BaseActivity<ActivityCreditExpiredBinding>() {
 
         mBinding.tipOneText.text = "Sorry, We Missed You!"
         mBinding.tipTwoText.text = "Your pre-approved credits were left unclaimed and the system has closed your application. If you have already made a partial Guarantee Fee and intend to withdraw, please go to “My Wallet” to proceed. Thank you!"
-        mBinding.tvTipThree.gone()
+        mBinding.tipThreeText.gone()
 
     }
 

@@ -72,11 +72,11 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
     private var showUnfreezeDialog = false
     private lateinit var mPaymentMethodAdapter: PaymentMethodAdapter
     private var selectedPaymentMethod: PaymentMethodBean? = null
-    private var processingFee = 0f//提交反参时要带过去
+    internal var processingFee = 0f//提交反参时要带过去
     private var selectedPaymentIndex = 0
     private var paymentSelected = false
     private lateinit var mAdapter: CreditPreApprovedAdapter
-    private var onlineImageUrl: String? = null
+    internal var onlineImageUrl: String? = null
 
 
     /**
@@ -101,7 +101,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
         super.initView()
         // The credits field is highlighted by default when the fallback amount is shown.
         cacheBean.selectCredits = true//默认额度选中状态
-        setObj("Increase Your Credits", true)
+        reportPage("Increase Your Credits", true)
 
         val currentPage = intent.getStringExtra("current_page")
         TrackerUtil.track(
@@ -117,7 +117,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
         mBinding.ivRightMore.visible()
 
         mBinding.ivRightMore.setOnClickListener(
-            RightMoreClickListener(mBinding.ivRightMore, 500L, this)
+            ServiceClickListener(mBinding.ivRightMore, 500L, this)
         )
 
         mPaymentMethodAdapter = PaymentMethodAdapter(
@@ -188,7 +188,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
 
     private fun setupInputListeners() {
         mBinding.tvAccountRules.setOnClickListener(
-            AccountRulesClickListener(mBinding.tvAccountRules, 500L, this)
+            TermsClickListener(mBinding.tvAccountRules, 500L, this)
         )
         KeyboardHeightObserver(this).setListener(object : KeyboardHeightObserver.Listener {
             override fun onKeyboardHide(height: Int) {
@@ -293,7 +293,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                 mBinding.tvCreditAssessmentFee.clearFocus()
                 selectedDeposit?.let { product ->
                     var unique = false
-                    val item = mAdapter.getData()
+                    val item = mAdapter.mData
                     // The first list entry whose credit or deposit equals the typed values is
                     // selected. The unique flag makes later matches be ignored.
                     item.forEachIndexed { index, enhancedProduct ->
@@ -302,7 +302,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                                 .toSafeFloat())
                         ) {
                             unique = true
-                            mAdapter.setSelectedIndex(index)
+                            mAdapter.selectPosition(index)
                         }
                     }
                     // With no matching entry, the typed amounts are written into selectedDeposit
@@ -368,7 +368,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
         // Focusing either input clears the preset selection (index -1), so the typed amount
         // becomes the choice rather than a list item.
         selectedProductIndex = -1
-        mAdapter.setSelectedIndex(selectedProductIndex)
+        mAdapter.selectPosition(selectedProductIndex)
     }
 
     private fun observerData() {
@@ -520,7 +520,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                 } else {
                     amount = 0f
                 }
-                val customerPurchaseDialog = PreApprovedAvailableNowDialog.newInstance(
+                val customerPurchaseDialog = PreApprovedAvailableNowDialog.create(
                     depositActiveSuccess.creditLine,
                     depositActiveSuccess.availableLine,
                     discountTotal,
@@ -786,7 +786,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
 
                 // A method without a code is passed on as null, and an empty string is sent as the
                 // code.
-                setPaymentMethod(if (method.code != null) method else null)
+                paymentMethod = if (method.code != null) method else null
                 createDepositOrder(
                     totalPayAmount,
                     mNeedRechargeAmount,
@@ -1172,9 +1172,9 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
         countDownTimer?.cancel()
         countDownTimer = null
         super.onDestroy()
-        // setObj is called after super.onDestroy with a different title and false, the reverse of
+        // reportPage is called after super.onDestroy with a different title and false, the reverse of
         // the call in initView.
-        setObj("Avail Your Credit", false)
+        reportPage("Avail Your Credit", false)
     }
 
     override fun onResume() {

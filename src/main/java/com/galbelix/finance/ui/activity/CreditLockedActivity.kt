@@ -21,8 +21,8 @@ import com.youth.banner.listener.OnBannerListener
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.BannerJumper
-import unnamed.GlideOptionsFactory
-import unnamed.RoundedCornersTransform
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import unnamed.gone
 import unnamed.singleClick
 import unnamed.visible
@@ -77,11 +77,11 @@ class CreditLockedActivity : BaseActivity<ActivityCreditLockedBinding>(), OnBann
 
     override fun initView() {
         super.initView()
-        mBinding.icTop.back.setOnClickListener {
+        mBinding.icTop.backButton.setOnClickListener {
             finish()
         }
         mBinding.icTop.vTopLine.gone()
-        mBinding.icTop.title.text = getString(R.string.credit_locked)
+        mBinding.icTop.titleText.text = getString(R.string.credit_locked)
         mBinding.bottomButton.singleClick {
             startActivity(Intent(this, CreditUnfreezeActivity::class.java).apply {
                 putExtra("current_page", "credit_locked")
@@ -129,7 +129,7 @@ class CreditLockedActivity : BaseActivity<ActivityCreditLockedBinding>(), OnBann
                 data.needAuth,
                 null,
                 "Home_banner",
-                failureCallback = { code, message ->
+                next = { code, message ->
                     ToastUtils.showShort("Please update the app")
                 })
         } else {
@@ -157,7 +157,7 @@ class CreditLockedActivity : BaseActivity<ActivityCreditLockedBinding>(), OnBann
                         .load(data.imageUrl)
                         .placeholder(R.mipmap.card_bg)
                         .error(R.mipmap.card_bg)
-                        .apply(GlideOptionsFactory.transform(RoundedCornersTransform(10)))
+                        .apply(RequestOptions.bitmapTransform(RoundedCorners(10)))
                         .into(holder.imageView)
                     // Sent on every bind, so a banner can be reported more than once. A failure
                     // here is printed, and the image is already requested.

@@ -27,11 +27,11 @@ import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.BannerJumper
 import unnamed.CreditConfig
-import unnamed.GlideOptionsFactory
+import com.bumptech.glide.request.RequestOptions
 import unnamed.ClickAction
 import unnamed.ContextCompat2
 import unnamed.Resource
-import unnamed.RoundedCornersTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class DranorelBillPaymentSuccessMPayActivity :
     BaseVbActivity<ActivityDranorelBillPaymentSuccessMpayBinding>(),
@@ -242,7 +242,7 @@ class DranorelBillPaymentSuccessMPayActivity :
                 size: Int
             ) {
                 Glide.with(holder.itemView).load(data.imageUrl).placeholder(R.mipmap.card_bg)
-                    .error(R.mipmap.card_bg).apply(GlideOptionsFactory.withTransform(RoundedCornersTransform(10)))
+                    .error(R.mipmap.card_bg).apply(RequestOptions.bitmapTransform(RoundedCorners(10)))
                     .into(holder.imageView)
                 // Runs on every bind, so each time a page is bound again while cycling, one more
                 // banner_view is sent. A tracking failure must not stop the image from binding.

@@ -54,10 +54,11 @@ import unnamed.ChatLauncher
 import unnamed.ClickAction
 import unnamed.CreditConfig
 import unnamed.DensityUtil
-import unnamed.GlideOptionsFactory
+import com.bumptech.glide.request.RequestOptions
 import unnamed.Resource
+import unnamed.StatusBarHelper
 import unnamed.ResourceHandler
-import unnamed.RoundedCornersTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import unnamed.UserSession
 import unnamed.gone
 import unnamed.singleClick
@@ -174,7 +175,7 @@ class DranorelCashDetailsActivity :
                     .load(data.imageUrl)
                     .placeholder(R.mipmap.card_bg)
                     .error(R.mipmap.card_bg)
-                    .apply(GlideOptionsFactory.getRoundOptions(RoundedCornersTransform(10)))
+                    .apply(RequestOptions.bitmapTransform(RoundedCorners(10)))
                     .into(holder.imageView)
                 //曝光埋点
                 try {
@@ -594,7 +595,7 @@ class DranorelCashDetailsActivity :
                     // Only answers flagged for customer service open the contact dialog. Every
                     // other answer closes the page after submitting.
                     if (item.jumpCustomerService == 1) {
-                        val contactDialog = ContactServiceV2Dialog.newInstance("enchashment")
+                        val contactDialog = ContactServiceV2Dialog.create("enchashment")
                         contactDialog.setListener(ContactServiceCallback(this@DranorelCashDetailsActivity))
                         contactDialog.show(supportFragmentManager, "ContactServiceV2Dialog")
                     } else {
@@ -731,7 +732,7 @@ class DranorelCashDetailsActivity :
         TrackerUtil.track("cash_page_view")
         // 点击退出
         mBinding.ivBack.setOnClickListener { handleExit() }
-        setStatusBarColor()
+        StatusBarHelper.setup(this)
         // 获取是否来自创建页面
         intent.getBooleanExtra("from_create_page", false)
 
@@ -848,7 +849,7 @@ class DranorelCashDetailsActivity :
                         cashDetails = result
                         // Fills the scrolling examples strip from the same details response.
                         result.examples?.let { list ->
-                            autoPollAdapter?.replaceItems(list as ArrayList<ExampleBean>?)
+                            autoPollAdapter?.replaceItems(list as ArrayList<ExampleBean>)
                         }
                         detailsLoaded = true
                         // 所有数据加载完成后，统一更新取现卡片
@@ -921,7 +922,7 @@ class DranorelCashDetailsActivity :
 
         // Empty lists hide the grid and never reach updateTopUi, which would otherwise build a
         // GridLayoutManager with 0 columns and throw.
-        mainViewModel.homeStores.observe(this) { list ->
+        mainViewModel.discountEShopItems.observe(this) { list ->
             if (list.isNullOrEmpty()) {
                 mBinding.rvCategory.gone()
                 return@observe
@@ -933,7 +934,7 @@ class DranorelCashDetailsActivity :
 
     private fun retryLoad() {
         showCancelableLoading()
-        refreshCredit()
+        initData()
     }
 
     private fun openAuditingResult() {
@@ -959,10 +960,10 @@ class DranorelCashDetailsActivity :
         val adapter = cashOutTabAdapter ?: return
         lifecycleScope.launch {
             // 检查数据是否真的变化了
-            if (list.size == adapter.items.size) {
+            if (list.size == adapter.mList.size) {
                 val allSame = withContext(Dispatchers.Default) {
                     list.withIndex().all { (i, item) ->
-                        item == adapter.items[i]
+                        item == adapter.mList[i]
                     }
                 }
                 if (allSame) return@launch // 数据没变，不刷新

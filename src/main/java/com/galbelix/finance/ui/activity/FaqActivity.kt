@@ -34,7 +34,7 @@ class FaqActivity : BaseVbActivity<ActivityFaqBinding>() {
     private var announcement: FaqCategoryItemBean? = null
 
     private fun showContentDialog(bean: FaqCategoryItemBean) {
-        FaqContentDialog.factory.newInstance(bean).also {
+        FaqContentDialog.newInstance(bean).also {
             it.setListener(object : FaqContentDialog.Listener {
                 override fun onItemSelected(bean: FaqCategoryItemBean) =
                     startActivity(Intent(this@FaqActivity, FaqCategoryDetailActivity::class.java).apply {
@@ -149,11 +149,11 @@ class FaqActivity : BaseVbActivity<ActivityFaqBinding>() {
                     customerChannel = "Email"
                 }
             }
-            CustomerServiceResultDialog.factory.create().also {
-                it.resultCallback = {
+            CustomerServiceResultDialog.create().also {
+                it.setResultCallback {
                     CustomerServiceCommentDialog.Factory.createDialog(
                         result = it,
-                        customerChannel = customerChannel,
+                        serviceChannel = customerChannel,
                         categoryName = categoryName,
                         categoryId = categoryId
                     ).show(supportFragmentManager, "CustomerServiceCommentDialog")

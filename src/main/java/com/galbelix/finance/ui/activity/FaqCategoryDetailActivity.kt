@@ -52,7 +52,7 @@ class FaqCategoryDetailActivity : BaseVbActivity<ActivityFaqCategoryDetailBindin
             val location = IntArray(2)
             binding.tvService.getLocationOnScreen(location)
             // The screen Y coordinate of the service button is handed to the dialog.
-            CustomerServiceBottomDialog.create(location[1]).show(supportFragmentManager, "CustomerServiceBottomDialog")
+            CustomerServiceBottomDialog.newInstance(location[1]).show(supportFragmentManager, "CustomerServiceBottomDialog")
         }
         binding.tvGuess.text = intent.getStringExtra("categoryName")
         // Falls back to category 1 when no id was passed.
@@ -127,7 +127,7 @@ class FaqCategoryDetailActivity : BaseVbActivity<ActivityFaqCategoryDetailBindin
     }
 
     private fun showFaqContent(it: FaqCategoryItemBean) {
-        FaqContentDialog.create(it).apply {
+        FaqContentDialog.newInstance(it).apply {
             setListener(object : FaqContentDialog.Listener {
                 override fun onStatusChanged(faqId: Int, type: Int) {
                     viewModel.rateFaq(faqId, type)
@@ -204,9 +204,9 @@ class FaqCategoryDetailActivity : BaseVbActivity<ActivityFaqCategoryDetailBindin
                     "Phone"
                 }
             }
-            CustomerServiceResultDialog.Factory.create().apply {
+            CustomerServiceResultDialog.create().apply {
                 setResultCallback {
-                    CustomerServiceCommentDialog.Factory.createDialog(it, type, binding.tvGuess.text.toString(), categoryId).show(
+                    CustomerServiceCommentDialog.Factory.createDialog(it, type, this@FaqCategoryDetailActivity.binding.tvGuess.text.toString(), categoryId).show(
                         supportFragmentManager,
                         "CustomerServiceCommentDialog"
                     )

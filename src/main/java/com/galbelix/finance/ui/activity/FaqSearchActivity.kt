@@ -69,13 +69,13 @@ class FaqSearchActivity : BaseVbActivity<ActivityFaqSearchBinding>() {
     categoryId = intent.getIntExtra("categoryId", 0)
     mBinding.rvFaq.layoutManager = LinearLayoutManager(this)
     adapter =
-      FaqSearchAdapter(this, showContentClick = { item ->
+      FaqSearchAdapter(this, { item ->
         showFaqContent(item)
       }, {
         val location = IntArray(2)
         // location[1] is the view's on-screen y coordinate, which positions the bottom dialog.
         it.getLocationOnScreen(location)
-        val bottomDialog = CustomerServiceBottomDialog.create(location[1])
+        val bottomDialog = CustomerServiceBottomDialog.newInstance(location[1])
         bottomDialog.show(supportFragmentManager, "CustomerServiceBottomDialog")
       }) {
         // The page is advanced before the check, so once it passes totalPages no request is sent
@@ -162,7 +162,7 @@ class FaqSearchActivity : BaseVbActivity<ActivityFaqSearchBinding>() {
         }
       }
       val dialog = CustomerServiceResultDialog.create().apply {
-        set {
+        setResultCallback {
           val commentDialog = CustomerServiceCommentDialog.createDialog(
             it,
             channel,
@@ -179,7 +179,7 @@ class FaqSearchActivity : BaseVbActivity<ActivityFaqSearchBinding>() {
   private fun search(content: String) {
     KeyboardUtils.hideSoftInput(mBinding.etSearch)
     keyword = content
-    adapter.setKeyword(keyword)
+    adapter.keyword = keyword
     // Paging is reset before the request so the result is treated as page 1 and replaces the old
     // list.
     page = 1
@@ -198,8 +198,8 @@ class FaqSearchActivity : BaseVbActivity<ActivityFaqSearchBinding>() {
   }
 
   private fun showFaqContent(bean: FaqCategoryItemBean) {
-    val faqContentDialog = FaqContentDialog.create(bean)
-    faqContentDialog.set(object : FaqContentDialog.Listener {
+    val faqContentDialog = FaqContentDialog.newInstance(bean)
+    faqContentDialog.setListener(object : FaqContentDialog.Listener {
       override fun onItemSelected(bean: FaqCategoryItemBean) {
         //点击其他分类
         val intent = Intent(this@FaqSearchActivity, FaqCategoryDetailActivity::class.java)

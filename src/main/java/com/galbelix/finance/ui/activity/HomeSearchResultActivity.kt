@@ -265,7 +265,7 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
             itemAnimator?.changeDuration = 0L
         }
         feedsAdapter = CategoryMainFeedsListAdapter(this, "Search", object : MerchantCallback {
-            override fun onMerchantClick(data: BaseMerchantBean) {
+            override fun handle(data: BaseMerchantBean) {
                 // The loading indicator is dismissed by the merchantDetail observer.
                 showCancelableLoading()
                 mainViewModel.loadMerchantData(data.id.toString())
@@ -280,7 +280,7 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
                     // change runs after the current callback has returned.
                     val handler = Handler()
                     val r = Runnable {
-                        feedsAdapter?.setNoMoreData(true)
+                        feedsAdapter?.noMoreData = true
                     }
                     handler.post(r)
                     return
@@ -341,7 +341,7 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
         // read in before this point.
         showCancelableLoading()
         pageIndex = 1
-        feedsAdapter?.setNoMoreData(false)
+        feedsAdapter?.noMoreData = false
         fetchMerchants()
         mainViewModel.loadMerchantBrands()
         // The search button is shown only while the field has focus.
@@ -415,7 +415,7 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
         init()
         showCancelableLoading()
         pageIndex = 1
-        feedsAdapter?.setNoMoreData(false)
+        feedsAdapter?.noMoreData = false
         fetchMerchants()
     }
 
@@ -448,7 +448,7 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
 
     private fun reloadFirstPage() {
         pageIndex=1
-        feedsAdapter?.setNoMoreData(false)
+        feedsAdapter?.noMoreData = false
         fetchMerchants()
         mainViewModel.loadMerchantBrands()
     }
@@ -476,7 +476,7 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
                 .asCustom(
                     SortPopupView(
                         this,
-                        onSelect = { filterSortBean ->
+                        onSelected = { filterSortBean ->
                             if (sortId == filterSortBean.id) {
                                 return@SortPopupView
                             }
@@ -521,7 +521,7 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
                 .asCustom(
                     NearbyPopupView(
                         this@HomeSearchResultActivity,
-                        onSelected = { filterDistanceBean, locationSearchFilterBean, firstSelectId, secondSelectId,thirdSelectId ->
+                        listener = { filterDistanceBean, locationSearchFilterBean, firstSelectId, secondSelectId,thirdSelectId ->
                             if (nearbyDistanceId == filterDistanceBean?.id
                                 && this.firstSelectId == firstSelectId
                                 && this.secondSelectId == secondSelectId
@@ -704,7 +704,7 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
                     BrandPopupView(
                         this@HomeSearchResultActivity,
                         brands,
-                        onConfirm = { brandBeanList, selectedPositions ->
+                        callback = { brandBeanList, selectedPositions ->
                             if (selectedPositions.isEmpty()) {
                                 mBinding.allBrandTv.setText("Brand")
                                 mBinding.allBrandTv.isSelected=false

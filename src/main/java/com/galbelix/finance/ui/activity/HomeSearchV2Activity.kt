@@ -92,7 +92,7 @@ class HomeSearchV2Activity : BaseActivity<ActivityHomeSearchv2Binding>() {
         }
         historyAdapter?.setData(searchHistory = searchHistory)
         binding.historyFlow.adapter = historyAdapter
-        binding.contentLayout.back = { hideKeyboard() }
+        binding.contentLayout.setBack { hideKeyboard() }
 
         binding.searchText.singleClick {
             val keyWord: String = binding.searchInput.text.toString()
@@ -170,13 +170,13 @@ class HomeSearchV2Activity : BaseActivity<ActivityHomeSearchv2Binding>() {
             onStoreResult(resource)
         }
 
-        topSearchAdapter = SearchInputAdapter(1, this, topSearches, onItemClickListener = {
+        topSearchAdapter = SearchInputAdapter(1, this, topSearches, back = {
             it.mainTitle?.let {
                 performSearch(it)
             }
         })
         // Shows loading first; onStoreResult dismisses it when merchantDetail emits.
-        recommendedStoreAdapter = SearchInputAdapter(2, this, recommendedStores, onItemClickListener = {
+        recommendedStoreAdapter = SearchInputAdapter(2, this, recommendedStores, back = {
             showLoading()
             it.merchantId?.let { it1 ->
                 viewModel.loadMerchantData(it1.toString())

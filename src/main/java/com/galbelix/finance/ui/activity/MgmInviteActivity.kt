@@ -275,15 +275,15 @@ class MgmInviteActivity : BaseVbActivity<ActivityMgmInviteBinding>() {
         if(!MMKV.defaultMMKV().decodeBool("showedMgmQuestion", false) && quitInfo != null && shared == false){
             MMKV.defaultMMKV().encode("showedMgmQuestion", true)
             val dialog =  QuitAnswerDialog.newInstance(quitInfo!!,"MGM")
-            dialog.listener = object : QuitAnswerDialog.Listener{
+            dialog.setListener(object : QuitAnswerDialog.Listener{
                 override fun onItemSelected(item: InfoTabBean) {
                     // The chosen answer is submitted before any navigation. Only when the answer's
                     // jumpCustomerService is 1 is the support dialog offered. Every other answer
                     // closes the page.
                     RemoteRepository.instance.submitQuestionnaire(quitInfo!!.id,item.id)
                     if(item.jumpCustomerService == 1){
-                        val dis =  ContactServiceV2Dialog.newInstance("MGM")
-                        dis.listener = object : ContactServiceV2Dialog.ServiceListener {
+                        val dis =  ContactServiceV2Dialog.create("MGM")
+                        dis.setListener(object : ContactServiceV2Dialog.ServiceListener {
                             // Confirming opens the chat and keeps this page open. The `!!` throws
                             // if no chat URL is configured.
                             override fun onConfirm() {
@@ -293,7 +293,7 @@ class MgmInviteActivity : BaseVbActivity<ActivityMgmInviteBinding>() {
                             override fun onCancel() {
                                 finish()
                             }
-                        }
+                        })
                         dis.show(supportFragmentManager,"ContactServiceV2Dialog")
                     }else{
                         finish()
@@ -303,7 +303,7 @@ class MgmInviteActivity : BaseVbActivity<ActivityMgmInviteBinding>() {
                 override fun onCancel() {
                     finish()
                 }
-            }
+            })
             dialog.show(supportFragmentManager,"QuitAnswerDialog")
         }else{
             super.onBackPressed()

@@ -73,12 +73,12 @@ class MoreActivity : BaseVbActivity<ActivityMoreBinding>() {
 
     override fun initView() {
         super.initView()
-        binding.titleLayout.tvTitle.text = getString(R.string.all_services)
+        binding.titleRoot.tvTitle.text = getString(R.string.all_services)
         // Every item opens with position 0, whatever its place in the list.
-        mAdapter = MoreAdapter(this, onclick = {
+        mAdapter = MoreAdapter(this, onItemClick = {
             openItem(0, it)
         })
-        binding.rvList.adapter = mAdapter
+        binding.rv.adapter = mAdapter
         viewModel.moreBase.observe(this) {
             dismissLoading()
             when (it) {
@@ -138,10 +138,10 @@ class MoreActivity : BaseVbActivity<ActivityMoreBinding>() {
         // A failure while releasing is only printed, so super.onDestroy always runs.
         try {
             // Release the content view held by every visible item before the activity goes away
-            for (index in 0 until binding.rvList.childCount) {
-                val viewHolder = binding.rvList.getChildViewHolder(binding.rvList.getChildAt(index))
+            for (index in 0 until binding.rv.childCount) {
+                val viewHolder = binding.rv.getChildViewHolder(binding.rv.getChildAt(index))
                 if (viewHolder is MoreAdapter.MoreViewHolder) {
-                    viewHolder.binding.content.release()
+                    viewHolder.binding.moreView.hideCashTime()
                 }
             }
         } catch (exception: Throwable) {

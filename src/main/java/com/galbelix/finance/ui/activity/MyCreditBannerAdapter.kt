@@ -7,8 +7,8 @@ import com.dranorel.ph.R
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import org.json.JSONObject
-import unnamed.GlideOptionsFactory
-import unnamed.RoundedCornersTransform
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class MyCreditBannerAdapter(
     mDatas: ArrayList<BannerBean>,
@@ -25,7 +25,7 @@ class MyCreditBannerAdapter(
             .load(data.imageUrl)
             .placeholder(R.mipmap.card_bg)
             .error(R.mipmap.card_bg)
-            .apply(GlideOptionsFactory.roundedOptions(RoundedCornersTransform(10)))
+            .apply(RequestOptions.bitmapTransform(RoundedCorners(10)))
             .into(holder.imageView)
         // banner_view fires on every bind, so one banner can be reported many times as the pager
         // rebinds it; errors are only printed.

@@ -112,7 +112,7 @@ class MyGiftCardsActivity : BaseActivity<ActivityMyGiftCardsBinding>() {
         val imageView = binding.ivService
         imageView.singleClick(500L) {
             val serviceDialog = NormalServiceDialog.newInstance()
-            serviceDialog.setListener {
+            serviceDialog.setServiceListener {
                 // Only the "Chat Online" choice shows the loading. The delay runs in
                 // lifecycleScope, so it is cancelled if the activity is destroyed first.
                 if (it.phoneNumber == "Chat Online") {
@@ -222,13 +222,13 @@ class MyGiftCardsActivity : BaseActivity<ActivityMyGiftCardsBinding>() {
         when (cardInfo.activeStatus) {
             2, 3 -> {
                 // show the activation status with a countdown until the expire time
-                binding.timeCountdownView.d(cardInfo.activeExpireTime) {
+                binding.timeCountdownView.start(cardInfo.activeExpireTime) {
                     // Inside the callback the row switches to the same gray colors that status 3
                     // uses, whatever the starting status was.
                     binding.llActivateStatus.helper.setBorderColorNormal(ContextCompat2.getColor(R.color.gray_eee))
                     binding.marqueeTextView.text = cardInfo.activeDescription
                     binding.marqueeTextView.setTextColor(ContextCompat2.getColor(R.color.color_9e9e9e))
-                    binding.timeCountdownView.e()
+                    binding.timeCountdownView.stop()
                 }
                 // status 2 uses the primary color, status 3 the gray one
                 binding.llActivateStatus.helper.setBorderColorNormal(ContextCompat2.getColor(if (cardInfo.activeStatus == 2) R.color.colorPrimary else R.color.gray_eee))

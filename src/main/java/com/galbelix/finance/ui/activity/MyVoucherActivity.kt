@@ -60,7 +60,7 @@ class MyVoucherActivity : BaseActivity<ActivityMyVoucherBinding>() {
          * is passed to the fragment as its argument.
          */
         override fun createFragment(position: Int): Fragment =
-            VoucherListFragment.factory.newInstance(tabTitles[position])
+            VoucherListFragment.create(tabTitles[position])
 
         override fun getItemCount(): Int = tabTitles.size
     }

@@ -54,7 +54,7 @@ class MyWalletActivity : BaseActivity<ActivityMyWalletBinding>() {
                 getString(R.string.the_frozen_balance_is_part_of_your_wallet_balance_tip),
                 getString(R.string.gotit),
                 true,
-                cancelable = true
+                showCenterMessage = true
             )
             hintDialog.listener = object : CommonHintDialog.ClickListener {
                 override fun onClose() {
@@ -78,7 +78,7 @@ class MyWalletActivity : BaseActivity<ActivityMyWalletBinding>() {
                 getString(R.string.the_frozen_balance_is_part_of_your_wallet_balance_tip),
                 getString(R.string.gotit),
                 true,
-                cancelable = true
+                showCenterMessage = true
             )
             hintDialog.listener = object : CommonHintDialog.ClickListener {
                 override fun onClose() {
@@ -211,7 +211,7 @@ class MyWalletActivity : BaseActivity<ActivityMyWalletBinding>() {
          * Position is always below tabTitles.size, which matches getItemCount.
          */
         override fun createFragment(position: Int): Fragment =
-            WalletTransactionFragment.factory.newInstance(tabTitles[position])
+            WalletTransactionFragment.create(tabTitles[position])
 
         override fun getItemCount(): Int = tabTitles.size
     }

@@ -10,7 +10,7 @@ class NormalServiceDialogClickListener(private val view: View, private val delay
         // A new dialog is built on every click; the delayMillis block keeps rapid taps from
         // stacking several under the "NormalServiceDialog" tag.
         NormalServiceDialog.newInstance().apply {
-            listener = SkypayTelephoneListener(activity)
+            listener = SkypayTelephoneListener(this@NormalServiceDialogClickListener.activity)
         }.show(activity.supportFragmentManager, "NormalServiceDialog")
 
         // 延迟后重新启用点击

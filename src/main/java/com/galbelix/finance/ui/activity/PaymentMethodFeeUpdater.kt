@@ -13,8 +13,8 @@ class PaymentMethodFeeUpdater(
         // If several methods match, the last one wins. A null fee is passed on as 0.
         paymentMethods.forEach { payment ->
             if (payment.payType == 2 && payment.code == null) {
-                activity.setOnlineImageUrl(payment.imageUrl)
-                activity.setProcessingFee(payment.processingFee ?: 0f)
+                activity.onlineImageUrl = payment.imageUrl
+                activity.processingFee = payment.processingFee ?: 0f
             }
         }
     }

@@ -26,9 +26,9 @@ import unnamed.BannerJumper
 import unnamed.ClickAction
 import unnamed.ContextCompat2
 import unnamed.CreditConfig
-import unnamed.GlideOptionsFactory
+import com.bumptech.glide.request.RequestOptions
 import unnamed.MapStatsReporter
-import unnamed.RoundedCornersTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import unnamed.UserSession
 
 /**
@@ -255,8 +255,8 @@ class PaymentSuccessActivity : BaseActivity<ActivityPaymentSuccessBinding>(), On
                     .placeholder(R.mipmap.card_bg)
                     .error(R.mipmap.card_bg) //图片加载出错时
                     .apply(
-                        GlideOptionsFactory.bitmapTransform(
-                            RoundedCornersTransform(10)
+                        RequestOptions.bitmapTransform(
+                            RoundedCorners(10)
                         )
                     )
                     .into(holder.imageView)

@@ -63,12 +63,12 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
 
     override fun getContentViewId2(): Int = R.layout.activity_payment_success_mpay
 
-    private val payViewModel: MPayViewModel by viewModel()
+    val payViewModel: MPayViewModel by viewModel()
 
     private var countDownTimer: CountDownTimer? = null
     private var statusTimer: Timer? = null
 
-    private var orderId = ""
+    var orderId = ""
     private var orderDetails = OrderDetailsRes()
     private var isShowCountDown = false
     private var pollingTickCount = 0
@@ -86,7 +86,10 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
     private var star = 0f
     private var commentChanged = false
     private var orderQuestionId = 0
-    private var merchantId = ""
+    var merchantId = ""
+
+    /** The payment page reported the payment done (extra successful); a refresh clears it. */
+    var hasPaySuccess = false
     private var isShowOrderDetail = true
     private val format = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault())
     private var retryTime = 2
@@ -101,7 +104,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
         val payOrderId = intent.extras?.getString("pay_order_id") ?: ""
         val payType = intent.extras?.getString("pay_type") ?: ""
         type = intent.extras?.getInt("order_type") ?: 0
-        val isSuccessful = intent.extras?.getBoolean("successful") ?: false
+        hasPaySuccess = intent.extras?.getBoolean("successful") ?: false
         merchantId = intent.getStringExtra("qrbhMerchantId") ?: ""
         showCancelableLoading()
         payViewModel.getOrderDetails(orderId)
@@ -116,7 +119,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
                     // other status toasts and closes the page.
                     when {
                         // 交易状态是成功，但是订单状态却是创建状态，则短时间内重试(2秒内重试2次)
-                        (isSuccessful && orderDetails.status == 0 && retryTime > 0) -> retryDetails(
+                        (hasPaySuccess && orderDetails.status == 0 && retryTime > 0) -> retryDetails(
                             orderId
                         )
 
@@ -605,7 +608,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
     private fun initBanner(bannerList: ArrayList<BannerBean>) {
         binding.clBanner.visibility = View.VISIBLE
         binding.bannerView.setIntercept(false)
-        binding.bannerView.setAdapter(PaymentBannerAdapter(bannerList))
+        binding.bannerView.setAdapter(MyCreditBannerAdapter(bannerList))
             ?.addBannerLifecycleObserver(this)
             ?.setIndicator(RectangleIndicator(this))
             ?.setOnBannerListener(this)
@@ -719,6 +722,24 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
                 }
             }
         }
+    }
+
+    /**
+     * Follows the order again from the start: the next load of its details starts a new countdown
+     * with its polling.
+     */
+    fun refreshPaymentStatus(orderId: String, merchantId: String) {
+        this.orderId = orderId
+        this.merchantId = merchantId
+        isShowCountDown = false
+        requestStatus = false
+        isShowTimeOut = false
+        showCancelableLoading()
+    }
+
+    fun checkThirdProcessStatus() {
+        refreshPaymentStatus(orderId, merchantId)
+        payViewModel.getOrderDetails(orderId)
     }
 
     /**

@@ -218,7 +218,7 @@ class PostCommentActivity : BaseActivity<ActivityPostCommentBinding>() {
         Luban.with(this)
             .load(path)
             .ignoreBy(100)
-            .setTargetDir(PathConfig.CacheDirs.getDir() + "/")
+            .setTargetDir(PathConfig.getCacheDirPath() + "/")
             .setCompressListener(object : OnCompressListener {
                 override fun onStart() {
 

@@ -155,7 +155,7 @@ class RePaymentActivity : BasePaymentActivity<ActivityRepaymentBinding>() {
     }
     @RequiresApi(Build.VERSION_CODES.M)
     override fun initView() {
-        setPermissionCheckNeeded(false)
+        permissionCheckNeeded = false
         super.initView()
         // 上报还款页面
         reportPage(binding.N.text.toString(), true)
@@ -308,7 +308,7 @@ class RePaymentActivity : BasePaymentActivity<ActivityRepaymentBinding>() {
         binding.c.singleClick{
             if (preApproved) {
                 val dialog = NormalServiceDialog.newInstance()
-                dialog.setListener { date: SkypayServiceTelephoneBean ->
+                dialog.setServiceListener { date: SkypayServiceTelephoneBean ->
                     if (date.phoneNumber == "Chat Online") {
                         showCancelableLoading()
                         lifecycleScope.launch {
@@ -361,8 +361,8 @@ class RePaymentActivity : BasePaymentActivity<ActivityRepaymentBinding>() {
             dialog.show(supportFragmentManager, "NormalServiceDialog")
         }
         binding.d.singleClick{
-            // Orders are created only inside the checkPermission callback.
-            checkPermission { result ->
+            // Orders are created only inside the startUpdateService callback.
+            startUpdateService { result ->
                 if (!preApproved) {
                     // 普通还款
                     if (isQuickLoan){

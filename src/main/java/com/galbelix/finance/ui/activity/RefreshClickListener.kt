@@ -19,8 +19,8 @@ class RefreshClickListener(
         // 按下刷新按钮，不显示支付成功
         activity.hasPaySuccess = false
         // 调用刷新订单方法
-        activity. refreshPaymentStatus(activity.orderId,activity. qrbhMerchantId)
-        activity.mPayViewModel.refresh(activity.qrbhMerchantId)
+        activity.refreshPaymentStatus(activity.orderId, activity.merchantId)
+        activity.payViewModel.getOrderDetails(activity.orderId)
         TrackerUtil.track("pay_progress_refresh_click")
         // 延时后重新启用目标 View 的点击功能
         targetView.postDelayed(ReenableClickRunnable(targetView), delayMillis)

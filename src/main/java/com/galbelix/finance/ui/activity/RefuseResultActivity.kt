@@ -23,9 +23,9 @@ import com.youth.banner.listener.OnBannerListener
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.BannerJumper
-import unnamed.GlideOptionsFactory
+import com.bumptech.glide.request.RequestOptions
 import unnamed.Resource
-import unnamed.RoundedCornersTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import unnamed.gone
 import unnamed.invisible
 import unnamed.visible
@@ -103,7 +103,7 @@ class RefuseResultActivity : BaseActivity<ActivityRefuseResultBinding>(), OnBann
                 // The same image serves as placeholder and error image, so a failed load still
                 // fills the slot.
                 Glide.with(holder.itemView).load(data.imageUrl).placeholder(R.mipmap.card_bg)
-                    .error(R.mipmap.card_bg).apply(GlideOptionsFactory.roundedOptions(RoundedCornersTransform(10)))
+                    .error(R.mipmap.card_bg).apply(RequestOptions.bitmapTransform(RoundedCorners(10)))
                     .into(holder.imageView)
                 // This fires every time a page is bound, not once per banner, so one banner can
                 // report many views.
@@ -204,11 +204,11 @@ class RefuseResultActivity : BaseActivity<ActivityRefuseResultBinding>(), OnBann
         super.initView()
         reportPage("CreditRejected", true)
         TrackerUtil.track("credit_not_approved_view")
-        mBinding.icTop.ivBack.setOnClickListener {
+        mBinding.icTop.backButton.setOnClickListener {
             finish()
         }
         mBinding.icTop.vTopLine.invisible()
-        mBinding.icTop.tvTitle.text = getString(R.string.not_approved)
+        mBinding.icTop.titleText.text = getString(R.string.not_approved)
     }
 
     override fun onDestroy() {

@@ -28,7 +28,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.MoneyFormatter
 import unnamed.AmountInputFilter
 import unnamed.MapStatsReporter
-import unnamed.PaymentListener
+import unnamed.PaymentKeyBoardListener
 import unnamed.Resource
 import unnamed.UserSession
 import unnamed.gone
@@ -36,7 +36,7 @@ import unnamed.singleClick
 import unnamed.visible
 
 class ScanCodeConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPaymentQrphBinding>(),
-    PaymentListener {
+    PaymentKeyBoardListener {
 
     private var customerCredit = 0f
     val mainViewModel by viewModel<MainViewModel>()
@@ -56,7 +56,7 @@ class ScanCodeConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPayment
 
         EventBus.getDefault().register(this)
 
-        setProductId(264659)
+        productId = 264659
         // 从Intent获取传递的数据
         qrphInfo = intent.getSerializableExtra("MERCHANT") as QrphInfoBean
         customerCredit = intent.getFloatExtra("CUSTOMER_CREDIT", 0.0f)
@@ -75,7 +75,7 @@ class ScanCodeConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPayment
             val jsonObject = JSONObject()
             jsonObject.put("source", "QRPH")
             jsonObject.put("new_merchant_id", merchantId)
-            jsonObject.put("merchant_id", getProductId())
+            jsonObject.put("merchant_id", productId)
             jsonObject.put("timing", "曝光")
             TrackerUtil.track("pay", jsonObject)
         } catch (ex: Exception) {
@@ -107,7 +107,7 @@ class ScanCodeConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPayment
                     try {
                         val jsonObject = JSONObject()
                         jsonObject.put("source", "QRPH")
-                        jsonObject.put("merchant_id", getProductId())
+                        jsonObject.put("merchant_id", productId)
                         jsonObject.put("new_merchant_id", qrphInfo.merchantId)
                         jsonObject.put("pay_amount", amount)
                         jsonObject.put("merchant_type", "")
@@ -163,7 +163,7 @@ class ScanCodeConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPayment
             try {
                 val jsonObject = JSONObject()
                 jsonObject.put("current_page", "QRPH")
-                jsonObject.put("merchant_id", getProductId())
+                jsonObject.put("merchant_id", productId)
                 jsonObject.put("new_merchant_id", merchantId)
                 jsonObject.put("is_QRPH", true)
                 jsonObject.put("pay_amount", mBinding.etAmount.text.toString())
@@ -173,7 +173,7 @@ class ScanCodeConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPayment
             }
             // Both entry points share this gate. The flag is stored only from the dialog's accept
             // callback, so closing the dialog without accepting shows it again on the next tap.
-            if (hasAgreedTerms() || MMKV.defaultMMKV().getBoolean("showedTermsDialog", false)) {
+            if (termsAccepted || MMKV.defaultMMKV().getBoolean("showedTermsDialog", false)) {
                 proceedToPayCheck()
             } else {
                 val dialog = PayLoanTermsAndConditionsDialog.newInstance("QRPH") {
@@ -246,7 +246,7 @@ class ScanCodeConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPayment
             intent.putExtra("PASSWORD_TYPE", 0)
             startActivity(intent)
         } else {
-            // This converts the field text directly. The onConfirmClick path validates the text
+            // This converts the field text directly. The onOkClick path validates the text
             // before reaching here.
             createQrphOrder(
                 mBinding.etAmount.text.toString().toFloat(),
@@ -263,21 +263,21 @@ class ScanCodeConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPayment
         // Returning true consumes the touch, so the EditText's own touch handling does not run.
         // Each tap re-attaches and shows the payment keyboard instead.
         mBinding.etAmount.setOnTouchListener { v, event ->
-            keyBoardUtil?.attachTo(mBinding.etAmount)
-            keyBoardUtil?.isShowing = true
+            keyBoardUtil?.bindEditText(mBinding.etAmount)
+            keyBoardUtil?.showKeyboard(true)
             true
         }
         // Registering this activity routes the keyboard's confirm and result callbacks to
-        // onConfirmClick and onPaymentResult.
+        // onOkClick and onPaymentResult.
         keyBoardUtil!!.setListener(this)
-        keyBoardUtil?.attachTo(mBinding.etAmount)
-        keyBoardUtil?.isShowing = true
+        keyBoardUtil?.bindEditText(mBinding.etAmount)
+        keyBoardUtil?.showKeyboard(true)
     }
 
     override fun onPaymentResult(success: Boolean, msg: String) {
         val jsonObject = JSONObject()
         jsonObject.put("current_page", "QRPH")
-        jsonObject.put("merchant_id", getProductId())
+        jsonObject.put("merchant_id", productId)
         jsonObject.put("new_merchant_id", merchantId)
         jsonObject.put("pay_amount", mBinding.etAmount.text.toString())
         jsonObject.put("is_success", success)
@@ -285,11 +285,11 @@ class ScanCodeConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPayment
         TrackerUtil.track("dranorel_pay_finished", jsonObject)
     }
 
-    override fun onConfirmClick(value: Int?) {
+    override fun onOkClick(value: Int?) {
         try {
             val jsonObject = JSONObject()
             jsonObject.put("current_page", "QRPH")
-            jsonObject.put("merchant_id", getProductId())
+            jsonObject.put("merchant_id", productId)
             jsonObject.put("new_merchant_id", merchantId)
             jsonObject.put("is_QRPH", true)
             jsonObject.put("pay_amount", mBinding.etAmount.text.toString())
@@ -307,7 +307,7 @@ class ScanCodeConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPayment
             return
         }
 
-        if (hasAgreedTerms() || MMKV.defaultMMKV().getBoolean("showedTermsDialog", false)) {
+        if (termsAccepted || MMKV.defaultMMKV().getBoolean("showedTermsDialog", false)) {
             judgeNeedShowPayNowDialogOrPay()
         } else {
             val dialog = PayLoanTermsAndConditionsDialog.newInstance("QRPH") {

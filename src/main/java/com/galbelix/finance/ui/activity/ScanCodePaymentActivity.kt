@@ -18,8 +18,8 @@ import com.galbelix.finance.databinding.ActivityScanCodePaymentBinding
 import com.galbelix.finance.viewmodel.MainViewModel
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.ImageCacheStrategy
-import unnamed.KeyboardConfirmListener
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import unnamed.PaymentKeyBoardListener
 import unnamed.MapStatsReporter
 import unnamed.UserSession
 import unnamed.MoneyFormatter
@@ -28,7 +28,7 @@ import unnamed.MoneyFormatter
  * Pays a merchant a fixed amount handed in by the intent; the amount field is read-only, so the
  * user can only confirm or leave.
  */
-class ScanCodePaymentActivity : BasePaymentActivity<ActivityScanCodePaymentBinding>(), KeyboardConfirmListener {
+class ScanCodePaymentActivity : BasePaymentActivity<ActivityScanCodePaymentBinding>(), PaymentKeyBoardListener {
     var merchantId = 0
     var paymentAmount: Long = 0
     var keyBoardUtil: PaymentKeyBoardUtil? = null
@@ -93,7 +93,7 @@ class ScanCodePaymentActivity : BasePaymentActivity<ActivityScanCodePaymentBindi
     @SuppressLint("SetTextI18n")
     override fun initView() {
         super.initView()
-        setUseDeposit(true)
+        useDeposit = true
         val data = intent
         // MERCHANT is a required extra; the non-nullable cast fails when it is missing or of
         // another type.
@@ -121,7 +121,7 @@ class ScanCodePaymentActivity : BasePaymentActivity<ActivityScanCodePaymentBindi
         }"
         Glide.with(this)
             .load(merchantInfo.imgUrl)
-            .diskCacheStrategy(ImageCacheStrategy.DEFAULT)
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             .placeholder(resources.getDrawable(R.mipmap.ic_img_placeholder))
             .into(mBinding.merchantImage)
         mBinding.payBottomText.setOnClickListener { view -> onPayClick(view) }
@@ -192,7 +192,7 @@ class ScanCodePaymentActivity : BasePaymentActivity<ActivityScanCodePaymentBindi
     /**
      * 输入金额为非零数字时发起支付，否则提示输入金额
      */
-    override fun checkAmountAndPay(integer: Int?) {
+    override fun onOkClick(integer: Int?) {
         // Only a non-empty, numeric, non-zero amount proceeds. "0" or "0.00" falls through to the
         // toast.
         if (mBinding.etAmount.text.isNotEmpty()) {

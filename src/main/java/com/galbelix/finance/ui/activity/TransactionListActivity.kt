@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.android.viewmodel.ext.android.viewModel
 import com.blankj.utilcode.util.TimeUtils
-import unnamed.LoadMoreListener
+import unnamed.OnLoadMoreListener
 import unnamed.Resource
 import unnamed.singleClick
 
@@ -28,7 +28,7 @@ import unnamed.singleClick
  * Shows transaction records for one date range, loaded page by page and grouped by month and then
  * by day. beginDate and endDate always hold the range sent with every page request.
  */
-class TransactionListActivity : BaseActivity<ActivityTransactionListBinding>(), LoadMoreListener {
+class TransactionListActivity : BaseActivity<ActivityTransactionListBinding>(), OnLoadMoreListener {
 
     private var dateDialog: TransactionDateChooseDialog? = null
     private val viewModel by viewModel<BillViewModel>()
@@ -151,7 +151,7 @@ class TransactionListActivity : BaseActivity<ActivityTransactionListBinding>(), 
             if (dateDialog == null) {
                 dateDialog = TransactionDateChooseDialog.newInstance()
                 dateDialog?.let { dialog ->
-                    dialog.setListener(object : TransactionDateChooseDialog.DateSelectListener {
+                    dialog.setDateSelectListener(object : TransactionDateChooseDialog.DateSelectListener {
                         override fun onDateSelected(begin: String, end: String, show: String) {
                             binding.tvDate.text = show
                             beginDate = begin
@@ -203,7 +203,7 @@ class TransactionListActivity : BaseActivity<ActivityTransactionListBinding>(), 
                         preList = arrayListOf()
                         preInnerList = arrayListOf()
                         // setBegin(true) marks the first record of each day group.
-                        item.setBegin(true)
+                        item.begin = true
                         preInnerList.add(item)
                         preList.add(preInnerList)
                         list.add(preList)
@@ -226,14 +226,14 @@ class TransactionListActivity : BaseActivity<ActivityTransactionListBinding>(), 
                                 preInnerList?.add(item)
                             } else {
                                 preInnerList = arrayListOf()
-                                item.setBegin(true)
+                                item.begin = true
                                 preInnerList.add(item)
                                 preList?.add(preInnerList)
                             }
                         } else {
                             preList = arrayListOf()
                             preInnerList = arrayListOf()
-                            item.setBegin(true)
+                            item.begin = true
                             preInnerList.add(item)
                             preList.add(preInnerList)
                             list.add(preList)
@@ -253,14 +253,14 @@ class TransactionListActivity : BaseActivity<ActivityTransactionListBinding>(), 
                             preInnerList?.add(item)
                         } else {
                             preInnerList = arrayListOf()
-                            item.setBegin(true)
+                            item.begin = true
                             preInnerList.add(item)
                             preList?.add(preInnerList)
                         }
                     } else {
                         preList = arrayListOf()
                         preInnerList = arrayListOf()
-                        item.setBegin(true)
+                        item.begin = true
                         preInnerList.add(item)
                         preList.add(preInnerList)
                         list.add(preList)

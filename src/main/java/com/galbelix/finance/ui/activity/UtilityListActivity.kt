@@ -77,7 +77,7 @@ class UtilityListActivity :
                     )
             mItemWaterBuyVoucherBinding = binding
 
-            binding.closeIcon.singleClick {
+            binding.ivBuyVoucherClose.singleClick {
                 // Closing the card only removes it from the adapter header. A later discount
                 // result with entries adds it again.
                 binding.root?.let { mUtilityListAdapter.removeHeaderView(it) }
@@ -108,7 +108,7 @@ class UtilityListActivity :
             }
 
 
-            binding.mobileLayout.singleClick {
+            binding.llMobile.singleClick {
                 showVoucherGuideDialogs()
                 try {
                     val params = JSONObject()
@@ -123,7 +123,7 @@ class UtilityListActivity :
 
             // The payment flow runs before the event is tracked, so a tracking failure cannot stop
             // it.
-            binding.buyNowLayout.singleClick {
+            binding.clBuyNow.singleClick {
                 onPayClick()
                 try {
                     val params = JSONObject()
@@ -345,16 +345,16 @@ class UtilityListActivity :
                     }
                 }
 
-                binding.amountBuyText.text = MoneyFormatter.format(info.nowPrice)
-                binding.moneyOriginBuyText.text =
+                binding.tvAmountBuy.text = MoneyFormatter.format(info.nowPrice)
+                binding.tvMoneyOriginBuy.text =
                         getString(R.string.some_money, MoneyFormatter.format(info.oldPrice))
-                binding.moneyOriginBuyText.paintFlags =
-                        binding.moneyOriginBuyText.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+                binding.tvMoneyOriginBuy.paintFlags =
+                        binding.tvMoneyOriginBuy.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 // The same total fills both the amount and the saved-amount fields.
-                binding.amountText.text = MoneyFormatter.format(voucherTotalAmount)
-                binding.amountSaveText.text = MoneyFormatter.format(voucherTotalAmount)
-                binding.vouchersCountText.text = catNumVoucher.toString()
-                binding.payDownpaymentText.text = "${info.validityPeriod} days"
+                binding.tvAmount.text = MoneyFormatter.format(voucherTotalAmount)
+                binding.tvAmountSave.text = MoneyFormatter.format(voucherTotalAmount)
+                binding.tvVoucherCount.text = catNumVoucher.toString()
+                binding.tvPayDownpayment.text = "${info.validityPeriod} days"
             }
             mBinding.rv.scrollToPosition(0)
             try {

@@ -414,7 +414,7 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
             // Inflated against the list as parent but not attached, so it gets list layout params
             // while being added elsewhere.
             voucherBinding = ItemWaterBuyVoucherBinding.inflate(layoutInflater, binding.rvBillers, false)
-            voucherBinding?.closeImage?.singleClick {
+            voucherBinding?.ivBuyVoucherClose?.singleClick {
                 voucherClosed = true
                 voucherBinding?.root?.let { allAdapter.removeHeaderView(it) }
                 try {
@@ -439,7 +439,7 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
                     e.printStackTrace()
                 }
             }
-            voucherBinding?.detailLayout?.singleClick {
+            voucherBinding?.llMobile?.singleClick {
                 showVoucherGuide()
                 try {
                     val json = JSONObject()
@@ -451,7 +451,7 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
                     e.printStackTrace()
                 }
             }
-            voucherBinding?.payLayout?.singleClick {
+            voucherBinding?.clBuyNow?.singleClick {
                 payVoucher()
                 try {
                     val json = JSONObject()
@@ -692,18 +692,18 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
                         ?: 0f) * discount.discountNum
                     return@sumOf discount.discountNum
                 } ?: 0
-                binding.amountBuyText.text = MoneyFormatter.format(it.nowPrice)
-                binding.moneyOriginBuyText.text =
+                binding.tvAmountBuy.text = MoneyFormatter.format(it.nowPrice)
+                binding.tvMoneyOriginBuy.text =
                     getString(R.string.some_money, MoneyFormatter.format(it.oldPrice))
                 // The strike-through flag is OR-ed in so the view's other paint flags are kept.
-                binding.moneyOriginBuyText.paintFlags =
-                    binding.moneyOriginBuyText.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-                binding.amountText.text = MoneyFormatter.format(voucherTotalAmount)
+                binding.tvMoneyOriginBuy.paintFlags =
+                    binding.tvMoneyOriginBuy.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+                binding.tvAmount.text = MoneyFormatter.format(voucherTotalAmount)
                 this.binding.tvBottomAmount.text = MoneyFormatter.format(voucherTotalAmount)
                 this.binding.tvBuyNow.text = getString(R.string.some_buy, MoneyFormatter.format(it.nowPrice))
-                binding.amountSaveText.text = MoneyFormatter.format(voucherTotalAmount)
-                binding.vouchersCountText.text = "$payCount"
-                binding.payDownpaymentText.text = "${it.validityPeriod} days"
+                binding.tvAmountSave.text = MoneyFormatter.format(voucherTotalAmount)
+                binding.tvVoucherCount.text = "$payCount"
+                binding.tvPayDownpayment.text = "${it.validityPeriod} days"
             }
             // Scrolls to the top so the card just placed at index 0 is visible.
             binding.rvBillers.scrollToPosition(0)

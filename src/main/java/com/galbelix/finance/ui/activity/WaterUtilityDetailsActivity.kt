@@ -171,11 +171,11 @@ class WaterUtilityDetailsActivity : BaseCreditActivity<ActivityWaterUtilityDetai
                                 startActivity(intent)
                             } else {
                                 showCancelableLoading()
-                                requestCreditApply()
+                                profileAuditCheck()
                             }
                         } else if (accountType == 2f) {
                             showCancelableLoading()
-                            requestCreditApply()
+                            profileAuditCheck()
                         }
                     } else if (flag == 1 || flag == 2) {
                         startActivity(Intent(this, AuditingResultActivity::class.java))
@@ -370,7 +370,7 @@ class WaterUtilityDetailsActivity : BaseCreditActivity<ActivityWaterUtilityDetai
 
         var detailString = mBillerBean.contentDetail
         // contentDetail arrives escaped and must be unescaped before Gson can parse it.
-        detailString = StringEscapes.unescape(detailString)
+        detailString = StringEscapes.unescapeJava(detailString)
         val contentDetails: List<ContentDetail> =
             GsonUtils.fromJson(
                 detailString,

@@ -25,7 +25,7 @@ class WebActivity : BaseWebActivity<ActivityWebviewBinding>() {
         mAgentWeb = AgentWeb.with(this)
             .setAgentWebParent(binding.root, LinearLayout.LayoutParams(-1, -1))
             .useDefaultIndicator(ContextCompat.getColor(this, R.color.colorPrimary), 3)
-            .setWebViewClient(webViewClient)
+            .setWebViewClient(createWebViewClient())
             .setAgentWebWebSettings(createSettings())
             .createAgentWeb()
             .ready()

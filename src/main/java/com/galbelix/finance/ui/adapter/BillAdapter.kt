@@ -136,7 +136,7 @@ class BillAdapter : RecyclerView.Adapter<BillAdapter.HomeViewHolder>() {
                 binding.tvInstallment.text = "Pay Installment Eligible"
                 binding.tvInstallment.visible()
                 binding.tvInstallment.getHelper()
-                    .s(ContextCompat2.getColor(R.color.color_4a7eff))
+                    .setBorderColorNormal(ContextCompat2.getColor(R.color.color_4a7eff))
                 binding.tvInstallment.setTextColor(ContextCompat2.getColor(R.color.color_4a7eff))
             } else if (item.installStatus == true) {
                 binding.tvInstallmentTag.text = context?.getString(R.string.pay_in_installments)
@@ -146,7 +146,7 @@ class BillAdapter : RecyclerView.Adapter<BillAdapter.HomeViewHolder>() {
                 binding.tvInstallment.text = "Payment Extended"
                 binding.tvInstallment.visible()
                 binding.tvInstallment.getHelper()
-                    .s(ContextCompat2.getColor(R.color.color_fcd543))
+                    .setBorderColorNormal(ContextCompat2.getColor(R.color.color_fcd543))
                 binding.tvInstallment.setTextColor(ContextCompat2.getColor(R.color.color_fcd543))
             } else {
                 binding.tvInstallmentTag.visibility = View.GONE

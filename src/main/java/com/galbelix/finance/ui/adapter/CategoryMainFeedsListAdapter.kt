@@ -189,74 +189,74 @@ class CategoryMainFeedsListAdapter(
         @SuppressLint("CheckResult", "SetTextI18n")
         fun bindPosition(position: Int) {
             val e: BaseMerchantBean = merchants[position]
-            binding.r.text = e.merchantName
-            binding.q.text =
+            binding.tvMerchantName.text = e.merchantName
+            binding.tvDistance.text =
                 if (e.distance.isEmpty()) "N/A" else e.distance + "km"
             if (TextUtils.isEmpty(e.secondCategoryName)) {
-                binding.m.visibility = View.GONE
+                binding.tvCategory.visibility = View.GONE
             } else {
-                binding.m.text = e.secondCategoryName
-                binding.m.visibility = View.VISIBLE
+                binding.tvCategory.text = e.secondCategoryName
+                binding.tvCategory.visibility = View.VISIBLE
             }
 
             if (e.commentNum > 0) {
-                binding.n.text = "${e.commentNum} Comment(s)"
-                binding.n.visibility = View.VISIBLE
-                // g is visible only when both the comment count and the second category are
-                // visible.
+                binding.tvComment.text = "${e.commentNum} Comment(s)"
+                binding.tvComment.visibility = View.VISIBLE
+                // The comment divider is visible only when both the comment count and the second
+                // category are visible.
                 if (TextUtils.isEmpty(e.secondCategoryName)) {
-                    binding.g.visibility = View.GONE
+                    binding.commentDivider.visibility = View.GONE
                 } else {
-                    binding.g.visibility = View.VISIBLE
+                    binding.commentDivider.visibility = View.VISIBLE
                 }
             } else {
-                binding.n.visibility = View.GONE
-                binding.g.visibility = View.GONE
+                binding.tvComment.visibility = View.GONE
+                binding.commentDivider.visibility = View.GONE
             }
             if (e.perCapitaAmount > 0) {
                 // An amount of 150 shows as the money symbol followed by "150/Person".
-                binding.t.text = "${context.getString(com.dranorel.ph.R.string.money_symbol)}${e.perCapitaAmount}" + "/Person"
-                binding.t.visibility = View.VISIBLE
-                binding.h.visibility = View.VISIBLE
+                binding.tvPerCapita.text = "${context.getString(com.dranorel.ph.R.string.money_symbol)}${e.perCapitaAmount}" + "/Person"
+                binding.tvPerCapita.visibility = View.VISIBLE
+                binding.perCapitaDivider.visibility = View.VISIBLE
             } else {
-                binding.t.visibility = View.GONE
-                binding.h.visibility = View.GONE
+                binding.tvPerCapita.visibility = View.GONE
+                binding.perCapitaDivider.visibility = View.GONE
             }
             if (e.selected == 1) {
-                binding.b.visibility = View.VISIBLE
+                binding.llSelected.visibility = View.VISIBLE
                 if ("home" == page) {
-                    binding.u.visibility = View.VISIBLE
+                    binding.tvSelected.visibility = View.VISIBLE
                 }
             } else {
-                binding.b.visibility = View.GONE
+                binding.llSelected.visibility = View.GONE
             }
             if (e.delivery == true) {
-                binding.b.background =
+                binding.llSelected.background =
                     ContextCompat.getDrawable(context, com.dranorel.ph.R.drawable.bg_delivery_corner8)
-                binding.u.setTextColor(ContextCompat.getColor(context, com.dranorel.ph.R.color.black))
-                binding.e.setImageResource(com.dranorel.ph.R.drawable.icon_recommend_hot_black)
+                binding.tvSelected.setTextColor(ContextCompat.getColor(context, com.dranorel.ph.R.color.black))
+                binding.ivHot.setImageResource(com.dranorel.ph.R.drawable.icon_recommend_hot_black)
                 if (e.deliveryOrder == true) {
-                    binding.k.background = ContextCompat.getDrawable(
+                    binding.deliveryLayout.background = ContextCompat.getDrawable(
                         context,
                         com.dranorel.ph.R.drawable.bg_fdda56_corner4_stroke1
                     )
-                    binding.p.background =
+                    binding.tvDeliveryStatus.background =
                         ContextCompat.getDrawable(
                             context,
                             com.dranorel.ph.R.drawable.bg_fff8de_right_corner3
                         )
-                    binding.p.setTextColor(
+                    binding.tvDeliveryStatus.setTextColor(
                         ContextCompat.getColor(
                             context,
                             com.dranorel.ph.R.color.black
                         )
                     )
-                    binding.a.background = ContextCompat.getDrawable(
+                    binding.deliveryIconLayout.background = ContextCompat.getDrawable(
                         context,
                         com.dranorel.ph.R.drawable.bg_fdda56_left_corner3
                     )
-                    binding.d.setImageResource(com.dranorel.ph.R.drawable.icon_delivery)
-                    binding.o.setTextColor(
+                    binding.ivDeliveryIcon.setImageResource(com.dranorel.ph.R.drawable.icon_delivery)
+                    binding.tvDeliveryLabel.setTextColor(
                         ContextCompat.getColor(
                             context,
                             com.dranorel.ph.R.color.black
@@ -265,29 +265,29 @@ class CategoryMainFeedsListAdapter(
                     // An open delivery merchant with no statusShow falls back to the "order now"
                     // label.
                     if (TextUtils.isEmpty(e.statusShow)) {
-                        binding.p.text = context.getString(com.dranorel.ph.R.string.order_now_mark)
+                        binding.tvDeliveryStatus.text = context.getString(com.dranorel.ph.R.string.order_now_mark)
                     } else {
-                        binding.p.text = e.statusShow
+                        binding.tvDeliveryStatus.text = e.statusShow
                     }
 
                 } else {
-                    binding.k.background = ContextCompat.getDrawable(
+                    binding.deliveryLayout.background = ContextCompat.getDrawable(
                         context,
                         com.dranorel.ph.R.drawable.bg_898989_corner4_stroke1
                     )
-                    binding.p.background = null
-                    binding.a.background = ContextCompat.getDrawable(
+                    binding.tvDeliveryStatus.background = null
+                    binding.deliveryIconLayout.background = ContextCompat.getDrawable(
                         context,
                         com.dranorel.ph.R.drawable.bg_898989_left_corner3
                     )
-                    binding.p.setTextColor(
+                    binding.tvDeliveryStatus.setTextColor(
                         ContextCompat.getColor(
                             context,
                             com.dranorel.ph.R.color.color_898989
                         )
                     )
-                    binding.d.setImageResource(com.dranorel.ph.R.drawable.icon_delivery_white)
-                    binding.o.setTextColor(
+                    binding.ivDeliveryIcon.setImageResource(com.dranorel.ph.R.drawable.icon_delivery_white)
+                    binding.tvDeliveryLabel.setTextColor(
                         ContextCompat.getColor(
                             context,
                             com.dranorel.ph.R.color.white
@@ -296,55 +296,55 @@ class CategoryMainFeedsListAdapter(
                     // A delivery merchant not taking orders with no statusShow falls back to the
                     // "closed" label.
                     if (TextUtils.isEmpty(e.statusShow)) {
-                        binding.p.text = context.getString(com.dranorel.ph.R.string.closed_label)
+                        binding.tvDeliveryStatus.text = context.getString(com.dranorel.ph.R.string.closed_label)
                     } else {
-                        binding.p.text = e.statusShow
+                        binding.tvDeliveryStatus.text = e.statusShow
                     }
 
                 }
-                binding.k.visibility = View.VISIBLE
+                binding.deliveryLayout.visibility = View.VISIBLE
             } else {
-                binding.b.background =
+                binding.llSelected.background =
                     ContextCompat.getDrawable(context, com.dranorel.ph.R.drawable.bg_hot_corner8)
-                binding.u.setTextColor(ContextCompat.getColor(context, com.dranorel.ph.R.color.white))
-                binding.e.setImageResource(com.dranorel.ph.R.drawable.icon_recomment_hot)
-                binding.k.visibility = View.GONE
+                binding.tvSelected.setTextColor(ContextCompat.getColor(context, com.dranorel.ph.R.color.white))
+                binding.ivHot.setImageResource(com.dranorel.ph.R.drawable.icon_recomment_hot)
+                binding.deliveryLayout.visibility = View.GONE
             }
             if (e.labels.isEmpty()) {
-                binding.l.visibility = View.GONE
+                binding.rvLabels.visibility = View.GONE
             } else {
-                binding.l.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+                binding.rvLabels.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 // A new adapter is built for every bind, so a recycled row never keeps the
                 // previous merchant's labels.
-                binding.l.adapter = MainTagAdapter(context, e.labels)
-                binding.l.visibility = View.VISIBLE
+                binding.rvLabels.adapter = MainTagAdapter(context, e.labels)
+                binding.rvLabels.visibility = View.VISIBLE
             }
-            // s is shown only for open merchants without delivery. i is shown only when s is shown
-            // and either n or m is shown.
+            // The open-now tag is shown only for open merchants without delivery, and its divider only
+            // when the tag is shown and either the comments or the category are shown.
             if (e.openNow == true && e.delivery != true) {
-                binding.s.visibility = View.VISIBLE
+                binding.openNowTag.visibility = View.VISIBLE
                 if (e.commentNum <= 0 && TextUtils.isEmpty(e.secondCategoryName)) {
-                    binding.i.visibility = View.GONE
+                    binding.openNowDivider.visibility = View.GONE
                 } else {
-                    binding.i.visibility = View.VISIBLE
+                    binding.openNowDivider.visibility = View.VISIBLE
                 }
             } else {
-                binding.s.visibility = View.GONE
-                binding.i.visibility = View.GONE
+                binding.openNowTag.visibility = View.GONE
+                binding.openNowDivider.visibility = View.GONE
             }
-            // j is hidden only when there are no comments, no second category and the merchant is
-            // not open.
+            // The info row is hidden only when there are no comments, no second category and the
+            // merchant is not open.
             if (e.commentNum <= 0 && TextUtils.isEmpty(e.secondCategoryName) && e.openNow != true) {
-                binding.j.visibility = View.GONE
+                binding.llInfo.visibility = View.GONE
             } else {
-                binding.j.visibility = View.VISIBLE
+                binding.llInfo.visibility = View.VISIBLE
             }
             // The tag guards against a recycled view receiving a stale GIF
-            binding.c.tag=e.imgUrl
+            binding.ivMerchant.tag=e.imgUrl
             // Only URLs ending exactly in ".gif" take the GIF path. The placeholder is shown until
             // the file is downloaded.
             if (e.imgUrl.endsWith(".gif")) {
-                binding.c.setImageResource(com.dranorel.ph.R.mipmap.ic_img_placeholder)
+                binding.ivMerchant.setImageResource(com.dranorel.ph.R.mipmap.ic_img_placeholder)
                 Glide.with(context).downloadOnly()
                     .load(e.imgUrl).into(object : SimpleTarget<File>() {
                         override fun onResourceReady(
@@ -354,10 +354,10 @@ class CategoryMainFeedsListAdapter(
                             try {
                                 // The bind may have moved on to another merchant by the time the
                                 // download finishes; only the URL still in the tag is drawn.
-                                if(binding.c.tag==e.imgUrl) {
+                                if(binding.ivMerchant.tag==e.imgUrl) {
                                     val drawable =
                                         GifDrawable(resource)
-                                    binding.c.setImageDrawable(drawable)
+                                    binding.ivMerchant.setImageDrawable(drawable)
                                 }
                             } catch (e: IOException) {
                                 e.printStackTrace()
@@ -368,9 +368,9 @@ class CategoryMainFeedsListAdapter(
                 Glide.with(context).load(e.imgUrl)
                     .placeholder(com.dranorel.ph.R.mipmap.ic_img_placeholder)
                     .error(com.dranorel.ph.R.mipmap.ic_img_placeholder)
-                    .into(binding.c)
+                    .into(binding.ivMerchant)
             }
-            binding.f.visibility = if (e.qrph == true) View.VISIBLE else View.GONE
+            binding.ivQrph.visibility = if (e.qrph == true) View.VISIBLE else View.GONE
             // One property set is built per bind and reused by the click event, so both events
             // carry the same index and page.
             val properties = JSONObject()

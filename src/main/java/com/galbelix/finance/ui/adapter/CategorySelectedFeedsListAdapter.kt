@@ -22,8 +22,8 @@ import org.json.JSONObject
 import pl.droidsonroids.gif.GifDrawable
 import unnamed.ClickAction
 import unnamed.MerchantCallback
-import unnamed.SimpleTarget
-import unnamed.Transition
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 import unnamed.gone
 import unnamed.visible
 
@@ -189,31 +189,31 @@ class CategorySelectedFeedsListAdapter(
         @SuppressLint("CheckResult", "SetTextI18n")
         fun bind(position: Int) {
             val merchant = merchants[position]
-            binding.tvMerchantName.text = merchant.getMerchantName()
+            binding.tvMerchantName.text = merchant.merchantName
             binding.tvDistance.text =
-                if (merchant.getDistance().isEmpty()) "N/A" else merchant.getDistance() + "km"
-            if (TextUtils.isEmpty(merchant.getSecondCategoryName())) {
+                if (merchant.distance.isEmpty()) "N/A" else merchant.distance + "km"
+            if (TextUtils.isEmpty(merchant.secondCategoryName)) {
                 binding.tvCategory.visibility = View.GONE
                 binding.categoryDivider.visibility = View.GONE
             } else {
-                binding.tvCategory.text = merchant.getSecondCategoryName()
+                binding.tvCategory.text = merchant.secondCategoryName
                 binding.tvCategory.visibility = View.VISIBLE
                 binding.categoryDivider.visibility = View.VISIBLE
             }
             // A zero or negative count hides the text and its divider. A count of 5 shows "5
             // Comment(s)".
-            if (merchant.getCommentNum() > 0) {
-                binding.tvComment.text = merchant.getCommentNum().toString() + " Comment(s)"
+            if (merchant.commentNum > 0) {
+                binding.tvComment.text = merchant.commentNum.toString() + " Comment(s)"
                 binding.tvComment.visibility = View.VISIBLE
                 binding.commentDivider.visibility = View.VISIBLE
             } else {
                 binding.tvComment.visibility = View.GONE
                 binding.commentDivider.visibility = View.GONE
             }
-            if (merchant.getPerCapitaAmount() > 0) {
+            if (merchant.perCapitaAmount > 0) {
                 // For example, an amount of 150 shows the money symbol followed by "150/Person".
                 binding.tvPerCapita.text = context.getString(R.string.money_symbol) +
-                        merchant.getPerCapitaAmount() +
+                        merchant.perCapitaAmount +
                         "/Person"
                 binding.tvPerCapita.visibility = View.VISIBLE
                 binding.perCapitaDivider.visibility = View.VISIBLE
@@ -221,15 +221,15 @@ class CategorySelectedFeedsListAdapter(
                 binding.tvPerCapita.visibility = View.GONE
                 binding.perCapitaDivider.visibility = View.GONE
             }
-            if (merchant.getSelected() == 1 && !TextUtils.isEmpty(merchant.getSelectedReason())) {
-                binding.tvSelectedReason.text = merchant.getSelectedReason()
+            if (merchant.selected == 1 && !TextUtils.isEmpty(merchant.selectedReason)) {
+                binding.tvSelectedReason.text = merchant.selectedReason
                 binding.tvSelectedReason.visible()
             } else {
                 binding.tvSelectedReason.gone()
             }
             // A null openNow or delivery counts as not true. The open-now tag is hidden for
             // delivery merchants, whose status shows in the delivery block instead.
-            if (merchant.getOpenNow() == true && merchant.getDelivery() != true) {
+            if (merchant.openNow == true && merchant.delivery != true) {
                 binding.openNowTag.visibility = View.VISIBLE
             } else {
                 binding.openNowTag.visibility = View.GONE
@@ -239,9 +239,9 @@ class CategorySelectedFeedsListAdapter(
             // Ordering merchants get the yellow style and fall back to the order-now label. The
             // rest get the gray style and fall back to the closed label. A non-empty statusShow
             // replaces either label.
-            if (merchant.getDelivery() == true) {
+            if (merchant.delivery == true) {
                 //gold
-                if (merchant.getDeliveryOrder() == true) {
+                if (merchant.deliveryOrder == true) {
                     binding.deliveryLayout.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_fdda56_corner4_stroke1)
                     binding.deliveryIconLayout.background =
@@ -249,10 +249,10 @@ class CategorySelectedFeedsListAdapter(
                     binding.ivDeliveryIcon.setImageResource(R.drawable.icon_delivery)
                     binding.tvDeliveryLabel.setTextColor(ContextCompat.getColor(context, R.color.black))
                     binding.tvDeliveryStatus.setTextColor(ContextCompat.getColor(context, R.color.color_fdda56))
-                    if (TextUtils.isEmpty(merchant.getStatusShow())) {
+                    if (TextUtils.isEmpty(merchant.statusShow)) {
                         binding.tvDeliveryStatus.text = context.getString(R.string.order_now_mark)
                     } else {
-                        binding.tvDeliveryStatus.text = merchant.getStatusShow()
+                        binding.tvDeliveryStatus.text = merchant.statusShow
                     }
                 } else {
                     //gray
@@ -263,11 +263,11 @@ class CategorySelectedFeedsListAdapter(
                     binding.ivDeliveryIcon.setImageResource(R.drawable.ic_delivery_close)
                     binding.tvDeliveryLabel.setTextColor(ContextCompat.getColor(context, R.color.white))
                     binding.tvDeliveryStatus.setTextColor(ContextCompat.getColor(context, R.color.color_9e9e9e))
-                    if (TextUtils.isEmpty(merchant.getStatusShow())) {
+                    if (TextUtils.isEmpty(merchant.statusShow)) {
                         binding.tvDeliveryStatus.text = context.getString(R.string.closed_label)
                     } else {
                         binding.tvDeliveryStatus.text =
-                            merchant.getStatusShow()
+                            merchant.statusShow
                     }
                 }
                 binding.deliveryLayout.visibility = View.VISIBLE
@@ -275,18 +275,18 @@ class CategorySelectedFeedsListAdapter(
                 binding.deliveryLayout.visibility = View.GONE
             }
             //QRPH
-            if (merchant.getQrph() == true) {
+            if (merchant.qrph == true) {
                 binding.ivQrph.visibility = View.VISIBLE
             } else {
                 binding.ivQrph.visibility = View.GONE
             }
             // This must be set before either load starts, because the GIF callback compares
             // against it.
-            binding.ivMerchant.tag = merchant.getImgUrl()
-            if (merchant.getImgUrl().endsWith(".gif")) {
+            binding.ivMerchant.tag = merchant.imgUrl
+            if (merchant.imgUrl.endsWith(".gif")) {
                 binding.ivMerchant.setImageResource(R.mipmap.ic_img_placeholder) // 先显示一个占位图
                 //使用Glide加载GIF图
-                Glide.with(binding.ivMerchant).downloadOnly().load(merchant.getImgUrl())
+                Glide.with(binding.ivMerchant).downloadOnly().load(merchant.imgUrl)
                     .into(object : SimpleTarget<File>() {
                         override fun onResourceReady(resource: File, transition: Transition<in File>?) {
                             //解析
@@ -295,7 +295,7 @@ class CategorySelectedFeedsListAdapter(
                                 // holder was rebound to another merchant in the meantime, the tag
                                 // differs and the late GIF is dropped instead of covering the new
                                 // image.
-                                if (binding.ivMerchant.tag == merchant.getImgUrl()) {
+                                if (binding.ivMerchant.tag == merchant.imgUrl) {
                                     val gifDrawable = GifDrawable(resource)
                                     //添加到图片视图中
                                     binding.ivMerchant.setImageDrawable(gifDrawable)
@@ -307,7 +307,7 @@ class CategorySelectedFeedsListAdapter(
                     })
             } else {
                 Glide.with(context)
-                    .load(merchant.getImgUrl())
+                    .load(merchant.imgUrl)
                     .placeholder(R.mipmap.ic_img_placeholder)
                     .error(R.mipmap.ic_img_placeholder)
                     .into(binding.ivMerchant)
@@ -315,13 +315,13 @@ class CategorySelectedFeedsListAdapter(
             val json = JSONObject()
             try {
                 json.put("current_page", "Selected")
-                json.put("merchant_id", merchant.getId())
-                json.put("distance", merchant.getDistance())
-                json.put("is_selected", merchant.getSelected())
-                json.put("is_delivery", merchant.getDelivery() ?: false)
+                json.put("merchant_id", merchant.id)
+                json.put("distance", merchant.distance)
+                json.put("is_selected", merchant.selected)
+                json.put("is_delivery", merchant.delivery ?: false)
                 json.put("index", position)
                 json.put("is_operation", false)
-                json.put("is_QRPH", merchant.getQrph())
+                json.put("is_QRPH", merchant.qrph)
                 // This is sent on every bind, so rows that scroll back into view or are refreshed
                 // by notifyDataSetChanged are logged again. The index is the adapter position.
                 TrackerUtil.track("new_merchant_view", json)

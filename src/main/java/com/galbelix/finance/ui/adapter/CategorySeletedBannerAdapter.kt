@@ -25,20 +25,20 @@ class CategorySeletedBannerAdapter(
         val merchant = data[position]
 
         Glide.with(context)
-            .load(merchant.getImgUrl())
+            .load(merchant.imgUrl)
             .placeholder(R.mipmap.ic_img_placeholder)
             .error(R.mipmap.ic_img_placeholder)
             .into(holder.binding.ivMerchant)
 
-        holder.binding.tvMerchantName.text = merchant.getMerchantName()
+        holder.binding.tvMerchantName.text = merchant.merchantName
         holder.binding.tvDistance.text =
-            if (merchant.getDistance().isEmpty()) "N/A" else merchant.getDistance() + "km"
+            if (merchant.distance.isEmpty()) "N/A" else merchant.distance + "km"
         // The category text is set even when it is empty; no view is hidden for it here.
-        holder.binding.tvCategory.text = merchant.getSecondCategoryName()
+        holder.binding.tvCategory.text = merchant.secondCategoryName
 
 
         // A null delivery counts as not delivery and gets the hot background.
-        if (merchant.getDelivery() == true) {
+        if (merchant.delivery == true) {
             holder.binding.cardLayout.background =
                 ContextCompat.getDrawable(context, R.drawable.bg_delivery_corner8)
             holder.binding.ivHot.setImageResource(R.drawable.icon_recommend_hot_black)
@@ -51,15 +51,15 @@ class CategorySeletedBannerAdapter(
         val json = JSONObject()
         try {
             json.put("current_page", page)
-            json.put("merchant_id", merchant.getId())
-            json.put("distance", merchant.getDistance())
-            json.put("is_selected", merchant.getSelected())
-            json.put("is_delivery", merchant.getDelivery() ?: false)
+            json.put("merchant_id", merchant.id)
+            json.put("distance", merchant.distance)
+            json.put("is_selected", merchant.selected)
+            json.put("is_delivery", merchant.delivery ?: false)
             json.put("index", position)
             // is_operation is true for impressions from these cards and false in the feed list.
             // current_page comes from the page passed in by the caller.
             json.put("is_operation", true)
-            json.put("is_QRPH", merchant.getQrph())
+            json.put("is_QRPH", merchant.qrph)
             // This is logged on every bind, so rebinding the same card logs another view.
             TrackerUtil.track("new_merchant_view", json)
         } catch (e: Exception) {

@@ -66,20 +66,20 @@ class CreditPreApprovedAdapter(
         // Type 1 shows the charge amount. Types 0, 2 and 3 show the active amount, and type 2 also
         // swaps in the "+₱" prefix.
         when (pageType) {
-            0, 3 -> holder.binding.creditAmountText.text =
+            0, 3 -> holder.binding.tvCreditAmount.text =
                 MoneyFormatter.format(data.activeAmount)
 
-            1 -> holder.binding.creditAmountText.text =
+            1 -> holder.binding.tvCreditAmount.text =
                 MoneyFormatter.format(data.needChargeAmount)
 
             2 -> {
-                holder.binding.creditAmountText.text = MoneyFormatter.format(data.activeAmount)
-                holder.binding.moneySymbolText.text = "+₱"
+                holder.binding.tvCreditAmount.text = MoneyFormatter.format(data.activeAmount)
+                holder.binding.tvMoneySymbol.text = "+₱"
             }
         }
 
-        holder.binding.rootLayout.isSelected = mSelectedPosition == position
-        holder.binding.creditAmountText.isSelected = mSelectedPosition == position
+        holder.binding.mineRoot.isSelected = mSelectedPosition == position
+        holder.binding.tvCreditAmount.isSelected = mSelectedPosition == position
         holder.binding.root.setOnClickListener(object : ClickAction() {
             override fun onViewClick(view: View) {
                 // Tapping the already selected row again sends no callback and no click event.

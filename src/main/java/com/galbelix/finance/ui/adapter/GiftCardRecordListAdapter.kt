@@ -33,7 +33,7 @@ import unnamed.DateUtils
  * ```
  */
 class GiftCardRecordListAdapter(
-    val context: Context,
+    context: Context,
     val type: Int,
     var callback: ((GiftCardRecordBean) -> Unit)
 ) :

@@ -18,7 +18,7 @@ import com.dranorel.ph.R
 import com.galbelix.finance.databinding.ItemHomeSearchBinding
 import com.galbelix.finance.ui.activity.StoreActivity
 import com.tencent.mmkv.MMKV
-import unnamed.CacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class HomeSearchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var customerCredit = 0F
@@ -35,9 +35,9 @@ class HomeSearchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     inner class HomeViewHolder(val binding: ItemHomeSearchBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(clickListener: View.OnClickListener, item: MerchantBean) {
-            binding.merchant = item
-            binding.clickListener = clickListener
-            binding.lifecycleOwner = (mContext as FragmentActivity?)!!
+            binding.setMerchant(item)
+            binding.setClickListener(clickListener)
+            binding.setLifecycleOwner(itemView.context as? FragmentActivity)
             binding.executePendingBindings()
         }
     }
@@ -76,7 +76,7 @@ class HomeSearchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             holder.binding.merchantImage.tag = url
             // The disk cache is off, so the image is fetched again on every bind.
             Glide.with(holder.itemView).load(url)
-                .diskCacheStrategy(CacheStrategy.NONE)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .placeholder(R.mipmap.ic_img_placeholder)
                 .error(R.mipmap.ic_img_placeholder).into(holder.binding.merchantImage)
             var iconUrl = "https://cdn.example/merchant/default-type-icon.jpg"

@@ -26,6 +26,14 @@ class InboxCategoryAdapter: RecyclerView.Adapter<InboxCategoryAdapter.Holder>() 
 
     private var categories:ArrayList<MsgCategoryBean> = ArrayList<MsgCategoryBean>()
 
+    private var callback: Callback? = null
+
+    interface Callback
+
+    fun setCallback(callback: Callback) {
+        this.callback = callback
+    }
+
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
@@ -51,7 +59,7 @@ class InboxCategoryAdapter: RecyclerView.Adapter<InboxCategoryAdapter.Holder>() 
         // lastTime must match "MM/dd/yyyy HH:mm"; only its hour and minute are shown.
         mBinding.timeText.text=DateUtils.reformat(categories[position].lastTime, "MM/dd/yyyy HH:mm", "HH:mm")
 
-        val item = mBinding.layout
+        val item = mBinding.itemRoot
         item.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // Clicks are turned off before the activity starts so that a second tap within 500

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.galbelix.finance.ui.fragment.home.MerchantCommentFragment
 
-class MerchantCommentPagerAdapter protected constructor() : FragmentStateAdapter(null as Fragment?) {
+class MerchantCommentPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
     lateinit var merchantIds: List<String>
     lateinit var itemIds: List<Long>
     /**
@@ -16,7 +16,7 @@ class MerchantCommentPagerAdapter protected constructor() : FragmentStateAdapter
     }
 
     override fun createFragment(position: Int): Fragment {
-        return MerchantCommentFragment.factory.newInstance(merchantIds[position])
+        return MerchantCommentFragment.newInstance(merchantIds[position])
     }
 
     override fun getItemCount(): Int {

@@ -46,13 +46,13 @@ class MessageListAdapter : androidx.recyclerview.widget.RecyclerView.Adapter<Mes
         // Non-null only because onCreateViewHolder inflated the row through DataBindingUtil; a
         // view inflated any other way would throw here.
         val binding = DataBindingUtil.getBinding<ItemMsgBinding>(holder.itemView)!!
-        binding.message = mDatas[position]
+        binding.setMessage(mDatas[position])
         // Applies the bound message now, before timeText and contentText are set by hand below.
         binding.executePendingBindings()
         // Keeps only hour and minute of createTime, e.g. "…14:05:30" shows as "14:05".
         binding.timeText.text = DateUtils.reformat(mDatas[position].createTime, "MM/dd/yyyy HH:mm:ss", "HH:mm")
         binding.contentText.text = Html.fromHtml(mDatas[position].content)
-        binding.contentLayout.singleClick {
+        binding.itemView.singleClick {
             mContext.startActivity(Intent(mContext, MessageWebActivity::class.java).apply {
                 putExtra("data", mDatas[position] as Serializable)
             })
@@ -80,15 +80,15 @@ class MessageListAdapter : androidx.recyclerview.widget.RecyclerView.Adapter<Mes
             }
         }
         binding.deleteLayout.singleClick {
-            binding.swipeMenuLayout.g()
+            binding.swipeMenuLayout.close()
             listener.onItemClick(mDatas[position])
         }
         // 标为已读按钮点击事件
-        val read = binding.read
+        val read = binding.readLayout
         read.setOnClickListener {
             // 点击后500毫秒内不可重复点击
             read.isClickable = false
-            binding.swipeMenuLayout.g()
+            binding.swipeMenuLayout.close()
             listener.onReadClick(mDatas[position])
             read.postDelayed({ read.isClickable = true }, 500L)
         }

@@ -32,7 +32,7 @@ class MoreAdapter(
      * the next one.
      */
     override fun onViewRecycled(holder: MoreViewHolder) {
-        holder.binding.moreView.reset()
+        holder.binding.moreView.hideCashTime()
         super.onViewRecycled(holder)
     }
 

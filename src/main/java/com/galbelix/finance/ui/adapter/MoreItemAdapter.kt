@@ -31,35 +31,35 @@ class MoreItemAdapter(val context: Context, val onItemClick: (item: EShopItemBea
     override fun onBindViewHolder(holder: MoreItemViewHolder, position: Int) {
         val item = items[position]
         holder.binding.gifIv.setTag(item.imageUrl)
-        holder.binding.iv.setTag(item.imageUrl)
+        holder.binding.icon.setTag(item.imageUrl)
         // This is a substring match, so any URL containing ".gif" anywhere takes the GIF path,
         // which loads the file through GifResourceTarget.
         if (item.imageUrl.contains(".gif")) {
             holder.binding.gifIv.visible()
-            holder.binding.iv.invisible()
+            holder.binding.icon.invisible()
             Glide.with(context)
                 .downloadOnly().load(item.imageUrl)
                 .into(GifResourceTarget(holder))
         } else {
-            Glide.with(context).load(item.imageUrl).into(holder.binding.iv)
+            Glide.with(context).load(item.imageUrl).into(holder.binding.icon)
             holder.binding.gifIv.gone()
             // Clears any GIF left on a recycled holder so it cannot show behind the static image.
             holder.binding.gifIv.setImageDrawable(null)
-            holder.binding.iv.visible()
+            holder.binding.icon.visible()
         }
         holder.binding.tvTitle.text = item.mainTitle
         val tag = item.tag
         if (!TextUtils.isEmpty(tag)) {
             // The animation is always stopped and hidden in both branches, so no row here ever
             // shows it.
-            holder.binding.animationView.cancelAnimation()
-            holder.binding.animationView.visibility = View.GONE
+            holder.binding.lav.cancelAnimation()
+            holder.binding.lav.visibility = View.GONE
             holder.binding.tvTag.text = tag
             holder.binding.tvTag.visibility = View.VISIBLE
         } else {
-            holder.binding.animationView.cancelAnimation()
+            holder.binding.lav.cancelAnimation()
             holder.binding.tvTag.visibility = View.GONE
-            holder.binding.animationView.visibility = View.GONE
+            holder.binding.lav.visibility = View.GONE
         }
         // The exposure event fires on every bind, so scrolling back to a row logs it again.
         val params = JSONObject()

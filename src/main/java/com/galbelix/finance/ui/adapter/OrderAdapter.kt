@@ -115,7 +115,7 @@ class OrderAdapter(
     fun getCreateMonthAt(position: Int): String {
         // Returns an empty string only when there are no items; an index outside a non-empty list
         // still throws.
-        return if (items.size == 0) "" else items[position].getCreateMonth()
+        return if (items.size == 0) "" else items[position].createMonth
     }
 
     fun getItem(position: Int): TransactionDetailsBean {
@@ -170,9 +170,9 @@ class OrderAdapter(
                 // values reflect the bean at bind time.
                 val jsonObject = JSONObject()
                 try {
-                    jsonObject.put("transactionType", position.getTransactionType())
-                    jsonObject.put("transactionStatus", position.getOrderStatus())
-                    jsonObject.put("order_id", position.getOrderId())
+                    jsonObject.put("transactionType", position.transactionType)
+                    jsonObject.put("transactionStatus", position.orderStatus)
+                    jsonObject.put("order_id", position.orderId)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -210,18 +210,18 @@ class OrderAdapter(
                 holder.binding.ivContinuePay.setOnClickListener(object : ClickAction() {
                     override fun onViewClick(view: View) {
                         continuePay(
-                            position.getPayOrderId(),
-                            position.getTransactionType()?.toInt() ?: 0,
-                            position.getOrderId()
+                            position.payOrderId,
+                            position.transactionType?.toInt() ?: 0,
+                            position.orderId
                         )
                     }
                 })
                 holder.binding.tvContinuePay.setOnClickListener(object : ClickAction() {
                     override fun onViewClick(view: View) {
                         continuePay(
-                            position.getPayOrderId(),
-                            position.getTransactionType()?.toInt() ?: 0,
-                            position.getOrderId()
+                            position.payOrderId,
+                            position.transactionType?.toInt() ?: 0,
+                            position.orderId
                         )
                     }
                 })
@@ -231,40 +231,40 @@ class OrderAdapter(
                 additionInfoBeans.add(
                     TransactionAdditionInfoBean(
                         "Order Name",
-                        position.getOrderName() ?: ""
+                        position.orderName ?: ""
                     )
                 )
                 additionInfoBeans.add(
                     TransactionAdditionInfoBean(
                         "Order Status",
-                        position.getOrderStatusDesc() ?: ""
+                        position.orderStatusDesc ?: ""
                     )
                 )
                 additionInfoBeans.add(
                     TransactionAdditionInfoBean(
                         "Order ID",
-                        position.getOrderId().toString()
+                        position.orderId.toString()
                     )
                 )
                 additionInfoBeans.add(
                     TransactionAdditionInfoBean(
                         "Order Amount",
-                        "₱${position.getOrderAmount()}"
+                        "₱${position.orderAmount}"
                     )
                 )
                 additionInfoBeans.add(
                     TransactionAdditionInfoBean(
                         "Payment Time",
-                        position.getPaymentTime() ?: ""
+                        position.paymentTime ?: ""
                     )
                 )
                 additionInfoBeans.add(
                     TransactionAdditionInfoBean(
                         "Payment Amount",
-                        "₱${position.getPaymentAmount()}"
+                        "₱${position.paymentAmount}"
                     )
                 )
-                val additionInfo = position.getAdditionInfo()
+                val additionInfo = position.additionInfo
                 if (additionInfo != null) {
                     additionInfoBeans.addAll(additionInfo)
                 }
@@ -272,18 +272,18 @@ class OrderAdapter(
                 bindAdditionInfo(holder.binding.llEcpay, additionInfoBeans)
 
                 // Types 6 and 4, and a missing type, never offer continue-pay.
-                if (position.getTransactionType()?.toInt() == 6 || position.getTransactionType() == null) {
+                if (position.transactionType?.toInt() == 6 || position.transactionType == null) {
                     holder.binding.ivContinuePay.gone()
                     holder.binding.tvContinuePay.gone()
-                } else if (position.getTransactionType()?.toInt() == 4) {
+                } else if (position.transactionType?.toInt() == 4) {
                     holder.binding.ivContinuePay.gone()
                     holder.binding.tvContinuePay.gone()
                 } else {
                     // A missing expiry becomes 0, which is never in the future, so the buttons
                     // stay hidden. Example: expiry 1000 ms past now with status 0 shows them.
-                    val expireTime = position.getPayExpireTime()?.toLong() ?: 0L
+                    val expireTime = position.payExpireTime?.toLong() ?: 0L
                     val currentTimeMillis = System.currentTimeMillis()
-                    if (position.getOrderStatus() == 0 && expireTime > currentTimeMillis) {
+                    if (position.orderStatus == 0 && expireTime > currentTimeMillis) {
                         holder.binding.ivContinuePay.visible()
                         holder.binding.tvContinuePay.visible()
                     } else {
@@ -306,15 +306,15 @@ class OrderAdapter(
         for (i in 0 until list.size) {
             // Only entries with both key and value empty are skipped; an entry with just one empty
             // side is still shown.
-            if (list[i].getKey().isEmpty() && list[i].getValue().isEmpty()) {
+            if (list[i].key.isEmpty() && list[i].value.isEmpty()) {
                 continue
             }
             val inflate =
                 LayoutInflater.from(context).inflate(R.layout.item_item_order_list, llEcpay, false)
             val tvEpayNumber = inflate.findViewById<TextView>(R.id.tv_item_key)
-            tvEpayNumber.text = list[i].getKey()
+            tvEpayNumber.text = list[i].key
             val tvEpayNumberValue = inflate.findViewById<TextView>(R.id.tv_item_value)
-            tvEpayNumberValue.text = list[i].getValue()
+            tvEpayNumberValue.text = list[i].value
             llEcpay.addView(inflate)
         }
     }
@@ -398,12 +398,12 @@ class OrderAdapter(
     fun navigateToDetails(position: TransactionDetailsBean) {
         // Type 4 with a serial number goes to the callback; every other case opens the details
         // screen keyed by order id.
-        if (position.getTransactionType()?.toInt() == 4 && position.getSerialNumber() != null) {
+        if (position.transactionType?.toInt() == 4 && position.serialNumber != null) {
             back(position)
         } else {
             context?.let {
                 val intent = Intent(it, OrderDetailsDranorelActivity::class.java)
-                intent.putExtra("order_transaction_id", position.getOrderId().toString())
+                intent.putExtra("order_transaction_id", position.orderId.toString())
                 context?.startActivity(intent)
             }
         }

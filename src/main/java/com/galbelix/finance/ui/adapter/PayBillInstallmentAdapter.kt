@@ -44,23 +44,23 @@ class PayBillInstallmentAdapter(
     override fun onBindViewHolder(holder: PayBillInstallmentViewHolder, position: Int) {
         if (position == selectedPosition) {
             holder.binding.clContent.helper
-                .s(ContextCompat2.getColor(R.color.color_fcd543))
+                .setBorderColorNormal(ContextCompat2.getColor(R.color.color_fcd543))
         } else {
             holder.binding.clContent.helper
-                .s(ContextCompat2.getColor(R.color.color_eeeeee))
+                .setBorderColorNormal(ContextCompat2.getColor(R.color.color_eeeeee))
         }
         val bean: InstallmentInfoBean = mData.get(position)
-        holder.binding.tvInstallmentsl.text = "${bean.getPeriod()} Payments"
+        holder.binding.tvInstallmentsl.text = "${bean.period} Payments"
         // The per-payment amount comes from the first entry of the dto list.
-        val tmpBean: InstallmentBean? = bean.getDto()?.get(0)
+        val tmpBean: InstallmentBean? = bean.dto?.get(0)
         if (tmpBean != null) {
             // Built from strings so decimal values add exactly; nulls count as 0. Example: 1000 +
             // 25.50 + 10 shows "₱1035.50 x 3".
-            var principal = BigDecimal(tmpBean.getInstallAmount()?.toString() ?: "0")
-            var serviceFee = BigDecimal(tmpBean.getServiceFee()?.toString() ?: "0")
-            var interest = BigDecimal(tmpBean.getInterest()?.toString() ?: "0")
+            var principal = BigDecimal(tmpBean.installAmount?.toString() ?: "0")
+            var serviceFee = BigDecimal(tmpBean.serviceFee?.toString() ?: "0")
+            var interest = BigDecimal(tmpBean.interest?.toString() ?: "0")
             holder.binding.tvAmount.text =
-                "₱${principal.add(serviceFee).add(interest)} x ${bean.getPeriod()}"
+                "₱${principal.add(serviceFee).add(interest)} x ${bean.period}"
         }
 
         holder.binding.clContent.singleClick {

@@ -116,7 +116,7 @@ class TransactionAdapter(private val mOnLoadMoreListener: OnLoadMoreListener) :
             }
             is MerchantCommentListAdapter.CommentEmptyViewHolder -> {
                 // This holder is never handed back for reuse.
-                holder.isRecyclable = false
+                holder.setIsRecyclable(false)
                 if (loaded) {
                     holder.tip1View.visibility = View.VISIBLE
                     holder.tip2View.visibility = View.VISIBLE

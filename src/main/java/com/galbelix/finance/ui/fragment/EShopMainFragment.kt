@@ -24,10 +24,10 @@ import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.BannerJumper
-import unnamed.ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions
 import unnamed.ClickAction
 import unnamed.Resource
-import unnamed.RoundedCornersTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
  * Shows the banner carousel and the e-shop list; shop item taps arrive as EventBus events.
@@ -55,7 +55,7 @@ class EShopMainFragment: BaseFragment(), OnBannerListener<BannerBean> {
                         .load(data.imageUrl)
                         .placeholder(R.mipmap.card_bg)
                         .error(R.mipmap.card_bg)
-                        .apply(ImageRequestOptions.bitmapTransform(RoundedCornersTransform(10)))
+                        .apply(RequestOptions.bitmapTransform(RoundedCorners(10)))
                         .into(holder.imageView)
 
                     // Runs on every bind, so a banner is tracked each time it is bound, not once.

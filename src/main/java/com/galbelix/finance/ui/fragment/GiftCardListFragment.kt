@@ -113,7 +113,7 @@ open class GiftCardListFragment : BaseFragment() {
         mBinding.recyclerView.setHasFixedSize(true)
         // recordType must already be set from the arguments above, because the adapter receives it
         // once here.
-        adapter = GiftCardRecordListAdapter(requireContext(), recordType, onItemClick = { item ->
+        adapter = GiftCardRecordListAdapter(requireContext(), recordType, callback = { item ->
             try {
                 JSONObject().apply {
                     put("type", "Transaction")
@@ -126,7 +126,7 @@ open class GiftCardListFragment : BaseFragment() {
             if (item.multi) {
                 viewModel.multiTransactionQuery(item.transactionId, cardId?.toInt(), item.type)
             } else {
-                val context = getHostContext()
+                val context = hostContext
                 Intent(context, OrderDetailsDranorelActivity::class.java).apply {
                     if (item.source == "MPay") {
                         putExtra("order_pay_id", item.payOrderNo)

@@ -148,7 +148,7 @@ class VoucherListFragment : BaseFragment() {
             )
         )
         // Only vouchers with a jumpPage navigate; the rest ignore the tap.
-        adapter= VoucherListAdapter(adapterclickitem = {
+        adapter= VoucherListAdapter(back = {
             it.jumpPage?.also { bannerInfo ->
                 val bannerBean = BannerBean(
                     bannerInfo.id ?: "",
@@ -204,7 +204,7 @@ class VoucherListFragment : BaseFragment() {
 
         })
         // Set before attaching so that the first rendered rows already reflect this tab's status.
-        adapter!!.setStatus(voucherStatus)
+        adapter!!.status = voucherStatus
         mBinding.recyclerView.adapter=adapter
         itemDecoration = OrderItemDecoration()
         mBinding.recyclerView.addItemDecoration(itemDecoration)

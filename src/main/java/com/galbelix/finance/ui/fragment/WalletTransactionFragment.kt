@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.dranorel.common.base.BaseFragment
+import com.dranorel.common.pay.bean.WalletStatementBean
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.FragmentWalletTransationBinding
 import com.galbelix.finance.ui.adapter.WalletTransactionAdapter
@@ -74,7 +75,8 @@ class WalletTransactionFragment : BaseFragment() {
                 is Resource.Success<*> -> {
                     // Null data is ignored, so earlier rows stay on screen.
                     resource.data?.let {
-                        val records = resource.data as ArrayList<*>
+                        @Suppress("UNCHECKED_CAST")
+                        val records = resource.data as ArrayList<WalletStatementBean>
                         val size = records.size
                         if (size > 0) {
                             mBinding.tvStatusEmpty.visibility = View.GONE
@@ -85,6 +87,7 @@ class WalletTransactionFragment : BaseFragment() {
                     }
 
                 }
+                else -> {}
             }
         })
         adapter = WalletTransactionAdapter(requireContext())

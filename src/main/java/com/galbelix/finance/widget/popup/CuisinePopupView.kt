@@ -2,6 +2,7 @@ package com.galbelix.finance.widget.popup
 
 import android.content.Context
 import android.util.Log
+import android.view.View
 import android.widget.TextView
 import com.lxj.xpopup.impl.PartShadowPopupView
 import com.dranorel.common.pay.bean.MerchantCategoryBean

@@ -74,7 +74,7 @@ class NearbyPopupView(
         mRVMid.layoutManager = layoutManagerMid
         mRVRight.layoutManager = linearManagerRight
 
-        leftAdapter = NearbyNameAdapter(0, MainActivity.getNearbyItems(), mContext
+        leftAdapter = NearbyNameAdapter(0, MainActivity.locationList, mContext
             ,leftIndex
         ){item, pos ,selectedLocationListId, selectedLocationListIndex->
             if (pos == 0) {
@@ -198,9 +198,9 @@ class NearbyPopupView(
     fun refreshLeftList(){
         // Reloads the left items only while fewer than two are present. A fuller list is never
         // replaced.
-        if (leftAdapter!=null&& leftAdapter!!.data.size < 2){
+        if (leftAdapter!=null&& leftAdapter!!.mData.size < 2){
             leftAdapter?.let {
-                leftAdapter?.replaceData(MainActivity.getNearbyItems())
+                leftAdapter?.replaceData(MainActivity.locationList)
             }
         }
     }

@@ -75,7 +75,7 @@ class SearchCategoryPopupView(
         rvLeft.layoutManager = layoutManagerLeft
         rvRight.layoutManager = layoutManagerRight
         nameAdapter = SearchCategoryNameAdapter(categoryAggsList,context,selectedPosition)
-        nameAdapter!!.setListener(object: SearchCategoryNameAdapter.OnCategorySelectedListener{
+        nameAdapter!!.setOnCategorySelectedListener(object: SearchCategoryNameAdapter.OnCategorySelectedListener{
             @SuppressLint("SuspiciousIndentation")
             override fun onItemSelected(category: CategoryAggsBean, position: Int) {
                 clickedCategory = category
@@ -98,16 +98,16 @@ class SearchCategoryPopupView(
                 // only when the tapped parent matches it; -1 clears the highlight for any other
                 // parent.
                 if (selectedCategory.id == clickedCategory.id) {
-                    childAdapter?.setSelectedPosition(selectedChildPosition)
+                    childAdapter?.updateSelectedPosition(selectedChildPosition)
                 } else {
-                    childAdapter?.setSelectedPosition(-1)
+                    childAdapter?.updateSelectedPosition(-1)
                 }
                 childAdapter?.notifyDataSetChanged()
             }
         })
         rvLeft.adapter = nameAdapter
         childAdapter = ChooseCategoryAdapter(context,childCategories,selectedChildPosition)
-        childAdapter!!.setListener(object: ChooseCategoryAdapter.OnCategorySelectListener{
+        childAdapter!!.setOnCategorySelectListener(object: ChooseCategoryAdapter.OnCategorySelectListener{
             override fun onCategorySelected(category: MerchantCategoryBean, position: Int) {
                 selectedChildPosition = position
                 selectedChildCategory = category
@@ -136,14 +136,14 @@ class SearchCategoryPopupView(
         selectedPosition = categori
         selectedChildPosition = childCategory
         this.selectedCategory = this.categoryAggsList[categori]
-        nameAdapter?.setSelectedPosition(selectedPosition)
+        nameAdapter?.updateSelectedPosition(selectedPosition)
         nameAdapter?.notifyDataSetChanged()
         childCategories.clear()
         if (selectedCategory.children != null){
             childCategories.addAll(selectedCategory.children!!)
         }
         childCategories.add(0,allMerchantCategory)
-        childAdapter?.setSelectedPosition(selectedChildPosition)
+        childAdapter?.updateSelectedPosition(selectedChildPosition)
         childAdapter?.notifyDataSetChanged()
     }
 }

@@ -46,7 +46,7 @@ class SortPopupView(
         sortList.add(FilterSortBean("amountDesc", context.getString(com.dranorel.ph.R.string.price_from_high_to_low)))
         val clickedSort = sortList[selectedPosition]
         val adapter = ChooseSortAdapter(context, sortList, selectedPosition)
-        adapter.setListener(object: ChooseSortAdapter.OnSortSelectListener{
+        adapter.setOnSortSelectListener(object: ChooseSortAdapter.OnSortSelectListener{
             override fun onSortSelected(selectedSort: FilterSortBean, position: Int) {
                 // Keeping the position lets a later onCreate highlight the last choice.
                 selectedPosition = position

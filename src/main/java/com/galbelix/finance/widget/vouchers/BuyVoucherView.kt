@@ -72,17 +72,17 @@ class BuyVoucherView @JvmOverloads constructor(
             }
 
             mBinding.run {
-                amountBuyText.text = MoneyFormatter.format(it.nowPrice)
-                moneyOriginBuyText.text = context.getString(R.string.some_money, MoneyFormatter.format(it.oldPrice))
-                moneyOriginBuyText.paintFlags = moneyOriginBuyText.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+                tvAmountBuy.text = MoneyFormatter.format(it.nowPrice)
+                tvMoneyOriginBuy.text = context.getString(R.string.some_money, MoneyFormatter.format(it.oldPrice))
+                tvMoneyOriginBuy.paintFlags = tvMoneyOriginBuy.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
                 // Both labels show the same computed saving.
-                amountText.text = MoneyFormatter.format(save)
-                amountSaveText.text = MoneyFormatter.format(save)
+                tvAmount.text = MoneyFormatter.format(save)
+                tvAmountSave.text = MoneyFormatter.format(save)
 
-                vouchersCountText.text = "$voucherCount"
+                tvVoucherCount.text = "$voucherCount"
 
-                payDownpaymentText.text = "${it.validityPeriod} days"
+                tvPayDownpayment.text = "${it.validityPeriod} days"
             }
         }
 
@@ -99,7 +99,7 @@ class BuyVoucherView @JvmOverloads constructor(
             e.printStackTrace()
         }
 
-        mBinding.closeIcon.singleClick {
+        mBinding.ivBuyVoucherClose.singleClick {
             try {
                 val json = JSONObject().apply {
                     put("current_page", mCurrentPage)
@@ -129,7 +129,7 @@ class BuyVoucherView @JvmOverloads constructor(
             }
         }
 
-        mBinding.mobileLayout.singleClick { // 点击查看详情
+        mBinding.llMobile.singleClick { // 点击查看详情
             showGuideDialog(buyBnplDiscountInfo)
             try {
                 val json = JSONObject().apply {
@@ -143,7 +143,7 @@ class BuyVoucherView @JvmOverloads constructor(
             }
         }
 
-        mBinding.buyNowLayout.singleClick { // 点击跳转支付
+        mBinding.clBuyNow.singleClick { // 点击跳转支付
             onBuyClick(buyBnplDiscountInfo)
             try {
                 val json = JSONObject().apply {

@@ -48,9 +48,9 @@ class FlashSaleView @JvmOverloads constructor(
         // Expects at least four colon-separated fields. Field 0 is not shown, and fields 1 to 3
         // fill hours, minutes and seconds.
         val times = DateUtils.formatCountdown(remainingMillis).split(":")
-        binding.hourText.text = times[1]
-        binding.minuteText.text = times[2]
-        binding.secondText.text = times[3]
+        binding.tvHour.text = times[1]
+        binding.tvMinute.text = times[2]
+        binding.tvSecond.text = times[3]
     }
 
 }

@@ -38,7 +38,7 @@ import kotlin.math.max
 import kotlin.math.min
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.AmountSelectListener
+import unnamed.PaymentKeyBoardListener
 import unnamed.ContextCompat2
 import unnamed.CreditNavigator
 import unnamed.MaxValueInputFilter
@@ -57,7 +57,7 @@ import com.blankj.utilcode.util.TimeUtils
  * Loan order screen. It loads the product, takes an amount, runs a trial calculation, shows the
  * plan, sends an OTP and places the order with the OTP code.
  */
-class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), AmountSelectListener  {
+class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), PaymentKeyBoardListener  {
     override fun getContentViewId2(): Int {
         return R.layout.activity_quick_lorder;
     }
@@ -376,7 +376,7 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
      * Called by the keyboard's amount listener. A null amount leaves the text as typed but still
      * validates and requests the trial.
      */
-    override fun onAmountSelected(amount: Int?) {
+    override fun onOkClick(amount: Int?) {
         amount?.let { mBinding.etAmount.setText(amount.toString()) }
         requestLoan()
     }
@@ -681,8 +681,8 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), A
         keyboardUtil = PaymentKeyBoardUtil(this, false, true,
             1200f, false, true, true,
             true)
-        // The screen listens for keyboard amount confirmation, which leads to onAmountSelected.
-        keyboardUtil?.setAmountSelectListener(this)
+        // The screen listens for keyboard amount confirmation, which leads to onOkClick.
+        keyboardUtil?.setListener(this)
         keyboardUtil?.bindEditText(mBinding.etAmount)
         keyboardUtil?.showKeyboard(true)
     }

@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.dranorel.common.base.BaseActivity
-import com.dranorel.common.luban.ImageCompressor
+import com.dranorel.common.luban.Luban
 import com.dranorel.common.md.TrackerUtil
 import com.dranorel.common.pay.bean.FieldBean
 import com.dranorel.common.pay.bean.FieldStickyEvent
@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.EventBus
 import org.json.JSONArray
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
-import unnamed.CompressListener
+import unnamed.OnCompressListener
 import unnamed.CreditConfig
 import unnamed.PathConfig
 import unnamed.Resource
@@ -187,7 +187,7 @@ class AadhaarActivity : BaseActivity<ActivityAadhaarCardBinding>() {
         // 32 is the end of the fixed prefix, so the name and the edit icon are highlighted
         spannable.setSpan(colorSpan, 32, spannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        val drawable = ContextCompat2.getDrawable(R.drawable.ic_edit_text)
+        val drawable = ContextCompat2.getDrawable(R.drawable.ic_edit_text)!!
         // Converts dp to px with rounding, using system density rather than the activity's. At
         // density 3.0 this is 45 by 42 px.
         val drawWidth = (15 * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
@@ -258,11 +258,11 @@ class AadhaarActivity : BaseActivity<ActivityAadhaarCardBinding>() {
         // dying activity.
         if (!isFinishing) {
             showCancelableLoading()
-            ImageCompressor.with(this)
+            Luban.with(this)
                 .load(photoEvent.path)
                 .ignoreBy(100)
                 .setTargetDir(PathConfig.getCacheDirPath() + "/")
-                .setCompressListener(object : CompressListener {
+                .setCompressListener(object : OnCompressListener {
                     override fun onStart() {
                     }
 
@@ -372,7 +372,7 @@ class AadhaarActivity : BaseActivity<ActivityAadhaarCardBinding>() {
                             // ContactServiceCallback then decides whether it closes.
                             if (infoTabBean.jumpCustomerService == 1) {
                                 val dialog =
-                                    ContactServiceV2Dialog.newInstance("id_photo")
+                                    ContactServiceV2Dialog.create("id_photo")
                                 dialog.setListener(ContactServiceCallback(this@AadhaarActivity))
                                 dialog.show(
                                     supportFragmentManager,

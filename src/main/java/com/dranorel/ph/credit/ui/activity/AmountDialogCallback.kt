@@ -14,7 +14,7 @@ class AmountDialogCallback(
      */
     override fun onConfirm() {
         dialog.dismiss()
-        activity.goNextPage()
+        activity.openNextPage()
     }
 
     override fun cancel() {

@@ -47,7 +47,7 @@ class ContactInfoActivity : BaseActivity<ActivityContactListBinding>() {
         showCancelableLoading()
         // Throws if the activity is started without a FieldBean extra.
         fieldBean = intent.getParcelableExtra("FieldBean")!!
-        binding.titleBarBinding.titleView.text = fieldBean.fieldTitle
+        binding.titleBarBinding.tvTitle.text = fieldBean.fieldTitle
         // Null or empty dataText becomes "", so initContactList always runs and mAdapter is always
         // initialised before clicks.
         val contactJson = if (TextUtils.isEmpty(fieldBean.dataText)) "" else fieldBean.dataText
@@ -57,7 +57,7 @@ class ContactInfoActivity : BaseActivity<ActivityContactListBinding>() {
     fun initContactList(contactJson: String) {
         mAdapter = ContactListAdapter()
         binding.recyclerView.adapter = mAdapter
-        mAdapter.setListener(object : ContactListAdapter.ContactListListener {
+        mAdapter.addListener(object : ContactListAdapter.ContactListListener {
             override fun onRelationshipClicked(contact: ContactInfo) {
                 showRelationOptions(contact)
             }
@@ -72,7 +72,7 @@ class ContactInfoActivity : BaseActivity<ActivityContactListBinding>() {
         viewModel.fetchContactInfoList(contactJson)
             .observe(this) {
                 dismissLoading()
-                mAdapter.setContacts(it)
+                mAdapter.mDatas = it
             }
     }
 
@@ -107,14 +107,14 @@ class ContactInfoActivity : BaseActivity<ActivityContactListBinding>() {
                     ToastUtils.showShort(error!!)
                     return
                 }
-                if (mAdapter.getDatas().size == 0) {
+                if (mAdapter.mDatas.size == 0) {
                     return
                 }
 
                 val fieldId = fieldBean.fieldId
                 // The whole list is serialised to JSON and posted with the field id. The screen
                 // closes only after posting.
-                val json = Gson().toJson(mAdapter.getDatas())
+                val json = Gson().toJson(mAdapter.mDatas)
                 EventBus.getDefault()
                     .post(FieldEvent(fieldId, json))
                 finish()
@@ -128,7 +128,7 @@ class ContactInfoActivity : BaseActivity<ActivityContactListBinding>() {
     private fun getValidationError(): String? {
         // Returns the first missing field of the first incomplete contact, checked as
         // relationship, name, then mobile.
-        for (contact in mAdapter.getDatas()) {
+        for (contact in mAdapter.mDatas) {
             if (contact.relationship.isNullOrEmpty()) return resources.getString(R.string.relationship_error)
             if (contact.contactName.isNullOrEmpty()) return resources.getString(R.string.contact_name_error)
             if (contact.contactMobile.isNullOrEmpty()) return resources.getString(R.string.mobile_phone_error)
@@ -148,7 +148,7 @@ class ContactInfoActivity : BaseActivity<ActivityContactListBinding>() {
                 dialog.dismiss()
             }
             // Detection uses the list's contains, so it depends on ContactInfo equality.
-            if (mAdapter.getDatas().contains(contact)) {
+            if (mAdapter.mDatas.contains(contact)) {
                 dialogBuilder.setMessage(resources.getString(R.string.contact_tips)).create()
                 runOnUiThread {
                     dialogBuilder.show()

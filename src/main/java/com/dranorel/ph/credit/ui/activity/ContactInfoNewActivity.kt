@@ -59,7 +59,7 @@ class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
         // Scans in adapter order and stops at the first required field that is empty or fails its
         // regex. A null dataText is tracked as "incorrect format"; only an empty string is tracked
         // as "no data".
-        mAdapter.fieldBeans.forEach { child ->
+        mAdapter.mDatas.forEach { child ->
             if (child.isRequired == true
                 && (child.dataText.isNullOrEmpty() || !MoneyFormatter.matches(
                     child.regex,
@@ -97,7 +97,7 @@ class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
             return
         }
         mAdapter = UserDataContactAdapter()
-        mAdapter.setOnFieldClickListener(object : UserDataContactAdapter.OnFieldClickListener {
+        mAdapter.attachListener(object : UserDataContactAdapter.OnFieldClickListener {
             override fun onFieldClick(position: Int, bean: FieldBean, textView: TextView, info: String) {
                 currentSelectOptionField = bean
                 contactType = info
@@ -123,7 +123,7 @@ class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
             }
         })
         mBinding.recyclerView.adapter = mAdapter
-        mAdapter.setNewInstance(datas)
+        mAdapter.setFieldBeans(datas)
     }
 
     /**
@@ -139,7 +139,7 @@ class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
         // null.
         var parentSelectedOptionId : Int? = null
         if (bean.parentFieldId!=null && bean.parentType == 1){
-            mAdapter.fieldBeans.forEach{
+            mAdapter.mDatas.forEach{
                 if (it.fieldId == bean.parentFieldId){//根据parentFieldId匹配上一个字段
                     parentSelectedOptionId = it.optionId
                 }
@@ -213,7 +213,7 @@ class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
         // compared only with the first one, not with every earlier one. Example: A, B, A gives
         // true; A, B, B gives false.
         var previousDataText = ""
-        mAdapter.fieldBeans.forEach { child ->
+        mAdapter.mDatas.forEach { child ->
             val isContactField = child.fieldTitle == "Contacts"
                     || child.fieldTitle == "Contact"
                     || child.fieldCode?.contains("contact_info") == true
@@ -325,7 +325,7 @@ class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
         super.initView()
         // The activity must be started with a "FieldBean" extra; without it this line throws.
         fieldBean = intent.getParcelableExtra("FieldBean")!!
-        mBinding.titleBarBinding.title.text = fieldBean.fieldTitle
+        mBinding.titleBarBinding.tvTitle.text = fieldBean.fieldTitle
         fieldBean.children?.let {
             initAdapter(it)
         }
@@ -366,9 +366,9 @@ class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
             }
 
             // With no child fields nothing is sent back and the screen stays open.
-            if (mAdapter.fieldBeans.size != 0) {
+            if (mAdapter.mDatas.size != 0) {
                 //更新解析完的json数据到上一页dataText上
-                val jsonStr = Gson().toJson(mAdapter.fieldBeans)
+                val jsonStr = Gson().toJson(mAdapter.mDatas)
                 // The children are serialized to JSON and stored in both dataText and dataValue of
                 // the parent field, which is then handed to the default EventBus.
                 fieldBean.dataText = jsonStr
@@ -456,7 +456,7 @@ class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
                         quitInfoBean!!,
                         "emergency_contacts"
                     )
-                    dialog.setQuitAnswerListener(object : QuitAnswerDialog.Listener {
+                    dialog.setListener(object : QuitAnswerDialog.Listener {
                         override fun onItemSelected(bean: InfoTabBean) {
                             RemoteRepository.instance.submitQuestionnaire(
                                 quitInfoBean!!.id,
@@ -466,8 +466,8 @@ class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
                             // open. The service dialog's callback then decides whether to finish.
                             if (bean.jumpCustomerService == 1) {
                                 val serviceDialog =
-                                    ContactServiceV2Dialog.newInstance("emergency_contacts")
-                                serviceDialog.setServiceListener(
+                                    ContactServiceV2Dialog.create("emergency_contacts")
+                                serviceDialog.setListener(
                                     ContactServiceCallback(
                                         this@ContactInfoNewActivity
                                     )

@@ -41,11 +41,11 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.ActivityRegistry
 import unnamed.CreditConfig
 import unnamed.CreditNavigator
-import unnamed.GlideOptionsFactory
+import com.bumptech.glide.request.RequestOptions
 import unnamed.MapStatsReporter
 import unnamed.Resource
 import unnamed.ResourceHandler
-import unnamed.RoundedCornersTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import unnamed.ScreenSize
 import unnamed.UserSession
 import unnamed.gone
@@ -241,7 +241,7 @@ class CreditAccountSelectActivity : BaseVbActivity<ActivityCreditAccountSelectBi
                     .load(data.imageUrl)
                     .placeholder(res)
                     .error(res)
-                    .apply(GlideOptionsFactory.roundedCorners(RoundedCornersTransform(10)))
+                    .apply(RequestOptions.bitmapTransform(RoundedCorners(10)))
                     .into(holder.imageView)
                 // JSONObject.put can throw. The catch keeps a tracking failure from breaking the
                 // bind. This exposure event fires on every bind, not once per banner.
@@ -562,7 +562,7 @@ class CreditAccountSelectActivity : BaseVbActivity<ActivityCreditAccountSelectBi
             // polling.
             override fun onInterval() {
                 creditViewModel.querySubmitResult(auditId).observe(this@CreditAccountSelectActivity) {
-                    when((it.data).status) {
+                    when(it.data?.status) {
                         "pass" ->{
                             countdownDialog!!.dismiss()
                             CreditNavigator.toHome()
@@ -584,7 +584,7 @@ class CreditAccountSelectActivity : BaseVbActivity<ActivityCreditAccountSelectBi
             // screen.
             override fun onFinish() {
                 creditViewModel.querySubmitResult(auditId).observe(this@CreditAccountSelectActivity) {
-                    when((it.data).status) {
+                    when(it.data?.status) {
                         "pass" ->{
                             countdownDialog!!.dismiss()
                             CreditNavigator.toHome()

@@ -41,10 +41,10 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.ChatLauncher
-import unnamed.CompressListener
+import unnamed.OnCompressListener
 import unnamed.CreditConfig
-import com.dranorel.ph.credit.ui.activity.ImageTarget
-import unnamed.ImageTransition
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 import unnamed.PathConfig
 import unnamed.Resource
 import unnamed.StringEscapes
@@ -80,7 +80,7 @@ class CreditAddPhotoActivity : BaseActivity<ActivityCreditAddPhotoBinding>() {
         super.initView()
         fieldBean = intent.getParcelableExtra("FieldBean")!!
         pageListOrder = intent.getIntExtra("pageListOrder", -1)
-        mBinding.layoutToolbar.tvTitle.text = fieldBean.fieldTitle
+        mBinding.titleBar.tvTitle.text = fieldBean.fieldTitle
         pageName = fieldBean.fieldTitle
 
         // Determine question type for the quit answer dialog
@@ -149,9 +149,9 @@ class CreditAddPhotoActivity : BaseActivity<ActivityCreditAddPhotoBinding>() {
     }
 
     fun initPhotoList(initCount: Int, maxSize: Int) {
-        mBinding.llPhotoContainer.removeAllViews()
+        mBinding.llPhoto.removeAllViews()
         for ( index in 0 until initCount){
-            val item = layoutInflater.inflate(R.layout.item_credit_photo, mBinding.llPhotoContainer, false)
+            val item = layoutInflater.inflate(R.layout.item_credit_photo, mBinding.llPhoto, false)
             // Empty slots can be Java nulls or JSONObject.NULL after a round trip through MMKV,
             // and the latter prints as "null". Both are skipped, so no load is started for them.
             if (index < imgJsonArray.length() && imgJsonArray[index]?.toString().isNullOrEmpty().not() && imgJsonArray[index]?.toString() != "null") {
@@ -166,12 +166,12 @@ class CreditAddPhotoActivity : BaseActivity<ActivityCreditAddPhotoBinding>() {
                 TrackerUtil.track("Photo_upload_click_button", params)
                 checkPermissionAndTakePhoto(PhotoInfo.FileType.COMMON, index)
             }
-            mBinding.llPhotoContainer.addView(item)
+            mBinding.llPhoto.addView(item)
         }
         // Tapping adds one slot at the end. Its index is the current child count, so slot index,
         // view index and array index stay equal.
         mBinding.clAddPhoto.singleClick {
-            val childCount = mBinding.llPhotoContainer.childCount
+            val childCount = mBinding.llPhoto.childCount
             // Reserves the array slot before any photo exists, so a later put(position, url) for
             // this slot lands in place.
             imgJsonArray.put(childCount, null)
@@ -180,12 +180,12 @@ class CreditAddPhotoActivity : BaseActivity<ActivityCreditAddPhotoBinding>() {
             if (maxSize == childCount + 1) {
                 mBinding.clAddPhoto.gone()
             }
-            val item = layoutInflater.inflate(R.layout.item_credit_photo, mBinding.llPhotoContainer, false)
+            val item = layoutInflater.inflate(R.layout.item_credit_photo, mBinding.llPhoto, false)
             item.findViewById<TextView>(R.id.tv_front_id).text = "${getOrdinal(childCount)} Photo of ${pageName}"
             item.findViewById<ImageView>(R.id.iv_aadhaar_front).singleClick {
                 checkPermissionAndTakePhoto(PhotoInfo.FileType.COMMON, childCount)
             }
-            mBinding.llPhotoContainer.addView(item)
+            mBinding.llPhoto.addView(item)
             val params = JSONObject()
             params.put("current_page", pageName)
             params.put("bottom_name", "${getOrdinal(childCount)} Photo of ${pageName}")
@@ -213,8 +213,8 @@ class CreditAddPhotoActivity : BaseActivity<ActivityCreditAddPhotoBinding>() {
     }
 
     fun loadImage(imageUrl: String, imageView: ImageView, progressBar: ProgressBar){
-        Glide.with(this).load(imageUrl).into(object : ImageTarget<Drawable>() {
-            override fun onResourceReady(resource: Drawable, transition: ImageTransition<in Drawable>?) {
+        Glide.with(this).load(imageUrl).into(object : SimpleTarget<Drawable>() {
+            override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                 imageView.setImageDrawable(resource)
                 progressBar.visibility = View.GONE
             }
@@ -293,7 +293,7 @@ class CreditAddPhotoActivity : BaseActivity<ActivityCreditAddPhotoBinding>() {
                         override fun onItemSelected(infoTabBean: InfoTabBean) {
                             RemoteRepository.submitQuestionnaire(quitInfo!!.id, infoTabBean.id)
                             if (infoTabBean.jumpCustomerService == 1) {
-                                val kefuDialog = ContactServiceV2Dialog.newInstance(questionType)
+                                val kefuDialog = ContactServiceV2Dialog.create(questionType)
                                 kefuDialog.setListener(object : ContactServiceV2Dialog.ServiceListener {
                                     override fun onConfirm() {
                                         ChatLauncher.launch(this@CreditAddPhotoActivity, CreditConfig.getServiceUrl()!!)
@@ -338,8 +338,8 @@ class CreditAddPhotoActivity : BaseActivity<ActivityCreditAddPhotoBinding>() {
             // threshold. The callbacks return early when the activity is finishing, so they never
             // touch views after finish.
             Luban.with(this).load(photoEvent.path)
-                .ignoreBy(100).setTargetDir(PathConfig.createCachePath() + "/")
-                .setCompressListener(object : CompressListener {
+                .ignoreBy(100).setTargetDir(PathConfig.getCacheDirPath() + "/")
+                .setCompressListener(object : OnCompressListener {
                     override fun onSuccess(file: File) {
                         if (isFinishing) return
                         runOnUiThread {
@@ -462,14 +462,14 @@ class CreditAddPhotoActivity : BaseActivity<ActivityCreditAddPhotoBinding>() {
     fun uploadCommonPhoto(photoInfo: PhotoInfo) {
         // The position is the child index in llPhotoContainer. If no view exists at that index,
         // the upload is skipped.
-        val view = mBinding.llPhotoContainer.getChildAt(photoInfo.postition) ?: return
+        val view = mBinding.llPhoto.getChildAt(photoInfo.postition) ?: return
         view.findViewById<ProgressBar>(R.id.iv_loading).visibility = View.VISIBLE
         viewModel.uploadImage(PhotoInfo.FileType.COMMON.name, photoInfo.mFile).observe(this) {
             view.findViewById<ProgressBar>(R.id.iv_loading).visibility = View.GONE
             if (it is Resource.Success) {
                 val uploadBean = it.data
                 if (uploadBean != null) {
-                    viewModel.onImageUploaded(uploadBean.url)
+                    viewModel.uploadIdPhoto(uploadBean.url)
                     // Overwrites the slot's URL, or pads the array with nulls if the position lies
                     // past its end.
                     imgJsonArray.put(photoInfo.postition, uploadBean.url)

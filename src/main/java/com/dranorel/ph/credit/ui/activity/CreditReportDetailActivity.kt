@@ -139,7 +139,7 @@ class CreditReportDetailActivity :
 
             // An empty or null label list leaves the flow layout untouched.
             if (!report.labels.isNullOrEmpty()) {
-                addLabels(binding.flowLayout, report.labels)
+                addLabels(binding.flowlayout, report.labels)
             }
 
 

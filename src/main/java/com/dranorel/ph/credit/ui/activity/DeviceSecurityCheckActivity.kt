@@ -42,11 +42,11 @@ class DeviceSecurityCheckActivity : BaseVbActivity<ActivityDeviceSecurityCheckBi
         fieldBean = intent.getParcelableExtra<FieldBean?>("FieldBean")!!
         // Kept so a back press can restore the text if the field's dataText is empty.
         originalDataText = fieldBean.dataText
-        binding.backImage.singleClick {
+        binding.ivBack.singleClick {
             onBackPressed()
             TrackerUtil.track("device_secure_return_view")
         }
-        binding.submitButton.singleClick {
+        binding.btnSubmit.singleClick {
             // The code is not yet loaded (first request failed or still pending), so this tap only
             // retries generation. The user must tap again to continue.
             if (generateCodeBean == null) {
@@ -88,14 +88,14 @@ class DeviceSecurityCheckActivity : BaseVbActivity<ActivityDeviceSecurityCheckBi
                 }
             }
         }
-        binding.copyImage.singleClick {
+        binding.ivCopy.singleClick {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("Label", generateCodeBean?.code)
             clipboard.setPrimaryClip(clip)
             ToastUtils.showShort(generateCodeBean?.code + " copied!")
             TrackerUtil.track("copy_private_key")
         }
-        binding.codeText.singleClick {
+        binding.tvCode.singleClick {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("Label", generateCodeBean?.code)
             clipboard.setPrimaryClip(clip)
@@ -113,7 +113,7 @@ class DeviceSecurityCheckActivity : BaseVbActivity<ActivityDeviceSecurityCheckBi
                     val bean = it.data as GenerateCodeBean?
                     if (bean != null) {
                         generateCodeBean = bean
-                        binding.codeText.text = generateCodeBean?.code
+                        binding.tvCode.text = generateCodeBean?.code
                         // Copied automatically so the user can paste it in the other app without
                         // tapping copy.
                         if (!generateCodeBean?.code.isNullOrEmpty()) {

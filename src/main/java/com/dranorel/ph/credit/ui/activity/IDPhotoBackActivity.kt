@@ -86,9 +86,9 @@ class IDPhotoBackActivity : BaseVbActivity<ActivityIdphotoBackBinding>() {
         if (optionBean == null) {
             mBinding.llId.gone()
         } else {
-            mBinding.idText.text = optionBean!!.dataText
+            mBinding.tvId.text = optionBean!!.dataText
         }
-        mBinding.icTop.titleText.text = "Autofill Profile"
+        mBinding.icTop.tvTitle.text = "Autofill Profile"
         mBinding.icTop.ivToolbarRight.visible()
         mBinding.icTop.ivToolbarRight.setImageResource(R.drawable.ic_customer_service)
         fieldTitle = fieldBean.fieldTitle
@@ -151,13 +151,13 @@ class IDPhotoBackActivity : BaseVbActivity<ActivityIdphotoBackBinding>() {
                 TrackerUtil.track("personal_info_ID_type", it)
             }
         }
-        mBinding.confirmText.singleClick {
+        mBinding.tvConfirm.singleClick {
             JSONObject().apply {
                 put("timestamp", timeInMillis)
                 put("current_page", configType)
                 put("timing", "点击")
                 put("type", "Back Photo of ID")
-                put("bottom_name", mBinding.confirmText.text.toString())
+                put("bottom_name", mBinding.tvConfirm.text.toString())
             }.also {
                 TrackerUtil.track("personal_info_page", it)
             }
@@ -212,11 +212,11 @@ class IDPhotoBackActivity : BaseVbActivity<ActivityIdphotoBackBinding>() {
 
     fun showImageComplete() {
         // Enables the confirm button. The click handler still checks both array slots itself.
-        mBinding.confirmText.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_fcd543))
-        mBinding.confirmText.isEnabled = true
-        mBinding.confirmText.setTextColor(ContextCompat2.getColor(R.color.color_212121))
+        mBinding.tvConfirm.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_fcd543))
+        mBinding.tvConfirm.isEnabled = true
+        mBinding.tvConfirm.setTextColor(ContextCompat2.getColor(R.color.color_212121))
         mBinding.llImageComplete.visible()
-        mBinding.photoLayout.helper.setBorderDash(-1F, -1F)
+        mBinding.clPhoto.helper.setBorderDash(-1F, -1F)
     }
 
     private fun postFieldResult() {
@@ -284,7 +284,7 @@ class IDPhotoBackActivity : BaseVbActivity<ActivityIdphotoBackBinding>() {
         Luban.with(this)
             .load(photoEvent.path)
             .ignoreBy(100)
-            .setTargetDir("${PathConfig.CacheDirs.cacheDirPath()}/")
+            .setTargetDir("${PathConfig.getCacheDirPath()}/")
             .setCompressListener(object : OnCompressListener {
                 override fun onStart() {}
                 override fun onSuccess(file: File) {

@@ -62,7 +62,7 @@ import unnamed.PathConfig
 import unnamed.Resource
 import unnamed.StringEscapes
 import com.bumptech.glide.request.target.SimpleTarget
-import unnamed.st0
+import unnamed.OnCompressListener
 import com.bumptech.glide.request.transition.Transition
 import unnamed.gone
 import unnamed.singleClick
@@ -136,11 +136,11 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
                 mBinding.flowlayout,
                 false
             )
-            val textView = binding.tv
+            val textView = binding.textView
             textView.text = option.dataText
 
-            binding.tv.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.gray_f5))
-            binding.tv.setTextColor(ContextCompat2.getColor(R.color.color_212121))
+            binding.textView.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.gray_f5))
+            binding.textView.setTextColor(ContextCompat2.getColor(R.color.color_212121))
 
             optionViews.add(textView)
 
@@ -197,14 +197,14 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
             json.put("bottom_name", "Front Photo of ID")
             TrackerUtil.track("personal_info_ID_type", json)
         }
-        mBinding.confirmButton.singleClick {
+        mBinding.tvConfirm.singleClick {
             submit()
             val json = JSONObject()
             json.put("timestamp", timeInMillis)
             json.put("current_page", configType)
             json.put("timing", "点击")
             json.put("type", "Front Photo of ID")
-            json.put("bottom_name", mBinding.confirmButton.text.toString())
+            json.put("bottom_name", mBinding.tvConfirm.text.toString())
             TrackerUtil.track("personal_info_page", json)
         }
     }
@@ -224,7 +224,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
         dialog = OptionDialogFactory.showOptionDialog(this, bean.fieldTitle, optionList,
             object : DialogAdapter.OnItemClickListener {
                 override fun onItemClick(option: OptionBean) {
-                    selectView.text = option.dataText
+                    selectView.setText(option.dataText)
                     adapter?.applyOption(bean.fieldId, option)
                     dialog?.dismiss()
                     ClickTracker.trackInput(selectView.titleText, true, option.dataText)
@@ -244,7 +244,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
             // the day, such as "05". This must stay in step with the picker type chosen in
             // onSelectClick().
             val pattern = if (bean.dataType == 6) "dd/MM/yyyy" else "dd"
-            selectView.text = DateUtils.format(date, pattern)
+            selectView.setText(DateUtils.format(date, pattern))
             bean.dataText = selectView.text
             bean.dataValue = selectView.text
 
@@ -264,7 +264,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
 
                 3 -> {
                     val pickerType =
-                        if (bean.dataType == 6) PathConfig.CacheDirs.fullDateType() else PathConfig.CacheDirs.dayDateType()
+                        if (bean.dataType == 6) PathConfig.getFullDateType() else PathConfig.getDayOnlyType()
                     OptionDialogFactory.showDatePicker(
                         this@IDPhotoOcrActivity,
                         pickerType,
@@ -280,7 +280,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
     private fun loadFieldOptions(bean: FieldBean, selectView: MySelectOcrView) {
         val parentOptionId = bean.parentFieldId?.let { parentId ->
             if (bean.parentType != 1) return@let null
-            adapter?.getFieldBeans()?.lastOrNull { it.fieldId == parentId }?.optionId
+            adapter?.mDatas?.lastOrNull { it.fieldId == parentId }?.optionId
         }
 
         viewModel3.fetchOptionList(bean.fieldId, parentOptionId).observe(this) { optionList ->
@@ -324,7 +324,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
             ToastUtils.showShort(R.string.please_upload_ktp_photo_front)
             return
         }
-        for (bean in adapter?.getFieldBeans() ?: arrayListOf()) {
+        for (bean in adapter?.mDatas ?: arrayListOf()) {
             // Both first_name and last_name must be non-empty before the user can move on.
             if (bean.fieldCode == "first_name" || bean.fieldCode == "last_name") {
                 if (bean.dataText.isNullOrEmpty()) {
@@ -335,7 +335,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
         }
         // On Android, JSONArray.toString() writes each "/" as "\/". The array text goes through
         // StringEscapes.unescape before it is stored in both dataText and dataValue.
-        val dataVlaues = StringEscapes.unescape(imgJsonArray.toString())
+        val dataVlaues = StringEscapes.unescapeJava(imgJsonArray.toString())
         fieldBean.dataText = dataVlaues
         fieldBean.dataValue = dataVlaues
         // The local val declared on the next line shadows the activity's intent, so the
@@ -353,7 +353,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
             intent.putExtra("idOptionBean", selectedOption)
         }
         if (mBinding.rvInfo.visibility == View.VISIBLE) {
-            adapter?.getFieldBeans()?.let {
+            adapter?.mDatas?.let {
                 EventBus.getDefault().post(FieldListEvent(pageListOrder, it))
             }
         }
@@ -377,11 +377,11 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
 
         showCancelableLoading()
 
-        Luban.k(this).j(photoEvent.path)
-            .h(100)
-            .l(PathConfig.CacheDirs.compressDir() + "/") // 压缩文件存储路径
-            .k(object : st0 {
-                override fun a(file: File) {
+        Luban.with(this).load(photoEvent.path)
+            .ignoreBy(100)
+            .setTargetDir(PathConfig.getCacheDirPath() + "/") // 压缩文件存储路径
+            .setCompressListener(object : OnCompressListener {
+                override fun onSuccess(file: File) {
                     // The callback may fire after the activity has started finishing, so the
                     // result is dropped then. Otherwise it is posted to the main thread before any
                     // view is touched.
@@ -397,7 +397,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
                 }
 
                 override fun onStart() {}
-            }).i()
+            }).launch()
     }
 
     private fun handleCompressSuccess(photoEvent: PhotoEvent, file: File) {
@@ -477,7 +477,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
                 content,
                 fieldTitle
             )
-            dialog.listener = object : PermissionRequestIllustrateDialog.Listener {
+            dialog.setListener(object : PermissionRequestIllustrateDialog.Listener {
                 override fun onConfirm(permissions: String, buttonName: String) {
                     val rxPermissions = RxPermissions(this@IDPhotoOcrActivity)
                     rxPermissions.requestEach(
@@ -505,7 +505,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
 
                 override fun cancel() {
                 }
-            }
+            })
             dialog.show(supportFragmentManager, "PermissionRequestIllustrateDialog")
         }
     }
@@ -551,7 +551,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
         view.setTextColor(ContextCompat2.getColor(R.color.white))
 
         selectedOption?.dataText?.let {
-            adapter?.setTypeLabel(it)
+            adapter?.updateTypeLabel(it)
         }
         // 根据选中选项设置预览图
         val ss = selectedOption?.dataText
@@ -560,26 +560,26 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
         // label clears the preview.
         when {
             ss?.contains("SSS", true) == true -> {
-                mBinding.frontImage.setImageResource(R.drawable.image_preview_sss)
+                mBinding.ivGuide.setImageResource(R.drawable.image_preview_sss)
             }
 
             ss?.contains("UMID", true) == true -> {
-                mBinding.frontImage.setImageResource(R.drawable.image_preview_umid)
+                mBinding.ivGuide.setImageResource(R.drawable.image_preview_umid)
             }
 
             ss?.contains("TIN", true) == true -> {
-                mBinding.frontImage.setImageResource(R.drawable.image_preview_tin)
+                mBinding.ivGuide.setImageResource(R.drawable.image_preview_tin)
             }
 
             ss?.contains("Driver", true) == true -> {
-                mBinding.frontImage.setImageResource(R.drawable.image_preview_dl)
+                mBinding.ivGuide.setImageResource(R.drawable.image_preview_dl)
             }
 
             ss?.contains("National", true) == true -> {
-                mBinding.frontImage.setImageResource(R.drawable.image_preview_national_id)
+                mBinding.ivGuide.setImageResource(R.drawable.image_preview_national_id)
             }
 
-            else -> mBinding.frontImage.setImageDrawable(null)
+            else -> mBinding.ivGuide.setImageDrawable(null)
         }
 
         val json = JSONObject()
@@ -675,17 +675,17 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
                             mBinding.ivAadhaarFront.setImageDrawable(null)
 
                             // 禁用按钮
-                            mBinding.confirmButton.helper.setBackgroundColorNormal(
+                            mBinding.tvConfirm.helper.setBackgroundColorNormal(
                                 ContextCompat2.getColor(R.color.gray_eee)
                             )
-                            mBinding.confirmButton.text = "Next"
-                            mBinding.confirmButton.setTextColor(
+                            mBinding.tvConfirm.text = "Next"
+                            mBinding.tvConfirm.setTextColor(
                                 ContextCompat2.getColor(R.color.color_bdbdbd)
                             )
-                            mBinding.confirmButton.isEnabled = false
+                            mBinding.tvConfirm.isEnabled = false
                             mBinding.llImageComplete.gone()
 
-                            mBinding.photoLayout.helper.setBorderDash(
+                            mBinding.clPhoto.helper.setBorderDash(
                                 4f * Resources.getSystem().displayMetrics.density + 0.5f,
                                 4f * Resources.getSystem().displayMetrics.density + 0.5f
                             )
@@ -818,17 +818,17 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
      * 恢复按钮为可用状态
      */
     private fun enableNextButton() {
-        mBinding.confirmButton.helper.setBackgroundColorNormal(
+        mBinding.tvConfirm.helper.setBackgroundColorNormal(
             ContextCompat2.getColor(R.color.color_fcd543)
         )
-        mBinding.confirmButton.text = "Confirmed & Next"
-        mBinding.confirmButton.setTextColor(
+        mBinding.tvConfirm.text = "Confirmed & Next"
+        mBinding.tvConfirm.setTextColor(
             ContextCompat2.getColor(R.color.color_212121)
         )
-        mBinding.confirmButton.isEnabled = true
+        mBinding.tvConfirm.isEnabled = true
         mBinding.llImageComplete.visible()
         // 恢复 photoLayout 的正常背景
-        mBinding.photoLayout.helper.setBorderDash(
+        mBinding.clPhoto.helper.setBorderDash(
             -1f, -1f
         )
     }

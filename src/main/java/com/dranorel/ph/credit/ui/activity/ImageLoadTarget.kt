@@ -4,17 +4,17 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
-import unnamed.LoadTarget
-import unnamed.LoadTransition
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * Shows the loaded drawable and hides the matching progress bar. Nothing here handles a failed
  * load, so the bar is left as it was.
  */
 class ImageLoadTarget(private val view: ImageView, private val bar: ProgressBar) :
-    LoadTarget<Drawable>() {
+    SimpleTarget<Drawable>() {
 
-    override fun onLoaded(resource: Drawable, transition: LoadTransition<in Drawable>?) {
+    override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
         view.setImageDrawable(resource)
         bar.visibility = View.GONE
     }

@@ -82,19 +82,19 @@ class SmileVerifyActivity : BaseVbActivity<ActivitySmileVerifyBinding>() {
         if (resource is Resource.Success) {
             resource.data?.let { bean ->
                 smileBean = bean
-                providerAdapter?.setData(bean.list ?: ArrayList())
+                providerAdapter?.setData(ArrayList(bean.list.filterNotNull()))
                 // 检查是否已有匹配当前名称的提供方，自动展示
                 smileBean?.let {
                     var verifyName = ""
-                    it.list.forEachIndexed { index, item ->
+                    it.list.filterNotNull().forEachIndexed { index, item ->
                         if (item.verify && item.type != 3 && selectedProviderName == item.providerName) {
-                            fieldBean.setDataText(item.providerName)
+                            fieldBean.dataText = item.providerName
                             selectedProviderName = item.providerName
                             providerAdapter?.onPageSelected(index)
                             return
                         }
                         if (item.type == 3 && selectedProviderName == item.providerName) {
-                            fieldBean.setDataText(item.providerName)
+                            fieldBean.dataText = item.providerName
                             selectedProviderName = item.providerName
                             providerAdapter?.onPageSelected(index)
                             return
@@ -124,7 +124,7 @@ class SmileVerifyActivity : BaseVbActivity<ActivitySmileVerifyBinding>() {
                 selectedProvider?.providerName ?: getString(R.string.done_label)
             selectedProvider?.verify = true
             providerAdapter?.notifyDataSetChanged()
-            fieldBean.setDataText(selectedProviderName)
+            fieldBean.dataText = selectedProviderName
             val dataText = fieldBean.dataText
             // The page only closes when there is text to report; otherwise it stays open.
             if (dataText != null && dataText.isNotEmpty()) {
@@ -279,7 +279,7 @@ class SmileVerifyActivity : BaseVbActivity<ActivitySmileVerifyBinding>() {
             // provider; otherwise it stays "".
             selectedProviderName = ""
             smileBean?.let {
-                for (item in it.list) {
+                for (item in it.list.filterNotNull()) {
                     if (item.verify && item.type != 3) {
                         selectedProviderName =
                             selectedProvider?.providerName ?: getString(R.string.done_label)
@@ -291,7 +291,7 @@ class SmileVerifyActivity : BaseVbActivity<ActivitySmileVerifyBinding>() {
             selectedProvider?.let {
                 if (it.type == 3) {
                     val dialog = SmileConfirmDialog.newInstance()
-                    dialog.setListener(SmileConfirmListener(this))
+                    dialog.listener = SmileConfirmListener(this)
                     dialog.show(supportFragmentManager, "smileConfirmDialog")
                 } else {
                     if (it.verify) {
@@ -301,7 +301,7 @@ class SmileVerifyActivity : BaseVbActivity<ActivitySmileVerifyBinding>() {
                         // The tip is shown once, after which this key is stored as false. The
                         // provider page opens when the tip is dismissed, not right away.
                         if (MMKV.defaultMMKV().decodeBool("SmileTipDialog", true)) {
-                            val dialog = SmileTipDialog.newInstance()
+                            val dialog = SmileTipDialog.create()
                             dialog.setDismissListener {
                                 openProviderUrl()
                             }
@@ -342,7 +342,7 @@ class SmileVerifyActivity : BaseVbActivity<ActivitySmileVerifyBinding>() {
 
         binding.ivRightMore.singleClick {
             val normalServiceDialog = NormalServiceDialog.newInstance()
-            normalServiceDialog.setListener {
+            normalServiceDialog.setServiceListener {
                 if (it.phoneNumber == "Chat Online") {
                     showCancelableLoading()
                     // The loading indicator is cleared after 3 seconds. Because it runs in
@@ -363,7 +363,7 @@ class SmileVerifyActivity : BaseVbActivity<ActivitySmileVerifyBinding>() {
     override fun onBackPressed() {
         // A non-empty name is reported to the form and closes the page. Only an empty or null name
         // falls through to the questionnaire.
-        fieldBean.setDataText(selectedProviderName)
+        fieldBean.dataText = selectedProviderName
         fieldBean.dataText?.let {
             if (it.isNotEmpty()) {
                 EventBus.getDefault().post(FieldEvent(fieldBean.fieldId, it))
@@ -382,7 +382,7 @@ class SmileVerifyActivity : BaseVbActivity<ActivitySmileVerifyBinding>() {
                     // Only answers flagged with jumpCustomerService == 1 open the contact dialog.
                     // All other answers close the page.
                     if (item.jumpCustomerService == 1) {
-                        val dialog2 = ContactServiceV2Dialog.newInstance("smile")
+                        val dialog2 = ContactServiceV2Dialog.create("smile")
                         dialog2.setListener(ContactServiceListener(this@SmileVerifyActivity))
                         dialog2.show(supportFragmentManager, "ContactServiceV2Dialog")
                     } else {

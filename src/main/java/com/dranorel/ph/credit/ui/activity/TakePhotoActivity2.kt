@@ -40,7 +40,6 @@ import com.dranorel.ph.credit.R
 import com.dranorel.ph.credit.databinding.ActivityTakePhoto2Binding
 import com.tbruyelle.rxpermissions2.Permission
 import com.tbruyelle.rxpermissions2.RxPermissions
-import unnamed.FileDirectoryUtils
 import unnamed.Logger
 import unnamed.MapStatsReporter
 import unnamed.UriPathResolver
@@ -132,7 +131,7 @@ class TakePhotoActivity2 : BaseActivity<ActivityTakePhoto2Binding>() {
         // The ordinal is compared against the enum entries. A null fileType matches neither and
         // hides the tip.
         if (fileTypeValue == PhotoInfo.FileType.NID_CARD_FRONT.ordinal) {
-            mBinding.llTip.visible()
+            mBinding.controlsLayout.visible()
             mBinding.captionText.setText("Front Photo of ID")
             // Matching ignores case and the first match wins. An ID type matching none keeps
             // whatever image the layout sets.
@@ -148,10 +147,10 @@ class TakePhotoActivity2 : BaseActivity<ActivityTakePhoto2Binding>() {
                 mBinding.fourthImageView.setImageResource(R.drawable.image_take_photo_hold_national_id)
 
         } else if (fileTypeValue == PhotoInfo.FileType.NID_CARD_BACK.ordinal) {
-            mBinding.llTip.visible()
+            mBinding.controlsLayout.visible()
             mBinding.captionText.setText("Back Photo of ID")
         } else {
-            mBinding.llTip.invisible()
+            mBinding.controlsLayout.invisible()
         }
 
 
@@ -581,8 +580,8 @@ class TakePhotoActivity2 : BaseActivity<ActivityTakePhoto2Binding>() {
         val applicationContext = context.applicationContext
         val externalMediaDirs = context.externalMediaDirs
         val mediaDir =
-            FileDirectoryUtils
-                .firstOrNull(externalMediaDirs)
+            externalMediaDirs
+                .firstOrNull()
                 ?.let { mediaDirectory ->
                     File(
                         mediaDirectory,

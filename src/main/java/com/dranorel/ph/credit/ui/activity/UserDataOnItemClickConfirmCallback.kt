@@ -6,7 +6,7 @@ import com.dranorel.common.pay.bean.FieldBean
 import com.dranorel.common.pay.bean.LocationBean
 import com.dranorel.ph.credit.ui.widget.MySelectView
 import unnamed.ClickTracker
-import unnamed.OptionItem
+import unnamed.LevelItem
 
 /**
  * 省市区选择器点击确认后的回调函数
@@ -14,14 +14,14 @@ import unnamed.OptionItem
 class UserDataOnItemClickConfirmCallback(
     private val selectView: MySelectView,
     private val bean: FieldBean
-) : Function2<Dialog, List<OptionItem>, Unit> {
+) : Function2<Dialog, List<LevelItem>, Unit> {
     /**
      * Slots 0 to 3 of confirmList fill both the ids and the names; a level the picker did not
      * return stays null.
      */
     override fun invoke(
         dialog: Dialog,
-        confirmList: List<OptionItem>
+        confirmList: List<LevelItem>
     ) {
         // 依次为四级的 id，随后为四级的名称
         val locationBean = LocationBean(
@@ -49,7 +49,7 @@ class UserDataOnItemClickConfirmCallback(
         bean.dataText = text
         bean.dataValue = json
         ClickTracker.trackInput(
-            selectView.getTitleText(),
+            selectView.titleText,
             true,
             text
         )

@@ -2,6 +2,7 @@ package com.dranorel.ph.credit.ui.activity
 
 import android.annotation.SuppressLint
 import android.app.Dialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.Resources
@@ -82,10 +83,10 @@ import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 
+import unnamed.MapStatsReporter
 import unnamed.ActivityRegistry
 import unnamed.LevelProvider
 import unnamed.LevelItem
-import unnamed.AppEventReporter
 import unnamed.ClickAction
 import unnamed.ClickTracker
 import unnamed.CreditConfig
@@ -271,8 +272,8 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
         jsonObject.put("timing", "曝光")
         TrackerUtil.track("credit_page_view", jsonObject)
 
-        mBinding.titleBar.tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18f)
-        mBinding.titleBar.tvTitle.text = intent.getStringExtra("pageTitle")
+        mBinding.topTitleBar.tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18f)
+        mBinding.topTitleBar.tvTitle.text = intent.getStringExtra("pageTitle")
 
         val layoutManager = LinearLayoutManager(this).apply {
             initialPrefetchItemCount = 10
@@ -283,13 +284,13 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
             // it back.
             MMKV.defaultMMKV().encode("saveNamePageListOrder", pageListOrder)
         }
-        adapter?.setOnItemListener(UserDataOnItemListener())
+        adapter?.setListener(UserDataOnItemListener())
         if (pageLogo.isEmpty()) {
-            mBinding.ivLogo.visibility = View.GONE
+            mBinding.ivPageLogo.visibility = View.GONE
         } else {
-            mBinding.ivLogo.visibility = View.VISIBLE
+            mBinding.ivPageLogo.visibility = View.VISIBLE
             Glide.with(this)
-                .load(pageLogo).into(mBinding.ivLogo)
+                .load(pageLogo).into(mBinding.ivPageLogo)
         }
 
         val pageDatas =
@@ -313,7 +314,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
         // saveFieldsToCache.
         val d = getSavedFieldValue(pageListOrder.toString(), "")
         if (d.isNullOrEmpty()) {
-            adapter?.setData(fields)
+            adapter?.setFieldBeans(fields)
         } else {
             val type = object : TypeToken<ArrayList<FieldBean>?>() {}.type
             val savedList = Gson().fromJson<ArrayList<FieldBean>>(
@@ -373,7 +374,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                     }
                 }
             }
-            adapter?.setData(fields)
+            adapter?.setFieldBeans(fields)
         }
 
         // Registering at the top of initView runs before the adapter exists and before
@@ -391,7 +392,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
             e.printStackTrace()
         }
 
-        trackPage(mBinding.titleBar.tvTitle.text.toString(), true)
+        reportPage(mBinding.topTitleBar.tvTitle.text.toString(), true)
 
         // 是特供就显示去提交
         if (flowType == "constructive") {
@@ -479,7 +480,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
         })
 
         // 自定义标题栏的返回点击事件监听
-        mBinding.titleBar.ivBack.setOnClickListener {
+        mBinding.topTitleBar.ivToolbarBack.setOnClickListener {
             handleBackPress()
         }
 
@@ -581,9 +582,10 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
 
     override fun initData() {
         super.initData()
-        getBaseViewModel().getFinanceInfo().observe(
+        viewModel2.financeInfoData.observe(
             this, getFinanceEventObserver()
         )
+        viewModel2.getMeFinanceInfo()
         // Only the first page of the standard flow asks the server. Later pages replay the list
         // cached under "discountList".
         if (pageListOrder == 1 && flowType == "standard") {
@@ -633,9 +635,9 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                     mBinding.llVoucherPop.visible()
                 }
             }
-            mBinding.progressView.setProgress(pageSize, pageListOrder)
-            mBinding.tvVoucherCount.text = (data.list?.size ?: "null").toString()
-            mBinding.tvVoucherTitle.text = data.title
+            mBinding.progressBar.setProgress(pageSize, pageListOrder)
+            mBinding.tvCount.text = (data.list?.size ?: "null").toString()
+            mBinding.tvVoucherDescription.text = data.title
             // 启动倒计时
             val countdownMillis = DateUtils.getTimeSpan(
                 data.earliestExpireTime ?: 0L, System.currentTimeMillis(), 1000
@@ -694,7 +696,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
         // Clears sticky events so a pending field update cannot reach a page opened later.
         EventBus.getDefault().removeAllStickyEvents()
         EventBus.getDefault().unregister(this)
-        trackPage(mBinding.titleBar.tvTitle.text.toString(), false)
+        reportPage(mBinding.topTitleBar.tvTitle.text.toString(), false)
         ActivityRegistry.remove(this)
     }
 
@@ -854,7 +856,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                             "0063"
                         )
                     ) {
-                        adapter?.updateText(requestCode, "$phoneName:$phoneNumber")
+                        adapter?.updateFieldValue(requestCode, "$phoneName:$phoneNumber")
                         if (contactFieldTitle.isNotEmpty()) {
                             ClickTracker.trackInput(contactFieldTitle, true, "$phoneName:$phoneNumber")
                         }
@@ -872,7 +874,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
         // With no adapter or no data the page counts as valid and "" is returned. Otherwise the
         // first failing field in list order decides the message.
         val currentAdapter = adapter ?: return ""
-        val list = currentAdapter.getData() ?: return ""
+        val list = currentAdapter.getFieldList() ?: return ""
         for (bean in list) {
             // Type 18 passes when at least minSize children have non-empty text matching their
             // regex. A null minSize means 0.
@@ -951,7 +953,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
     /**
      * 开启下一页
      */
-    private fun openNextPage() {
+    fun openNextPage() {
         for (p in pageStatusList) {
             if (p.pageListOrder == pageListOrder + 1) {
                 val intent = Intent(this, UserDatav2Activity::class.java)
@@ -1017,9 +1019,9 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
         // entry with a standard or quick loan page of the same order.
         if (flowType == "constructive") {
             MMKV.defaultMMKV()
-                .encode(flowType + accountId, Gson().toJson(adapter?.getData()))
+                .encode(flowType + accountId, Gson().toJson(adapter?.getFieldList()))
         } else {
-            MMKV.defaultMMKV().encode(accountId, Gson().toJson(adapter?.getData()))
+            MMKV.defaultMMKV().encode(accountId, Gson().toJson(adapter?.getFieldList()))
             updateSavedPageIndex(accountId)
         }
     }
@@ -1028,7 +1030,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
         val map: MutableMap<String, Any?> = HashMap()
         map["mobile"] = UserSession.getMobile()
         map["creditStatus"] = status
-        AppEventReporter.reportCreditResult(map)
+        MapStatsReporter.reportCreditResult(map)
     }
 
     private fun getSavedFieldValue(key: String, defaultValue: String): String? {
@@ -1070,9 +1072,10 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
 
     private fun showCreditLimitDialog(amount: String) {
         val dialog = CreditHadAmountWithContinueDialog.newInstance(amount)
-        dialog.setOnContinueListener {
-            dialog.dismiss()
-        }
+        dialog.setActionListener(object : CreditHadAmountWithContinueDialog.ActionListener {
+            override fun onConfirm() = dialog.dismiss()
+            override fun cancel() {}
+        })
         dialog.show(this.supportFragmentManager, "creditLimitDialog")
         val jsonObject = JSONObject()
         jsonObject.put("pop_id", "credit_limit")
@@ -1088,7 +1091,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
         lifecycleScope.launch {
             delay(3000)
             progressDialog?.let {
-                if (it.isShowing()) {
+                if (it.isShowing) {
                     it.dismiss()
                 }
             }
@@ -1131,7 +1134,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
             if (bean.pageStatus == 0 && bean.pageListOrder <= pageListOrder) {
                 val savedData = getSavedFieldValue(bean.pageListOrder.toString(), "")
                 if (!savedData.isNullOrEmpty()) {
-                    if (!getLoadingDialog().isShowing) {
+                    if (!loading.isShowing) {
                         showLoading()
                     }
                     pageIdString = if (pageIdString == "") {
@@ -1173,7 +1176,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                         EventBus.getDefault().post(ApplyNowEvent())
                         if (flowType == "quick_loan") {
                             CreditNavigator.toQuickLoanResult(response.data?.auditId ?: -1, "QL申请资料填写页")
-                            AppEventReporter.reportQuickLoanSubmit(UserSession.getMobile(), pageIdString)
+                            MapStatsReporter.reportQuickLoanSubmit(UserSession.getMobile(), pageIdString)
                             hideLoading()
                             finish()
                             ActivityRegistry.finishAll()
@@ -1185,7 +1188,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                             }
                             showCountdownDialog()
                         } else {
-                            AppEventReporter.reportCreditSubmit(UserSession.getMobile(), pageIdString)
+                            MapStatsReporter.reportCreditSubmit(UserSession.getMobile(), pageIdString)
                             jsonObject.put("status", "success")
                             jsonObject.put("is_cash_voucher", CreditConfig.isCashVoucher())
                             jsonObject.put("is_reduction_voucher", CreditConfig.isReductionVoucher())
@@ -1224,7 +1227,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
      */
     fun isContactDuplicate(shouldNotify: Boolean = true): Boolean {
         var lastContact = ""
-        for (field in adapter?.getData() ?: return false) {
+        for (field in adapter?.getFieldList() ?: return false) {
             // A field counts as a contact when its title is "Contacts" or "Contact", or its
             // fieldCode contains "contact_info".
             if (field.fieldTitle != "Contacts" && field.fieldTitle != "Contact" && !(field.fieldCode?.contains("contact_info") == true)) {
@@ -1254,7 +1257,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
             when (bean.fieldType) {
                 2 -> {
                     // 选项列表
-                    showProgress()
+                    showCancelableLoading()
                     loadOptions(bean, selectView)
                 }
 
@@ -1265,10 +1268,10 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                     OptionDialogFactory.showDatePicker(
                         this@UserDatav2Activity,
                         type, { date, _ ->
-                            selectView.text = DateUtils.format(
+                            selectView.setText(DateUtils.format(
                                 date,
                                 if (bean.dataType != 6) "dd" else "dd/MM/yyyy"
-                            )
+                            ))
                             bean.dataText = selectView.text
                             bean.dataValue = selectView.text
                             ClickTracker.trackInput(selectView.titleText, true, selectView.text.toString())
@@ -1376,9 +1379,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                                         // Four providers, all loading through the same view-model
                                         // query keyed by the parent item.
                                         AddressLevelProvider()
-                                    }).setOnConfirmListener {
-                                    selectView.setText(bean.dataText)
-                                })
+                                    }).setOnConfirmListener(UserDataOnItemClickConfirmCallback(selectView, bean)))
                     }
                     popupView?.show()
                 }
@@ -1398,7 +1399,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
             }
             ocrGuideShown = true
             // 第一个必填字段（非 OCR 字段）尚未填写时显示 OCR 引导
-            val firstRequired = adapter?.getData()?.firstOrNull { it.fieldType != 21 && it.isRequired == true }
+            val firstRequired = adapter?.getFieldList()?.firstOrNull { it.fieldType != 21 && it.isRequired == true }
             val firstRequiredEmpty = firstRequired != null && firstRequired.dataText.isNullOrEmpty()
             if (firstRequiredEmpty) {
                 val dialog = OcrGuideDialog.newInstance {
@@ -1419,12 +1420,12 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
             viewModel.getLocationList(item?.parentId()).observe(
                 this@UserDatav2Activity
             ) {
-                receiver.invoke(it)
+                receiver.invoke(it ?: emptyList())
             }
         }
     }
 
-    private fun openIdPhotoOcrFor(fieldBean: FieldBean) {
+    fun openIdPhotoOcrFor(fieldBean: FieldBean) {
         MMKV.defaultMMKV().encode("IDPhotoOcrActivity", "[]")
         MMKV.defaultMMKV().encode("IDPhotoBackActivity", "[]")
         val intent = Intent(this@UserDatav2Activity, IDPhotoOcrActivity::class.java)
@@ -1443,7 +1444,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
         // Options are filtered by the parent's selected optionId only when parentType is 1. If
         // several fields share the parent id, the last one wins.
         if (bean.parentFieldId != null && bean.parentType == 1) {
-            adapter?.getData()?.forEach {
+            adapter?.getFieldList()?.forEach {
                 if (it.fieldId == bean.parentFieldId) {
                     dataSourceType = it.optionId
                 }
@@ -1466,7 +1467,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                 this@UserDatav2Activity, bean.fieldTitle, beanList, object : DialogAdapter.OnItemClickListener {
                     override fun onItemClick(option: OptionBean) {
                         selectView.setText(option.dataText)
-                        adapter?.updateOption(bean.fieldId, option)
+                        adapter?.onOptionSelected(bean.fieldId, option)
                         clearDependentFields(bean)
                         optionDialog?.dismiss()
                         ClickTracker.trackInput(selectView.titleText, true, option.dataText)
@@ -1488,7 +1489,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
         // Changing field 13 clears 14 and 15, changing 14 clears 15, and changing 22 clears 23.
         // This way a child selection never survives a parent change.
         if (fieldBean.fieldId == 13) {
-            adapter?.getData()?.forEach {
+            adapter?.getFieldList()?.forEach {
                 if (it.fieldId == 14 || it.fieldId == 15) {
                     it.dataText = ""
                     it.dataValue = ""
@@ -1500,7 +1501,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
             }
         }
         if (fieldBean.fieldId == 14) {
-            adapter?.getData()?.forEach {
+            adapter?.getFieldList()?.forEach {
                 if (it.fieldId == 15) {
                     it.dataText = ""
                     it.dataValue = ""
@@ -1510,7 +1511,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
             }
         }
         if (fieldBean.fieldId == 22) {
-            adapter?.getData()?.forEach {
+            adapter?.getFieldList()?.forEach {
                 if (it.fieldId == 23) {
                     it.dataText = ""
                     it.dataValue = ""
@@ -1531,21 +1532,21 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
         }
         // The dialog instance is reused, but the listener is set again on each call.
         countdownDialog!!.setListener(object : NormalCountdownDialog.CountdownListener {
-            override fun onPolling() {
-                getBaseViewModel().querySubmitResult(auditId).observe(
+            override fun onInterval() {
+                viewModel2.querySubmitResult(auditId).observe(
                     this@UserDatav2Activity
                 ) { response ->
-                    val status = response.data.status
+                    val status = response.data?.status
                     // Polling ends the flow only on "pass" or "reject". Any other status keeps the
                     // dialog running until it finishes.
                     if (status == "pass") {
                         countdownDialog!!.dismiss()
                         CreditNavigator.toHome()
                         finish()
-                        reportCreditStatus(response.data.status)
+                        reportCreditStatus(status)
                         ActivityRegistry.finishAll()
                     } else if (status == "reject") {
-                        reportCreditStatus(response.data.status)
+                        reportCreditStatus(status)
                         countdownDialog!!.dismiss()
                         CreditNavigator.toCreditReject()
                         finish()
@@ -1555,18 +1556,18 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
             }
 
             override fun onFinish() {
-                getBaseViewModel().querySubmitResult(auditId).observe(
+                viewModel2.querySubmitResult(auditId).observe(
                     this@UserDatav2Activity
                 ) { response ->
-                    val status = response.data.status
+                    val status = response.data?.status
                     if (status == "pass") {
                         countdownDialog!!.dismiss()
                         CreditNavigator.toHome()
-                        reportCreditStatus(response.data.status)
+                        reportCreditStatus(status)
                         finish()
                         ActivityRegistry.finishAll()
                     } else if (status == "reject") {
-                        reportCreditStatus(response.data.status)
+                        reportCreditStatus(status)
                         countdownDialog!!.dismiss()
                         CreditNavigator.toCreditReject()
                         finish()
@@ -1607,12 +1608,12 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                         android.Manifest.permission.READ_CONTACTS
                     ).subscribe {
                         if (it.granted) {
-                            AppEventReporter.reportPermission(it.granted, it.name, true)
+                            MapStatsReporter.reportPermission(it.granted, it.name, true)
                             pickContact(bean.fieldId, bean.fieldTitle)
                         } else if (it.shouldShowRequestPermissionRationale) {
-                            AppEventReporter.reportPermission(it.granted, it.name, true)
+                            MapStatsReporter.reportPermission(it.granted, it.name, true)
                         } else {
-                            AppEventReporter.reportPermission(it.granted, it.name, false)
+                            MapStatsReporter.reportPermission(it.granted, it.name, false)
                         }
                         try {
                             val jsonObject = JSONObject()
@@ -1643,8 +1644,8 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
 
     @Subscribe
     fun onContactFieldBean(bean: FieldBean) {
-        adapter?.updateContact(bean.fieldId, bean.dataText ?: "", bean)
-        adapter?.getFieldTitle(bean.fieldId)?.let {
+        adapter?.updateFieldValue(bean.fieldId, bean.dataText ?: "", bean)
+        adapter?.getFieldTitleById(bean.fieldId)?.let {
             ClickTracker.trackInput(it, true, bean.dataText ?: "")
         }
     }
@@ -1656,11 +1657,11 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
 
     @Subscribe
     fun onFieldEvent(event: FieldEvent) {
-        adapter?.updateText(
+        adapter?.updateFieldValue(
             event.fieldId,
             event.dataText
         )
-        adapter?.getFieldTitle(event.fieldId)?.let {
+        adapter?.getFieldTitleById(event.fieldId)?.let {
             ClickTracker.trackInput(it, true, event.dataText)
         }
     }
@@ -1670,11 +1671,11 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
         // Only the page whose order matches applies the update. That page then clears every sticky
         // event, so the update is not replayed on another page.
         if (pageListOrder == event.pageListOrder) {
-            adapter?.updateText(
+            adapter?.updateFieldValue(
                 event.fieldId,
                 event.dataText
             )
-            adapter?.getFieldTitle(event.fieldId)?.let {
+            adapter?.getFieldTitleById(event.fieldId)?.let {
                 ClickTracker.trackInput(it, true, event.dataText)
             }
             EventBus.getDefault().removeAllStickyEvents()
@@ -1698,7 +1699,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                     fieldBean.dataValue = tempFieldBean.dataValue
                     fieldBean.optionId = tempFieldBean.optionId
                     adapter?.notifyItemChanged(index)
-                    adapter?.updateOption(
+                    adapter?.onOptionSelected(
                         fieldBean.fieldId,
                         tempFieldBean
                     )
@@ -1713,8 +1714,8 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
      */
     @Subscribe
     fun notifyFinancingEvent(event: FinancingEvent) {
-        adapter?.updateFinancing(event.fieldId, event.dataText)
-        adapter?.getFieldTitle(event.fieldId)?.let { ClickTracker.trackInput(it, true, event.dataText) }
+        adapter?.updateFieldText(event.fieldId, event.dataText)
+        adapter?.getFieldTitleById(event.fieldId)?.let { ClickTracker.trackInput(it, true, event.dataText) }
     }
 
     /**
@@ -1734,14 +1735,14 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
     @Subscribe
     fun getOcrData(event: OCREvent) {
         Logger.d(event.imageUrls)
-        adapter?.updateText(event.fieldId, event.imageUrls)
-        adapter?.getFieldTitle(event.fieldId)?.let {
+        adapter?.updateFieldValue(event.fieldId, event.imageUrls)
+        adapter?.getFieldTitleById(event.fieldId)?.let {
             ClickTracker.trackInput(it, true, event.imageUrls)
         }
         for (item in event.list) {
             Logger.d(item.fieldId.toString() + "  " + item.dataText)
             // Every OCR list item must carry a fieldId, or the !! here throws.
-            adapter?.updateOption(item.fieldId!!, item)
+            adapter?.onOptionSelected(item.fieldId!!, item)
         }
     }
 
@@ -1759,7 +1760,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
         }
 
         if (saveNamePageListOrder == pageListOrder) {
-            mBinding.scrollView.smoothScrollTo(0, 0)
+            mBinding.nsv.smoothScrollTo(0, 0)
         }
     }
 
@@ -1816,7 +1817,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
             // 剩余未匹配到当前页字段的数据交给适配器更新
             lifecycleScope.launch {
                 for (item in localList) {
-                    adapter?.updateText(item.fieldId, item.dataText ?: "")
+                    adapter?.updateFieldValue(item.fieldId, item.dataText ?: "")
                 }
             }
         }
@@ -1853,36 +1854,36 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                     val pickerFragment = TimePickerFragment()
                     pickerFragment.setActivity(this@UserDatav2Activity)
                     pickerFragment.show(supportFragmentManager, "timePicker")
-                    pickerFragment.setOnDismissListener {
-                        view.popupContentView.findViewById<TextView>(R.id.tv_min_am).text = pickerFragment.getResult()
-                        minAmTime = pickerFragment.getResult()
+                    pickerFragment.dismissListener = DialogInterface.OnDismissListener {
+                        view.popupContentView.findViewById<TextView>(R.id.tv_min_am).text = pickerFragment.selectedTime
+                        minAmTime = pickerFragment.selectedTime
                     }
                 }
                 view.popupContentView.findViewById<TextView>(R.id.tv_max_am).setOnClickListener {
                     val pickerFragment = TimePickerFragment()
                     pickerFragment.setActivity(this@UserDatav2Activity)
                     pickerFragment.show(supportFragmentManager, "timePicker")
-                    pickerFragment.setOnDismissListener {
-                        view.popupContentView.findViewById<TextView>(R.id.tv_max_am).text = pickerFragment.getResult()
-                        maxAmTime = pickerFragment.getResult()
+                    pickerFragment.dismissListener = DialogInterface.OnDismissListener {
+                        view.popupContentView.findViewById<TextView>(R.id.tv_max_am).text = pickerFragment.selectedTime
+                        maxAmTime = pickerFragment.selectedTime
                     }
                 }
                 view.popupContentView.findViewById<TextView>(R.id.tv_min_pm).setOnClickListener {
                     val pickerFragment = TimePickerFragment()
                     pickerFragment.setActivity(this@UserDatav2Activity)
                     pickerFragment.show(supportFragmentManager, "timePicker")
-                    pickerFragment.setOnDismissListener {
-                        view.popupContentView.findViewById<TextView>(R.id.tv_min_pm).text = pickerFragment.getResult()
-                        minPmTime = pickerFragment.getResult()
+                    pickerFragment.dismissListener = DialogInterface.OnDismissListener {
+                        view.popupContentView.findViewById<TextView>(R.id.tv_min_pm).text = pickerFragment.selectedTime
+                        minPmTime = pickerFragment.selectedTime
                     }
                 }
                 view.popupContentView.findViewById<TextView>(R.id.tv_max_pm).setOnClickListener {
                     val pickerFragment = TimePickerFragment()
                     pickerFragment.setActivity(this@UserDatav2Activity)
                     pickerFragment.show(supportFragmentManager, "timePicker")
-                    pickerFragment.setOnDismissListener {
-                        view.popupContentView.findViewById<TextView>(R.id.tv_max_pm).text = pickerFragment.getResult()
-                        maxPmTime = pickerFragment.getResult()
+                    pickerFragment.dismissListener = DialogInterface.OnDismissListener {
+                        view.popupContentView.findViewById<TextView>(R.id.tv_max_pm).text = pickerFragment.selectedTime
+                        maxPmTime = pickerFragment.selectedTime
                     }
                 }
                 view.popupContentView.findViewById<TextView>(R.id.tv_confirm).setOnClickListener { view.dismiss() }
@@ -1908,7 +1909,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                 if (minAmTime != null && maxAmTime != null && minPmTime != null && maxPmTime != null) {
                     bean.dataText = "$minAmTime,$maxAmTime,$minPmTime,$maxPmTime"
                     bean.dataValue = "$minAmTime,$maxAmTime,$minPmTime,$maxPmTime"
-                    selectView.text = bean.dataText
+                    selectView.setText(bean.dataText)
                     ClickTracker.trackInput(selectView.titleText, true, selectView.text.toString())
                 }
             }
@@ -1938,38 +1939,38 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                 val view = popupView!!
                 view.popupContentView.findViewById<TextView>(R.id.tv_min_am).setOnClickListener {
                     val pickerFragment = DatePickerFragment()
-                    pickerFragment.setActivity(this@UserDatav2Activity)
+                    pickerFragment.onActivityAttached(this@UserDatav2Activity)
                     pickerFragment.show(supportFragmentManager, "timePicker")
-                    pickerFragment.setOnDismissListener {
-                        view.popupContentView.findViewById<TextView>(R.id.tv_min_am).text = pickerFragment.getResult()
-                        minAmTime = pickerFragment.getResult()
+                    pickerFragment.dismissListener = DialogInterface.OnDismissListener {
+                        view.popupContentView.findViewById<TextView>(R.id.tv_min_am).text = pickerFragment.selectedDate
+                        minAmTime = pickerFragment.selectedDate
                     }
                 }
                 view.popupContentView.findViewById<TextView>(R.id.tv_max_am).setOnClickListener {
                     val pickerFragment = DatePickerFragment()
-                    pickerFragment.setActivity(this@UserDatav2Activity)
+                    pickerFragment.onActivityAttached(this@UserDatav2Activity)
                     pickerFragment.show(supportFragmentManager, "timePicker")
-                    pickerFragment.setOnDismissListener {
-                        view.popupContentView.findViewById<TextView>(R.id.tv_max_am).text = pickerFragment.getResult()
-                        maxAmTime = pickerFragment.getResult()
+                    pickerFragment.dismissListener = DialogInterface.OnDismissListener {
+                        view.popupContentView.findViewById<TextView>(R.id.tv_max_am).text = pickerFragment.selectedDate
+                        maxAmTime = pickerFragment.selectedDate
                     }
                 }
                 view.popupContentView.findViewById<TextView>(R.id.tv_min_pm).setOnClickListener {
                     val pickerFragment = DatePickerFragment()
-                    pickerFragment.setActivity(this@UserDatav2Activity)
+                    pickerFragment.onActivityAttached(this@UserDatav2Activity)
                     pickerFragment.show(supportFragmentManager, "timePicker")
-                    pickerFragment.setOnDismissListener {
-                        view.popupContentView.findViewById<TextView>(R.id.tv_min_pm).text = pickerFragment.getResult()
-                        minPmTime = pickerFragment.getResult()
+                    pickerFragment.dismissListener = DialogInterface.OnDismissListener {
+                        view.popupContentView.findViewById<TextView>(R.id.tv_min_pm).text = pickerFragment.selectedDate
+                        minPmTime = pickerFragment.selectedDate
                     }
                 }
                 view.popupContentView.findViewById<TextView>(R.id.tv_max_pm).setOnClickListener {
                     val pickerFragment = DatePickerFragment()
-                    pickerFragment.setActivity(this@UserDatav2Activity)
+                    pickerFragment.onActivityAttached(this@UserDatav2Activity)
                     pickerFragment.show(supportFragmentManager, "timePicker")
-                    pickerFragment.setOnDismissListener {
-                        view.popupContentView.findViewById<TextView>(R.id.tv_max_pm).text = pickerFragment.getResult()
-                        maxPmTime = pickerFragment.getResult()
+                    pickerFragment.dismissListener = DialogInterface.OnDismissListener {
+                        view.popupContentView.findViewById<TextView>(R.id.tv_max_pm).text = pickerFragment.selectedDate
+                        maxPmTime = pickerFragment.selectedDate
                     }
                 }
                 view.popupContentView.findViewById<TextView>(R.id.tv_confirm).setOnClickListener { view.dismiss() }
@@ -1995,7 +1996,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                 if (minAmTime != null && maxAmTime != null) {
                     bean.dataText = "$minAmTime,$maxAmTime"
                     bean.dataValue = "$minAmTime,$maxAmTime"
-                    selectView.text = bean.dataText
+                    selectView.setText(bean.dataText)
                     ClickTracker.trackInput(selectView.titleText, true, selectView.text.toString())
                 }
             }

@@ -226,7 +226,7 @@ class UserDataMuiAdapter(
             text.editText.addTextChangedListener(EditTextWatcher(text, bean, adapter = this@UserDataMuiAdapter))
         }
 
-        private class EditTextWatcher(
+        private inner class EditTextWatcher(
             private val text: MyEditText,
             private val bean: FieldBean,
             private val adapter: UserDataMuiAdapter
@@ -346,7 +346,7 @@ class UserDataMuiAdapter(
             // financingList belongs to the outer adapter, so entries survive rebinds even though a
             // new FinancingAdapter is created each time.
             financingAdapter.list = financingList
-            financingAdapter.fieldBean = bean
+            financingAdapter.setFieldBean(bean)
 
             recyclerView.adapter = financingAdapter
 

@@ -146,7 +146,7 @@ class UserDataOcrAdapter(
             // Each bind adds another TextWatcher to the same EditText, because
             // addTextChangedListener adds rather than replaces. Keeping the holder out of
             // recycling stops watchers for earlier models from piling up on one view.
-            viewHolder.isRecyclable = false
+            viewHolder.setIsRecyclable(false)
             return viewHolder
         } else if (viewType == VIEW_TYPE.SELECTVIEW.ordinal) {
             //选择项
@@ -178,7 +178,7 @@ class UserDataOcrAdapter(
             R.layout.item_edittext_layout_ocr, parent, false
         )
         val viewHolder = EditTextHolder(itemView)
-        viewHolder.isRecyclable = false
+        viewHolder.setIsRecyclable(false)
         return viewHolder
     }
 
@@ -287,7 +287,7 @@ class UserDataOcrAdapter(
             }
             textView.setItemOnFocusChangeListener(object :
                 MyOcrEditText.ItemFocusChangeListener {
-                override fun onFocusChange(paramView: View?, paramBoolean: Boolean) {
+                override fun onFocusChange(paramView: View, paramBoolean: Boolean) {
                     if (paramBoolean) {
                         itemListener?.onInputChanged()
                         //上报ocr 输入框的点击
@@ -367,7 +367,7 @@ class UserDataOcrAdapter(
             // list, so the added entries survive a rebind.
             val financingAdapter = FinancingAdapter()
             financingAdapter.list = financingBeans
-            financingAdapter.fieldBean = model
+            financingAdapter.setFieldBean(model)
             recyclerView.adapter = financingAdapter
             increaseBtn.setOnClickListener {
                 // tvAmount must hold an integer; toInt throws otherwise. Each press adds one
@@ -416,7 +416,7 @@ class UserDataOcrAdapter(
 
             val adapter = UserDataMuiAdapter(mContext,viewMode,model.minSize?:0,model.isExpend?:false)
             binding.rvMui.adapter = adapter
-            adapter.fieldList = model.children?:ArrayList()
+            adapter.setData(model.children?:ArrayList())
             adapter.expanded = model.isExpend?:false
             adapter.notifyDataSetChanged()
 

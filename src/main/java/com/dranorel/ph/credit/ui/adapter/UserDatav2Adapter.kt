@@ -259,7 +259,7 @@ class UserDatav2Adapter(
                     // bindData adds a new TextWatcher on every call and never removes old ones.
                     // Keeping these holders out of the recycle pool keeps a watcher from writing
                     // into another field's bean.
-                    isRecyclable = false
+                    setIsRecyclable(false)
                 }
             }
         }
@@ -456,7 +456,7 @@ class UserDatav2Adapter(
             // financingBeans belongs to the outer adapter, so every bind shares one list through a
             // fresh FinancingAdapter.
             val financingAdapter = FinancingAdapter()
-            financingAdapter.setList(financingBeans)
+            financingAdapter.list = financingBeans
             financingAdapter.setFieldBean(firstFieldBean)
             recyclerview.adapter = financingAdapter
 
@@ -513,10 +513,10 @@ class UserDatav2Adapter(
                 )
             // Listener and list are set after the adapter is attached, then one full refresh
             // applies isExpanded.
-            adapter.setSelectListener(fieldListener)
+            adapter.selectListener = fieldListener
             binding.rvMui.adapter = adapter
-            adapter.setFieldList(field.children ?: ArrayList())
-            adapter.isExpanded = field.isExpend ?: false
+            adapter.setData(field.children ?: ArrayList())
+            adapter.expanded = field.isExpend ?: false
             adapter.notifyDataSetChanged()
             if (field.isExpend == true) {
                 binding.llMore.gone()
@@ -534,7 +534,7 @@ class UserDatav2Adapter(
                 // Expansion is stored on the bean, so it survives rebinds. Nothing here collapses
                 // it again.
                 field.isExpend = true
-                adapter.isExpanded = field.isExpend ?: false
+                adapter.expanded = field.isExpend ?: false
                 adapter.notifyDataSetChanged()
                 if (field.isExpend == true) {
                     binding.llMore.gone()

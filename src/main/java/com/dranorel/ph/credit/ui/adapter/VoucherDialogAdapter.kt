@@ -24,7 +24,7 @@ import unnamed.DateUtils
  * Banner adapter over DiscountBean items. Binding an item with a positive expiry starts a
  * one-second countdown on that item's binding.
  */
-class VoucherDialogAdapter(mData: ArrayList<DiscountBean>, private var mContext: Context) :
+open class VoucherDialogAdapter(mData: ArrayList<DiscountBean>, private var mContext: Context) :
     BannerAdapter<DiscountBean, VoucherDialogAdapter.InterestVoucherViewHolder>(mData) {
 
     // 用于保存当前的倒计时 Disposable
@@ -56,33 +56,33 @@ class VoucherDialogAdapter(mData: ArrayList<DiscountBean>, private var mContext:
         if (bean.couponType == 1 || bean.couponType == 3) {
             holder.binding.groupInterestVoucher.gone()
             holder.binding.groupAmountVoucher.visible()
-            holder.binding.amountText.text =
+            holder.binding.tvAmount.text =
                 MoneyFormatter.format(bean.amount).toString()
             // Types 1 and 3 require minAvailableAmount to be non-null, or this throws.
-            holder.binding.offText.text = "Off on ₱" + MoneyFormatter.format(bean.minAvailableAmount!!) + "+"
+            holder.binding.tvOff.text = "Off on ₱" + MoneyFormatter.format(bean.minAvailableAmount!!) + "+"
             holder.binding.tvTipsText.visible()
-            holder.binding.voucherLayout.background=
+            holder.binding.clVoucher.background=
                 ContextCompat.getDrawable(mContext, R.drawable.bg_voucher_type2)
             // Scene 3 replaces both label texts. Every other scene gets the first-purchase
             // wording.
             if(bean.couponScene==3)
             {
-                holder.binding.onCashAdvanceText.text ="ACME CARD ISSUING FEE "
+                holder.binding.tvSave.text ="ACME CARD ISSUING FEE "
                 holder.binding.tvTipsText.text = " OFF"
 
             }else{
-                holder.binding.onCashAdvanceText.text = "SAVE "
+                holder.binding.tvSave.text = "SAVE "
                 holder.binding.tvTipsText.text = " ON YOUR FIRST PURCHASE"
             }
 
         } else if (bean.couponType == 2) {
             holder.binding.groupInterestVoucher.visible()
             holder.binding.groupAmountVoucher.gone()
-            holder.binding.interestText.text =
+            holder.binding.tvInterest.text =
                 MoneyFormatter.format(bean.discountRatio!!).toString()
-            holder.binding.onCashAdvanceText.text =mContext.getString(R.string.save_up_to)
+            holder.binding.tvSave.text =mContext.getString(R.string.save_up_to)
             holder.binding.tvTipsText.gone()
-            holder.binding.voucherLayout.background=
+            holder.binding.clVoucher.background=
                 ContextCompat.getDrawable(mContext, R.drawable.bg_voucher_type1)
 
 
@@ -90,7 +90,7 @@ class VoucherDialogAdapter(mData: ArrayList<DiscountBean>, private var mContext:
 
 
         // maxDiscountAmount is required for every coupon type.
-        holder.binding.percentText.text = "₱" + MoneyFormatter.format(bean.maxDiscountAmount!!)
+        holder.binding.tvSaveAmount.text = "₱" + MoneyFormatter.format(bean.maxDiscountAmount!!)
         bean.expireTime?.let {
             // The result is used as a count of one-second ticks. When it is null or not positive,
             // no countdown starts and the timer texts keep whatever they last showed.
@@ -118,11 +118,11 @@ class VoucherDialogAdapter(mData: ArrayList<DiscountBean>, private var mContext:
         val seconds = (remainingTime % (24 * 3600) % 3600) % 60
 
         // Values are padded to two digits. Days of 100 or more show three digits.
-        binding.dayText.text = if (days < 10) "0$days" else "$days"
-        binding.hourText.text = if (hours < 10) "0$hours" else "$hours"
-        binding.minuteText.text = if (minutes < 10) "0$minutes" else "$minutes"
-        // pesoText shows the seconds.
-        binding.pesoText.text = if (seconds < 10) "0$seconds" else "$seconds"
+        binding.tvDay.text = if (days < 10) "0$days" else "$days"
+        binding.tvHour.text = if (hours < 10) "0$hours" else "$hours"
+        binding.tvMinute.text = if (minutes < 10) "0$minutes" else "$minutes"
+        // tvSecond shows the seconds.
+        binding.tvSecond.text = if (seconds < 10) "0$seconds" else "$seconds"
     }
 
     // 倒计时结束时回调

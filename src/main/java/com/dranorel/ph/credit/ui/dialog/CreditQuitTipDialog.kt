@@ -68,7 +68,7 @@ class CreditQuitTipDialog : AbsDialogFragment() {
         // while their finish calls look up the top activity again at click time.
         val topActivity = ActivityUtils.getTopActivity()
         if (topActivity is UserDatav2Activity) {
-            TrackerJsonObject.put("timestamp", topActivity.getTimeInMillis2())
+            TrackerJsonObject.put("timestamp", topActivity.timeInMillis)
         }
         TrackerJsonObject.put("timing", "曝光")
         TrackerUtil.track("credit_back_popup", TrackerJsonObject)
@@ -94,7 +94,7 @@ class CreditQuitTipDialog : AbsDialogFragment() {
             clickJsonObject.put("timing", "点击")
             clickJsonObject.put("bottom_name", "select account")
             if (topActivity is UserDatav2Activity) {
-                clickJsonObject.put("timestamp", topActivity.getTimeInMillis2())
+                clickJsonObject.put("timestamp", topActivity.timeInMillis)
             }
             TrackerUtil.track("credit_back_popup", clickJsonObject)
         }
@@ -115,7 +115,7 @@ class CreditQuitTipDialog : AbsDialogFragment() {
             clickJsonObject.put("timing", "点击")
             clickJsonObject.put("bottom_name", "homepage")
             if (topActivity is UserDatav2Activity) {
-                clickJsonObject.put("timestamp", topActivity.getTimeInMillis2())
+                clickJsonObject.put("timestamp", topActivity.timeInMillis)
             }
 
             TrackerUtil.track("credit_back_popup", clickJsonObject)
@@ -132,7 +132,7 @@ class CreditQuitTipDialog : AbsDialogFragment() {
             clickJsonObject.put("timing", "点击")
             clickJsonObject.put("bottom_name", "X")
             if (topActivity is UserDatav2Activity) {
-                clickJsonObject.put("timestamp", topActivity.getTimeInMillis2())
+                clickJsonObject.put("timestamp", topActivity.timeInMillis)
             }
 
             TrackerUtil.track("credit_back_popup", clickJsonObject)

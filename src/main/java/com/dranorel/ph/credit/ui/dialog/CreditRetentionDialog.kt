@@ -63,7 +63,7 @@ class CreditRetentionDialog : AbsDialogFragment() {
         when (topActivity) {
             is UserDatav2Activity -> {
                 val activity1: UserDatav2Activity = topActivity as UserDatav2Activity
-                jsonObject.put("timestamp", activity1.getTimeInMillis2())
+                jsonObject.put("timestamp", activity1.timeInMillis)
             }
         }
 
@@ -114,7 +114,7 @@ class CreditRetentionDialog : AbsDialogFragment() {
             when (topActivity) {
                 is UserDatav2Activity -> {
                     val activity1: UserDatav2Activity = topActivity as UserDatav2Activity
-                    jsonObject.put("timestamp", activity1.getTimeInMillis2())
+                    jsonObject.put("timestamp", activity1.timeInMillis)
                 }
             }
 
@@ -137,7 +137,7 @@ class CreditRetentionDialog : AbsDialogFragment() {
             when (topActivity) {
                 is UserDatav2Activity -> {
                     val activity1: UserDatav2Activity = topActivity as UserDatav2Activity
-                    jsonObject.put("timestamp", activity1.getTimeInMillis2())
+                    jsonObject.put("timestamp", activity1.timeInMillis)
                 }
             }
 
@@ -166,7 +166,7 @@ class CreditRetentionDialog : AbsDialogFragment() {
             when (topActivity) {
                 is UserDatav2Activity -> {
                     val activity1: UserDatav2Activity = topActivity as UserDatav2Activity
-                    jsonObject.put("timestamp", activity1.getTimeInMillis2())
+                    jsonObject.put("timestamp", activity1.timeInMillis)
                 }
             }
 
@@ -199,7 +199,7 @@ class CreditRetentionDialog : AbsDialogFragment() {
             when (topActivity) {
                 is UserDatav2Activity -> {
                     val activity1: UserDatav2Activity = topActivity as UserDatav2Activity
-                    jsonObject.put("timestamp", activity1.getTimeInMillis2())
+                    jsonObject.put("timestamp", activity1.timeInMillis)
                 }
             }
 
@@ -228,7 +228,7 @@ class CreditRetentionDialog : AbsDialogFragment() {
             when (topActivity) {
                 is UserDatav2Activity -> {
                     val activity1: UserDatav2Activity = topActivity as UserDatav2Activity
-                    jsonObject.put("timestamp", activity1.getTimeInMillis2())
+                    jsonObject.put("timestamp", activity1.timeInMillis)
                 }
             }
 
@@ -247,7 +247,7 @@ class CreditRetentionDialog : AbsDialogFragment() {
         viewModel.reportStatus.observe(this) {
             if (null != it) {
                 if (it.show == true) {
-                    val dialog = CreditReportGetDialog.newInstance(it.hasReport == true)
+                    val dialog = CreditReportGetDialog.create(it.hasReport == true)
                     dialog.show(parentFragmentManager, "CreditReportGetDialog")
                 } else {
                     EventBus.getDefault().post(RefreshCreditPageEvent())

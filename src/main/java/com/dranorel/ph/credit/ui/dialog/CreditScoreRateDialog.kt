@@ -39,27 +39,27 @@ class CreditScoreRateDialog : AbsDialogFragment() {
         if (score > 0) {
             binding.creditLevelText.text = levelText
             binding.creditLevelText.setTextColor(color)
-            binding.tvScore.text = score.toString()
-            binding.tvScore.background.setTint(color)
+            binding.scoreText.text = score.toString()
+            binding.scoreText.background.setTint(color)
             binding.titleText.text = "Your Credit is "
             binding.subtitleText.text = getScoreDescription(score)
-            binding.llReasons.visible()
+            binding.reasonsLayout.visible()
 
             updateScoreIndicator(score)
 
-            addReasonViews(binding.llReasons, reasonList)
+            addReasonViews(binding.reasonsLayout, reasonList)
 
-            binding.tvNoData.gone()
+            binding.noDataText.gone()
         } else {
-            binding.tvScore.gone()
+            binding.scoreText.gone()
             binding.titleText.text = "You Have No Score Data Yet"
             binding.subtitleText.text = "Insufficient data for scoring"
-            binding.llReasons.gone()
-            binding.tvNoData.visible()
+            binding.reasonsLayout.gone()
+            binding.noDataText.visible()
         }
 
         // Clicks stay off for 500 ms after a tap, so a quick second tap cannot call dismiss again.
-        binding.ivClose.let { v ->
+        binding.closeIcon.let { v ->
             v.setOnClickListener {
                 v.isClickable = false
                 dismiss()
@@ -138,11 +138,11 @@ class CreditScoreRateDialog : AbsDialogFragment() {
             percentage * screenWidth + DensityUtil.dp2px(requireContext(), marginDp)
         }
         mBinding.guideline.setGuidelineBegin(finalPadding1.toInt())
-        val layoutParams = mBinding.clScore.layoutParams as ConstraintLayout.LayoutParams
+        val layoutParams = mBinding.scoreLayout.layoutParams as ConstraintLayout.LayoutParams
         layoutParams.endToEnd = R.id.guideline
         layoutParams.startToStart = R.id.guideline
-        mBinding.clScore.layoutParams = layoutParams
-        mBinding.clScore.visible()
+        mBinding.scoreLayout.layoutParams = layoutParams
+        mBinding.scoreLayout.visible()
     }
 
     override fun isCancelableDialog(): Boolean {

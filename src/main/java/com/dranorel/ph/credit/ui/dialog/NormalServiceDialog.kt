@@ -24,7 +24,7 @@ class NormalServiceDialog : AbsDialogFragment() {
     /**
      * Optional. When it is null, the option taps only track and navigate.
      */
-    private var listener: ((SkypayServiceTelephoneBean) -> Unit)? = null
+    var listener: ((SkypayServiceTelephoneBean) -> Unit)? = null
 
     override fun getThemeResId() = R.style.dialog
 

@@ -63,7 +63,7 @@ class SmileAddAccountDialog : AbsDialogFragment() {
         // events. With none checked, a prompt shows and the dialog stays open.
         mBinding.confirmText.singleClick {
             var count = 0
-            val datas = smileAddAccountAdapter.getItems()
+            val datas = smileAddAccountAdapter.items
             for (bean in datas) {
                 if (bean.checked) {
                     ++count

@@ -90,15 +90,15 @@ class SmileTipDialog : AbsDialogFragment() {
     }
 
     fun scheduleAnimation() {
-        // Posting defers the start until after layout, so e has a measured width; read earlier,
+        // Posting defers the start until after layout, so mainLayout has a measured width; read earlier,
         // the width would be 0 and the bar would never grow.
-        binding.e.post {
+        binding.mainLayout.post {
             startAnimation()
         }
     }
 
     private fun startAnimation() {
-        val totalWidth = binding.e.width
+        val totalWidth = binding.mainLayout.width
         val valueAnimator = ValueAnimator.ofInt(0, totalWidth)
         // Matches the 4000 ms countdown below, so the last step appears as the bar fills.
         valueAnimator.duration = 4000
@@ -107,11 +107,11 @@ class SmileTipDialog : AbsDialogFragment() {
         valueAnimator.addUpdateListener { animation ->
             val animatedValue = animation?.animatedValue as Int
             Log.e("animatedValue--->", animatedValue.toString())
-            // d widens from 0 to the full width of e.
-            val params = binding.d.layoutParams
+            // background widens from 0 to the full width of mainLayout.
+            val params = binding.background.layoutParams
             params.width = animatedValue
-            binding.d.layoutParams = params
-            binding.d.visible()
+            binding.background.layoutParams = params
+            binding.background.visible()
         }
 
         valueAnimator.addListener(object : Animator.AnimatorListener {
@@ -145,18 +145,18 @@ class SmileTipDialog : AbsDialogFragment() {
                 secondsLeft--
                 when (secondsLeft) {
                     3 -> {
-                        binding.a.visible()
-                        binding.f.visible()
+                        binding.icon1.visible()
+                        binding.titleText1.visible()
                     }
 
                     2 -> {
-                        binding.b.visible()
-                        binding.g.visible()
+                        binding.icon2.visible()
+                        binding.titleText2.visible()
                     }
 
                     else -> {
-                        binding.c.visible()
-                        binding.h.visible()
+                        binding.icon3.visible()
+                        binding.titleText3.visible()
                     }
                 }
             }

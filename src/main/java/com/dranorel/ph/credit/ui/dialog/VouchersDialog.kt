@@ -61,7 +61,7 @@ class VouchersDialog:AbsDialogFragment() {
         // The voucher count is put into a string resource that holds HTML markup, so it is parsed
         // with Html.fromHtml instead of being set as plain text.
         mBinding.titleText.text = Html.fromHtml(getString(R.string.you_have_vouchers_available, discounts.size.toString()))
-        mBinding.ivClose.setOnClickListener(DismissClickListener(mBinding.ivClose,500,this))
+        mBinding.closeIcon.setOnClickListener(DismissClickListener(mBinding.closeIcon,500,this))
         val limitPage = MMKV.defaultMMKV().decodeInt("CREDIT_TOTAL_PAGE",3)
         val currentPage = MMKV.defaultMMKV().decodeInt("CREDIT_CURRENT_PAGE",1)
         // 将当前页进度换算为 3 段
@@ -69,18 +69,18 @@ class VouchersDialog:AbsDialogFragment() {
         val donePage = Math.round(scaled)
         mBinding.doneText.text = "$donePage/${limitPage} Done"
         if (discounts.size==1){
-            mBinding.rlLeftArrow.gone()
-            mBinding.rlRightArrow.gone()
+            mBinding.leftArrow.gone()
+            mBinding.rightArrow.gone()
         }else{
-            mBinding.rlLeftArrow.visible()
-            mBinding.rlRightArrow.visible()
+            mBinding.leftArrow.visible()
+            mBinding.rightArrow.visible()
         }
         // This runs after the show/hide block above, so the left arrow stays gone on the first
         // page even when several vouchers are shown.
-        mBinding.rlLeftArrow.visibility = if(currentPosition == 0) View.GONE else View.VISIBLE
-        mBinding.rlLeftArrow.setOnClickListener( PrevPageClickListener(mBinding.rlLeftArrow,500,this,props))
-        mBinding.rlRightArrow.setOnClickListener( NextPageClickListener(mBinding.rlRightArrow,500,this,props))
-        mBinding.tvHide.setOnClickListener(HideClickListener(mBinding.tvHide, 500, this, props))
+        mBinding.leftArrow.visibility = if(currentPosition == 0) View.GONE else View.VISIBLE
+        mBinding.leftArrow.setOnClickListener( PrevPageClickListener(mBinding.leftArrow,500,this,props))
+        mBinding.rightArrow.setOnClickListener( NextPageClickListener(mBinding.rightArrow,500,this,props))
+        mBinding.hideText.setOnClickListener(HideClickListener(mBinding.hideText, 500, this, props))
     }
 
     private fun initBannerView() {
@@ -98,10 +98,10 @@ class VouchersDialog:AbsDialogFragment() {
                     // The arrow click listeners read this value to step one page back or forward,
                     // so it must be updated before the arrow visibility.
                     currentPosition = position
-                    mBinding.rlLeftArrow.visibility = if(currentPosition == 0) View.GONE else View.VISIBLE
+                    mBinding.leftArrow.visibility = if(currentPosition == 0) View.GONE else View.VISIBLE
                     // Hiding the arrows at both ends means the previous and next clicks only ask
                     // for positions in the range 0 to discounts.size - 1.
-                    mBinding.rlRightArrow.visibility = if(currentPosition == discounts.size - 1) View.GONE else View.VISIBLE
+                    mBinding.rightArrow.visibility = if(currentPosition == discounts.size - 1) View.GONE else View.VISIBLE
                     // 记录切换事件
                     val props = JSONObject().apply { put("timing","切换或滑动") }
                     TrackerUtil.track("sa_voucher_popup", props)

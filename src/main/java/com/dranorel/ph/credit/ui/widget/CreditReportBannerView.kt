@@ -15,8 +15,8 @@ import com.youth.banner.indicator.RectangleIndicator
 import com.youth.banner.listener.OnPageChangeListener
 import org.json.JSONObject
 import unnamed.BannerJumper
-import unnamed.GlideOptionsFactory
-import unnamed.RoundedCornersTransform
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
  * 征信报告横幅视图
@@ -52,7 +52,7 @@ class CreditReportBannerView @JvmOverloads constructor(
                 bean.needAuth,
                 null,
                 "Home_banner",
-                callback = { pageCode, _ ->
+                next = { pageCode, _ ->
                     if (pageCode == "creditReport") {
                         mCallBack()
                     } else {
@@ -116,7 +116,7 @@ class CreditReportBannerView @JvmOverloads constructor(
 
                 Glide.with(context)
                     .load(data.imageUrl)
-                    .apply(GlideOptionsFactory.bitmapTransform(RoundedCornersTransform(10)))
+                    .apply(RequestOptions.bitmapTransform(RoundedCorners(10)))
                     .into(holder.imageView)
 
                 // 埋点：Banner 曝光
@@ -133,7 +133,7 @@ class CreditReportBannerView @JvmOverloads constructor(
             }
         }).setIndicator(RectangleIndicator(context))
             .setOnBannerListener { data, _ ->
-                data?.let { bean ->
+                (data as? BannerBean)?.let { bean ->
                     handBannerClick(bean, mCallBack)
                 }
             }.addOnPageChangeListener(object : OnPageChangeListener {

@@ -18,7 +18,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dranorel.common.md.TrackerUtil
 import com.dranorel.common.pay.bean.FieldBean
-import com.dranorel.common.widget.searchHistoryFlow.FlowLayout
+import com.dranorel.common.widget.FlowLayout
 import com.dranorel.ph.credit.R
 import com.dranorel.ph.credit.databinding.ItemIdTypeBinding
 import org.json.JSONException
@@ -27,8 +27,8 @@ import java.util.regex.Pattern
 import unnamed.ClickAction
 import unnamed.ClickTracker
 import unnamed.UserSession
-import unnamed.layoutEmpty
-import unnamed.layoutItems
+import unnamed.gone
+import unnamed.visible
 import unnamed.singleClick
 
 class MyOcrEditText(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
@@ -202,9 +202,8 @@ class MyOcrEditText(context: Context, attrs: AttributeSet?) : LinearLayout(conte
         return editText.hint.toString().trim { it <= ' ' }
     }
 
-    fun getText(): String {
-        return editText.text.toString().trim { it <= ' ' }
-    }
+    val text: String
+        get() = editText.text.toString().trim { it <= ' ' }
 
     // 切换"same as register"选中态的统一入口
     private fun toggleSameAsRegister() {
@@ -439,7 +438,7 @@ class MyOcrEditText(context: Context, attrs: AttributeSet?) : LinearLayout(conte
                 }
                 flName.addView(itemBinding.root)
             }
-            flName.layoutItems()
+            flName.visible()
             // For these codes the flag stays false for the life of the view, so setNormalStatus
             // and row clicks no longer bring the default line back.
             when (field.fieldCode) {
@@ -452,7 +451,7 @@ class MyOcrEditText(context: Context, attrs: AttributeSet?) : LinearLayout(conte
         } else {
             // Clears chips from any earlier binding when the new field has none.
             flName.removeAllViews()
-            flName.layoutEmpty()
+            flName.gone()
         }
     }
 

@@ -87,10 +87,10 @@ class MySelectOcrView(context: Context, attrs: AttributeSet?) : LinearLayout(con
     fun getHintText() = tvContent.hint.toString()
 
 
-    fun getText() = tvContent.text.toString()
+    val text: String get() = tvContent.text.toString()
 
 
-    fun getTitleText() = tvHint.text.toString()
+    val titleText: String get() = tvHint.text.toString()
 
 
     fun getTextView() = tvContent

@@ -100,10 +100,10 @@ class MySelectView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
     fun getHintText() = tvContent.hint.toString()
 
 
-    fun getText() = tvContent.text.toString()
+    val text: String get() = tvContent.text.toString()
 
 
-    fun getTitleText() = tvHint.text.toString()
+    val titleText: String get() = tvHint.text.toString()
 
 
     fun getTextView() = tvContent

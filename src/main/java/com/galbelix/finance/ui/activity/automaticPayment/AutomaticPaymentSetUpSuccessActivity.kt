@@ -17,7 +17,7 @@ class AutomaticPaymentSetUpSuccessActivity
     override fun initView() {
         super.initView()
 
-        mBinding.titleBar.titleText.text = "Confirmation"
+        mBinding.titleBar.tvTitle.text = "Confirmation"
         mBinding.backButton.setOnClickListener {
             finish()
         }

@@ -317,7 +317,7 @@ class VerifyIdentityActivity : BasePaymentActivity<ActivityVerifyIndentityBindin
                 3 -> { // 日期
                     // dataType 6 picks a full date formatted dd/MM/yyyy. Any other type picks a
                     // day-only value formatted dd, so day 5 gives "05".
-                    val typeDate = if (bean.dataType == 6) PathConfig.fullDateType() else PathConfig.dayOnlyType()
+                    val typeDate = if (bean.dataType == 6) PathConfig.getFullDateType() else PathConfig.getDayOnlyType()
                     val onTimeSelectListener: (Date, View?) -> Unit = { date, v ->
                         val text = DateUtils.format(
                             date,

@@ -116,7 +116,7 @@ class BuyLoadActivity : BaseCreditActivity<ActivityBuyLoadBinding>() {
             if (it.discountList.isNullOrEmpty()) {
                 mBinding.buyVoucherView.gone()
             } else {
-                mBinding.buyVoucherView.bindVoucher(
+                mBinding.buyVoucherView.setVoucherView(
                     this,
                     pageName,
                     supportFragmentManager,
@@ -127,7 +127,7 @@ class BuyLoadActivity : BaseCreditActivity<ActivityBuyLoadBinding>() {
                     if (functionEvent == "buyBnplDiscount") {
                         orderViewModel.buyBnplDiscount()
                     } else if (functionEvent == "getProfilePageStatus") {
-                        getProfilePageStatus()
+                        profileAuditCheck()
                     }
                 }
                 mBinding.buyVoucherView.visible()
@@ -171,7 +171,7 @@ class BuyLoadActivity : BaseCreditActivity<ActivityBuyLoadBinding>() {
             override fun onStateChanged(
                 appBarLayout: AppBarLayout?,
                 i: Int,
-                state: State
+                state: State?
             ) {
                 // The AppBarLayout offset is zero or negative, so abs(i) is how far the header has
                 // scrolled. While buyVoucherView's bottom is still below that distance it is on
@@ -191,7 +191,7 @@ class BuyLoadActivity : BaseCreditActivity<ActivityBuyLoadBinding>() {
                         when (function) {
                             "getProfilePageStatus" -> {
                                 showCancelableLoading()
-                                getProfilePageStatus()
+                                profileAuditCheck()
                             }
 
                             "buyBnplDiscount" -> {

@@ -161,7 +161,7 @@ class CommonGoodsDetailActivity : BaseCreditActivity<ActivityEvoucherDetailBindi
                     showCancelableLoading()
                     when (flag) {
                         "buyBnplDiscount" -> orderViewModel.buyBnplDiscount()
-                        "getProfilePageStatus" -> requestProfileStatus()
+                        "getProfilePageStatus" -> profileAuditCheck()
                     }
                 }
                 binding.voucherMatchView.visible()
@@ -347,11 +347,11 @@ class CommonGoodsDetailActivity : BaseCreditActivity<ActivityEvoucherDetailBindi
             // Blocks repeat taps for 1.5 s so the dialogs or the order are not triggered twice.
             binding.btnPay.isClickable = false
             // Only the first empty field is reported. Without an adapter, the check is skipped.
-            val emptyField = fieldAdapter?.getDataList()?.firstOrNull { it.value.isEmpty() }
+            val emptyField = fieldAdapter?.mDatas?.firstOrNull { it.value.isEmpty() }
             if (emptyField != null) {
                 ToastUtils.showShort("Please enter your ${emptyField.tiltle}")
             } else {
-                val isTermsAccepted = isTermsAccepted()
+                val isTermsAccepted = termsAccepted
                 // The terms dialog is shown at most once per MMKV store. The flag is written only
                 // from the dialog's callback, so closing it without confirming lets it appear
                 // again.
@@ -422,8 +422,8 @@ class CommonGoodsDetailActivity : BaseCreditActivity<ActivityEvoucherDetailBindi
     private fun placeOrder() {
         showCancelableLoading()
         orderViewModel.createCommonGoodsOrder(
-            productId = product?.id!!,
-            fieldList = fieldAdapter?.getDataList() ?: arrayListOf(),
+            goodsId = product?.id!!,
+            fieldList = fieldAdapter?.mDatas ?: arrayListOf(),
             productType = productType
         )
         

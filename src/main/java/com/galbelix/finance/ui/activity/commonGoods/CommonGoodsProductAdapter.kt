@@ -91,6 +91,11 @@ class CommonGoodsProductAdapter(
         this.trackExposure = trackExposure
     }
 
+    /** Rebinds the footer, so that it shows loading again once more data may come. */
+    fun setLoading(loading: Boolean) {
+        if (loading != noMoreData && products.isNotEmpty()) notifyItemChanged(products.size)
+    }
+
     fun setNoMoreData(noMoreData: Boolean) {
         this.noMoreData = noMoreData
         if (noMoreData) {

@@ -54,9 +54,9 @@ class CommonGoodsSearchActivity : BaseVbActivity<ActivityEvoucherSearchBinding>(
 
                 if (page <= totalPages) {
                     if (page == 1) {
-                        bean.list?.let { adapter?.setData("search", it) }
+                        bean.list?.let { adapter?.replaceData("search", it) }
                     } else {
-                        bean.list?.let { adapter?.addData(it) }
+                        bean.list?.let { adapter?.appendData(it) }
                     }
                     mBinding.productRecyclerView.visible()
                     mBinding.tvEmpty.gone()
@@ -81,7 +81,7 @@ class CommonGoodsSearchActivity : BaseVbActivity<ActivityEvoucherSearchBinding>(
         productType = intent.getStringExtra("productType") ?: "eVoucher"
         initListener()
 
-        adapter = CommonGoodsProductAdapter(this, productType, loadMoreCall = {
+        adapter = CommonGoodsProductAdapter(this, productType, onLoadMore = {
             page++
             if (page > totalPages) {
                 // The no-more-data flag is posted to the next main-loop turn instead of being set

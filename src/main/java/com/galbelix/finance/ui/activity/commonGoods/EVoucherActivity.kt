@@ -103,7 +103,7 @@ class EVoucherActivity : BaseCreditActivity<ActivityEvoucherBinding>() {
                 // totalPages is updated.
                 if (page == 1) {
                     if (it.list.isNullOrEmpty()) {
-                        productAdapter?.clearItems()
+                        productAdapter?.clearData()
                         mBinding.tvEmpty.visible()
                         mBinding.productRecyclerView.gone()
                         return@observe
@@ -116,11 +116,11 @@ class EVoucherActivity : BaseCreditActivity<ActivityEvoucherBinding>() {
                 if (page <= totalPages) {
                     if (page == 1) {
                         it.list?.let {
-                            productAdapter?.setItems(selectedTag, it, categoryName, brandName)
+                            productAdapter?.replaceData(selectedTag, it, categoryName, brandName)
                         }
                     } else {
                         it.list?.let {
-                            productAdapter?.addItems(it)
+                            productAdapter?.appendData(it)
                         }
                     }
                     mBinding.tvEmpty.gone()
@@ -133,7 +133,7 @@ class EVoucherActivity : BaseCreditActivity<ActivityEvoucherBinding>() {
         if (UserSession.isLogin()) {
             // Discount and usage info are only requested for logged-in users. The observers below
             // are registered either way.
-            waterUtilityViewModel.fetchBuyBnplDiscountInfo(mCurrentPage)
+            waterUtilityViewModel.fetchBuyBnplDiscountInfo(pageName)
             waterUtilityViewModel.loadUsingDetail()
         }
         waterUtilityViewModel.buyBnplDiscountInfo.observe(this) {
@@ -142,12 +142,12 @@ class EVoucherActivity : BaseCreditActivity<ActivityEvoucherBinding>() {
                 mBinding.buyVoucherView.gone()
             } else {
                 //显示标题栏voucher
-                mBinding.buyVoucherView.bindVoucher(this, mCurrentPage, supportFragmentManager, it) { function ->
+                mBinding.buyVoucherView.setVoucherView(this, pageName, supportFragmentManager, it) { function ->
                     showCancelableLoading()
                     if (function == "buyBnplDiscount") {
                         orderViewModel.buyBnplDiscount()
                     } else if (function == "getProfilePageStatus") {
-                        checkProfilePageStatus()
+                        profileAuditCheck()
                     }
                 }
                 mBinding.buyVoucherView.visible()
@@ -179,7 +179,7 @@ class EVoucherActivity : BaseCreditActivity<ActivityEvoucherBinding>() {
     }
 
     private fun initListener() {
-        mBinding.searchIcon.setOnClickListener {
+        mBinding.backIcon.setOnClickListener {
             finish()
         }
         mBinding.clSearch.setOnClickListener(object : View.OnClickListener {
@@ -191,7 +191,7 @@ class EVoucherActivity : BaseCreditActivity<ActivityEvoucherBinding>() {
             }
         })
         mBinding.appBarLayout.addOnOffsetChangedListener(object : AppBarLayoutStateChangeListener() {
-            override fun onStateChanged(appBarLayout: AppBarLayout, verticalOffset: Int, state: AppBarLayoutStateChangeListener.State) {
+            override fun onStateChanged(appBarLayout: AppBarLayout?, verticalOffset: Int, state: AppBarLayoutStateChangeListener.State?) {
                 // The floating voucher bar appears only once the app bar has scrolled past the buy
                 // view. For example, with bottom 300 and offset -320, abs(-320) >= 300, so the bar
                 // shows.
@@ -203,7 +203,7 @@ class EVoucherActivity : BaseCreditActivity<ActivityEvoucherBinding>() {
                         // shown.
                         if (mBinding.buyVoucherView.visibility == View.VISIBLE) {
                             mBinding.usingVoucherView.visible()
-                            mBinding.usingVoucherView.setBuyVoucherBottomView(this@EVoucherActivity, mCurrentPage,                                supportFragmentManager, usingDetail, it) { function ->
+                            mBinding.usingVoucherView.setBuyVoucherBottomView(this@EVoucherActivity, pageName,                                supportFragmentManager, usingDetail, it) { function ->
                                     if (function == "closeVoucher") {
                                         mBinding.buyVoucherView.gone()
                                     } else if (function == "buyBnplDiscount") {
@@ -211,7 +211,7 @@ class EVoucherActivity : BaseCreditActivity<ActivityEvoucherBinding>() {
                                         orderViewModel.buyBnplDiscount()
                                     } else if (function == "getProfilePageStatus") {
                                         showCancelableLoading()
-                                        checkProfilePageStatus()
+                                        profileAuditCheck()
                                     }
                                 }
                         }
@@ -223,7 +223,7 @@ class EVoucherActivity : BaseCreditActivity<ActivityEvoucherBinding>() {
 
     override fun initView() {
         // A missing extra becomes an empty page code.
-        mCurrentPage = intent.getStringExtra("eshop_page_code") ?: ""
+        pageName = intent.getStringExtra("eshop_page_code") ?: ""
         categoryId = intent.getStringExtra("categoryId")
         TrackerUtil.track("voucher_page_view")
         // This is paired with unregister in onDestroy, so brand events from other screens reach
@@ -269,7 +269,7 @@ class EVoucherActivity : BaseCreditActivity<ActivityEvoucherBinding>() {
                 intent.putExtra("categoryName", categoryName)
                 intent.putExtra("categoryId", commonGoodsViewModel.categoryId.value)
                 intent.putExtra("brandList", brandList)
-                intent.putExtra("eshop_page_code", mCurrentPage)
+                intent.putExtra("eshop_page_code", pageName)
                 startActivity(intent)
             }
         }

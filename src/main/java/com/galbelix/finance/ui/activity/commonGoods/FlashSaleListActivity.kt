@@ -36,6 +36,7 @@ class FlashSaleListActivity : BaseCreditActivity<ActivityFlashSaleListBinding>()
     private var totalPages = 1000
     private var productType = "eVoucher"
     private var categoryName = ""
+    private var pageCode = ""
 
     override fun getContentViewId2(): Int = R.layout.activity_flash_sale_list
 
@@ -61,7 +62,7 @@ class FlashSaleListActivity : BaseCreditActivity<ActivityFlashSaleListBinding>()
                     commonGoodsViewModel.getProductList(page, productType)
                 }
             })
-        adapter?.setLoadingMore(false)
+        adapter?.setLoading(false)
         binding.productRecyclerView.adapter = adapter
 
     }
@@ -95,9 +96,9 @@ class FlashSaleListActivity : BaseCreditActivity<ActivityFlashSaleListBinding>()
                 if (page <= totalPages) {
                     if (page == 1) {
                         // Page 1 replaces the list, and later pages append to it.
-                        it.list?.let { list -> adapter?.setData(binding.tvTitle.text.toString(), list, categoryName, binding.tvTitle.text.toString()) }
+                        it.list?.let { list -> adapter?.replaceData(binding.tvTitle.text.toString(), list, categoryName, binding.tvTitle.text.toString()) }
                     } else {
-                        it.list?.let { it1 -> adapter?.addData(it1) }
+                        it.list?.let { it1 -> adapter?.appendData(it1) }
                     }
                     binding.tvEmpty.gone()
                     binding.productRecyclerView.visible()
@@ -127,7 +128,7 @@ class FlashSaleListActivity : BaseCreditActivity<ActivityFlashSaleListBinding>()
 
                     } else if (action == "getProfilePageStatus") {
                         showCancelableLoading()
-                        getProfilePageStatus()
+                        profileAuditCheck()
                     }
                 }
             }

@@ -77,7 +77,7 @@ class MessageItemDecoration : RecyclerView.ItemDecoration() {
         val adapter = parent.adapter as MessageListAdapter
         val position = parent.getChildAdapterPosition(view)
         //获取header
-        val  hasDataHeader = adapter.hasDateHeader(position)
+        val  hasDataHeader = adapter.isTimeChanged(position)
         if (hasDataHeader) {
             if(position == 0)
                 outRect.set(0, itemOffsetTop, 0, 0)
@@ -108,7 +108,7 @@ class MessageItemDecoration : RecyclerView.ItemDecoration() {
                 continue
             }
             //获取header
-            val hasDataHeader = adapter.hasDateHeader(position)
+            val hasDataHeader = adapter.isTimeChanged(position)
             if (hasDataHeader) {
                 if(i == 0)
                     continue
@@ -150,7 +150,7 @@ class MessageItemDecoration : RecyclerView.ItemDecoration() {
             if (secondViewHolderTop == null) {
                 return
             }
-            val hasDataHeader = adapter.hasDateHeader(firstVisiblePosition+1)
+            val hasDataHeader = adapter.isTimeChanged(firstVisiblePosition+1)
             //获取header
             if (hasDataHeader)
             {

@@ -28,16 +28,16 @@ class MessageListActivity : BaseActivity<ActivityMsgListBinding>() {
         itemDecoration = MessageItemDecoration()
         binding.recyclerView.addItemDecoration(itemDecoration)
         adapter.setOnItemClickListener(object : MessageListAdapter.Listener {
-            override fun onMarkRead(bean: MessageBean) {
+            override fun onReadClick(bean: MessageBean) {
                 viewModel.readMessage(bean.id)
             }
 
             override fun onItemClick(bean: MessageBean) {
-                viewModel.deleteMessage(bean.getId())
+                viewModel.deleteMessage(bean.id)
             }
         })
 
-        binding.refreshHeader.setPrimaryColor(ContextCompat.getColor(this, R.color.colorPrimary))
+        binding.refreshHeader.setColorSchemeColors(ContextCompat.getColor(this, R.color.colorPrimary))
 
         val smartRefreshLayout = binding.srlRefreshLayout
 

@@ -127,7 +127,7 @@ class DranorelCardActivity : BaseVbActivity<FragmentDranorelCardBinding>() {
         //卡列表
         vccViewModel.cardListLiveData.observe(this) {
             // Loading and pull-to-refresh end on every result, including a null one.
-            cancelLoading()
+            dismissLoading()
             mBinding.refreshLayout.finishRefresh()
             if (it != null) {
                 this.cardList.clear()
@@ -260,15 +260,15 @@ class DranorelCardActivity : BaseVbActivity<FragmentDranorelCardBinding>() {
         // because a dialog is already open.
         if (bean.isNullOrEmpty()) return true
 
-        if (bannerDialog != null && bannerDialog?.isShowing() == true) return true
+        if (bannerDialog != null && bannerDialog?.isShowing == true) return true
 
         val mOneTimeCardBannerDialog = OneTimeCardBannerDialog.newInstance(bean).apply {
             setSelectListener(object : OneTimeCardBannerDialog.BannerSelectListener {
-                override fun confirm(bannerBean: BannerBean?) {
+                override fun onBannerSelected(bannerBean: BannerBean?) {
                     bannerBean?.let {
                         // An unavailable banner only shows its tips instead of jumping. The click
                         // is tracked either way.
-                        if (it.isAvailable()) {
+                        if (it.isAvailable) {
                             BannerJumper.jump(
                                 1,
                                 it.parentId ?: "",
@@ -337,7 +337,7 @@ class DranorelCardActivity : BaseVbActivity<FragmentDranorelCardBinding>() {
         val pageMargin = (screenWidth * 25 / ContextCompat2.dp2px(271F)).toInt()
         mBinding.banner.setBannerGalleryEffect(pageMargin, 12, 0.85F)
         oneTimeCardAdapter = MyOneTimeCardAdapter(this@DranorelCardActivity, cardList, object : MyOneTimeCardAdapter.OnCardClickListener {
-            override fun onClickOnTimeCard(bean: VccCardBean) {
+            override fun onCardClick(bean: VccCardBean) {
                 if (!passwordVerified) {
                     if (needSetPassword) {
                         val setPasswordIntent = Intent(this@DranorelCardActivity, PaymentPasswordActivity::class.java)
@@ -353,7 +353,7 @@ class DranorelCardActivity : BaseVbActivity<FragmentDranorelCardBinding>() {
                     showInfoDialog()
                     lifecycleScope.launch {
                         delay(800L)
-                        cancelLoading()
+                        dismissLoading()
                     }
                 }
             }

@@ -72,7 +72,7 @@ class DranorelCardProductActivity : BaseVbActivity<FragmentDranorelCardProductBi
         intent.getStringExtra("source")?.let {
             source = it
         }
-        mBinding.refreshHeader.setPrimaryColor(ContextCompat.getColor(this, R.color.colorPrimary))
+        mBinding.refreshHeader.setPrimaryColors(ContextCompat.getColor(this, R.color.colorPrimary))
         mBinding.swipeRefreshLayout.setOnRefreshListener { onRefresh() }
         mBinding.ivAddNewCard.setOnClickListener(CardListClickListener(mBinding.ivAddNewCard, 500L,this))
         mBinding.ivVccSetting.setOnClickListener(HistoryClickListener(mBinding.ivVccSetting, 500L,this))
@@ -82,6 +82,7 @@ class DranorelCardProductActivity : BaseVbActivity<FragmentDranorelCardProductBi
         showCancelableLoading()
         
         vccViewModel.checkCardStatus()
+        vccViewModel.getVccProduct()
         mainViewModel.loadAnnouncement("vccHome")
     }
 
@@ -118,7 +119,7 @@ class DranorelCardProductActivity : BaseVbActivity<FragmentDranorelCardProductBi
 
                     5 -> {
                         showCancelableLoading()
-                        val dialog = VccCreateDialog.factory.create("vcc_web", bean.id, "from_h5")
+                        val dialog = VccCreateDialog.create("vcc_web", bean.id, "from_h5")
                         // The loading indicator stays for 600 ms before the dialog opens.
                         // lifecycleScope cancels this if the activity is destroyed first.
                         lifecycleScope.launch {
@@ -193,7 +194,7 @@ class DranorelCardProductActivity : BaseVbActivity<FragmentDranorelCardProductBi
 
                 5 -> {
                     showCancelableLoading()
-                    val dialog = VccCreateDialog.factory.create(source, item.id, "from_h5")
+                    val dialog = VccCreateDialog.create(source, item.id, "from_h5")
                     lifecycleScope.launch {
                         delay(600)
                         dismissLoading()
@@ -255,7 +256,7 @@ class DranorelCardProductActivity : BaseVbActivity<FragmentDranorelCardProductBi
             }
         }
         vccViewModel.oneTimeCardLiveData
-            .observe(this) { result: ResponseResult<Boolean?>? ->
+            .observe(this) { result: ResponseResult<Boolean>? ->
                 if (result != null) {
                     // Only a successful true result shows the transaction pager. Any other result,
                     // including failure, shows the explore layout.
@@ -323,7 +324,7 @@ class DranorelCardProductActivity : BaseVbActivity<FragmentDranorelCardProductBi
             
             if (giftCardInfo.totalAvailableAmount > 0) {
                 // 有可用礼品卡，显示创建对话框
-                val dialog = VccCreateDialog.factory.create("新建", productId, "from_h5")
+                val dialog = VccCreateDialog.create("新建", productId, "from_h5")
                 dialog.show(supportFragmentManager, "VccCreateDialog")
             } else {
                 // 没有可用礼品卡，跳转到激活礼品卡页面
@@ -378,7 +379,7 @@ class DranorelCardProductActivity : BaseVbActivity<FragmentDranorelCardProductBi
     /**
      * 显示一次性卡片横幅对话框，未弹出时返回 true
      */
-    private fun showOneTimeCardBanner(banners: ArrayList<BannerBean?>?): Boolean {
+    private fun showOneTimeCardBanner(banners: ArrayList<BannerBean>?): Boolean {
         // 检查是否有一次性卡片横幅数据
         if (banners.isNullOrEmpty()) {
             // Returns true for no data, so the caller does not record the flag and the check runs
@@ -387,7 +388,7 @@ class DranorelCardProductActivity : BaseVbActivity<FragmentDranorelCardProductBi
         }
         
         // 检查对话框是否已经显示
-        if (oneTimeCardDialog != null && oneTimeCardDialog!!.isShowing()) {
+        if (oneTimeCardDialog != null && oneTimeCardDialog!!.isShowing) {
             // An already visible dialog is not replaced. This also returns true.
             return true
         }
@@ -399,7 +400,7 @@ class DranorelCardProductActivity : BaseVbActivity<FragmentDranorelCardProductBi
             override fun onBannerSelected(bannerBean: BannerBean?) {
 
                 bannerBean?.let {
-                    if (it.isAvailable()) {
+                    if (it.isAvailable) {
                         BannerJumper.jump(
                             1,
                             it.parentId ?: "",
@@ -441,6 +442,7 @@ class DranorelCardProductActivity : BaseVbActivity<FragmentDranorelCardProductBi
 
     private fun onRefresh() {
         vccViewModel.checkCardStatus()
+        vccViewModel.getVccProduct()
         mainViewModel.loadAnnouncement("vccHome")
         // This reads whatever value the LiveData holds right now. The post depends on that stored
         // result, not on the check started above unless it has already finished.
@@ -459,7 +461,7 @@ class DranorelCardProductActivity : BaseVbActivity<FragmentDranorelCardProductBi
 
     override fun OnBannerClick(data: BannerBean?, position: Int) {
         data?.let {
-            if (it.isAvailable()) {
+            if (it.isAvailable) {
                 BannerJumper.jump(
                     1,
                     it.parentId ?: "",

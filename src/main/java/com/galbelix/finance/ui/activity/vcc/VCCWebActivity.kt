@@ -93,8 +93,8 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
         binding.ivBack.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 v.isClickable = false
-                if (agentWeb.webCreator.webView.canGoBack()) {
-                    agentWeb.webCreator.webView.goBack()
+                if (mAgentWeb.webCreator.webView.canGoBack()) {
+                    mAgentWeb.webCreator.webView.goBack()
                 }
                 v.postDelayed({ v.isClickable = true }, 500)
             }
@@ -103,8 +103,8 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
         binding.ivNext.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 v.isClickable = false
-                if (agentWeb.webCreator.webView.canGoForward()) {
-                    agentWeb.webCreator.webView.goForward()
+                if (mAgentWeb.webCreator.webView.canGoForward()) {
+                    mAgentWeb.webCreator.webView.goForward()
                 }
                 v.postDelayed({ v.isClickable = true }, 500)
             }
@@ -129,7 +129,7 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
         binding.ivRefresh.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 v.isClickable = false
-                agentWeb.webCreator.webView.reload()
+                mAgentWeb.webCreator.webView.reload()
                 try {
                     TrackerUtil.track("KA_refresh_click")
                 } catch (e: Throwable) {
@@ -156,7 +156,7 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
                     showInfoDialog()
                 } else {
                     productDialog =
-                        VccCardProductDialog.factory("新建")
+                        VccCardProductDialog.newInstance("新建")
                     productDialog?.show(supportFragmentManager, "VccCardProductDialog")
                 }
             }
@@ -231,6 +231,9 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
         })
     }
 
+    /** The pay button goes on to look up the user's card; nothing is checked before it. */
+    private fun checkPayStatus(onChecked: () -> Unit) = onChecked()
+
     override fun initView() {
         super.initView()
         EventBus.getDefault().register(this)
@@ -252,7 +255,7 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
                 ToastUtils.showShort(getString(R.string.copy_success))
             }
 
-            agentWeb.jsAccessEntrace!!.quickCallJs("document.activeElement.value=", it)
+            mAgentWeb.jsAccessEntrace!!.quickCallJs("document.activeElement.value=", it)
 
             try {
                 TrackerUtil.track("KA_information_click", JSONObject().apply {
@@ -278,7 +281,7 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
     }
 
     fun setupAgentWeb() {
-        agentWeb =
+        mAgentWeb =
             AgentWeb.with(this)
                 .setAgentWebParent(binding.contentLayout, LinearLayout.LayoutParams(-1, -1))
                 .useDefaultIndicator(
@@ -304,21 +307,21 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
             val pageUrl = webUrl!!
             // hide the search hint bar on lazada pages
             if (pageUrl.contains("lazada", true)) {
-                agentWeb.jsAccessEntrace!!.quickCallJs("document.getElementsByClassName('search-diwen-wrap')[0].classList.add('hidden')")
+                mAgentWeb.jsAccessEntrace!!.quickCallJs("document.getElementsByClassName('search-diwen-wrap')[0].classList.add('hidden')")
             }
         }
 
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
             dismissLoading()
-            binding.ivBack.isSelected = agentWeb.webCreator.webView.canGoBack()
-            binding.ivNext.isSelected = agentWeb.webCreator.webView.canGoForward()
+            binding.ivBack.isSelected = mAgentWeb.webCreator.webView.canGoBack()
+            binding.ivNext.isSelected = mAgentWeb.webCreator.webView.canGoForward()
         }
 
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
-            binding.ivBack.isSelected = agentWeb.webCreator.webView.canGoBack()
-            binding.ivNext.isSelected = agentWeb.webCreator.webView.canGoForward()
+            binding.ivBack.isSelected = mAgentWeb.webCreator.webView.canGoBack()
+            binding.ivNext.isSelected = mAgentWeb.webCreator.webView.canGoForward()
         }
 
         override fun shouldOverrideUrlLoading(webView: WebView, url: String): Boolean {
@@ -562,7 +565,7 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
         super.onNewIntent(intent)
 
         webUrl = intent!!.getStringExtra("eshop_page_url")
-        agentWeb.webCreator.webView.loadUrl(webUrl!!)
+        mAgentWeb.webCreator.webView.loadUrl(webUrl!!)
     }
 
     override fun onResume() {
@@ -584,7 +587,7 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
     @Synchronized
     fun showInfoDialog() {
         if (infoDialog == null) {
-            infoDialog = VccInfoDialogNew.factory("已建")
+            infoDialog = VccInfoDialogNew.newInstance("已建")
         }
 
         if (infoDialog?.dialog?.isShowing != true) {

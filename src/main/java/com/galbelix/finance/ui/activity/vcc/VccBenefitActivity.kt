@@ -39,7 +39,7 @@ class VccBenefitActivity: BaseActivity<ActivityVccCardBenefitBinding>() {
         dismissLoading()
         mBinding.run {
             if (responseResult != null && responseResult.isSuccess()) {
-                val respCheckCard = responseResult.getData() as Collection<*>?
+                val respCheckCard = responseResult.data as Collection<*>?
                 if (respCheckCard != null && respCheckCard.isNotEmpty()) {
                     // Assumes the payload is an ArrayList of VccProductBean. Only the first
                     // product is shown.
@@ -92,7 +92,7 @@ class VccBenefitActivity: BaseActivity<ActivityVccCardBenefitBinding>() {
     }
 
     private fun addBenefitAttributes(
-        layout: LinearLayout, attribute: Array<String?>?
+        layout: LinearLayout, attribute: Array<out String?>?
     ) {
         // A null array leaves any existing rows. A non-null one, even empty, clears the layout
         // first so repeated loads don't stack rows. Each entry, including null, becomes one row.

@@ -129,7 +129,7 @@ class VpassRefundQuestionActivity : BaseVbActivity<ActivityVpassRefundQuestionBi
                             e.printStackTrace()
                         }
                     }
-                }).setDismissible(true).show()
+                }).setCancelable(true).show()
             // Logged once each time the dialog is shown; onCancel logs its own event under the
             // same name.
             try {

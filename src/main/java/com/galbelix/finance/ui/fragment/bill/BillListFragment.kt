@@ -11,6 +11,8 @@ import com.dranorel.common.pay.bean.BillBean
 import com.dranorel.common.pay.bean.BillStatusBean
 import com.dranorel.common.pay.bean.InstallmentSuccessEvent
 import com.dranorel.ph.R
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 import com.galbelix.finance.databinding.FragmentBillListBinding
 import com.galbelix.finance.ui.adapter.BillAdapter
 import com.galbelix.finance.ui.fragment.dialog.BillStatusDialog
@@ -20,15 +22,13 @@ import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.DispatcherProvider
-import unnamed.OptionsPicker
-import unnamed.OptionsPickerBuilder
 import unnamed.singleClick
 
 class BillListFragment : BaseFragment() {
     private lateinit var orderBinding: FragmentBillListBinding
     private lateinit var homeViewModel: BillViewModel
     private val adapter = BillAdapter()
-    private var datePicker: OptionsPicker<String>? = null
+    private var datePicker: OptionsPickerView<String>? = null
     /**
      * Position of the chosen row in BillStatusDialog. statusFilter holds that row's status code
      * separately.
@@ -93,10 +93,10 @@ class BillListFragment : BaseFragment() {
 
                 }.setOutSideCancelable(true)
                     .build()
-                datePicker?.setPickerData(mDates)
-                // When the picker data changes, the wheel moves back to the last chosen date.
-                datePicker?.setOnDataChanged {
-                    datePicker?.setSelectedOption(selectedDateIndex)
+                datePicker?.setPicker(mDates)
+                // When the picker is dismissed, the wheel moves back to the last chosen date.
+                datePicker?.setOnDismissListener {
+                    datePicker?.setSelectOptions(selectedDateIndex)
                 }
             }
             datePicker?.show()

@@ -22,7 +22,7 @@ class ContinueClickListener(
 
         when {
             dialog.mBinding.etAmount.text.toString().isEmpty() -> {
-                dialog.showRejectWithDefault(
+                dialog.showRejectView(
                     dialog.getString(R.string.cvv_reject_title),
                     dialog.getString(R.string.cvv_reject_subtitle_2)
                 )
@@ -51,7 +51,7 @@ class ContinueClickListener(
                         // passes this check.
                         dialog.creditAmount < (dialog.vccViewModel.configLiveData.value?.lowerLimit
                             ?: 0f) -> {
-                            dialog.showRejectWithDefault(
+                            dialog.showRejectView(
                                 dialog.getString(R.string.cvv_reject_title),
                                 dialog.getString(R.string.cvv_reject_subtitle_3,
                                     "${dialog.vccViewModel.configLiveData.value?.lowerLimit}")
@@ -62,7 +62,7 @@ class ContinueClickListener(
                         // rejected here.
                         dialog.creditAmount > (dialog.vccViewModel.configLiveData.value?.upperLimit
                             ?: 0f) -> {
-                            dialog.showRejectWithDefault(
+                            dialog.showRejectView(
                                 dialog.getString(R.string.cvv_reject_title),
                                 dialog.getString(R.string.cvv_reject_subtitle_4,
                                     "${dialog.vccViewModel.configLiveData.value?.upperLimit}")

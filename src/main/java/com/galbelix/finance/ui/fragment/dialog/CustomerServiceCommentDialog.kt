@@ -93,7 +93,7 @@ class CustomerServiceCommentDialog : AbsDialogFragment() {
                 // Stays 0 when no category id was passed.
                 categoryId = it.getInt("categoryId", 0)
                 serviceChannel = it.getString("serviceChannel", "")
-                tvTitle.text = result + ", " + serviceChannel + categoryLabel
+                tvResult.text = result + ", " + serviceChannel + categoryLabel
             }
             ivClose.singleClick {
                 dismiss()
@@ -141,7 +141,7 @@ class CustomerServiceCommentDialog : AbsDialogFragment() {
             // Once the user has rated, the bar cannot drop back to zero stars.
             ratingBar.setMinimumStars(1f)
             // Exact matches only; zero or a fractional rating falls to the prompt text.
-            tvNameLabel.text = when (rating) {
+            tvRatingDesc.text = when (rating) {
                 1f -> "REALLY BAD"
                 2f -> "A LITTLE BAD"
                 3f -> "JUST SO SO"
@@ -181,7 +181,7 @@ class CustomerServiceCommentDialog : AbsDialogFragment() {
                 override fun onItemClick(optionBean: OptionBean) {
                     // The picked staff name becomes the comment text, which submit requires for
                     // Live Chat.
-                    mBinding.tvComment.text = optionBean.dataText
+                    mBinding.tvName.text = optionBean.dataText
                     optionDialog?.dismiss()
                 }
             }
@@ -241,7 +241,7 @@ class CustomerServiceCommentDialog : AbsDialogFragment() {
     private fun onSubmitClick(view: View) {
         view.isClickable = false
         mBinding.apply {
-            val comment = tvComment.text.toString()
+            val comment = tvName.text.toString()
             if (comment.isEmpty() && serviceChannel == "Live Chat") {
                 ToastUtils.showShort("Please select the staff's name who served you before")
                 // return@apply leaves only the apply block, so the button is still re-enabled

@@ -3,7 +3,7 @@ package com.galbelix.finance.ui.fragment.dialog
 import android.view.View
 import com.dranorel.ph.R
 
-private class CvvInfoClick(
+class CvvInfoClick(
     private val view: View,
     private val delay: Long,
     private val dialog: VccCreateDialog
@@ -14,7 +14,7 @@ private class CvvInfoClick(
         val message = dialog.getString(R.string.cvv_one_time_card)
         // Shows the CVV explanation in the reject panel. Unlike the other handlers, this click
         // sends no tracking event.
-        dialog.showRejectWithDefault(title, message)
+        dialog.showRejectView(title, message)
 
         view.postDelayed(ReenableClickRunnable(view), delay)
     }

@@ -21,8 +21,8 @@ import com.dranorel.ph.R
 import com.galbelix.finance.databinding.DialogFaqContentBinding
 import com.galbelix.finance.ui.activity.LoginV2Activity
 import unnamed.ContextCompat2
-import unnamed.LoadTarget
-import unnamed.Transition
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import unnamed.UserSession
 import unnamed.singleClick
 
@@ -115,7 +115,7 @@ class FaqContentDialog : AbsDialogFragment() {
                         // fragment's lifecycle, so the callback does not run on a destroyed
                         // dialog.
                         Glide.with(this@FaqContentDialog).asBitmap().load(source).into(
-                            object : LoadTarget<Bitmap>() {
+                            object : CustomTarget<Bitmap>() {
                                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                                     val bitmapDrawable = BitmapDrawable(resource)
                                     drawable.addLevel(1, 1, bitmapDrawable)

@@ -16,9 +16,9 @@ import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.listener.OnPageChangeListener
 import org.json.JSONObject
-import unnamed.GlideOptionsFactory
+import com.bumptech.glide.request.RequestOptions
 import unnamed.MoneyFormatter
-import unnamed.RoundedCornersTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import unnamed.gone
 import unnamed.singleClick
 import unnamed.ContextCompat2
@@ -76,7 +76,7 @@ class GiftCardSelectDialog : AbsDialogFragment() {
                     ) {
                         Glide.with(holder.itemView)
                             .load(data.cardLogo)
-                            .apply(GlideOptionsFactory.bitmapTransform(RoundedCornersTransform(10)))
+                            .apply(RequestOptions.bitmapTransform(RoundedCorners(10)))
                             .into(holder.imageView)
                     }
                 })

@@ -117,7 +117,7 @@ class PayLoanTermsAndConditionsDialog : AbsDialogFragment() {
      * Only source goes into the arguments Bundle. The callback is kept in a field.
      */
     companion object Factory {
-        fun create(source: String, callback: () -> Unit): PayLoanTermsAndConditionsDialog {
+        fun newInstance(source: String, callback: () -> Unit): PayLoanTermsAndConditionsDialog {
             val dialog = PayLoanTermsAndConditionsDialog()
             dialog.setCallback(callback)
             val args = android.os.Bundle()

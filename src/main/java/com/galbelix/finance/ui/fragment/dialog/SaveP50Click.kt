@@ -4,7 +4,7 @@ import android.view.View
 import com.dranorel.common.md.TrackerUtil
 import org.json.JSONObject
 
-private class SaveP50Click(
+class SaveP50Click(
     private val view: View,
     private val delay: Long,
     private val dialog: VccCreateDialog

@@ -22,8 +22,8 @@ import java.util.Date
 import java.util.Locale
 import unnamed.DateUtils
 import com.flyco.tablayout.listener.OnTabSelectListener
-import unnamed.TimePickerBuilder
-import unnamed.TimePickerView
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.view.TimePickerView
 import unnamed.gone
 import unnamed.singleClick
 import unnamed.visible
@@ -57,16 +57,16 @@ class TransactionDateChooseDialog : AbsDialogFragment() {
         //设置Adapter
         val viewPageAdapter = ScreenSlidePagerAdapter()
 
-        mBinding.viewpager.adapter = viewPageAdapter
+        mBinding.viewPager.adapter = viewPageAdapter
 
         //关联ViewPger
-        mBinding.segmentTabLayout.setViewPager(mBinding.viewpager, tabTitles)
+        mBinding.segmentTabLayout.setViewPager(mBinding.viewPager, tabTitles)
 
         //TabLayout 监听
         mBinding.segmentTabLayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 //Tab 切换，viewpage 切换
-                mBinding.viewpager.currentItem = position
+                mBinding.viewPager.currentItem = position
 
 
             }
@@ -76,13 +76,13 @@ class TransactionDateChooseDialog : AbsDialogFragment() {
             }
         })
         //viewpager 监听
-        mBinding.viewpager.registerOnPageChangeCallback(object :
+        mBinding.viewPager.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // TAB 切换
                 mBinding.segmentTabLayout.currentTab = position
 
-                val recyclerView = mBinding.viewpager
+                val recyclerView = mBinding.viewPager
                 // Deferred to the pager's message queue so the newly selected page has been
                 // attached and laid out before its height is read.
                 recyclerView.post {
@@ -92,18 +92,18 @@ class TransactionDateChooseDialog : AbsDialogFragment() {
         })
         // Set after the adapter and both listeners are attached, so the first page goes through
         // the same tab and height sync path.
-        mBinding.viewpager.currentItem = 0
+        mBinding.viewPager.currentItem = 0
     }
 
     private fun syncPageAt(position: Int) {
         // ViewPager2 keeps its pages in an internal RecyclerView as child 0, so the page view has
         // to be looked up through that RecyclerView's layout manager.
-        val recyclerView = mBinding.viewpager.getChildAt(0) as RecyclerView
+        val recyclerView = mBinding.viewPager.getChildAt(0) as RecyclerView
         val manager = recyclerView.layoutManager
         // findViewByPosition returns null while the page is not laid out yet, and then the pager
         // height is left unchanged.
         manager?.findViewByPosition(position)?.let { view ->
-            syncPagerHeight(view, mBinding.viewpager)
+            syncPagerHeight(view, mBinding.viewPager)
         }
 
     }
@@ -332,7 +332,7 @@ class TransactionDateChooseDialog : AbsDialogFragment() {
                         )
                         // after() is strict, so a range that starts and ends on the same day is
                         // accepted. A reversed range shows a toast and keeps the dialog open.
-                        if (fromDate.after(toDate)) {
+                        if (fromDate!!.after(toDate)) {
                             ToastUtils.showShort("Please select the correct time range")
                             return@singleClick
                         }
@@ -423,8 +423,8 @@ class TransactionDateChooseDialog : AbsDialogFragment() {
             )
         )
             .setLabel("", "", "", "", "", "")
-            .g(Color.parseColor("#EEEEEE"))
-            .d(18)
+            .setDividerColor(Color.parseColor("#EEEEEE"))
+            .setContentTextSize(18)
             .setDate(selectedTime)//时间
             .setLineSpacingMultiplier(4.0f)
             .setRangeDate(
@@ -433,9 +433,9 @@ class TransactionDateChooseDialog : AbsDialogFragment() {
                 }, selectedTime
             )
             .setDecorView(binding.clRange)
-            .m(Color.parseColor("#BDBDBD"))
-            .l(false)
-            .h(3)
+            .setTextColorOut(Color.parseColor("#BDBDBD"))
+            .isCyclic(false)
+            .setItemVisibleCount(3)
             .setTimeSelectChangeListener {
 
                 val dateFormat = DateUtils.format(it, SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH))
@@ -450,7 +450,7 @@ class TransactionDateChooseDialog : AbsDialogFragment() {
             }
             .build()
 
-        pvTime.s(
+        pvTime.setKeyBackCancelable(
             false
         )
         pvTime.show(binding.clRange, false)
@@ -464,7 +464,7 @@ class TransactionDateChooseDialog : AbsDialogFragment() {
         /*时间选择器*/
         monthPicker = TimePickerBuilder(
             hostContext
-        ) { date: Date, v: View ->
+        ) { date: Date, v: View? ->
             //选中事件回调
             val show = DateUtils.format(date, SimpleDateFormat("yyyy.MM"))
 
@@ -494,8 +494,8 @@ class TransactionDateChooseDialog : AbsDialogFragment() {
             )
         )
             .setLabel("", "", "", "", "", "")
-            .g(Color.parseColor("#EEEEEE"))
-            .d(18)
+            .setDividerColor(Color.parseColor("#EEEEEE"))
+            .setContentTextSize(18)
             .setDate(selectedTime)//时间
             .setLineSpacingMultiplier(4.0f)
             .setRangeDate(
@@ -504,12 +504,12 @@ class TransactionDateChooseDialog : AbsDialogFragment() {
                 }, selectedTime
             )
             .setDecorView(binding.clMonth)
-            .m(Color.parseColor("#BDBDBD"))
-            .l(false)
-            .h(3)
+            .setTextColorOut(Color.parseColor("#BDBDBD"))
+            .isCyclic(false)
+            .setItemVisibleCount(3)
             .build()
 
-        monthPicker?.s(
+        monthPicker?.setKeyBackCancelable(
             false
         )
         monthPicker?.show(binding.clMonth, false)

@@ -2,7 +2,7 @@ package com.galbelix.finance.ui.fragment.dialog
 
 import android.view.View
 
-private class VPassOption2Click(
+class VPassOption2Click(
     private val view: View,
     private val delay: Long,
     private val dialog: VccCreateDialog

@@ -54,7 +54,7 @@ import com.blankj.utilcode.util.TimeUtils
  * ready pop pop-up window
  */
 class VccCreateDialog : AbsDialogFragment() {
-    private val vccViewModel by viewModel<VCCViewModel>()
+    val vccViewModel by viewModel<VCCViewModel>()
     private val creditViewModel by viewModel<CreditViewModel>()
     var source: String? = null
         private set
@@ -66,10 +66,10 @@ class VccCreateDialog : AbsDialogFragment() {
     private var openCardFee: Float = 0f
     private var limitTimeOffer: Float = 0f
     private var openCardFree: Boolean = false
-    private var creditAmount = 0f
+    var creditAmount = 0f
     private var vPassPrice = 0f
 
-    private lateinit var mBinding: DialogVccBinding
+    lateinit var mBinding: DialogVccBinding
     override fun getLayoutId(): Int = R.layout.dialog_vcc
     override fun getThemeResId(): Int = R.style.BottomDialog
     private var vPassActive = false
@@ -389,7 +389,7 @@ class VccCreateDialog : AbsDialogFragment() {
             }
         }
         mBinding.ivOneTimeLimit.singleClick {
-            VccCvvDialog.newInstance().show(childFragmentManager, "VccCvvPop")
+            CvvInfoClick(mBinding.ivOneTimeLimit, 500L, this@VccCreateDialog).onClick(it)
         }
 
         mBinding.vpassCheckbox.setOnCheckedChangeListener { it, isChecked ->
@@ -459,7 +459,7 @@ class VccCreateDialog : AbsDialogFragment() {
                 e.printStackTrace()
             }
 
-            vccViewModel.joinVpassWithLogin(AppEventValues.VCC_VPASS_SAVE_P50, null)
+            SaveP50Click(mBinding.rtJoinNow, 500L, this@VccCreateDialog).onClick(mBinding.rtJoinNow)
 
         }
         mBinding.rtRenew.singleClick {
@@ -471,13 +471,13 @@ class VccCreateDialog : AbsDialogFragment() {
                     return@singleClick
                 }
 
-                // Passes the current V-pass id so that it is extended.
-                vccViewModel.joinVpassWithLogin(AppEventValues.VCC_VPASS_EXTENDED, it.data?.id)
+                // Opens the renewal page of the current V-pass.
+                VPassOption1Click(mBinding.rtRenew, 500L, this@VccCreateDialog).onClick(mBinding.rtRenew)
             }
 
         }
         mBinding.tvOffMoney.singleClick {
-            vccViewModel.joinVpassWithLogin(AppEventValues.VCC_VPASS_DETAIL, null)
+            VPassOption2Click(mBinding.tvOffMoney, 500L, this@VccCreateDialog).onClick(mBinding.tvOffMoney)
         }
         mBinding.rtCreate.singleClick {
             try {
@@ -719,7 +719,7 @@ class VccCreateDialog : AbsDialogFragment() {
     /**
      * Shows the reject view
      */
-    private fun showRejectView(title: String, msg: String, goBack: String = "Go Back") {
+    fun showRejectView(title: String, msg: String, goBack: String = "Go Back") {
         mBinding.rejectTitle.text = title
         mBinding.rejectSubtitle.text = msg
         mBinding.rtGoback.text = goBack

@@ -169,7 +169,7 @@ class VccInfoDialog : AbsDialogFragment() {
         // request reports back; with no card id no request is sent.
         binding.rtCancelVcc.setOnClickListener {
             it.isClickable = false
-            binding.loading.show()
+            binding.loading.visible()
             cardInfo?.id?.let {
                 viewModel.updateCardStatus(it.toInt())
             }
@@ -194,7 +194,7 @@ class VccInfoDialog : AbsDialogFragment() {
         }
 
 
-        binding.hycButton.singleClick {
+        binding.rtHyc.singleClick {
             dismiss()
         }
 
@@ -211,7 +211,7 @@ class VccInfoDialog : AbsDialogFragment() {
             }
             // The product dialog goes on the parent fragment manager so it outlives this dialog's
             // dismissal; a missing source falls back to a fixed label.
-            VccCardProductDialog.factory.create(source ?: "新建").show(parentFragmentManager, "VCCDialog")
+            VccCardProductDialog.newInstance(source ?: "新建").show(parentFragmentManager, "VCCDialog")
             dismiss()
             it.postDelayed(
                 {
@@ -248,7 +248,7 @@ class VccInfoDialog : AbsDialogFragment() {
      * hidden when opened from the card list.
      */
     private fun handleCancelResult(result: ResponseResult<*>?) {
-        mBinding.loading.hide()
+        mBinding.loading.gone()
         result?.let {
             if (result.isSuccess) {
                 EventBus.getDefault().post(VccCardInfoEvent())

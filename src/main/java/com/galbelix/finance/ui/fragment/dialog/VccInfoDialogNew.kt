@@ -33,6 +33,8 @@ import unnamed.gone
 import unnamed.visible
 import com.blankj.utilcode.util.GsonUtils
 import unnamed.ScreenSize
+import unnamed.ContextCompat2
+import unnamed.singleClick
 import unnamed.DateUtils
 
 class VccInfoDialogNew : AbsDialogFragment() {
@@ -131,7 +133,7 @@ class VccInfoDialogNew : AbsDialogFragment() {
             }
         }
         currentCard = card
-        binding.card = card
+        binding.vccCard = card
         val firstName =
             StringBuilder(card.firstName).apply { setCharAt(0, get(0).uppercaseChar()) }
         val lastName = StringBuilder(card.lastName).apply { setCharAt(0, get(0).uppercaseChar()) }
@@ -275,7 +277,7 @@ class VccInfoDialogNew : AbsDialogFragment() {
             }
         }
 
-        throttleClick(this.binding.rtHyc) {
+        this.binding.rtHyc.singleClick {
             if (source != "vcc_web") {
                 activity?.let {
                     it.startActivity(
@@ -367,11 +369,11 @@ class VccInfoDialogNew : AbsDialogFragment() {
     }
 
     private fun setupBanner(cardList: ArrayList<VccCardBean>) {
-        val width = ScreenSize.width()
-        val item = (width * 25 / 271f.dp()).toInt()
+        val width = ScreenSize.getScreenWidth()
+        val item = (width * 25 / ContextCompat2.dp2px(271f)).toInt()
         binding.bannerView.setBannerGalleryEffect(item, 12, 0.85f)
         binding.bannerView.setIntercept(false)
-        binding.bannerView.setAdapter(object : VccCardAdapter(cardList, requireContext()) {})
+        binding.bannerView.setAdapter(VccCardAdapter(cardList, requireContext()))
             ?.addBannerLifecycleObserver(this)?.addOnPageChangeListener(object : OnPageChangeListener {
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 }

@@ -59,15 +59,15 @@ class VccPromotionDialog : AbsDialogFragment() {
             payMoney,
             requireArguments().getBoolean("have_CanUser_Coupons", false)
         )
-        adapter.setOnCouponChoiceListener(object : PaymentCouponsAdapter.OnCouponChoiceListener {
+        adapter.setListener(object : PaymentCouponsAdapter.Listener {
             // The listener is told before dismissing; close and back dismiss without calling
             // onCancel.
-            override fun onCancelChoice() {
+            override fun onDontUseCoupon() {
                 listener?.onCancel()
                 dismiss()
             }
 
-            override fun onChoice(choicedBean: DiscountBean, i: Int) {
+            override fun onCouponSelected(choicedBean: DiscountBean, i: Int) {
                 listener?.onSelected(choicedBean)
                 dismiss()
             }

@@ -99,7 +99,7 @@ class MerchantCommentFragment : BaseFragment(), OnLoadMoreListener {
      * Clears the no-more flag before loading page 1, so load-more can run again after a refresh.
      */
     fun refresh() {
-        adapter?.setNoMoreData(false);
+        adapter?.noMoreData = false
         currentPage = 1;
         loadComments(merchantId, currentPage, pageSize)
     }
@@ -151,7 +151,7 @@ class MerchantCommentFragment : BaseFragment(), OnLoadMoreListener {
     }
 
     private fun endLoadMore() {
-        adapter?.setNoMoreData(true)
+        adapter?.noMoreData = true
     }
 
     override fun initBinding(binding: ViewDataBinding) {

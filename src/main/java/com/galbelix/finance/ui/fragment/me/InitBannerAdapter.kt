@@ -8,8 +8,8 @@ import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import java.util.ArrayList
 import org.json.JSONObject
-import unnamed.GlideOptionsFactory
-import unnamed.RoundedCornersTransform
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class InitBannerAdapter(list: ArrayList<BannerBean>): BannerImageAdapter<BannerBean>(list) {
 
@@ -23,7 +23,7 @@ class InitBannerAdapter(list: ArrayList<BannerBean>): BannerImageAdapter<BannerB
             .load(data.imageUrl)
             .placeholder(R.mipmap.card_bg)
             .error(R.mipmap.card_bg)
-            .apply(GlideOptionsFactory.withTransform(RoundedCornersTransform(10)))
+            .apply(RequestOptions.bitmapTransform(RoundedCorners(10)))
             .into(holder.imageView)
 
         // The image load is already started. A tracking failure is only printed and does not break

@@ -64,7 +64,7 @@ class VpassActiveListFragment : BaseFragment() {
         )
 
         adapter = VPassListAdapter(requireContext(), object : VPassListAdapter.VPassActionListener {
-            override fun onActivate(bean: VPassBean) {
+            override fun onRefundClick(bean: VPassBean) {
 
                 // Only passes with userCondition 0 start the refund flow; other values are ignored
                 // here.
@@ -78,7 +78,7 @@ class VpassActiveListFragment : BaseFragment() {
                 }
             }
 
-            override fun onNotAllowed() {
+            override fun onMoreClick() {
                 ConfirmDialogViewModel(requireContext())
                     .setContent(getString(R.string.refounds_are_not_allow_after_active))
                     .setConfirmText(getString(R.string.button_ok))

@@ -107,10 +107,10 @@ class VpassHistoryListFragment : BaseFragment() {
         return R.layout.fragment_vpass_history_list
     }
     class ItemActionListener : VPassListAdapter.VPassActionListener{
-        override fun onItemClick(bean: VPassBean) {
+        override fun onRefundClick(bean: VPassBean) {
 
         }
-        override fun onExtraAction() {
+        override fun onMoreClick() {
 
         }
     }
