@@ -37,7 +37,7 @@ class BackendServer private constructor(private val http: HttpServer, private va
     val port: Int get() = http.address.port
     val url: String get() = "http://127.0.0.1:$port/app/"
 
-    private val routes: Map<String, Endpoint> = state.startRoutes() + state.quickLoanRoutes() + state.homeRoutes()
+    private val routes: Map<String, Endpoint> = state.startRoutes() + state.quickLoanRoutes() + state.homeRoutes() + state.creditRoutes() + state.cardRoutes() + state.moneyRoutes() + state.shopRoutes()
 
     /** The last verification code "sent by SMS" to this phone, for a test to type in. */
     fun lastCode(phone: String): String? = synchronized(state) { state.codes[phone] }
@@ -48,11 +48,15 @@ class BackendServer private constructor(private val http: HttpServer, private va
     fun stop() = http.stop(0)
 
     private fun serve(exchange: HttpExchange) {
-        val path = exchange.requestURI.path.removePrefix("/app/")
-        val endpoint = routes[path]
+        val path = exchange.requestURI.path.removePrefix("/").removePrefix("app/")
+        // A path that ends in an id (v1/qrCode/get/{id}, checkout/order/{orderId}) is routed by
+        // its other segments; the id is handed on as "pathId".
+        val idRoute = path.substringBeforeLast('/') + "/{}"
+        val endpoint = routes[path] ?: routes[idRoute]
         val reply = if (endpoint == null) null else synchronized(state) {
-            val body = params(exchange)
-            val user = state.tokens[body.text("token")]
+            val body = if (path in routes) params(exchange) else params(exchange) + ("pathId" to path.substringAfterLast('/'))
+            // The checkout's calls send the login token as the sessionKey header.
+            val user = state.tokens[body.text("token").ifEmpty { exchange.requestHeaders.getFirst("sessionKey").orEmpty() }]
             if (endpoint.needsLogin && user == null) envelope("501", "Your login has expired, please log in again", null)
             else try {
                 when (val result = endpoint.handler(state, user, body)) {

@@ -54,7 +54,10 @@ fun State.homeRoutes(): Map<String, Endpoint> {
     return mapOf(
         // The top shortcuts (no type) and the shortcut tabs (a type) of the home screen.
         "v1/market/category/query" to open { _, body ->
-            if (body["type"] == null) seed["homeTop"] else seed["homeTabs"]
+            if (body.text("type").toDoubleOrNull() == 11.0) cvvShops(body)
+            // A parent's own categories: utility categories, mobile load types (ShopRoutes).
+            else if (body["parentId"] != null) shopCategories(body)
+            else if (body["type"] == null) seed["homeTop"] else seed["homeTabs"]
         },
         "v1/home/brand" to open { _, _ -> seed["homeBrand"] },
         "v1/home/block" to loggedIn { _, _ -> JsonObject() },

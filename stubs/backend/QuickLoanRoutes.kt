@@ -8,7 +8,6 @@ package backend
 
 import com.google.gson.JsonObject
 import java.util.Calendar
-import java.util.UUID
 import kotlin.math.roundToLong
 
 private const val DAY = 86_400_000L
@@ -124,7 +123,7 @@ private fun State.home(user: User): Map<String, Any?> {
     val dueDate = due.minOfOrNull { it.dueDate }
     val totalDue = money(due.sumOf { it.remaining })
     return mapOf(
-        "riskStatus" to account.riskStatus,
+        "riskStatus" to (account.riskStatus ?: credits[user.id]?.audits?.values?.lastOrNull { it.configType == "quick_loan" }?.status),
         "preApprovedLine" to if (account.riskStatus == null) null else account.creditLine,
         "expireTimestamp" to account.expireTimestamp, "creditLine" to account.creditLine,
         "availableLine" to account.available(), "totalDue" to totalDue, "processingAmount" to 0,
@@ -140,6 +139,7 @@ private fun QlTerm.plan(loanId: String) = mapOf(
 )
 
 fun State.quickLoanRoutes(): Map<String, Endpoint> = mapOf(
+    "v1/announcement" to open { _, body -> mapOf("announcement" to seed.getAsJsonObject("announcements")[body.text("type")]?.asString) },
     "quickLoan/home/quickLoan" to loggedIn { user, _ -> home(user) },
     "quickLoan/home/app" to loggedIn { user, _ -> home(user) },
     "quickLoan/loan/preview" to loggedIn { user, _ ->
@@ -225,8 +225,8 @@ fun State.quickLoanRoutes(): Map<String, Endpoint> = mapOf(
         mapOf("barCode" to code, "qrcode" to code, "repaymentCode" to code, "phone" to "0${user.phone}")
     },
     "quickLoan/repayOrder/create" to loggedIn { user, body ->
-        val orderId = UUID.randomUUID().toString()
-        quickLoan(user).repayments[orderId] = QlRepayment(orderId, body.number("realAmount"), body.loanIds())
+        val orderId = 500001 + quickLoans.values.sumOf { it.repayments.size }
+        quickLoan(user).repayments["$orderId"] = QlRepayment("$orderId", body.number("realAmount"), body.loanIds())
         mapOf("orderId" to orderId, "payOrderId" to "P$orderId", "type" to QUICK_LOAN_REPAY_ORDER, "payContinue" to false)
     },
     "quickLoan/repayOrder/paidResultDetail" to loggedIn { user, body ->

@@ -15,6 +15,8 @@ class User(val id: String, val phone: String, val finance: JsonObject) {
     var avatar = ""
     /** The push registration id the app uploaded after login. */
     var pushToken = ""
+    /** The payment password the user set (v1/order/password); null until one is set. */
+    var payPassword: String? = null
 }
 
 class State(val seed: JsonObject) {
@@ -25,6 +27,14 @@ class State(val seed: JsonObject) {
     val devices = HashMap<String, Map<String, Any?>>()
     /** Each user's quick-loan line, loans and repayments, by user id (QuickLoanRoutes). */
     val quickLoans = HashMap<String, QuickLoanAccount>()
+    /** Each user's credit application: profile, audits, uploads and checks, by user id (CreditRoutes). */
+    val credits = HashMap<String, CreditApplication>()
+    /** Each user's gift cards, vouchers, virtual cards and V Passes, by user id (CardRoutes). */
+    val cardAccounts = HashMap<String, CardAccount>()
+    /** Each user's bill, repayments, deposit, wallet and credit reports, by user id (MoneyRoutes). */
+    val moneyAccounts = HashMap<String, MoneyAccount>()
+    /** Each user's orders of merchant payments and goods, and their reviews, by user id (ShopRoutes). */
+    val shopAccounts = HashMap<String, ShopAccount>()
 
     /** Finds or registers the user of this phone and issues a new token, which replaces the old one. */
     fun login(phone: String): User {

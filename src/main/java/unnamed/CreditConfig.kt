@@ -168,6 +168,8 @@ object CreditConfig {
     /** Takes the account figures from the finance info that the credit view model loads. */
     fun save(bean: MeFinanceInfoBean) {
         creditStatus = bean.creditRiskStatus
+        certified = bean.creditLine > 0f
+        creditAvailable = bean.creditLine > 0f
         overdueDays = bean.overdueDays
         overdueAmount = bean.overdueAmount
         repaymentDate = bean.latestRepaymentDate

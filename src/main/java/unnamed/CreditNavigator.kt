@@ -6,18 +6,15 @@ import com.dranorel.common.CommonApplication
 import com.dranorel.common.pay.bean.PaymentMethodBean
 import com.galbelix.finance.ui.activity.AgentWebActivity
 import com.galbelix.finance.ui.activity.AuditingResultActivity
-import com.galbelix.finance.ui.activity.DranorelBillPaymentSuccessMPayActivity
 import com.galbelix.finance.ui.activity.MainActivity
 import com.galbelix.finance.ui.activity.MPayCheckCounterActivity
 import com.galbelix.finance.ui.activity.LoginV2Activity
-import com.galbelix.finance.ui.activity.PaymentSuccessMPayActivity
 import com.galbelix.finance.ui.activity.RePaymentActivity
 import com.galbelix.finance.ui.activity.RefuseResultActivity
 import com.galbelix.finance.ui.activity.cic.CreditReportIntroductionActivity
 import com.galbelix.finance.ui.activity.cic.MyCreditReportActivity
 import com.dranorel.common.pay.bean.RepayBean
 import com.quick.l.ui.activity.QuickLApplyNowActivity
-import com.quick.l.ui.activity.QuickLBillPaymentSuccessMPayActivity
 import com.quick.l.ui.activity.QuickLProcessingActivity
 
 /**
@@ -91,9 +88,9 @@ object CreditNavigator {
     }
 
     /**
-     * The result page of a payment order, which follows the order until it is paid: the quick-loan
-     * page for quick-loan repayments (type 300), the bill page for repayments (types 100 and 200),
-     * the order page for everything else.
+     * Goes on paying an order that was created before and is not paid yet: its checkout counter,
+     * as for a new order, which ends on the order's result page (the quick-loan page for
+     * quick-loan repayments, type 300; the bill page for repayments, types 100 and 200).
      */
     fun continuePay(
         payOrderId: String?,
@@ -101,18 +98,7 @@ object CreditNavigator {
         orderId: Any? = null,
         paymentMethod: PaymentMethodBean? = null,
         isBill: Boolean = type == 100 || type == 200
-    ) = start(
-        when {
-            type == QUICK_LOAN_REPAY_ORDER -> QuickLBillPaymentSuccessMPayActivity::class.java
-            isBill -> DranorelBillPaymentSuccessMPayActivity::class.java
-            else -> PaymentSuccessMPayActivity::class.java
-        }
-    ) {
-        putExtra("pay_order_id", payOrderId ?: "")
-        putExtra("orderId", orderId?.toString() ?: "")
-        putExtra("pay_type", paymentMethod?.code ?: "")
-        putExtra("order_type", type)
-    }
+    ) = startPay(payOrderId, type, false, 0, orderId, paymentMethod, isBill, "")
 
     /** The repayment page for [repayBean], with the amounts as the bill page worked them out. */
     fun startRepayResult(

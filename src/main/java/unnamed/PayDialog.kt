@@ -12,7 +12,8 @@ import com.dranorel.common.pay.pay.MyPayPassView
  * it is made. The setters shape its window and return the dialog for chaining.
  */
 class PayDialog(context: Context, @StyleRes themeResId: Int) {
-    private val payPassView = MyPayPassView(context)
+    // The two-argument constructor is the one that builds the keypad (context must be an Activity).
+    private val payPassView = MyPayPassView(context, null)
     private val dialog = Dialog(context, themeResId).apply {
         setContentView(payPassView)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

@@ -10,6 +10,7 @@ object TestBackend {
         BackendServer.start().also {
             System.setProperty("app.base.url", it.url)
             System.setProperty("app.pay.url", "http://127.0.0.1:${it.port}/")
+            System.setProperty("app.scan.url", it.url)
         }
     }
 }

@@ -53,6 +53,11 @@ public class RBaseHelper<T extends View> {
         return apply();
     }
 
+    /** A plain view shows its icon as its drawable, like setBackgroundDrawableNormal. */
+    public RBaseHelper setIconNormal(Drawable icon) {
+        return setBackgroundDrawableNormal(icon);
+    }
+
     public RBaseHelper setBorderColorNormal(int color) {
         borderColor = color;
         return apply();

@@ -64,6 +64,6 @@ public abstract class ActivityAuditingResultBinding extends ViewDataBinding {
   public static ActivityAuditingResultBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view passed in must be the root of an inflated activity_auditing_result layout.
-    return bind(component, view, R.layout.activity_auditing_result);
+    return (ActivityAuditingResultBinding)bind(component, view, R.layout.activity_auditing_result);
   }
 }

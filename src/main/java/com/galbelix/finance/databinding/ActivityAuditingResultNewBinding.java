@@ -91,6 +91,6 @@ public abstract class ActivityAuditingResultNewBinding extends ViewDataBinding {
   public static ActivityAuditingResultNewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an inflated activity_auditing_result_new layout.
-    return bind(component, view, R.layout.activity_auditing_result_new);
+    return (ActivityAuditingResultNewBinding)bind(component, view, R.layout.activity_auditing_result_new);
   }
 }

@@ -27,13 +27,13 @@ import com.ruffian.library.widget.RView;
  */
 public abstract class ActivityCreditDetailBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout containerLayout;
+  public final ConstraintLayout clContainer;
 
   @NonNull
-  public final Group gashGroup;
+  public final Group groupGash;
 
   @NonNull
-  public final ImageView moreButton;
+  public final ImageView ivRightMore;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -51,16 +51,16 @@ public abstract class ActivityCreditDetailBinding extends ViewDataBinding {
   public final ImageView closeButton;
 
   @NonNull
-  public final RView creditBottomView;
+  public final RView vBottomCredit;
 
   @NonNull
-  public final RView cashBottomView;
+  public final RView vCashBottom;
 
   @NonNull
-  public final View leftView;
+  public final View vLeft;
 
   @NonNull
-  public final View rightView;
+  public final View centerLineView;
 
   /**
    * Assigned through setClickListener in ActivityCreditDetailBindingImpl. Assigning it neither
@@ -80,24 +80,32 @@ public abstract class ActivityCreditDetailBinding extends ViewDataBinding {
       SwipeRefreshLayout swipeRefreshLayout, TextView tvCashTitle, ImageView tvClose,
       RView vBottomCredit, RView vCashBottom, View vLeft, View vLineCenter, View vRight) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.containerLayout = clContainer;
-    this.gashGroup = groupGash;
-    this.moreButton = ivRightMore;
+    this.clContainer = clContainer;
+    this.groupGash = groupGash;
+    this.ivRightMore = ivRightMore;
     this.recyclerView = recyclerView;
     this.cashTotalText = stvCashTotal;
     this.creditTotalText = stvCreditTotal;
     this.swipeRefreshLayout = swipeRefreshLayout;
     this.closeButton = tvClose;
-    this.creditBottomView = vBottomCredit;
-    this.cashBottomView = vCashBottom;
-    this.leftView = vLeft;
-    this.rightView = vRight;
+    this.vBottomCredit = vBottomCredit;
+    this.vCashBottom = vCashBottom;
+    this.vLeft = vLeft;
+    this.centerLineView = vRight;
   }
 
   /**
    * The implementation also reaches this setter through setVariable when the variable id is 11.
    */
+  @Bindable
+  protected UserLineBean mUserLine;
+
   public abstract void setUserLine(@Nullable UserLineBean userLine);
+
+  @Nullable
+  public UserLineBean getUserLine() {
+    return mUserLine;
+  }
 
   @Deprecated
   public static ActivityCreditDetailBinding bindWithComponent(@NonNull View view,

@@ -119,6 +119,7 @@ public class ActivityCreditDetailBindingImpl extends ActivityCreditDetailBinding
 
     @Override
     public void setUserLine(@Nullable UserLineBean UserLine) {
+        this.mUserLine = UserLine;
     }
     public void setActivity(@Nullable FragmentActivity Activity) {
     }

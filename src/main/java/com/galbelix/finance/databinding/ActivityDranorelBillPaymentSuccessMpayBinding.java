@@ -28,22 +28,22 @@ public final class ActivityDranorelBillPaymentSuccessMpayBinding implements View
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final Banner bannerView;
+  public final Banner banner;
 
   @NonNull
-  public final RConstraintLayout clBanner;
+  public final RConstraintLayout bannerLayout;
 
   @NonNull
-  public final ImageView ivTip;
+  public final ImageView tipImage;
 
   @NonNull
-  public final RecyclerView rvInfo;
+  public final RecyclerView rootLayout;
 
   @NonNull
-  public final RTextView tvCancel;
+  public final RTextView cancelButton;
 
   @NonNull
-  public final RConstraintLayout tvConfirm;
+  public final RConstraintLayout confirmLayout;
 
   @NonNull
   public final TextView tvGoShopping;
@@ -68,12 +68,12 @@ public final class ActivityDranorelBillPaymentSuccessMpayBinding implements View
       @NonNull TextView tvMoneySymbol, @NonNull TextView tvTip, @NonNull TextView tvTitle,
       @NonNull TextView tvVouchers, @NonNull View vLine) {
     this.rootView = rootView;
-    this.bannerView = bannerView;
-    this.clBanner = clBanner;
-    this.ivTip = ivTip;
-    this.rvInfo = rvInfo;
-    this.tvCancel = tvCancel;
-    this.tvConfirm = tvConfirm;
+    this.banner = bannerView;
+    this.bannerLayout = clBanner;
+    this.tipImage = ivTip;
+    this.rootLayout = rvInfo;
+    this.cancelButton = tvCancel;
+    this.confirmLayout = tvConfirm;
     this.tvGoShopping = tvGoShopping;
     this.tvMoney = tvMoney;
     this.tvTip = tvTip;

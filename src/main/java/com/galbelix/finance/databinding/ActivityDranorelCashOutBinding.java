@@ -36,7 +36,7 @@ public abstract class ActivityDranorelCashOutBinding extends ViewDataBinding {
     public final Group groupVouchers;
 
     @NonNull
-    public final ImageView ivAccountNumberHint;
+    public final ImageView ivAccountNumberInfo;
 
     @NonNull
     public final ImageView ivAmountDueArrow;
@@ -48,16 +48,16 @@ public abstract class ActivityDranorelCashOutBinding extends ViewDataBinding {
     public final ImageView ivBack;
 
     @NonNull
-    public final ImageView ivDailyInterestHint;
+    public final ImageView ivDailyInterestInfo;
 
     @NonNull
-    public final ImageView ivProcessingFeeHint;
+    public final ImageView ivProcessingFeeInfo;
 
     @NonNull
-    public final ImageView ivProcessingFeeHintNew;
+    public final ImageView ivServiceFeeInfo;
 
     @NonNull
-    public final ImageView ivTenureHint;
+    public final ImageView ivTenureInfo;
 
     @NonNull
     public final RelativeLayout llAvailable;
@@ -69,7 +69,7 @@ public abstract class ActivityDranorelCashOutBinding extends ViewDataBinding {
     public final LinearLayout llDescription;
 
     @NonNull
-    public final LinearLayout llFeeDetails;
+    public final LinearLayout layoutAmountDueDetail;
 
     @NonNull
     public final RConstraintLayout rclAllAmount;
@@ -78,16 +78,16 @@ public abstract class ActivityDranorelCashOutBinding extends ViewDataBinding {
     public final RConstraintLayout rclNotify;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvVouchers;
 
     @NonNull
-    public final RecyclerView recyclerViewNotify;
+    public final RecyclerView rvNotifyOptions;
 
     @NonNull
     public final RelativeLayout rlAmountDue;
 
     @NonNull
-    public final RelativeLayout rlConfirm;
+    public final RelativeLayout layoutBottom;
 
     @NonNull
     public final RelativeLayout rlVoucherDetail;
@@ -102,55 +102,55 @@ public abstract class ActivityDranorelCashOutBinding extends ViewDataBinding {
     public final TextView tvAgreement;
 
     @NonNull
-    public final RTextView tvAllAmount;
+    public final RTextView tvTakeAll;
 
     @NonNull
-    public final TextView tvAmountCredited;
+    public final TextView tvReceivedAmount;
 
     @NonNull
     public final TextView tvAmountDue;
 
     @NonNull
-    public final TextView tvAvailableCredit;
+    public final TextView tvAvailableLabel;
 
     @NonNull
-    public final TextView tvAvailableCreditValue;
+    public final TextView tvAvailableAmount;
 
     @NonNull
-    public final TextView tvAvailableSize;
+    public final TextView tvVoucher;
 
     @NonNull
-    public final TextView tvBorrowAmount;
+    public final TextView tvCashAmount;
 
     @NonNull
     public final RTextView tvConfirm;
 
     @NonNull
-    public final TextView tvDailyInterest;
+    public final TextView tvInterestAmount;
 
     @NonNull
     public final TextView tvDailyInterestTitle;
 
     @NonNull
-    public final TextView tvDiscountAmount;
+    public final TextView tvVoucherDeduction;
 
     @NonNull
     public final TextView tvDueDate;
 
     @NonNull
-    public final TextView tvNotification;
+    public final TextView tvNotifyTitle;
 
     @NonNull
     public final TextView tvProcessingFee;
 
     @NonNull
-    public final TextView tvProcessingFeeNew;
+    public final TextView tvServiceFee;
 
     @NonNull
     public final TextView tvProcessingFeeTitle;
 
     @NonNull
-    public final TextView tvProcessingFeeTitleNew;
+    public final TextView tvServiceFeeTitle;
 
     @NonNull
     public final TextView tvTenure;
@@ -167,6 +167,9 @@ public abstract class ActivityDranorelCashOutBinding extends ViewDataBinding {
    * clInputMoney, line, tvOverLimit, tvP, tvPaymentAmount, tvPeso, tvVoucher and vLineAmount are
    * accepted but not stored, so they are reachable only by id lookup on the root.
    */
+  @NonNull
+  public final android.widget.TextView tvSelectedTitle;
+
   public ActivityDranorelCashOutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout bar, ConstraintLayout clInputMoney, ConstraintLayout clVoucher,
       EditText etAmount, Group groupVouchers, ImageView ivAccountNumberHint,
@@ -184,52 +187,53 @@ public abstract class ActivityDranorelCashOutBinding extends ViewDataBinding {
       TextView tvNotification, TextView tvOverLimit, TextView tvP, TextView tvPaymentAmount,
       TextView tvPeso, TextView tvProcessingFee, TextView tvProcessingFeeNew,
       TextView tvProcessingFeeTitle, TextView tvProcessingFeeTitleNew, TextView tvTenure,
-      TextView tvTenureTitle, TextView tvVoucher, View vLineAmount, View vLineFeeBottom) {
+      TextView tvTenureTitle, TextView tvVoucher, View vLineAmount, View vLineFeeBottom, android.widget.TextView tvSelectedTitle) {
     // _localFieldCount is the number of observable fields the subclass tracks, and the subclass
     // passes 0.
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvSelectedTitle = tvSelectedTitle;
     this.clVoucher = clVoucher;
     this.etAmount = etAmount;
     this.groupVouchers = groupVouchers;
-    this.ivAccountNumberHint = ivAccountNumberHint;
+    this.ivAccountNumberInfo = ivAccountNumberHint;
     this.ivAmountDueArrow = ivAmountDueArrow;
     this.ivArrow = ivArrow;
     this.ivBack = ivBack;
-    this.ivDailyInterestHint = ivDailyInterestHint;
-    this.ivProcessingFeeHint = ivProcessingFeeHint;
-    this.ivProcessingFeeHintNew = ivProcessingFeeHintNew;
-    this.ivTenureHint = ivTenureHint;
+    this.ivDailyInterestInfo = ivDailyInterestHint;
+    this.ivProcessingFeeInfo = ivProcessingFeeHint;
+    this.ivServiceFeeInfo = ivProcessingFeeHintNew;
+    this.ivTenureInfo = ivTenureHint;
     this.llAvailable = llAvailable;
     this.llCashDetails = llCashDetails;
     this.llDescription = llDescription;
-    this.llFeeDetails = llFeeDetails;
+    this.layoutAmountDueDetail = llFeeDetails;
     this.rclAllAmount = rclAllAmount;
     this.rclNotify = rclNotify;
-    this.recyclerView = recyclerView;
-    this.recyclerViewNotify = recyclerViewNotify;
+    this.rvVouchers = recyclerView;
+    this.rvNotifyOptions = recyclerViewNotify;
     this.rlAmountDue = rlAmountDue;
-    this.rlConfirm = rlConfirm;
+    this.layoutBottom = rlConfirm;
     this.rlVoucherDetail = rlVoucherDetail;
     this.tvAccountNumber = tvAccountNumber;
     this.tvAccountNumberTitle = tvAccountNumberTitle;
     this.tvAgreement = tvAgreement;
-    this.tvAllAmount = tvAllAmount;
-    this.tvAmountCredited = tvAmountCredited;
+    this.tvTakeAll = tvAllAmount;
+    this.tvReceivedAmount = tvAmountCredited;
     this.tvAmountDue = tvAmountDue;
-    this.tvAvailableCredit = tvAvailableCredit;
-    this.tvAvailableCreditValue = tvAvailableCreditValue;
-    this.tvAvailableSize = tvAvailableSize;
-    this.tvBorrowAmount = tvBorrowAmount;
+    this.tvAvailableLabel = tvAvailableCredit;
+    this.tvAvailableAmount = tvAvailableCreditValue;
+    this.tvVoucher = tvAvailableSize;
+    this.tvCashAmount = tvBorrowAmount;
     this.tvConfirm = tvConfirm;
-    this.tvDailyInterest = tvDailyInterest;
+    this.tvInterestAmount = tvDailyInterest;
     this.tvDailyInterestTitle = tvDailyInterestTitle;
-    this.tvDiscountAmount = tvDiscountAmount;
+    this.tvVoucherDeduction = tvDiscountAmount;
     this.tvDueDate = tvDueDate;
-    this.tvNotification = tvNotification;
+    this.tvNotifyTitle = tvNotification;
     this.tvProcessingFee = tvProcessingFee;
-    this.tvProcessingFeeNew = tvProcessingFeeNew;
+    this.tvServiceFee = tvProcessingFeeNew;
     this.tvProcessingFeeTitle = tvProcessingFeeTitle;
-    this.tvProcessingFeeTitleNew = tvProcessingFeeTitleNew;
+    this.tvServiceFeeTitle = tvProcessingFeeTitleNew;
     this.tvTenure = tvTenure;
     this.tvTenureTitle = tvTenureTitle;
     this.vLineFeeBottom = vLineFeeBottom;

@@ -76,6 +76,7 @@ public class ActivityDranorelCashOutBindingImpl extends ActivityDranorelCashOutB
         sViewsWithIds.put(R.id.tv_account_number, 51);
         sViewsWithIds.put(R.id.tv_agreement, 52);
         sViewsWithIds.put(R.id.rl_confirm, 53);
+        sViewsWithIds.put(R.id.tv_selected_title, 55);
         sViewsWithIds.put(R.id.tv_confirm, 54);
     }
     @NonNull
@@ -84,7 +85,7 @@ public class ActivityDranorelCashOutBindingImpl extends ActivityDranorelCashOutB
     public ActivityDranorelCashOutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 55 slots: 54 mapped ids plus the root. A new id needs a new slot and this count raised
         // by one.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 55, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 56, sIncludes, sViewsWithIds));
     }
     public ActivityDranorelCashOutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments run in superclass parameter order. Slots 1, 3, 4, 5, 9, 12, 14, 15 and 23 feed
@@ -145,6 +146,7 @@ public class ActivityDranorelCashOutBindingImpl extends ActivityDranorelCashOutB
             , (android.widget.TextView) bindings[15]
             , (android.view.View) bindings[23]
             , (android.view.View) bindings[45]
+            , (android.widget.TextView) bindings[55]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The tag is cleared, then setRootTag links this binding to the root view.

@@ -120,6 +120,11 @@ public class ActivityMyGiftCardsBindingImpl extends ActivityMyGiftCardsBinding  
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // With nothing to bind, a pass only clears the pending flags, so hasPendingBindings

@@ -24,21 +24,21 @@ public final class ActivityMyLinkedAccountBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final LayoutTopTitleBarNewBinding icTop;
+  public final LayoutTopTitleBarNewBinding titleBar;
 
   @NonNull
-  public final RecyclerView rvAccount;
+  public final RecyclerView rvLinkedAccounts;
 
   @NonNull
-  public final MaxHeightRecyclerView rvBank;
+  public final MaxHeightRecyclerView rvBankCategories;
 
   public ActivityMyLinkedAccountBinding(@NonNull ConstraintLayout rootView,
       @NonNull LayoutTopTitleBarNewBinding icTop, @NonNull RecyclerView rvAccount,
       @NonNull MaxHeightRecyclerView rvBank) {
     this.rootView = rootView;
-    this.icTop = icTop;
-    this.rvAccount = rvAccount;
-    this.rvBank = rvBank;
+    this.titleBar = icTop;
+    this.rvLinkedAccounts = rvAccount;
+    this.rvBankCategories = rvBank;
   }
 
   @Override

@@ -122,6 +122,11 @@ public class ActivityMyOneTimeCardBindingImpl extends ActivityMyOneTimeCardBindi
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // With nothing bound, a pass only clears the pending flags.

@@ -70,6 +70,11 @@ public class ActivityMyVoucherBindingImpl extends ActivityMyVoucherBinding  {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

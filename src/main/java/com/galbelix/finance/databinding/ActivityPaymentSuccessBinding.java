@@ -124,9 +124,39 @@ public abstract class ActivityPaymentSuccessBinding extends ViewDataBinding {
 
   /**
    * Parameter order must match the array casts made by the generated implementation. Many of the
-   * views received here are not kept: barrier, cl, cl1, clRoot, clRoot1, icon, icon1, the labels,
-   * tvExpire, tvValue1, tvValue7, tvValue13, tvValue15, button's siblings and viewDashed.
+   * views received here are not kept: barrier, cl, cl1, clRoot, clRoot1, icon1, tvLabel3,
+   * tvExpire, tvValue13, tvValue15 and viewDashed.
    */
+  @NonNull
+  public final com.ruffian.library.widget.RTextView rtvBottom;
+
+  @NonNull
+  public final com.ruffian.library.widget.RTextView rtvConfirm;
+
+  @NonNull
+  public final android.widget.ImageView ivIcon;
+
+  @NonNull
+  public final android.widget.TextView tvLabel1;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.widget.TextView tvDiscountLabel;
+
+  @NonNull
+  public final android.widget.TextView tvPrice;
+
+  @NonNull
+  public final android.widget.TextView tvValue1;
+
+  @NonNull
+  public final TextView tvLabel2;
+
+  @NonNull
+  public final TextView tvValue7;
+
   public ActivityPaymentSuccessBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Banner banner, Barrier barrier, RConstraintLayout cl,
       ConstraintLayout clTop, ConstraintLayout clMiddle, ConstraintLayout clBottom,
@@ -139,9 +169,19 @@ public abstract class ActivityPaymentSuccessBinding extends ViewDataBinding {
       TextView tvValue6, TextView tvValue7, TextView tvValue8, TextView tvValue9, TextView tvValue91,
       TextView tvValue10, TextView tvValue11, TextView tvValue12, TextView tvValue13,
       TextView tvValue14, TextView tvValue15, TextView tvValue16, TextView tvValue17,
-      RTextView button, View viewDashed) {
+      RTextView button, View viewDashed, com.ruffian.library.widget.RTextView rtvBottom, com.ruffian.library.widget.RTextView rtvConfirm, android.widget.TextView tvTitle, android.widget.TextView tvDiscountLabel, android.widget.TextView tvPrice) {
     // _localFieldCount tells the base class how many observed fields to track.
     super(_bindingComponent, _root, _localFieldCount);
+    this.rtvBottom = rtvBottom;
+    this.rtvConfirm = rtvConfirm;
+    this.ivIcon = ivIcon;
+    this.tvLabel1 = tvLabel1;
+    this.tvTitle = tvTitle;
+    this.tvDiscountLabel = tvDiscountLabel;
+    this.tvPrice = tvPrice;
+    this.tvValue1 = tvValue1;
+    this.tvLabel2 = tvLabel2;
+    this.tvValue7 = tvValue7;
     this.actionButton = bottomButton;
     this.banner = banner;
     this.bottomButton = button;
@@ -179,6 +219,11 @@ public abstract class ActivityPaymentSuccessBinding extends ViewDataBinding {
    * is accepted.
    */
   public abstract void setOrderSuccess(@Nullable OrderSuccess orderSuccess);
+
+  @Nullable
+  public OrderSuccess getOrderSuccess() {
+    return mOrderSuccess;
+  }
 
   @Deprecated
   @NonNull

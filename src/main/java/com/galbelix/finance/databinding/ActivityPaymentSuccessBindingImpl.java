@@ -72,7 +72,7 @@ public class ActivityPaymentSuccessBindingImpl extends ActivityPaymentSuccessBin
     public ActivityPaymentSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 48 is the highest slot (47) plus one. It must grow whenever a slot is added here or a
         // tagged view is added to the layout.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 48, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 56, sIncludes, sViewsWithIds));
     }
     public ActivityPaymentSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts are positional. Their order must match the superclass constructor's parameter
@@ -125,6 +125,11 @@ public class ActivityPaymentSuccessBindingImpl extends ActivityPaymentSuccessBin
             , (android.widget.TextView) bindings[34]
             , (com.ruffian.library.widget.RTextView) bindings[45]
             , (android.view.View) bindings[40]
+            , (com.ruffian.library.widget.RTextView) bindings[45]
+            , (com.ruffian.library.widget.RTextView) bindings[47]
+            , (android.widget.TextView) bindings[34]
+            , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[23]
             );
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         // The tag only served to find the view while the layout was mapped. Clearing it leaves
@@ -134,8 +139,8 @@ public class ActivityPaymentSuccessBindingImpl extends ActivityPaymentSuccessBin
         this.mOrderIdView.setTag(null);
         this.tvTime.setTag(null);
         this.tvMerchant.setTag(null);
-        this.tvCode.setTag(null);
-        this.tvTip.setTag(null);
+        this.tvValue12.setTag(null);
+        this.tvValue14.setTag(null);
         this.tvLabel1.setTag(null);
         this.tvLabel2.setTag(null);
         this.tvValue6.setTag(null);
@@ -272,8 +277,8 @@ public class ActivityPaymentSuccessBindingImpl extends ActivityPaymentSuccessBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mOrderIdView, orderSuccessOrderIdJavaLangString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, orderSuccessBillName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMerchant, chargeAmountText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCode, orderSuccessFirstFieldTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTip, orderSuccessFirstField);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue12, orderSuccessFirstFieldTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue14, orderSuccessFirstField);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel1, orderSuccessSecondFieldTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel2, orderSuccessSecondField);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue6, originalAmountText);

@@ -18,14 +18,14 @@ public class ActivityPaymentSuccessMpayBindingImpl extends ActivityPaymentSucces
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        // Sized to all 57 slots. setIncludes(0, ...) says the include sits inside the view in slot
+        // Sized to all 78 slots. setIncludes(0, ...) says the include sits inside the view in slot
         // 0, the root, and that its child binding is stored in slot 1.
-        sIncludes = new ViewDataBinding.IncludedLayouts(57);
+        sIncludes = new ViewDataBinding.IncludedLayouts(78);
         sIncludes.setIncludes(0, 
             new String[] {"layout_online_service"},
             new int[] {1},
             new int[] {com.dranorel.ph.R.layout.layout_online_service});
-        // View ids map to slots 2 to 56. Slots 0 and 1 are taken by the root and the included
+        // View ids map to slots 2 to 77. Slots 0 and 1 are taken by the root and the included
         // binding.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.dranorel.ph.R.id.cl_root, 2);
@@ -83,12 +83,33 @@ public class ActivityPaymentSuccessMpayBindingImpl extends ActivityPaymentSucces
         sViewsWithIds.put(com.dranorel.ph.R.id.tv_count, 54);
         sViewsWithIds.put(com.dranorel.ph.R.id.group_reason, 55);
         sViewsWithIds.put(com.dranorel.ph.R.id.tv_submit, 56);
+        sViewsWithIds.put(com.dranorel.ph.R.id.tv_pay_amount, 57);
+        sViewsWithIds.put(com.dranorel.ph.R.id.tv_currency, 58);
+        sViewsWithIds.put(com.dranorel.ph.R.id.tv_order_id, 59);
+        sViewsWithIds.put(com.dranorel.ph.R.id.tv_process_status, 60);
+        sViewsWithIds.put(com.dranorel.ph.R.id.cl_refunding, 61);
+        sViewsWithIds.put(com.dranorel.ph.R.id.tv_post_comment, 62);
+        sViewsWithIds.put(com.dranorel.ph.R.id.tv_btn_right, 63);
+        sViewsWithIds.put(com.dranorel.ph.R.id.cl_title_bar, 64);
+        sViewsWithIds.put(com.dranorel.ph.R.id.iv_close_arrow, 65);
+        sViewsWithIds.put(com.dranorel.ph.R.id.tv_text_length, 66);
+        sViewsWithIds.put(com.dranorel.ph.R.id.tv_sub_title, 67);
+        sViewsWithIds.put(com.dranorel.ph.R.id.ll_name, 68);
+        sViewsWithIds.put(com.dranorel.ph.R.id.tv_date, 69);
+        sViewsWithIds.put(com.dranorel.ph.R.id.tv_time, 70);
+        sViewsWithIds.put(com.dranorel.ph.R.id.tv_p, 71);
+        sViewsWithIds.put(com.dranorel.ph.R.id.tv_in_process, 72);
+        sViewsWithIds.put(com.dranorel.ph.R.id.tv_title1, 73);
+        sViewsWithIds.put(com.dranorel.ph.R.id.tv_in_process2, 74);
+        sViewsWithIds.put(com.dranorel.ph.R.id.tv_title3, 75);
+        sViewsWithIds.put(com.dranorel.ph.R.id.gradient_view1, 76);
+        sViewsWithIds.put(com.dranorel.ph.R.id.gradient_view2, 77);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityPaymentSuccessMpayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 57 is the highest slot (56) plus one.
+        // 78 is the highest slot (77) plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 78, sIncludes, sViewsWithIds));
     }
     public ActivityPaymentSuccessMpayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

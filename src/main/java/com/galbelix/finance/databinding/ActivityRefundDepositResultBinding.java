@@ -20,168 +20,185 @@ import com.ruffian.library.widget.RTextView;
 import com.ruffian.library.widget.RView;
 
 /**
- * Abstract data binding that holds the view fields. Being abstract, it is only created as a
- * subclass instance, which the inflate and bind methods return.
+ * Binding for its layout: the constructor takes the views in the Impl's order, named after their ids;
+ * the fields are the views the screen uses.
  */
 public abstract class ActivityRefundDepositResultBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.EditText etAccountNumber;
 
   @NonNull
-  public final EditText etAccountNumber;
+  public final com.ruffian.library.widget.RView iv1;
 
   @NonNull
-  public final RView v1;
+  public final com.ruffian.library.widget.RView iv2;
 
   @NonNull
-  public final RView v1id1;
+  public final com.ruffian.library.widget.RView iv3;
 
   @NonNull
-  public final RView v2;
+  public final com.ruffian.library.widget.RView iv4;
 
   @NonNull
-  public final RView v3;
+  public final android.widget.ImageView ivHeader;
 
   @NonNull
-  public final ImageView ivHeader;
+  public final android.widget.RelativeLayout rlDueDate;
 
   @NonNull
-  public final RelativeLayout rlAccountType;
+  public final androidx.core.widget.NestedScrollView svRefundDeposit;
 
   @NonNull
-  public final NestedScrollView svRefundDeposit;
+  public final androidx.core.widget.NestedScrollView svRefundDepositNo;
 
   @NonNull
-  public final NestedScrollView svRefundDepositNo;
+  public final android.widget.TextView tvAmount;
 
   @NonNull
-  public final RTextView tvCancel;
+  public final com.ruffian.library.widget.RTextView tvCancel;
 
   @NonNull
-  public final RTextView tvConfirm;
+  public final com.ruffian.library.widget.RTextView tvContinue;
 
   @NonNull
-  public final RTextView tvPay;
+  public final com.ruffian.library.widget.RTextView tvContinueNo;
 
   @NonNull
-  public final RTextView tvRecharge;
+  public final android.widget.TextView tvCurrentFee;
 
   @NonNull
-  public final TextView tvCurrentCreditLimit;
+  public final android.widget.TextView tvDate;
 
   @NonNull
-  public final TextView tvCurrentCreditLimitNo;
+  public final android.widget.TextView tvDesc;
 
   @NonNull
-  public final TextView tvCurrentFeeTitle;
+  public final android.widget.TextView tvDueAmount;
 
   @NonNull
-  public final TextView tvDueAmountTitle;
+  public final android.widget.TextView tvExpiringLimit;
 
   @NonNull
-  public final TextView tvDueAmountTitleNo;
+  public final android.widget.TextView tvFee;
 
   @NonNull
-  public final TextView tvDueDateTitle;
+  public final android.widget.TextView tvHint;
 
   @NonNull
-  public final TextView tvExpiringCreditLimit;
+  public final com.ruffian.library.widget.RTextView tvHome;
 
   @NonNull
-  public final TextView tvNewCreditLimit;
+  public final android.widget.TextView tvLimit;
 
   @NonNull
-  public final TextView tvNewCreditLimitNo;
+  public final android.widget.TextView tvNewLimit;
 
   @NonNull
-  public final TextView tvNote;
+  public final android.widget.TextView tvNotice;
 
   @NonNull
-  public final TextView tvNoteNo;
+  public final android.widget.TextView tvOverdueAmount;
 
   @NonNull
-  public final TextView tvResidualGuaranteeFee;
+  public final android.widget.TextView tvPendingAmount;
 
   @NonNull
-  public final TextView tvResidualGuaranteeFeeNo;
+  public final android.widget.TextView tvStatus;
 
   @NonNull
-  public final TextView tvTitle;
+  public final com.ruffian.library.widget.RTextView tvSubmit;
 
   @NonNull
-  public final TextView tvTitleNo;
+  public final android.widget.TextView tvTitle;
 
   @NonNull
-  public final TextView tvTotalStatements;
+  public final android.widget.TextView tvTotal;
 
   @NonNull
-  public final RTextView tvAction;
+  public final com.ruffian.library.widget.RView vSpace1;
 
   @NonNull
-  public final RView vSpace1;
+  public final com.ruffian.library.widget.RView vSpace2;
 
   @NonNull
-  public final RView vSpace2;
+  public final com.ruffian.library.widget.RView vSpace3;
 
-  @NonNull
-  public final RView vSpace3;
-
-  /**
-   * A subclass must pass the views in this parameter order. Many neighbouring parameters share a
-   * type, so a wrong order compiles and fills the fields with the wrong views.
-   */
-  public ActivityRefundDepositResultBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout bar, ConstraintLayout clAfter,
-      EditText etAccountNumber, RView v1, RView v1id1, RView v2, RView v3, ImageView ivHeader,
-      RelativeLayout rlAccountType, NestedScrollView svRefundDeposit,
-      NestedScrollView svRefundDepositNo, TextView tvAccountNumberTitle,
-      RTextView tvCancel, RTextView tvConfirm, RTextView tvPay, RTextView tvRecharge,
-      TextView tvCurrentCreditLimit, TextView tvCurrentCreditLimitNo,
-      TextView tvCurrentFeeTitle, TextView tvDueAmountTitle, TextView tvDueAmountTitleNo,
-      TextView tvDueDateTitle, TextView tvExpiringCreditLimit, TextView tvExpiringCreditLimitNo,
-      TextView tvNewCreditLimit, TextView tvNewCreditLimitNo, TextView tvNote, TextView tvNoteNo,
-      TextView tvResidualGuaranteeFee, TextView tvResidualGuaranteeFeeNo, TextView tvTitle,
-      TextView tvTitleNo, TextView tvTotalStatements, RTextView tvAction, View vLine,
-      RView vSpace1, RView vSpace2, RView vSpace3, View vTopLine) {
-    // _localFieldCount sets how many observed fields the base class tracks.
+  protected ActivityRefundDepositResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.constraintlayout.widget.ConstraintLayout bar,
+      androidx.constraintlayout.widget.ConstraintLayout clUnpaid,
+      android.widget.EditText etAccountNumber,
+      com.ruffian.library.widget.RView iv1,
+      com.ruffian.library.widget.RView iv2,
+      com.ruffian.library.widget.RView iv3,
+      com.ruffian.library.widget.RView iv4,
+      android.widget.ImageView ivBack,
+      android.widget.RelativeLayout rlDueDate,
+      androidx.core.widget.NestedScrollView svRefundDeposit,
+      androidx.core.widget.NestedScrollView svRefundDepositNo,
+      android.widget.TextView tvAccountNumberTitle,
+      com.ruffian.library.widget.RTextView tvBackHome,
+      com.ruffian.library.widget.RTextView tvBackHomeNo,
+      com.ruffian.library.widget.RTextView tvContinue,
+      com.ruffian.library.widget.RTextView tvContinueNo,
+      android.widget.TextView tvCreditedDate,
+      android.widget.TextView tvCreditedToYourAccount,
+      android.widget.TextView tvDueDate,
+      android.widget.TextView tvNewCreditLimit,
+      android.widget.TextView tvNewCreditLimitNo,
+      android.widget.TextView tvPayMessage,
+      android.widget.TextView tvPayWithGuaranteeFee,
+      android.widget.TextView tvPayWithGuaranteeFeeSymbol,
+      android.widget.TextView tvResidualGuaranteeFeeNo,
+      android.widget.TextView tvStatus1,
+      android.widget.TextView tvStatus2,
+      android.widget.TextView tvStatus3,
+      android.widget.TextView tvStatus4,
+      android.widget.TextView tvSubMessage,
+      android.widget.TextView tvSubTitle,
+      android.widget.TextView tvTitle,
+      android.widget.TextView tvUnpaidStatements,
+      com.ruffian.library.widget.RTextView tvViewBill,
+      android.view.View vDateLine,
+      com.ruffian.library.widget.RView vLine1,
+      com.ruffian.library.widget.RView vLine2,
+      com.ruffian.library.widget.RView vLine3,
+      android.view.View vTopLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etAccountNumber = etAccountNumber;
-    this.v1 = v1;
-    this.v1id1 = v1id1;
-    this.v2 = v2;
-    this.v3 = v3;
-    this.ivHeader = ivHeader;
-    this.rlAccountType = rlAccountType;
+    this.iv1 = iv1;
+    this.iv2 = iv2;
+    this.iv3 = iv3;
+    this.iv4 = iv4;
+    this.ivHeader = ivBack;
+    this.rlDueDate = rlDueDate;
     this.svRefundDeposit = svRefundDeposit;
     this.svRefundDepositNo = svRefundDepositNo;
-    this.tvCancel = tvCancel;
-    this.tvConfirm = tvConfirm;
-    this.tvPay = tvPay;
-    this.tvRecharge = tvRecharge;
-    this.tvCurrentCreditLimit = tvCurrentCreditLimit;
-    this.tvCurrentCreditLimitNo = tvCurrentCreditLimitNo;
-    this.tvCurrentFeeTitle = tvCurrentFeeTitle;
-    this.tvDueAmountTitle = tvDueAmountTitle;
-    this.tvDueAmountTitleNo = tvDueAmountTitleNo;
-    this.tvDueDateTitle = tvDueDateTitle;
-    this.tvExpiringCreditLimit = tvExpiringCreditLimit;
-    this.tvNewCreditLimit = tvNewCreditLimit;
-    this.tvNewCreditLimitNo = tvNewCreditLimitNo;
-    this.tvNote = tvNote;
-    this.tvNoteNo = tvNoteNo;
-    this.tvResidualGuaranteeFee = tvResidualGuaranteeFee;
-    this.tvResidualGuaranteeFeeNo = tvResidualGuaranteeFeeNo;
-    this.tvTitle = tvTitle;
-    this.tvTitleNo = tvTitleNo;
-    this.tvTotalStatements = tvTotalStatements;
-    this.tvAction = tvAction;
-    this.vSpace1 = vSpace1;
-    this.vSpace2 = vSpace2;
-    this.vSpace3 = vSpace3;
+    this.tvAmount = tvNewCreditLimit;
+    this.tvCancel = tvViewBill;
+    this.tvContinue = tvContinue;
+    this.tvContinueNo = tvContinueNo;
+    this.tvCurrentFee = tvSubTitle;
+    this.tvDate = tvStatus2;
+    this.tvDesc = tvCreditedToYourAccount;
+    this.tvDueAmount = tvNewCreditLimitNo;
+    this.tvExpiringLimit = tvTitle;
+    this.tvFee = tvResidualGuaranteeFeeNo;
+    this.tvHint = tvSubMessage;
+    this.tvHome = tvBackHomeNo;
+    this.tvLimit = tvStatus1;
+    this.tvNewLimit = tvUnpaidStatements;
+    this.tvNotice = tvStatus4;
+    this.tvOverdueAmount = tvPayMessage;
+    this.tvPendingAmount = tvPayWithGuaranteeFee;
+    this.tvStatus = tvStatus3;
+    this.tvSubmit = tvBackHome;
+    this.tvTitle = tvCreditedDate;
+    this.tvTotal = tvDueDate;
+    this.vSpace1 = vLine1;
+    this.vSpace2 = vLine2;
+    this.vSpace3 = vLine3;
   }
 
-  /**
-   * The deprecated variants take the component as a plain Object. The others always pass
-   * DataBindingUtil.getDefaultComponent().
-   */
   @Deprecated
   @NonNull
   public static ActivityRefundDepositResultBinding inflate(@NonNull LayoutInflater inflater,

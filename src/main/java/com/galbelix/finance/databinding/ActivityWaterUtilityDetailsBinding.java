@@ -52,7 +52,7 @@ public abstract class ActivityWaterUtilityDetailsBinding extends ViewDataBinding
     @NonNull
     public final LinearLayout llVoucherBuy;
     @NonNull
-    public final NestedScrollView scrollView;
+    public final NestedScrollView nsv;
     @NonNull
     public final TextView tvAccount;
     @NonNull
@@ -150,7 +150,7 @@ public abstract class ActivityWaterUtilityDetailsBinding extends ViewDataBinding
         this.ivType = ivType;
         this.ivVoucherAvailable = ivVoucherAvailable;
         this.llVoucherBuy = llVoucherBuy;
-        this.scrollView = scrollView;
+        this.nsv = scrollView;
         this.tvAccount = tvAccount;
         this.tvAccountName = tvAccountName;
         this.tvAmountVoucher = tvAmountVoucher;

@@ -12,15 +12,30 @@ import androidx.databinding.ViewDataBinding;
 import com.dranorel.ph.R;
 
 /**
- * Binding for dialog_nickname_edit.
+ * Binding for dialog_nickname_edit: the nickname field with its close, cancel and confirm buttons.
  */
 public abstract class DialogNicknameEditBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView backText;
+
+  @NonNull
+  public final android.widget.ImageView closeIcon;
+
+  @NonNull
+  public final com.ruffian.library.widget.RTextView confirmText;
+
   @NonNull
   public final android.widget.EditText et;
 
   protected DialogNicknameEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView backText,
+      android.widget.ImageView closeIcon,
+      com.ruffian.library.widget.RTextView confirmText,
       android.widget.EditText et) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backText = backText;
+    this.closeIcon = closeIcon;
+    this.confirmText = confirmText;
     this.et = et;
   }
 

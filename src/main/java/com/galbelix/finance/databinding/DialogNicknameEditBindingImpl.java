@@ -19,7 +19,10 @@ public class DialogNicknameEditBindingImpl extends DialogNicknameEditBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.et, 1);
+        sViewsWithIds.put(R.id.back_text, 1);
+        sViewsWithIds.put(R.id.close_icon, 2);
+        sViewsWithIds.put(R.id.confirm_text, 3);
+        sViewsWithIds.put(R.id.et, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -27,11 +30,14 @@ public class DialogNicknameEditBindingImpl extends DialogNicknameEditBinding {
     private long mDirtyFlags = -1L;
 
     public DialogNicknameEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogNicknameEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (com.ruffian.library.widget.RTextView) bindings[3]
+            , (android.widget.EditText) bindings[4]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

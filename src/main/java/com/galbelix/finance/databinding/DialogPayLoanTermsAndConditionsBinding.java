@@ -21,7 +21,7 @@ import com.ruffian.library.widget.RTextView;
  */
 public abstract class DialogPayLoanTermsAndConditionsBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView closeIcon;
+    public final ImageView ivClose;
 
     @NonNull
     public final RTextView agreeButton;
@@ -39,7 +39,7 @@ public abstract class DialogPayLoanTermsAndConditionsBinding extends ViewDataBin
             ImageView ivClose, ImageView ivGou, RTextView tvAgree, TextView tvDs, TextView tvTc) {
         super(_bindingComponent, _root, _localFieldCount);
         // closeIcon is iv_close, agreeButton is tv_agree and termsText is tv_tc.
-        this.closeIcon = ivClose;
+        this.ivClose = ivClose;
         this.agreeButton = tvAgree;
         this.termsText = tvTc;
     }

@@ -21,7 +21,7 @@ import com.ruffian.library.widget.RTextView;
  */
 public abstract class DialogPayNowBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView closeIcon;
+    public final ImageView ivClose;
 
     @NonNull
     public final TextView daysText;
@@ -33,10 +33,10 @@ public abstract class DialogPayNowBinding extends ViewDataBinding {
     public final TextView dueStatusText;
 
     @NonNull
-    public final TextView payNowButton;
+    public final TextView tvPayNow;
 
     @NonNull
-    public final RTextView remindLaterButton;
+    public final RTextView tvRemindLater;
 
     @NonNull
     public final TextView totalBalanceText;
@@ -54,13 +54,13 @@ public abstract class DialogPayNowBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         // Field names differ from the ids: daysText is tv_days, dueDaysText is tv_due_days and
         // dueStatusText is tv_due_status.
-        this.closeIcon = ivClose;
+        this.ivClose = ivClose;
         this.daysText = tvDays;
         this.dueDaysText = tvDueDays;
         this.dueStatusText = tvDueStatus;
         // payNowButton is a plain TextView, while remindLaterButton is an RTextView.
-        this.payNowButton = tvPayNow;
-        this.remindLaterButton = tvRemindLater;
+        this.tvPayNow = tvPayNow;
+        this.tvRemindLater = tvRemindLater;
         this.totalBalanceText = tvTotalBalance;
     }
 

@@ -78,6 +78,12 @@ public abstract class DialogRefundMethodSelectBinding extends ViewDataBinding {
 
   @NonNull
   public final RView vStandard;
+  @NonNull
+  public final TextView tvProcessingTimeTitle;
+  @NonNull
+  public final TextView tvProcessingFeeTitle;
+
+
 
   /**
    * Parameter order must match the subclass call exactly. Many adjacent parameters share the
@@ -92,6 +98,8 @@ public abstract class DialogRefundMethodSelectBinding extends ViewDataBinding {
       TextView tvQuick, TextView tvStandardRefundType, TextView tvStandardRefundTypeTemp,
       RTextView tvSubmit, TextView tvTitle, View vDelete, RView vQuick2, RView vStandard) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvProcessingFeeTitle = tvProcessingFeeTitle;
+    this.tvProcessingTimeTitle = tvProcessingTimeTitle;
     this.clStandard = clStandard;
     this.ivClose = ivClose;
     this.llQuick = llQuick;

@@ -378,6 +378,387 @@ public abstract class FragmentHomev3Binding extends ViewDataBinding {
   @NonNull
   public final TextView txtWatchTip;
 
+  @NonNull
+  public final com.google.android.material.appbar.AppBarLayout appBarLayout;
+
+  @NonNull
+  public final com.youth.banner.Banner bannerView;
+
+  @NonNull
+  public final com.youth.banner.indicator.CircleIndicator circleIndicator;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clBillButton;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clBrand;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clCampaign;
+
+  @NonNull
+  public final com.ruffian.library.widget.RConstraintLayout clCash;
+
+  @NonNull
+  public final com.ruffian.library.widget.RConstraintLayout clCreditAccount;
+
+  @NonNull
+  public final com.ruffian.library.widget.RConstraintLayout clCreditAccountSa;
+
+  @NonNull
+  public final com.ruffian.library.widget.RConstraintLayout clCreditIncrease;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clCuisine;
+
+  @NonNull
+  public final com.ruffian.library.widget.RConstraintLayout clDepositUnfreeze;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clFilter;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clFilterTag;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clInit;
+
+  @NonNull
+  public final com.ruffian.library.widget.RLinearLayout clMgm;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clNearby;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clQrph;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clSearchDeliveryStores;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clSearchSelected;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clSelected;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clSelectedList;
+
+  @NonNull
+  public final com.ruffian.library.widget.RConstraintLayout clTip;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clTop;
+
+  @NonNull
+  public final com.ruffian.library.widget.RConstraintLayout clUnfreezeFloating;
+
+  @NonNull
+  public final android.widget.LinearLayout clVccShopping;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clVoucher;
+
+  @NonNull
+  public final com.galbelix.finance.widget.CreditProgressLayout cplPage;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.Group groupCardCredit;
+
+  @NonNull
+  public final android.widget.ImageView ivAccountCurrent;
+
+  @NonNull
+  public final android.widget.ImageView ivAccountSelect;
+
+  @NonNull
+  public final android.widget.ImageView ivBillTip;
+
+  @NonNull
+  public final android.widget.ImageView ivCuisine;
+
+  @NonNull
+  public final android.widget.ImageView ivFilter;
+
+  @NonNull
+  public final android.view.View ivGou3;
+
+  @NonNull
+  public final android.widget.ImageView ivNearby;
+
+  @NonNull
+  public final android.widget.ImageView ivUnfreezeClose;
+
+  @NonNull
+  public final android.widget.ImageView ivVccNew;
+
+  @NonNull
+  public final android.widget.ImageView ivVccUnconsumed;
+
+  @NonNull
+  public final android.widget.LinearLayout llEndTime;
+
+  @NonNull
+  public final com.ruffian.library.widget.RLinearLayout llGetCashVoucherInfo;
+
+  @NonNull
+  public final com.ruffian.library.widget.RLinearLayout llGetNow;
+
+  @NonNull
+  public final com.ruffian.library.widget.RLinearLayout llSaCashVoucherInfo;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView mainFeedRv;
+
+  @NonNull
+  public final com.dranorel.common.widget.NoticeTextSwitch ntsNotify;
+
+  @NonNull
+  public final com.galbelix.finance.widget.PullLeftToRefreshLayout pltrl;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout rlSearch;
+
+  @NonNull
+  public final com.galbelix.finance.utils.RecyclerViewScrollBar rsb;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvCategory;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvCvvShop;
+
+  @NonNull
+  public final com.galbelix.finance.widget.RecyclerviewAtViewPager2 rvMgm;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvQrph;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvTop;
+
+  @NonNull
+  public final com.youth.banner.Banner selectedView;
+
+  @NonNull
+  public final android.widget.TextView tvAccountContent;
+
+  @NonNull
+  public final android.widget.TextView tvAccountNow;
+
+  @NonNull
+  public final android.widget.TextView tvAccountTitle;
+
+  @NonNull
+  public final android.widget.TextView tvBillButton;
+
+  @NonNull
+  public final android.widget.TextView tvBillTip;
+
+  @NonNull
+  public final android.widget.TextView tvBottomTip;
+
+  @NonNull
+  public final android.widget.TextView tvBottomVoucherTip;
+
+  @NonNull
+  public final android.widget.TextView tvBrand;
+
+  @NonNull
+  public final android.widget.TextView tvCashAmount;
+
+  @NonNull
+  public final android.widget.TextView tvCredit;
+
+  @NonNull
+  public final com.dranorel.common.widget.SymbolTextView tvCreditAvailable;
+
+  @NonNull
+  public final android.widget.TextView tvCreditDesc;
+
+  @NonNull
+  public final com.dranorel.common.widget.SymbolTextView tvCreditTotal;
+
+  @NonNull
+  public final android.widget.TextView tvCuisine;
+
+  @NonNull
+  public final android.widget.TextView tvDayGetCashVoucher;
+
+  @NonNull
+  public final android.widget.TextView tvDaySaCashVoucher;
+
+  @NonNull
+  public final android.widget.TextView tvDownTime;
+
+  @NonNull
+  public final android.widget.TextView tvDueDateDay;
+
+  @NonNull
+  public final android.widget.TextView tvDueDateMonth;
+
+  @NonNull
+  public final android.widget.TextView tvFilter;
+
+  @NonNull
+  public final android.widget.TextView tvHour;
+
+  @NonNull
+  public final android.widget.TextView tvHourGetCashVoucher;
+
+  @NonNull
+  public final android.widget.TextView tvHourSaCashVoucher;
+
+  @NonNull
+  public final android.widget.TextView tvIncreaseCreditAmount;
+
+  @NonNull
+  public final android.widget.TextView tvInitAmount;
+
+  @NonNull
+  public final android.widget.TextView tvInitButton;
+
+  @NonNull
+  public final android.widget.TextView tvInitTitle;
+
+  @NonNull
+  public final android.widget.TextView tvMgmAmount;
+
+  @NonNull
+  public final android.widget.TextView tvMinute;
+
+  @NonNull
+  public final android.widget.TextView tvMinuteGetCashVoucher;
+
+  @NonNull
+  public final android.widget.TextView tvMinuteSaCashVoucher;
+
+  @NonNull
+  public final android.widget.TextView tvNearby;
+
+  @NonNull
+  public final android.widget.TextView tvNeedPaymentLabel;
+
+  @NonNull
+  public final android.widget.TextView tvNeedpayAmount;
+
+  @NonNull
+  public final android.widget.TextView tvNoInterest;
+
+  @NonNull
+  public final android.widget.TextView tvOnlineShopping;
+
+  @NonNull
+  public final android.widget.TextView tvOverdueDays;
+
+  @NonNull
+  public final android.widget.TextView tvOverdueDaysCount;
+
+  @NonNull
+  public final android.widget.TextView tvOverdueDaysLabel;
+
+  @NonNull
+  public final android.widget.TextView tvPayDownpayment;
+
+  @NonNull
+  public final android.widget.TextView tvPayHowYouLike;
+
+  @NonNull
+  public final android.widget.TextView tvPenaltyInterestAmount;
+
+  @NonNull
+  public final android.widget.TextView tvPenaltyInterestLabel;
+
+  @NonNull
+  public final android.widget.TextView tvPenaltyInterestSymbol;
+
+  @NonNull
+  public final android.widget.TextView tvQrphSubtitle;
+
+  @NonNull
+  public final android.widget.TextView tvSaAccountNow;
+
+  @NonNull
+  public final android.widget.TextView tvSecond;
+
+  @NonNull
+  public final android.widget.TextView tvSecondGetCashVoucher;
+
+  @NonNull
+  public final android.widget.TextView tvSecondSaCashVoucher;
+
+  @NonNull
+  public final android.widget.TextView tvSelectedStores;
+
+  @NonNull
+  public final android.widget.TextView tvSelectedSubtitle;
+
+  @NonNull
+  public final android.widget.TextView tvVccSubtitle;
+
+  @NonNull
+  public final android.widget.LinearLayout cashVoucherCountdown;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clCashWithdraw;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clExtraOption;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clSortLatest;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clToggleOption;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clTopFilter;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout constraintLayoutO;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout constraintLayoutY;
+
+  @NonNull
+  public final android.widget.ImageView ivHomeIcon;
+
+  @NonNull
+  public final android.widget.LinearLayout llHomeAction;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout quickEntryFifth;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout quickEntryFirst;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout quickEntryFourth;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout quickEntrySecond;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout quickEntryThird;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout quickFilterPanel;
+
+  @NonNull
+  public final com.ruffian.library.widget.RConstraintLayout rConstraintLayoutH;
+
+  @NonNull
+  public final com.ruffian.library.widget.RConstraintLayout rConstraintLayoutI;
+
+  @NonNull
+  public final com.ruffian.library.widget.RConstraintLayout rConstraintLayoutL;
+
+  @NonNull
+  public final android.widget.TextView tvDiscountTitle;
+
+  @NonNull
+  public final android.widget.TextView tvEndTime;
+
   /**
    * Arguments are positional and many share a type (dozens of TextView, ImageView and
    * ConstraintLayout slots). Swapping two same-typed parameters still compiles but wires a field
@@ -438,10 +819,155 @@ public abstract class FragmentHomev3Binding extends ViewDataBinding {
       TextView tvWatchDetailReal, TextView txtHotLikeProduct, TextView txtProductTitle,
       TextView txtProductDesc, TextView txtSubtitle, TextView txtWatchTime,
       TextView txtWatchLabel, TextView txtWatchCount, TextView txtWatchUnit,
-      TextView txtWatchTip, View viewLine) {
+      TextView txtWatchTip, View viewLine, android.widget.LinearLayout cashVoucherCountdown,
+      androidx.constraintlayout.widget.ConstraintLayout clCashWithdraw,
+      androidx.constraintlayout.widget.ConstraintLayout clExtraOption,
+      androidx.constraintlayout.widget.ConstraintLayout clSortLatest,
+      androidx.constraintlayout.widget.ConstraintLayout clToggleOption,
+      androidx.constraintlayout.widget.ConstraintLayout clTopFilter,
+      androidx.constraintlayout.widget.ConstraintLayout constraintLayoutO,
+      androidx.constraintlayout.widget.ConstraintLayout constraintLayoutY,
+      android.widget.ImageView ivHomeIcon, android.widget.LinearLayout llHomeAction,
+      androidx.constraintlayout.widget.ConstraintLayout quickEntryFifth,
+      androidx.constraintlayout.widget.ConstraintLayout quickEntryFirst,
+      androidx.constraintlayout.widget.ConstraintLayout quickEntryFourth,
+      androidx.constraintlayout.widget.ConstraintLayout quickEntrySecond,
+      androidx.constraintlayout.widget.ConstraintLayout quickEntryThird,
+      androidx.constraintlayout.widget.ConstraintLayout quickFilterPanel,
+      com.ruffian.library.widget.RConstraintLayout rConstraintLayoutH,
+      com.ruffian.library.widget.RConstraintLayout rConstraintLayoutI,
+      com.ruffian.library.widget.RConstraintLayout rConstraintLayoutL,
+      android.widget.TextView tvDiscountTitle, android.widget.TextView tvEndTime) {
     // Java requires the super call first. _localFieldCount tells ViewDataBinding how many
     // observable local fields to track, so it must match what the concrete subclass registers.
     super(_bindingComponent, _root, _localFieldCount);
+    this.appBarLayout = appBarlayout;
+    this.bannerView = bannerTwinklingRefresh;
+    this.circleIndicator = bannerTwinklingRefreshIndicator;
+    this.clBillButton = clAeraRank;
+    this.clBrand = clCd;
+    this.clCampaign = clCdDetail;
+    this.clCash = clFvHot;
+    this.clCreditAccount = clFvNew;
+    this.clCreditAccountSa = clFvNx;
+    this.clCreditIncrease = clFvSaveMoney;
+    this.clCuisine = clHeaderView;
+    this.clDepositUnfreeze = clHpDare;
+    this.clFilter = clItem2;
+    this.clFilterTag = clItem3;
+    this.clInit = clKfx;
+    this.clMgm = clKfxAll;
+    this.clNearby = clMain;
+    this.clQrph = clNewLabPage;
+    this.clSearchDeliveryStores = clSeeAll;
+    this.clSearchSelected = clStore;
+    this.clSelected = clStoreCl;
+    this.clSelectedList = clStoreCopyCl;
+    this.clTip = conFavorable;
+    this.clTop = conTradition;
+    this.clUnfreezeFloating = conRecommendLoan;
+    this.clVccShopping = disLyout;
+    this.clVoucher = headerConLayout;
+    this.cplPage = headerViewCreditLevel;
+    this.groupCardCredit = group;
+    this.ivAccountCurrent = hotIvExpert;
+    this.ivAccountSelect = hotIvLike;
+    this.ivBillTip = hotIvLikeCount;
+    this.ivCuisine = hotIvSellout;
+    this.ivFilter = hotLikeSellIv;
+    this.ivGou3 = hotShadowView;
+    this.ivNearby = imageHvBg;
+    this.ivUnfreezeClose = imgAssessLogo;
+    this.ivVccNew = imgPopular;
+    this.ivVccUnconsumed = imgTrend;
+    this.llEndTime = layoutCreditLimit;
+    this.llGetCashVoucherInfo = layoutCreditLimitCard;
+    this.llGetNow = llCreditLevelTitle;
+    this.llSaCashVoucherInfo = llStoreVp2Dots;
+    this.mainFeedRv = recyclerviewLoan;
+    this.ntsNotify = scholltextNoticeboard;
+    this.pltrl = slideCd;
+    this.rlSearch = slideCdHead;
+    this.rsb = slideCdScrollbar;
+    this.rvCategory = slideRvCdDetail;
+    this.rvCvvShop = slideRvCdDetailPopular;
+    this.rvMgm = storeVp2;
+    this.rvQrph = storeVp2IndicatorRv;
+    this.rvTop = storeVp2RvCd;
+    this.selectedView = top5BannerIndex;
+    this.tvAccountContent = tvAssesRank;
+    this.tvAccountNow = tvAssesRankCount;
+    this.tvAccountTitle = tvAssessScore;
+    this.tvBillButton = tvCreditExpertsText;
+    this.tvBillTip = tvCreditLevel;
+    this.tvBottomTip = tvCreditLevelLogin;
+    this.tvBottomVoucherTip = tvCreditLevelMoney;
+    this.tvBrand = tvHotTagTv;
+    this.tvCashAmount = tvHotTagDesc;
+    this.tvCredit = tvHvAreaDetail;
+    this.tvCreditAvailable = tvHvAreaPrice;
+    this.tvCreditDesc = tvHvTitle;
+    this.tvCreditTotal = tvKfxFavorable;
+    this.tvCuisine = tvKfxFavorableDetail;
+    this.tvDayGetCashVoucher = tvKfxFavorableDetailRealNo;
+    this.tvDaySaCashVoucher = tvKfxPay;
+    this.tvDownTime = tvKfxPayDetail;
+    this.tvDueDateDay = tvKfxReturnCash;
+    this.tvDueDateMonth = tvKfxReturnCashDetail;
+    this.tvFilter = tvKfxReturnCashDetailReal;
+    this.tvHour = tvKfxReturnCashDetailRealNo;
+    this.tvHourGetCashVoucher = tvKfxReturnCashReal;
+    this.tvHourSaCashVoucher = tvKfxReturnCashRealNo;
+    this.tvIncreaseCreditAmount = tvLikeSellHot;
+    this.tvInitAmount = tvNewLab;
+    this.tvInitButton = tvNewLabString;
+    this.tvInitTitle = tvNewLabUnit;
+    this.tvMgmAmount = tvPhone;
+    this.tvMinute = tvRecommendC1;
+    this.tvMinuteGetCashVoucher = tvRecommendC2;
+    this.tvMinuteSaCashVoucher = tvRecommendC3;
+    this.tvNearby = tvRecommendLoan;
+    this.tvNeedPaymentLabel = tvRecommendM1;
+    this.tvNeedpayAmount = tvRecommendM2;
+    this.tvNoInterest = tvRecommendM3;
+    this.tvOnlineShopping = tvSelectNxD1;
+    this.tvOverdueDays = tvSelectNxD2;
+    this.tvOverdueDaysCount = tvSelectNxD3;
+    this.tvOverdueDaysLabel = tvSelectNxN1;
+    this.tvPayDownpayment = tvSelectNxN2;
+    this.tvPayHowYouLike = tvSelectNxN3;
+    this.tvPenaltyInterestAmount = tvTake;
+    this.tvPenaltyInterestLabel = tvTodayBuy;
+    this.tvPenaltyInterestSymbol = tvTodayNum;
+    this.tvQrphSubtitle = tvTodayNum2;
+    this.tvSaAccountNow = tvTradition;
+    this.tvSecond = tvWatchDetailReal;
+    this.tvSecondGetCashVoucher = txtHotLikeProduct;
+    this.tvSecondSaCashVoucher = txtProductTitle;
+    this.tvSelectedStores = txtSubtitle;
+    this.tvSelectedSubtitle = txtWatchTime;
+    this.tvVccSubtitle = txtWatchCount;
+    this.cashVoucherCountdown = cashVoucherCountdown;
+    this.clCashWithdraw = clCashWithdraw;
+    this.clExtraOption = clExtraOption;
+    this.clSortLatest = clSortLatest;
+    this.clToggleOption = clToggleOption;
+    this.clTopFilter = clTopFilter;
+    this.constraintLayoutO = constraintLayoutO;
+    this.constraintLayoutY = constraintLayoutY;
+    this.ivHomeIcon = ivHomeIcon;
+    this.llHomeAction = llHomeAction;
+    this.quickEntryFifth = quickEntryFifth;
+    this.quickEntryFirst = quickEntryFirst;
+    this.quickEntryFourth = quickEntryFourth;
+    this.quickEntrySecond = quickEntrySecond;
+    this.quickEntryThird = quickEntryThird;
+    this.quickFilterPanel = quickFilterPanel;
+    this.rConstraintLayoutH = rConstraintLayoutH;
+    this.rConstraintLayoutI = rConstraintLayoutI;
+    this.rConstraintLayoutL = rConstraintLayoutL;
+    this.tvDiscountTitle = tvDiscountTitle;
+    this.tvEndTime = tvEndTime;
     this.appBarlayout = appBarlayout;
     this.bannerTwinklingRefresh = bannerTwinklingRefresh;
     this.bannerTwinklingRefreshIndicator = bannerTwinklingRefreshIndicator;

@@ -192,6 +192,27 @@ public class FragmentHomev3BindingImpl extends FragmentHomev3Binding {
         sViewsWithIds.put(R.id.cl_unfreeze_floating, 158);
         sViewsWithIds.put(R.id.ll_avail_now, 159);
         sViewsWithIds.put(R.id.iv_unfreeze_close, 160);
+        sViewsWithIds.put(R.id.cash_voucher_countdown, 161);
+        sViewsWithIds.put(R.id.cl_cash_withdraw, 162);
+        sViewsWithIds.put(R.id.cl_extra_option, 163);
+        sViewsWithIds.put(R.id.cl_sort_latest, 164);
+        sViewsWithIds.put(R.id.cl_toggle_option, 165);
+        sViewsWithIds.put(R.id.cl_top_filter, 166);
+        sViewsWithIds.put(R.id.constraint_layout_o, 167);
+        sViewsWithIds.put(R.id.constraint_layout_y, 168);
+        sViewsWithIds.put(R.id.iv_home_icon, 169);
+        sViewsWithIds.put(R.id.ll_home_action, 170);
+        sViewsWithIds.put(R.id.quick_entry_fifth, 171);
+        sViewsWithIds.put(R.id.quick_entry_first, 172);
+        sViewsWithIds.put(R.id.quick_entry_fourth, 173);
+        sViewsWithIds.put(R.id.quick_entry_second, 174);
+        sViewsWithIds.put(R.id.quick_entry_third, 175);
+        sViewsWithIds.put(R.id.quick_filter_panel, 176);
+        sViewsWithIds.put(R.id.r_constraint_layout_h, 177);
+        sViewsWithIds.put(R.id.r_constraint_layout_i, 178);
+        sViewsWithIds.put(R.id.r_constraint_layout_l, 179);
+        sViewsWithIds.put(R.id.tv_discount_title, 180);
+        sViewsWithIds.put(R.id.tv_end_time, 181);
     }
     // views
     @NonNull
@@ -200,7 +221,7 @@ public class FragmentHomev3BindingImpl extends FragmentHomev3Binding {
     public FragmentHomev3BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 161 is the array length: 160 id slots plus slot 0 for the root. Adding a view means a
         // new put in the static block, a larger length here and a new argument in the super call.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 161, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 182, sIncludes, sViewsWithIds));
     }
     /**
      * Takes the array already filled by mapBindings. Any slot whose id is missing from the
@@ -373,6 +394,27 @@ public class FragmentHomev3BindingImpl extends FragmentHomev3Binding {
             , (android.widget.TextView) bindings[157]
             , (android.widget.TextView) bindings[155]
             , (android.view.View) bindings[44]
+            , (android.widget.LinearLayout) bindings[161]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[162]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[163]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[164]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[165]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[166]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[167]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[168]
+            , (android.widget.ImageView) bindings[169]
+            , (android.widget.LinearLayout) bindings[170]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[171]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[172]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[173]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[174]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[175]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[176]
+            , (com.ruffian.library.widget.RConstraintLayout) bindings[177]
+            , (com.ruffian.library.widget.RConstraintLayout) bindings[178]
+            , (com.ruffian.library.widget.RConstraintLayout) bindings[179]
+            , (android.widget.TextView) bindings[180]
+            , (android.widget.TextView) bindings[181]
             );
         // The root is kept as its own field because it is not among the views passed to the
         // superclass.

@@ -44,13 +44,13 @@ public abstract class ItemCreditDetailBinding extends ViewDataBinding {
     public final TextView tvYear;
 
     @NonNull
-    public final View lineBottom;
+    public final View vLineBottom;
 
     @NonNull
-    public final View lineTop;
+    public final View vLineTop;
 
     @NonNull
-    public final View spaceTop;
+    public final View vSpaceTop;
 
     /**
      * Twelve views are passed in but only ten become fields, so tvMoneySymbol and vPoint are
@@ -70,9 +70,9 @@ public abstract class ItemCreditDetailBinding extends ViewDataBinding {
         this.tvIncreaseCredit = tvIncreaseCredit;
         this.tvIncreaseSymbol = tvIncreaseSymbol;
         this.tvYear = tvYear;
-        this.lineBottom = lineBottom;
-        this.lineTop = lineTop;
-        this.spaceTop = spaceTop;
+        this.vLineBottom = lineBottom;
+        this.vLineTop = lineTop;
+        this.vSpaceTop = spaceTop;
     }
 
     @NonNull

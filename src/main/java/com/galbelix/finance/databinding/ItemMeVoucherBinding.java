@@ -27,10 +27,10 @@ public abstract class ItemMeVoucherBinding extends ViewDataBinding {
    * A ConstraintLayout Group sets visibility for all the views it references at once.
    */
   @NonNull
-  public final Group groupPrimary;
+  public final Group groupMoney;
 
   @NonNull
-  public final Group groupSecondary;
+  public final Group groupInterestFree;
 
   @NonNull
   public final ImageView ivVoucher;
@@ -43,8 +43,8 @@ public abstract class ItemMeVoucherBinding extends ViewDataBinding {
       TextView tvVoucher, TextView tvPrimary, TextView tvValue, TextView tvSecondary) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.groupPrimary = groupPrimary;
-    this.groupSecondary = groupSecondary;
+    this.groupMoney = groupPrimary;
+    this.groupInterestFree = groupSecondary;
     this.ivVoucher = ivVoucher;
     this.tvVoucher = tvVoucher;
   }

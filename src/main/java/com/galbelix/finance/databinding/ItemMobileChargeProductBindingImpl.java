@@ -69,7 +69,7 @@ public class ItemMobileChargeProductBindingImpl extends ItemMobileChargeProductB
             );
         // Clears the tag the layout gave the root view before setRootTag links the root to this
         // binding.
-        this.rootView.setTag(null);
+        this.clRoot.setTag(null);
         setRootTag(root);
         // Runs last so that the first rebind happens only after every field is assigned.
         invalidateAll();

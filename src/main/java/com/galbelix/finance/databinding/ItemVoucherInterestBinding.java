@@ -27,13 +27,13 @@ public final class ItemVoucherInterestBinding implements ViewBinding {
   public final ConstraintLayout voucherLayout;
 
   @NonNull
-  public final Group firstGroup;
+  public final Group group0;
 
   @NonNull
-  public final Group secondGroup;
+  public final Group group1;
 
   @NonNull
-  public final ImageView checkIcon;
+  public final ImageView ivCheck;
 
   @NonNull
   public final RConstraintLayout rootCopy;
@@ -52,9 +52,9 @@ public final class ItemVoucherInterestBinding implements ViewBinding {
       @NonNull TextView percentOffText, @NonNull TextView voucherNameText) {
     this.root = root;
     this.voucherLayout = voucherLayout;
-    this.firstGroup = firstGroup;
-    this.secondGroup = secondGroup;
-    this.checkIcon = checkIcon;
+    this.group0 = firstGroup;
+    this.group1 = secondGroup;
+    this.ivCheck = checkIcon;
     // This is the same object as root, because bind passes the root view for both.
     this.rootCopy = rootCopy;
     this.interestText = interestText;

@@ -19,9 +19,14 @@ public final class UserHomeBottomEmptyBinding implements ViewBinding {
   @NonNull
   public final TextView tvTip;
 
-  private UserHomeBottomEmptyBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvTip) {
+  @NonNull
+  public final TextView tvEmpty;
+
+  private UserHomeBottomEmptyBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvTip,
+      @NonNull TextView tvEmpty) {
     this.rootView = rootView;
     this.tvTip = tvTip;
+    this.tvEmpty = tvEmpty;
   }
 
   @Override
@@ -55,7 +60,13 @@ public final class UserHomeBottomEmptyBinding implements ViewBinding {
         break missingId;
       }
 
-      return new UserHomeBottomEmptyBinding((ConstraintLayout) rootView, tvTip);
+      id = R.id.tv_empty;
+      TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
+      if (tvEmpty == null) {
+        break missingId;
+      }
+
+      return new UserHomeBottomEmptyBinding((ConstraintLayout) rootView, tvTip, tvEmpty);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -28,7 +28,8 @@ object ScanCodeUtil {
      * unrecognisable paths report false.
      */
     fun scanCode(code: String, activity: Activity, back: (Boolean) -> Unit) {
-        var baseUrl = "https://service.example/app/"
+        // The setting app.scan.url points the lookups at another server (the tests' stand-in).
+        var baseUrl = System.getProperty("app.scan.url") ?: "https://service.example/app/"
         // Merchant codes are resolved by the merchant service
         if (code.contains("merchant")) {
             baseUrl = baseUrl.replace("app", "merchant")

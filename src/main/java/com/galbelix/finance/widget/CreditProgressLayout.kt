@@ -35,13 +35,13 @@ class CreditProgressLayout @JvmOverloads constructor(
      * re-setting the params.
      */
     fun setCurrentStatus(status: Int = 1) {
-        val lp = binding.viewProgress.layoutParams as LayoutParams
+        val lp = binding.clProgressBar.layoutParams as LayoutParams
         when (status) {
 
             // Stage 1: the start icon is in progress, and person and work are hidden and grey.
             1 -> {
                 lp.endToEnd = R.id.line_0_1
-                binding.ivStart.setImageResource(R.drawable.ic_credit_write)
+                binding.ivWrite.setImageResource(R.drawable.ic_credit_write)
                 binding.ivPerson.gone()
                 binding.tvPerson.setTextColor(ContextCompat2.getColor(R.color.color_757575))
                 binding.ivWork.gone()
@@ -51,7 +51,7 @@ class CreditProgressLayout @JvmOverloads constructor(
             // Stage 2: the start icon shows success, and person is in progress and highlighted.
             2 -> {
                 lp.endToEnd = R.id.line_1_2
-                binding.ivStart.setImageResource(R.drawable.ic_credit_write_success)
+                binding.ivWrite.setImageResource(R.drawable.ic_credit_write_success)
                 binding.ivPerson.setImageResource(R.drawable.ic_credit_write)
                 binding.ivPerson.visible()
                 binding.tvPerson.setTextColor(ContextCompat2.getColor(R.color.color_fbc43f))
@@ -62,7 +62,7 @@ class CreditProgressLayout @JvmOverloads constructor(
             // Stage 3: start and person show success, and work is in progress.
             3 -> {
                 lp.endToEnd = R.id.line_2_2
-                binding.ivStart.setImageResource(R.drawable.ic_credit_write_success)
+                binding.ivWrite.setImageResource(R.drawable.ic_credit_write_success)
                 binding.ivPerson.setImageResource(R.drawable.ic_credit_write_success)
                 binding.ivPerson.visible()
                 binding.tvPerson.setTextColor(ContextCompat2.getColor(R.color.color_fbc43f))
@@ -72,7 +72,7 @@ class CreditProgressLayout @JvmOverloads constructor(
             }
         }
         // Reassigning the params applies the new end constraint.
-        binding.viewProgress.layoutParams = lp
+        binding.clProgressBar.layoutParams = lp
     }
 
 }

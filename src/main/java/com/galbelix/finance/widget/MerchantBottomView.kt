@@ -115,7 +115,7 @@ class MerchantBottomView @JvmOverloads constructor(
             return currentRecyclerview?.getScrollOffsetRange() ?: height
         }
 
-        override fun injectScrollNotifier(notifier: NestedScrollCallbacks.ScrollNotifier) {
+        override fun injectScrollNotifier(notifier: NestedScrollCallbacks.ScrollNotifier?) {
             // The notifier is kept so a list that becomes primary later also receives it.
             scrollNotifier = notifier
             currentRecyclerview?.injectScrollNotifier(notifier)

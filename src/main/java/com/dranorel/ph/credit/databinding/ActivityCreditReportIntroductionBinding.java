@@ -32,13 +32,13 @@ public abstract class ActivityCreditReportIntroductionBinding extends ViewDataBi
   public final AutoPollRecyclerView aprv;
 
   @NonNull
-  public final CheckBox cbTermsService;
+  public final CheckBox cbAgreement;
 
   @NonNull
-  public final RConstraintLayout clCheckMyReport;
+  public final RConstraintLayout clCheckReport;
 
   @NonNull
-  public final RConstraintLayout clDataType;
+  public final RConstraintLayout clWhatsInReport;
 
   @NonNull
   public final Group groupBasicInfo;
@@ -47,7 +47,7 @@ public abstract class ActivityCreditReportIntroductionBinding extends ViewDataBi
   public final Group groupIntroduction;
 
   @NonNull
-  public final ImageView ivToolbarBack;
+  public final ImageView ivBack;
 
   @NonNull
   public final RecyclerView rvBasicInfo;
@@ -56,10 +56,10 @@ public abstract class ActivityCreditReportIntroductionBinding extends ViewDataBi
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final ConstraintLayout titleRoot;
+  public final ConstraintLayout titleBar;
 
   @NonNull
-  public final TextView tvDataType;
+  public final TextView tvDataTypes;
 
   @NonNull
   public final TextView tvMarketPrice;
@@ -74,10 +74,10 @@ public abstract class ActivityCreditReportIntroductionBinding extends ViewDataBi
   public final TextView tvViewAllDataTypes;
 
   @NonNull
-  public final TextView tvWebsite;
+  public final TextView tvCicWebsite;
 
   @NonNull
-  public final TextView tvWhyIsCicReliable;
+  public final TextView tvWhyReliable;
 
   /**
    * Receives every view with an id in the layout, in the order the implementation passes them.
@@ -99,22 +99,22 @@ public abstract class ActivityCreditReportIntroductionBinding extends ViewDataBi
       GradientTextView whatCanIGet, GradientTextView whyChooseCic) {
     super(_bindingComponent, _root, _localFieldCount);
     this.aprv = aprv;
-    this.cbTermsService = cbTermsService;
-    this.clCheckMyReport = clCheckMyReport;
-    this.clDataType = clDataType;
+    this.cbAgreement = cbTermsService;
+    this.clCheckReport = clCheckMyReport;
+    this.clWhatsInReport = clDataType;
     this.groupBasicInfo = groupBasicInfo;
     this.groupIntroduction = groupIntroduction;
-    this.ivToolbarBack = ivToolbarBack;
+    this.ivBack = ivToolbarBack;
     this.rvBasicInfo = rvBasicInfo;
     this.scrollView = scrollView;
-    this.titleRoot = titleRoot;
-    this.tvDataType = tvDataType;
+    this.titleBar = titleRoot;
+    this.tvDataTypes = tvDataType;
     this.tvMarketPrice = tvMarketPrice;
     this.tvPresentPrice = tvPresentPrice;
     this.tvTitle = tvTitle;
     this.tvViewAllDataTypes = tvViewAllDataTypes;
-    this.tvWebsite = tvWebsite;
-    this.tvWhyIsCicReliable = tvWhyIsCicReliable;
+    this.tvCicWebsite = tvWebsite;
+    this.tvWhyReliable = tvWhyIsCicReliable;
   }
 
   /**

@@ -25,7 +25,7 @@ import com.ruffian.library.widget.RRelativeLayout;
  */
 public abstract class ActivityMyCreditReportBinding extends ViewDataBinding {
   @NonNull
-  public final CheckBox cbTermsService;
+  public final CheckBox termsCheckBox;
 
   @NonNull
   public final ConstraintLayout clApplyForCredit;
@@ -40,13 +40,13 @@ public abstract class ActivityMyCreditReportBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final RRelativeLayout rlNotify;
+  public final RRelativeLayout notifyLayout;
 
   @NonNull
-  public final TextView tvComplete;
+  public final TextView completeText;
 
   @NonNull
-  public final TextView tvGetNewReport;
+  public final TextView applyCreditText;
 
   @NonNull
   public final TextView tvLastYear;
@@ -58,13 +58,13 @@ public abstract class ActivityMyCreditReportBinding extends ViewDataBinding {
   public final TextView tvNextYear;
 
   @NonNull
-  public final MarqueTextView tvNotify;
+  public final MarqueTextView notifyText;
 
   @NonNull
-  public final TextView tvPresentPrice;
+  public final TextView presentPriceText;
 
   @NonNull
-  public final TextView tvThisYear;
+  public final TextView thisYearText;
 
   /**
    * _localFieldCount is the number of observable fields the subclass tracks. It goes straight to
@@ -79,20 +79,20 @@ public abstract class ActivityMyCreditReportBinding extends ViewDataBinding {
       MarqueTextView tvNotify, TextView tvOfficiallyIssued, TextView tvPresentPrice,
       TextView tvThisYear, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cbTermsService = cbTermsService;
+    this.termsCheckBox = cbTermsService;
     this.clApplyForCredit = clApplyForCredit;
     this.clGetNewReport = clGetNewReport;
     this.llBottom = llBottom;
     this.recyclerView = recyclerView;
-    this.rlNotify = rlNotify;
-    this.tvComplete = tvComplete;
-    this.tvGetNewReport = tvGetNewReport;
+    this.notifyLayout = rlNotify;
+    this.completeText = tvComplete;
+    this.applyCreditText = tvGetNewReport;
     this.tvLastYear = tvLastYear;
     this.tvMarketPrice = tvMarketPrice;
     this.tvNextYear = tvNextYear;
-    this.tvNotify = tvNotify;
-    this.tvPresentPrice = tvPresentPrice;
-    this.tvThisYear = tvThisYear;
+    this.notifyText = tvNotify;
+    this.presentPriceText = tvPresentPrice;
+    this.thisYearText = tvThisYear;
   }
 
   @NonNull

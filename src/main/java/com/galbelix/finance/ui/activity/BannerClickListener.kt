@@ -22,15 +22,15 @@ class BannerClickListener : OnBannerListener<BannerBean> {
 
             if (item.isAvailable) {
                 BannerJumper.jump(
-                    pageLevel = 1,
-                    pageId = item.parentId.orEmpty(),
+                    position = 1,
+                    id = item.parentId.orEmpty(),
                     pageType = item.pageType,
                     pageCode = item.pageCode,
                     pageUrl = item.pageUrl,
                     title = item.mainTitle,
                     needAuth = item.needAuth,
-                    businessKey = null,
-                    currentDialogTag = "My_Credit"
+                    trackDesc = null,
+                    source = "My_Credit"
                 )
             } else {
                 ToastUtils.showShort(item.tips)

@@ -44,11 +44,11 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.CreditConfig
-import unnamed.GlideOptionsFactory
+import com.bumptech.glide.request.RequestOptions
 import unnamed.LocationHelper
 import unnamed.BannerJumper
 import unnamed.Resource
-import unnamed.RoundedCornersTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.lxj.xpopup.interfaces.SimpleCallback
 import unnamed.MerchantCallback
 import unnamed.UserSession
@@ -227,7 +227,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
                     .load(data.imageUrl)
                     .placeholder(R.mipmap.card_bg)
                     .error(R.mipmap.card_bg)
-                    .apply(GlideOptionsFactory.roundedCorners(RoundedCornersTransform(10)))
+                    .apply(RequestOptions.bitmapTransform(RoundedCorners(10)))
                     .into(holder.imageView)
                 // 埋点：banner 滑动展示 上报曝光
                 try {

@@ -517,7 +517,7 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
                         mBinding.indicator.visibility = View.GONE
                     }
                 }
-                adapter.setData(list)
+                adapter.setMerchants(list)
             }
         }
     }
@@ -527,13 +527,13 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
      * is turned off, and the delivery chip mirrors isFlagC. Otherwise the chip mirrors isDelivery.
      */
     private fun updateFilterState() {
-        mBinding.layoutFilter.clDiscount.isSelected = hasDiscount
+        mBinding.layoutFilter.clQrph.isSelected = hasDiscount
         if (isDefaultDelivery) {
             mBinding.layoutFilter.tvFilter.isSelected = amountMin != 0 || amountMax != 6000 || isFlagA || hasDiscount || !isDelivery || isFlagC
-            mBinding.layoutFilter.clDelivery.isSelected = isFlagC
+            mBinding.layoutFilter.clSearchDeliveryStores.isSelected = isFlagC
         } else {
             mBinding.layoutFilter.tvFilter.isSelected = amountMin != 0 || amountMax != 6000 || isFlagA || hasDiscount || isDelivery || isFlagC
-            mBinding.layoutFilter.clDelivery.isSelected = isDelivery
+            mBinding.layoutFilter.clSearchDeliveryStores.isSelected = isDelivery
         }
     }
 
@@ -582,7 +582,7 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
             object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     mBinding.rvQrphMerchant.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                    merchantAdapter?.setWidth(mBinding.rvQrphMerchant.width)
+                    merchantAdapter?.setItemWidth(mBinding.rvQrphMerchant.width)
                 }
             }
         )
@@ -608,10 +608,10 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
         isDefaultDelivery = intent.getBooleanExtra("isDefaultDelivery", false)
         if (isDefaultDelivery) {
             isDelivery = true
-            mBinding.layoutFilter.tvDelivery.text = getString(R.string.order_now)
-            mBinding.layoutFilter.ivDelivery.setImageResource(R.drawable.selector_category_order_now)
+            mBinding.layoutFilter.tvSearchDelivery.text = getString(R.string.order_now)
+            mBinding.layoutFilter.ivSearchDelivery.setImageResource(R.drawable.selector_category_order_now)
         } else {
-            mBinding.layoutFilter.ivDelivery.setImageResource(R.drawable.selector_category_order_delivery)
+            mBinding.layoutFilter.ivSearchDelivery.setImageResource(R.drawable.selector_category_order_delivery)
         }
         mBinding.refreshLayout.setEnableLoadMore(false)
         // The block given to E scrolls the feed back to the top and reloads from page 1.
@@ -665,7 +665,7 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
             }
         }
 
-        mBinding.layoutFilter.clDiscount.singleClick {
+        mBinding.layoutFilter.clQrph.singleClick {
             hasDiscount = !hasDiscount
             updateFilterState()
             if (appBarState == AppBarLayoutStateChangeListener.State.COLLAPSED) {
@@ -678,7 +678,7 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
             }
         }
 
-        mBinding.layoutFilter.clDelivery.singleClick {
+        mBinding.layoutFilter.clSearchDeliveryStores.singleClick {
             if (isDefaultDelivery) {
                 isFlagC = !isFlagC
             } else {
@@ -847,11 +847,11 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
                     pages = beans.pages
                     if (page <= beans.pages) {
                         if (page == 1) {
-                            feedsAdapter?.setData(beans.list)
+                            feedsAdapter?.setMerchants(beans.list)
                         } else {
                             lifecycleScope.launch {
                                 ListUtil.removeDuplicates(beans.list,feedsAdapter?.merchants)
-                                feedsAdapter?.addMore(beans.list)
+                                feedsAdapter?.addMerchants(beans.list)
                             }
                         }
                     }

@@ -50,7 +50,7 @@ class CreditDetailActivity : BaseActivity<ActivityCreditDetailBinding>() {
             // Taps are blocked for 500 ms so a quick double tap cannot open two service dialogs.
             mBinding.ivRightMore.isClickable = false
             val dialog = NormalServiceDialog.newInstance()
-            dialog.setListener {
+            dialog.setServiceListener {
                 val phoneNumber = it.phoneNumber
                 // Only the "Chat Online" choice shows loading. It is dismissed after 3000 ms in
                 // lifecycleScope, so the timer is cancelled if the activity is destroyed first.
@@ -86,7 +86,7 @@ class CreditDetailActivity : BaseActivity<ActivityCreditDetailBinding>() {
                 adapter.setBills(it.list)
                 mBinding.userLine = it
             } else {
-                adapter.setBills(mutableListOf())
+                adapter.setBills(arrayListOf())
             }
         }
 

@@ -22,6 +22,7 @@ import android.view.animation.RotateAnimation
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.ToastUtils
+import com.dranorel.common.UploadPhoneDataUtil
 import com.dranorel.common.md.TrackerUtil
 import com.dranorel.common.pay.PaybackProcessFeeInfoDialog
 import com.dranorel.common.pay.bean.CashDetails
@@ -60,10 +61,9 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.MoneyFormatter
 import unnamed.AmountInputFilter
 import unnamed.CreditConfig
-import unnamed.DeviceInfoCollector
 import unnamed.LoadingDialog
 import unnamed.UserSession
-import unnamed.OnKeyboardConfirmListener
+import unnamed.PaymentKeyBoardListener
 import unnamed.PayDialog
 import unnamed.ResourceHandler
 import unnamed.Resource
@@ -73,7 +73,7 @@ import unnamed.visible
 import unnamed.ContextCompat2
 import unnamed.toSafeInt
 
-class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBinding>(), OnKeyboardConfirmListener {
+class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBinding>(), PaymentKeyBoardListener {
 
     private var selectedDiscount: DiscountBean? = null
     private var hasVoucher = false
@@ -106,7 +106,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
             // this screen only while it exists.
             EventBus.getDefault().register(this)
             if (UserSession.isLoggedIn() && CreditConfig.creditLimit() > 0f)
-                DeviceInfoCollector.collect(application, "cashout")
+                UploadPhoneDataUtil.upload()
 
             setupAgreementText()
             initKeyboard()
@@ -417,7 +417,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
 
         // The terms dialog appears at most once. After it has been accepted, the stored flag lets
         // every later confirm go straight on.
-        if (isTermsAgreed() || MMKV.defaultMMKV()
+        if (termsAccepted || MMKV.defaultMMKV()
                 .getBoolean("showedTermsDialog", false)
         ) {
             judgeNeedShowPayNowDialogOrPay()
@@ -436,7 +436,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
         // positive balance. Cash-out continues only if the dialog reports true. Before finance
         // info arrives, this goes straight to proceedNext.
         if (financeInfo?.isBad == true && financeInfo?.totalBalance!! > 0f) {
-            PayNowDialog.newInstance("取现", financeInfo!!) {
+            PayNowDialog.create("取现", financeInfo!!) {
                 if (it)
                     proceedNext()
             }.show(supportFragmentManager, "PayNowDialog")
@@ -547,7 +547,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
         }
 
         if(!CreditConfig.isCertified()) {
-            goCertify()
+            profileAuditCheck()
             return
         }
         showPasswordDialog()
@@ -568,7 +568,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
                             val dialog = PayQuestionDialog.newInstance(
                                 "enchashment", bean, bean.list!![0], "提现"
                             )
-                            dialog.setOnNextListener(object : PayQuestionDialog.OnNextListener {
+                            dialog.setListener(object : PayQuestionDialog.OnQuizPassedListener {
                                 override fun next() {
                                     startCashOut()
                                 }
@@ -615,10 +615,10 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
                 if (amountText.isNotEmpty()) {
                     binding.etAmount.setSelection(amountText.length)
                 }
-                keyboardUtil?.attachEditText(binding.etAmount)
-                keyboardUtil?.setShowing(true)
+                keyboardUtil?.bindEditText(binding.etAmount)
+                keyboardUtil?.showKeyboard(true)
             } else {
-                keyboardUtil?.attachEditText(binding.etAmount)
+                keyboardUtil?.bindEditText(binding.etAmount)
             }
             // The voucher block reappears on any release, whether or not the panel was open.
             binding.clVoucher.visible()
@@ -752,7 +752,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
         parent.removeAllViews()
         list.forEach {
             val descriptionItem = ItemVoucherDescriptionBinding.inflate(LayoutInflater.from(this), parent, false)
-            descriptionItem.tvDescription.text = it.toString()
+            descriptionItem.description.text = it.toString()
             parent.addView(descriptionItem.root)
         }
     }
@@ -794,7 +794,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
     /**
      * Keyboard confirm. A null value keeps the typed text and still validates it.
      */
-    override fun onConfirm(integer: Int?) {
+    override fun onOkClick(integer: Int?) {
         if (integer != null) {
             binding.etAmount.setText(integer.toString())
         }
@@ -808,22 +808,19 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
             false,
             true,
             cashDetails.availableEnchashmentCredit,
-            true,
-            false,
-            true,
             true
         )
         // Consumes every touch, so the field itself never handles it. The listener at initView
         // replaces this one.
         binding.etAmount.setOnTouchListener { v, event ->
-            keyboardUtil?.attachEditText(binding.etAmount)
-            keyboardUtil?.setShowing(true)
+            keyboardUtil?.bindEditText(binding.etAmount)
+            keyboardUtil?.showKeyboard(true)
             cashDetails.availableEnchashmentCredit
             return@setOnTouchListener true
         }
-        keyboardUtil!!.setOnConfirmListener(this)
-        keyboardUtil?.attachEditText(binding.etAmount)
-        keyboardUtil?.setShowing(true)
+        keyboardUtil!!.setListener(this)
+        keyboardUtil?.bindEditText(binding.etAmount)
+        keyboardUtil?.showKeyboard(true)
     }
 
     private fun showPasswordDialog() {
@@ -885,7 +882,6 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
                             payAmount,
                             selectedDiscount?.discountId ?: "", selectedDiscountIds
                         )
-                        onPaySubmit(false)
                         builder.dismiss()
                         // This loading dialog is dismissed when the cash-out response arrives in
                         // handlePasswordResponse.
@@ -1021,7 +1017,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
     }
 
     fun showCommonHint(title: String, content: String) {
-        CommonHintDialog.newInstance(title, content)
+        CommonHintDialog.create(title, content)
             .show(supportFragmentManager, "CommonHintDialog")
     }
 

@@ -155,7 +155,7 @@ class InstallmentPaymentScheduleActivity :
                         "InstallmentPaymentScheduleActivity"
                     )
                         .apply {
-                            setOnInstallmentSelectedListener(object : SelectInstallmentPlanDialog.OnInstallmentSelectedListener {
+                            setInstallmentListener(object : SelectInstallmentPlanDialog.OnInstallmentSelectedListener {
                                 override fun onInstallmentSelected(installmentInfoBean: InstallmentInfoBean) {
                                     // The chosen plan replaces the current one, so a later confirm
                                     // activates that plan's period.

@@ -30,6 +30,7 @@ import com.galbelix.finance.databinding.ItemMpayBnplBinding
 import com.galbelix.finance.databinding.ItemMpayGiftCardBinding
 import com.galbelix.finance.ui.fragment.dialog.GiftCardSelectDialog
 import com.galbelix.finance.viewmodel.MPayViewModel
+import com.quick.l.ui.activity.QuickLBillPaymentSuccessMPayActivity
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import java.sql.Timestamp
@@ -293,7 +294,11 @@ class MPayCheckCounterActivity : BaseActivity<ActivityMpayCheckoutCounterBinding
     }
 
     private fun openResult(resultOrderId: String, successful: Boolean) {
-        val target = if (isBill) DranorelBillPaymentSuccessMPayActivity::class.java else PaymentSuccessMPayActivity::class.java
+        val target = when {
+            mSourcePage == CreditNavigator.QUICK_LOAN_REPAY_ORDER -> QuickLBillPaymentSuccessMPayActivity::class.java
+            isBill -> DranorelBillPaymentSuccessMPayActivity::class.java
+            else -> PaymentSuccessMPayActivity::class.java
+        }
         startActivity(Intent(this, target).apply {
             putExtra("orderId", resultOrderId)
             putExtra("pay_order_id", payOrderId)

@@ -63,6 +63,7 @@ class MyCreditActivity : BaseCreditActivity<ActivityMyCreditBinding>() {
                 mBinding.bannerView.setAdapter(MyCreditBannerAdapter(it))
                     .addBannerLifecycleObserver(this)
                     .setIndicator(RectangleIndicator(this))
+                    .setOnBannerListener(BannerClickListener())
             }
         }
         refuseViewModel.getBannerData(28)

@@ -63,7 +63,7 @@ class PaymentPasswordActivity : BaseActivity<ActivityPaymentPasswordBinding>() {
         }
 
         binding.tvCount.setOnClickListener { onSendClick(it) }
-        binding.tvPhoneNumberValue.text = UserSession.getToken()
+        binding.tvPhoneNumberValue.text = UserSession.getMobile()
 
         // 初始化 ViewModel 的 UI 状态
         binding.viewModel = viewModel
@@ -197,8 +197,8 @@ class PaymentPasswordActivity : BaseActivity<ActivityPaymentPasswordBinding>() {
 
     private fun sendVerificationCode() {
         viewModel.startCountdown(this)
-        viewModel.phone.value = UserSession.getToken()
-        val sign = SignUtil.sign(UserSession.getToken())
+        viewModel.phone.value = UserSession.getMobile()
+        val sign = SignUtil.sign(UserSession.getMobile())
         viewModel.fetchVerifyCode(sign, 3).observe(this) { onVerifyResult(it) }
         // These flags are set as soon as the request is issued, whatever its result, so the next
         // completed entry is treated as the OTP.

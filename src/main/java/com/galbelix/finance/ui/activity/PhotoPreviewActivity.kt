@@ -7,10 +7,10 @@ import com.dranorel.ph.R
 import com.galbelix.finance.databinding.ActivityPhotoPreviewBinding
 import com.galbelix.finance.ui.adapter.PhotoPagerAdapter
 import com.galbelix.finance.ui.fragment.home.PhotoItemFragment
-import unnamed.ClickCallback
+import unnamed.OnSingleTapListener
 
 class PhotoPreviewActivity : BaseActivity<ActivityPhotoPreviewBinding>(),
-    ViewPager.OnPageChangeListener, ClickCallback {
+    ViewPager.OnPageChangeListener, OnSingleTapListener {
 
     companion object
 

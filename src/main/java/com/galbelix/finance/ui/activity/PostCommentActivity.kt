@@ -141,7 +141,7 @@ class PostCommentActivity : BaseActivity<ActivityPostCommentBinding>() {
                 for (item in items) {
                     // Every path is collected before any upload starts, so the empty check in the
                     // upload callback counts all images in this attempt.
-                    pendingPaths.add(item.path)
+                    pendingPaths.add(item.path ?: "")
                 }
 
                 // 开始上传
@@ -307,12 +307,12 @@ class PostCommentActivity : BaseActivity<ActivityPostCommentBinding>() {
                             R.drawable.icon_success,
                             getString(R.string.finishing_up)
                         ).apply {
-                            setDismissListener(object :
+                            dismissListener = object :
                                 NormalShowResultCenterDialog.DismissListener {
-                                override fun onDismiss2() {
+                                override fun onDismiss() {
                                     this@PostCommentActivity.onBackPressed()
                                 }
-                            })
+                            }
                         }.show(this.supportFragmentManager, "NormalShowResultCenterDialog")
                     } else if (it.data?.code == "2230") {
                         NormalShowResultCenterDialog.newInstance(

@@ -321,7 +321,7 @@ class RefundDepositActivity : BaseCreditActivity<ActivityRefundDepositBinding>()
             if (CreditConfig.isCreditAvailable()) {
                 fetchQuestionList()
             } else {
-                toApplyCredit()
+                profileAuditCheck()
             }
         }
     }
@@ -423,7 +423,7 @@ class RefundDepositActivity : BaseCreditActivity<ActivityRefundDepositBinding>()
                         } else {
                             viewModel.payBillsSubmit(mRefundDetail)
                         }
-                        showLoading(false)
+                        showLoading()
                         builder.dismiss()
                         // This dialog stays up until refundResult arrives and dismisses it.
                         payPassDialog = LoadingDialog(this@RefundDepositActivity)

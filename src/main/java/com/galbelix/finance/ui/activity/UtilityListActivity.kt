@@ -388,7 +388,7 @@ class UtilityListActivity :
         // Loading is dismissed for every outcome, so a failed load does not leave the spinner up.
         dismissLoading()
         if (resource is Resource.Success) {
-            val list: ArrayList<MySection>? = resource.data as ArrayList<MySection>?
+            val list: ArrayList<EShopItemBean>? = resource.data as ArrayList<EShopItemBean>?
             if (list != null) {
                 // Null data leaves the current list untouched.
                 mUtilityListAdapter.setList(list)
@@ -431,7 +431,7 @@ class UtilityListActivity :
         if (billers != null) {
             if (!billers.isEmpty()) {
                 for (billerBean in billers) {
-                    val section = MySection(false, billerBean, 0)
+                    val section = MySection(false, billerBean ?: continue, 0)
                     defaultSections.add(section)
                 }
             }
@@ -443,13 +443,13 @@ class UtilityListActivity :
         if (!isSearch) {
             // A new list is passed each time, so later clear() calls on defaultSections or
             // searchSections do not change the list handed to the adapter.
-            val sections: ArrayList<MySection?> = ArrayList<MySection?>()
+            val sections: ArrayList<MySection> = ArrayList<MySection>()
             if (!defaultSections.isEmpty()) {
                 sections.addAll(defaultSections)
             }
             allAdapter.setList(sections)
         } else {
-            val sections: ArrayList<MySection?> = ArrayList<MySection?>()
+            val sections: ArrayList<MySection> = ArrayList<MySection>()
             sections.addAll(searchSections)
             allAdapter.setList(sections)
         }
@@ -459,7 +459,7 @@ class UtilityListActivity :
         searchKeyword = keyword
         // The keyword is given to the adapter before the results arrive, so rows are built with it
         // when they load.
-        allAdapter.setKeyword(searchKeyword)
+        allAdapter.keyword = searchKeyword
         showCancelableLoading()
         viewModel.searchBillers("", searchKeyword)
         KeyboardUtils.hideSoftInput(mBinding.etSearch)
@@ -554,11 +554,11 @@ class UtilityListActivity :
                             showDepositGuideDialog(info)
                         } else {
                             showCancelableLoading()
-                            activateCredit()
+                            profileAuditCheck()
                         }
                     } else if (accountType == 2F) {
                         showCancelableLoading()
-                        activateCredit()
+                        profileAuditCheck()
                     }
                 } else if (CreditConfig.getCreditStatus() == 1 || CreditConfig.getCreditStatus() == 2) {
                     val intent = Intent(this, AuditingResultActivity::class.java)

@@ -1,5 +1,6 @@
 package com.galbelix.finance.ui.activity
 
+import android.content.Intent
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -64,6 +65,20 @@ class VccShopListActivity : BaseVbActivity<ActivityCvvShopListBinding>() {
         }
 
         // The first load passes null, which requests the list without a search term.
+        // A brand that is a merchant category opens its category page, titled with the brand.
+        viewModel.merchantCategory.observe(this) { result ->
+            dismissLoading()
+            val data = (result as? Resource.Success)?.data ?: return@observe
+            val intent = if (data.type == 1) {
+                Intent(this, CategoryMainActivity::class.java)
+                    .putExtra("category_data", data.children).putExtra("firstCategoryId", data.id)
+            } else {
+                Intent(this, CategorySecondActivity::class.java)
+                    .putExtra("secondCategory", data).putExtra("categoryType", data.type)
+            }
+            startActivity(intent.putExtra("isDefaultDelivery", isDeliver).putExtra("CategoryName", brandName ?: data.categoryName))
+        }
+
         search()
     }
 

@@ -129,7 +129,7 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
     }
 
     override fun initView() {
-        setPermissionCheckNeeded(false)
+        permissionCheckNeeded = false
         super.initView()
         eshopId = intent.getStringExtra("eshop_id") ?: ""
         eshopName = intent.getStringExtra("eshop_name") ?: ""
@@ -533,11 +533,11 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
                                     showDepositGuide(it)
                                 } else {
                                     showCancelableLoading()
-                                    requestManyBnpls()
+                                    profileAuditCheck()
                                 }
                             } else if (value == 2f) {
                                 showCancelableLoading()
-                                requestManyBnpls()
+                                profileAuditCheck()
                             }
                         } else if (CreditConfig.getCreditStatus() == 1 || CreditConfig.getCreditStatus() == 2) {
                             startActivity(Intent(this, AuditingResultActivity::class.java))
@@ -765,7 +765,7 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
      */
     private fun search(keyword: String) {
         searchKeyword = keyword
-        allAdapter.setSearchKeyword(searchKeyword)
+        allAdapter.keyword = searchKeyword
         showCancelableLoading()
         viewModel.searchBillers(eshopId, searchKeyword)
         KeyboardUtils.hideSoftInput(binding.etSearch)

@@ -370,7 +370,7 @@ class WaterUtilityDetailsActivity : BaseCreditActivity<ActivityWaterUtilityDetai
 
         var detailString = mBillerBean.contentDetail
         // contentDetail arrives escaped and must be unescaped before Gson can parse it.
-        detailString = StringEscapes.unescapeJava(detailString)
+        detailString = StringEscapes.unescapeJava(detailString ?: "")
         val contentDetails: List<ContentDetail> =
             GsonUtils.fromJson(
                 detailString,
@@ -499,7 +499,7 @@ class WaterUtilityDetailsActivity : BaseCreditActivity<ActivityWaterUtilityDetai
                 financeInfo?.totalBalance!! > 0.0f
         if (isShowPayNowDialog) {
             val fragment: AbsDialogFragment =
-                PayNowDialog.factory.create(
+                PayNowDialog.create(
                     "水电网",
                     financeInfo!!,
                 ) { pass ->
@@ -838,7 +838,7 @@ class WaterUtilityDetailsActivity : BaseCreditActivity<ActivityWaterUtilityDetai
             }
             if (UserSession.isLoggedIn()) {
                 val isShowedTerms =
-                    hasAcceptedTerms() ||
+                    termsAccepted ||
                         MMKV.defaultMMKV().getBoolean("showedTermsDialog", false)
                 if (isShowedTerms) {
                     checkPayNowDialogAndPay()

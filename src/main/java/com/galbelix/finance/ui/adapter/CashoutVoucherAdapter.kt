@@ -67,11 +67,11 @@ class CashoutVoucherAdapter(
         if (bean.discountId == selectedVoucher?.discountId) {
             holder.binding.ivCheck.visible()
             holder.binding.rootCopy.helper
-                .s(ContextCompat.getColor(mContext, R.color.colorPrimary))
+                .setBorderColorNormal(ContextCompat.getColor(mContext, R.color.colorPrimary))
         } else {
             holder.binding.ivCheck.gone()
             holder.binding.rootCopy.helper
-                .s(ContextCompat.getColor(mContext, R.color.white))
+                .setBorderColorNormal(ContextCompat.getColor(mContext, R.color.white))
         }
         holder.itemView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {

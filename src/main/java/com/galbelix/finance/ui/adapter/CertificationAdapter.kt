@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.dranorel.common.pay.bean.UserPageStatusBean
 import com.dranorel.ph.R
-import unnamed.SimpleTarget
-import unnamed.Transition
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 
 class CertificationAdapter : RecyclerView.Adapter<CertificationAdapter.StatusHolder>() {
     private val items = ArrayList<UserPageStatusBean>()
@@ -44,20 +44,20 @@ class CertificationAdapter : RecyclerView.Adapter<CertificationAdapter.StatusHol
             // Views are looked up on every bind rather than cached in the holder.
             val titleImg: ImageView = itemView.findViewById<View>(R.id.iv_title_img) as ImageView
             Glide.with(itemView)
-                .load(bean.getLogo())
+                .load(bean.logo)
                 .into(DrawableImageTarget(titleImg))
 
             val itemTitle: TextView = itemView.findViewById<View>(R.id.tv_title) as TextView
-            itemTitle.text = bean.getPageTitle()
+            itemTitle.text = bean.pageTitle
 
             val statusTextView: TextView =
                 itemView.findViewById<View>(R.id.tv_status) as TextView
             // 设置状态选项
-            statusTextView.isEnabled = bean.getPageStatus() == 0
+            statusTextView.isEnabled = bean.pageStatus == 0
             statusTextView.setOnClickListener {
                 listener.onItemClick(bean)
             }
-            if (bean.getPageStatus() == 0) {
+            if (bean.pageStatus == 0) {
                 statusTextView.text = "To be filled"
             } else {
                 statusTextView.text = "Completed"
@@ -66,7 +66,7 @@ class CertificationAdapter : RecyclerView.Adapter<CertificationAdapter.StatusHol
 
         private class DrawableImageTarget internal constructor(private val imageView: ImageView) :
             SimpleTarget<Drawable>() {
-            override fun e(
+            override fun onResourceReady(
                 resource: Drawable,
                 transition: Transition<in Drawable>?
             ) {

@@ -16,7 +16,7 @@ import com.galbelix.finance.databinding.ItemFeedLoadMoreBinding
 import com.galbelix.finance.databinding.ItemFeedsProductBinding
 import com.galbelix.finance.databinding.UserHomeBottomEmptyBinding
 
-import unnamed.LoadMoreListener
+import unnamed.OnLoadMoreListener
 
 /**
  * Merchant feed that ends with one trailing row: a load-more footer, or an empty row when there
@@ -24,7 +24,7 @@ import unnamed.LoadMoreListener
  */
 class FeedsListAdapter(
     val context: Context,
-    private val loadMoreListener: LoadMoreListener,
+    private val loadMoreListener: OnLoadMoreListener,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object {

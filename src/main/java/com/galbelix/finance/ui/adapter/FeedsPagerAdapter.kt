@@ -9,7 +9,7 @@ import com.galbelix.finance.ui.fragment.home.FeedsFragment
  * Set itemIds and categoryKeys before the first layout. They must be the same length, with
  * itemIds[i] naming the page for categoryKeys[i].
  */
-class FeedsPagerAdapter protected constructor():FragmentStateAdapter(null as Fragment?) {
+class FeedsPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
     lateinit var itemIds: List<Long>
 

@@ -9,7 +9,7 @@ import com.galbelix.finance.ui.fragment.home.FeedsFragment
  * Set itemIds and categoryKeys before the adapter is used. The two lists are indexed together, one
  * id for each category key.
  */
-class FeedsPagerAdapter2 protected constructor():FragmentStateAdapter(null as Fragment?) {
+class FeedsPagerAdapter2(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
     lateinit var itemIds: List<Long>
 

@@ -20,11 +20,11 @@ import com.dranorel.common.pay.bean.MerchantBean
 import com.galbelix.finance.databinding.ItemHomeOrderBinding
 import com.galbelix.finance.ui.activity.StoreActivity
 
-import unnamed.GlideOptionsFactory
-import unnamed.ImageTransform
-import unnamed.RoundedCornersTransform
-import unnamed.SimpleTarget
-import unnamed.Transition
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * 首页商家列表适配器
@@ -104,9 +104,9 @@ class HomeAdapter(var activity: Activity) :
         // since been rebound.
         holder.binding.merchantImage.setTag(merchant.imgUrl)
 
-        GlideOptionsFactory().transform(RoundedCornersTransform(8)).transform(
-            ImageTransform(),
-            RoundedCornersTransform(8)
+        RequestOptions().transform(RoundedCorners(8)).transform(
+            CenterCrop(),
+            RoundedCorners(8)
         ).let {
             Glide.with(holder.itemView)
                 .load(merchant.imgUrl)
@@ -147,8 +147,8 @@ class HomeAdapter(var activity: Activity) :
 
     inner class HomeViewHolder(val binding: ItemHomeOrderBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(listener: View.OnClickListener, item: MerchantBean) {
-            binding.merchant = item
-            binding.clickListener = listener
+            binding.setMerchant(item)
+            binding.setClickListener(listener)
             // This requires the captured context to be a FragmentActivity. A null context fails
             // the non-null assertion, and any other type fails the cast.
             binding.lifecycleOwner = (context as FragmentActivity?)!!

@@ -41,9 +41,9 @@ class HomeBrandZoneAdapter(
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val bean = beans[position]
-        Glide.with(context).load(bean.imageUrl).into(holder.binding.logo)
+        Glide.with(context).load(bean.imageUrl).into(holder.binding.ivShopLogo)
         // mainTitle is parsed as HTML for display, while the raw string is what gets tracked.
-        holder.binding.title.text = Html.fromHtml(bean.mainTitle)
+        holder.binding.tvShopTitle.text = Html.fromHtml(bean.mainTitle)
         //点击品牌卡片
         holder.binding.root.singleClick { view ->
             clickCallback.invoke(bean)

@@ -18,8 +18,8 @@ import java.io.File
 import java.io.IOException
 import org.json.JSONObject
 import unnamed.ClickAction
-import unnamed.SimpleTarget
-import unnamed.Transition
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 import unnamed.gone
 import unnamed.visible
 
@@ -95,15 +95,15 @@ class HomeQRPHAdapter(val mContext: Activity, val back: (BaseMerchantBean) -> Un
                 }
                 // An empty distance shows "N/A"; otherwise a value of "1.2" shows as "1.2km".
                 holder.binding.distanceText.text = if (d.distance.isEmpty()) "N/A" else "${d.distance}km"
-                holder.binding.tvOpen.apply {
+                holder.binding.openText.apply {
                     // openNow is nullable; null is treated like closed, hiding both the dot and
                     // the label.
                     text = if (d.openNow == true) {
-                        holder.binding.tvDot.visible()
+                        holder.binding.dotText.visible()
                         visible()
                         "Open"
                     } else {
-                        holder.binding.tvDot.gone()
+                        holder.binding.dotText.gone()
                         gone()
                         ""
                     }

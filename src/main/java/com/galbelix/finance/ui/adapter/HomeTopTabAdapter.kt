@@ -38,11 +38,11 @@ class HomeTopTabAdapter(
         }
         TrackerUtil.track("category_bar_view",track)
         holder.binding.gifIv.tag = bean.imageUrl
-        holder.binding.iv.tag = bean.imageUrl
+        holder.binding.ivImage.tag = bean.imageUrl
         // As in HomeTabNewAdapter, GIF detection is a case-sensitive suffix match on the URL.
         if (bean.imageUrl.endsWith(".gif")) {
             holder.binding.gifIv.visible()
-            holder.binding.iv.invisible()
+            holder.binding.ivImage.invisible()
             Glide.with(mContext)
                 .asFile()
                 .load(bean.imageUrl)
@@ -50,10 +50,10 @@ class HomeTopTabAdapter(
         } else {
             Glide.with(mContext)
                 .load(bean.imageUrl)
-                .into(holder.binding.iv)
+                .into(holder.binding.ivImage)
             holder.binding.gifIv.gone()
             holder.binding.gifIv.setImageDrawable(null)
-            holder.binding.iv.visible()
+            holder.binding.ivImage.visible()
         }
         holder.binding.tvTitle.text = bean.mainTitle
         val tag = bean.tag

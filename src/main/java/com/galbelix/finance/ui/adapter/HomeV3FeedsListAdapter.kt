@@ -50,60 +50,60 @@ class HomeV3FeedsListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // LOADING_ITEM and never creates a GoodsViewHolder.
             val bean = list[position]
             binding.run {
-                fourthTextView.text = bean.merchantName
+                voucherTextview4.text = bean.merchantName
                 // Distance is shown as received with "km" appended, so "1.2" becomes "1.2km". An
                 // empty string shows "N/A".
-                thirdTextView.text = if (bean.distance.isNotEmpty()) bean.distance + "km" else "N/A"
+                voucherTextview3.text = if (bean.distance.isNotEmpty()) bean.distance + "km" else "N/A"
                 if (TextUtils.isEmpty(bean.secondCategoryName)) {
-                    firstTextView.visibility = View.GONE
-                    dividerTop.visibility = View.GONE
+                    voucherTextview1.visibility = View.GONE
+                    view2.visibility = View.GONE
                 } else {
-                    firstTextView.text = bean.secondCategoryName
-                    firstTextView.visibility = View.VISIBLE
-                    dividerTop.visibility = View.VISIBLE
+                    voucherTextview1.text = bean.secondCategoryName
+                    voucherTextview1.visibility = View.VISIBLE
+                    view2.visibility = View.VISIBLE
                 }
                 if (bean.commentNum > 0) {
-                    secondTextView.text = bean.commentNum.toString() + " Comment(s)"
-                    secondTextView.visibility = View.VISIBLE
-                    dividerMiddle.visibility = View.VISIBLE
+                    voucherTextview2.text = bean.commentNum.toString() + " Comment(s)"
+                    voucherTextview2.visibility = View.VISIBLE
+                    view3.visibility = View.VISIBLE
                 } else {
-                    secondTextView.visibility = View.GONE
-                    dividerMiddle.visibility = View.GONE
+                    voucherTextview2.visibility = View.GONE
+                    view3.visibility = View.GONE
                 }
                 if (bean.perCapitaAmount > 0f) {
                     // The float is concatenated directly, so 150f renders as "150.0/Person" after
                     // the currency symbol.
-                    sixthTextView.text =
+                    voucherTextview6.text =
                         context.getString(R.string.money_symbol) + bean.perCapitaAmount + "/Person"
-                    sixthTextView.visibility = View.VISIBLE
-                    dividerBottom.visibility = View.VISIBLE
+                    voucherTextview6.visibility = View.VISIBLE
+                    view4.visibility = View.VISIBLE
                 } else {
-                    sixthTextView.visibility = View.GONE
-                    dividerBottom.visibility = View.GONE
+                    voucherTextview6.visibility = View.GONE
+                    view4.visibility = View.GONE
                 }
                 if (bean.selected == 1) {
-                    selectedMark.visibility = View.VISIBLE
+                    cl.visibility = View.VISIBLE
                 } else {
-                    selectedMark.visibility = View.GONE
+                    cl.visibility = View.GONE
                 }
                 val labels = bean.labels
                 if (labels.isNullOrEmpty()) {
-                    recyclerView.visibility = View.GONE
+                    voucherRecyclerview.visibility = View.GONE
                 } else {
                     // Holders are recycled, so the layout manager and tag adapter are rebuilt on
                     // every bind. Without this, tags from the previous merchant would remain.
-                    recyclerView.layoutManager =
+                    voucherRecyclerview.layoutManager =
                         LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                     // 设置适配器
-                    recyclerView.adapter = MainTagAdapter(context, bean.labels)
-                    recyclerView.visibility = View.VISIBLE
+                    voucherRecyclerview.adapter = MainTagAdapter(context, bean.labels)
+                    voucherRecyclerview.visibility = View.VISIBLE
                 }
                 // Compared with true so that a null openNow hides the label.
-                if (bean.openNow == true) fifthTextView.visibility = View.VISIBLE else fifthTextView.visibility = View.GONE
-                roundedImage.tag = bean.imgUrl
+                if (bean.openNow == true) voucherTextview5.visibility = View.VISIBLE else voucherTextview5.visibility = View.GONE
+                roundedImg.tag = bean.imgUrl
                 Glide.with(context).load(bean.imgUrl).placeholder(R.mipmap.ic_img_placeholder)
                     .error(R.mipmap.ic_img_placeholder)
-                    .into(roundedImage)
+                    .into(roundedImg)
                 // The click handler is replaced on every bind, so a recycled row always reports
                 // the bean it currently shows.
                 root.singleClick {
@@ -212,7 +212,7 @@ class HomeV3FeedsListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // The listener must tolerate repeated calls.
         if (holder is UserHomeFeedLoadMoreViewHolder) {
             if (!noMoreData) {
-                listener.loadMore()
+                listener.onLoadMore()
             }
         }
     }

@@ -24,7 +24,7 @@ import unnamed.visible
  * derived from it while binding.
  */
 class MobileChargeProductAdapter(
-    private val context: Context,
+    context: Context,
     amount: Float,
     private val currentPage: String,
     var selectedId: String?,

@@ -53,7 +53,7 @@ class PaymentMethodAdapterV2(
     override fun onBindViewHolder(holder: PaymentMethodViewHolder, position: Int) {
         val bean = mData[position]
         with(holder.binding) {
-            discountText.text = bean.name
+            tvName.text = bean.name
             // The subtitle appears only on unselected rows. The selected row shows fee details
             // instead.
             if (!bean.subtitle.isNullOrEmpty() && position != selectedPosition) {
@@ -62,58 +62,58 @@ class PaymentMethodAdapterV2(
                 // a closing tag; anything else is shown verbatim. LinkMovementMethod makes links
                 // inside the HTML clickable.
                 if (text != null && text.contains("<") && text.contains(">") && text.contains("</")) {
-                    processingFeeText.movementMethod = LinkMovementMethod.getInstance()
-                    processingFeeText.text = Html.fromHtml(text)
+                    tvSubtitle.movementMethod = LinkMovementMethod.getInstance()
+                    tvSubtitle.text = Html.fromHtml(text)
                 } else {
-                    processingFeeText.text = text
+                    tvSubtitle.text = text
                 }
-                processingFeeText.visibility = View.VISIBLE
+                tvSubtitle.visibility = View.VISIBLE
             } else {
-                processingFeeText.visibility = View.GONE
+                tvSubtitle.visibility = View.GONE
             }
             Glide.with(context)
                 .load(bean.imageUrl)
-                .into(icon)
-            icon.tag = bean.imageUrl
+                .into(iv)
+            iv.tag = bean.imageUrl
 
             // Every view touched in this branch is reset in the else branch, because recycled
             // holders keep the previous row's state.
             if (position == selectedPosition) {
                 selectedBean = bean
                 ivChoiced.visibility = View.VISIBLE
-                contentLayout.background = ContextCompat.getDrawable(context, R.drawable.bg_fafafa_corner8_stroke15)
+                clContent.background = ContextCompat.getDrawable(context, R.drawable.bg_fafafa_corner8_stroke15)
                 // Without a switchedBean the row shows a single fee. With one it shows two option
                 // areas, each with its own fee.
                 if (bean.switchedBean == null) {
                     clQuickPayment.gone()
                     clMoneySaving.gone()
                     if (bean.processingFeeType != null && bean.processingFee != null) {
-                        currentAmountText.text = context.getString(R.string.add_space_some_money, MoneyFormatter.format(bean.processingFee ?: 0f))
+                        tvCurrentAmount.text = context.getString(R.string.add_space_some_money, MoneyFormatter.format(bean.processingFee ?: 0f))
                         groupBottom.visible()
                         // A struck-through original fee is shown only when it is positive and
                         // differs from the current fee. Example: original 20, current 15 shows 20
                         // crossed out.
                         if (bean.originalProcessingFee != null && bean.originalProcessingFee!! > 0 && bean.originalProcessingFee != bean.processingFee) {
                             groupDiscount.visible()
-                            nameText.text = context.getString(R.string.some_money, MoneyFormatter.format(bean.originalProcessingFee ?: 0f))
-                            nameText.setTextColor(ContextCompat.getColor(context, R.color.color_d7d7d7))
+                            tvProcessingFee.text = context.getString(R.string.some_money, MoneyFormatter.format(bean.originalProcessingFee ?: 0f))
+                            tvProcessingFee.setTextColor(ContextCompat.getColor(context, R.color.color_d7d7d7))
                             // The strike flag is added here and removed in the else branch, so a
                             // recycled view never keeps the wrong style.
-                            nameText.paintFlags = nameText.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+                            tvProcessingFee.paintFlags = tvProcessingFee.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                         } else {
                             groupDiscount.gone()
                             when (bean.processingFeeType) {
                                 // Type 2 adds the per-transaction suffix to the fee text.
                                 2 -> {
-                                    nameText.text = context.getString(R.string.add_space_some_money, MoneyFormatter.format(bean.processingFee ?: 0f)) + context.getString(R.string.every_transaction)
+                                    tvProcessingFee.text = context.getString(R.string.add_space_some_money, MoneyFormatter.format(bean.processingFee ?: 0f)) + context.getString(R.string.every_transaction)
                                 }
 
                                 else -> {
-                                    nameText.text = context.getString(R.string.add_space_some_money, MoneyFormatter.format(bean.processingFee ?: 0f))
+                                    tvProcessingFee.text = context.getString(R.string.add_space_some_money, MoneyFormatter.format(bean.processingFee ?: 0f))
                                 }
                             }
-                            nameText.setTextColor(ContextCompat.getColor(context, R.color.color_222222))
-                            nameText.paintFlags = nameText.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+                            tvProcessingFee.setTextColor(ContextCompat.getColor(context, R.color.color_222222))
+                            tvProcessingFee.paintFlags = tvProcessingFee.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
                         }
                         //埋点
                         try {
@@ -133,14 +133,14 @@ class PaymentMethodAdapterV2(
                 } else {
                     groupBottom.gone()
                     groupDiscount.gone()
-                    // payType 2 puts this bean's fee in amountSdText and the switchedBean's fee in
-                    // amountSmText. Any other payType swaps the two.
+                    // payType 2 puts this bean's fee in tvAmountSd and the switchedBean's fee in
+                    // tvAmountSm. Any other payType swaps the two.
                     if (bean.payType == 2) {
-                        amountSdText.text = context.getString(R.string.add_space_some_money, MoneyFormatter.format(bean.processingFee ?: 0f))
-                        amountSmText.text = context.getString(R.string.add_space_some_money, MoneyFormatter.format(bean.switchedBean!!.processingFee ?: 0f))
+                        tvAmountSd.text = context.getString(R.string.add_space_some_money, MoneyFormatter.format(bean.processingFee ?: 0f))
+                        tvAmountSm.text = context.getString(R.string.add_space_some_money, MoneyFormatter.format(bean.switchedBean!!.processingFee ?: 0f))
                     } else {
-                        amountSmText.text = context.getString(R.string.add_space_some_money, MoneyFormatter.format(bean.processingFee ?: 0f))
-                        amountSdText.text = context.getString(R.string.add_space_some_money, MoneyFormatter.format(bean.switchedBean!!.processingFee ?: 0f))
+                        tvAmountSm.text = context.getString(R.string.add_space_some_money, MoneyFormatter.format(bean.processingFee ?: 0f))
+                        tvAmountSd.text = context.getString(R.string.add_space_some_money, MoneyFormatter.format(bean.switchedBean!!.processingFee ?: 0f))
                     }
                     // True selects the clMoneySaving side. The bean backing that side depends on
                     // payType, mirroring the fee placement above.
@@ -155,8 +155,8 @@ class PaymentMethodAdapterV2(
                         }
                         clMoneySaving.background = ContextCompat.getDrawable(context, R.drawable.bg_fcd543_strike1_corner4_white)
                         clQuickPayment.background = ContextCompat.getDrawable(context, R.drawable.bg_eeeeee_strike1_corner4_white)
-                        sdIcon.setImageResource(R.drawable.icon_sd_unchoose)
-                        smIcon.setImageResource(R.drawable.icon_sm_choosed)
+                        ivSd.setImageResource(R.drawable.icon_sd_unchoose)
+                        ivSm.setImageResource(R.drawable.icon_sm_choosed)
                     } else {
                         if (bean.payType == 2) {
                             selectedBean = bean
@@ -166,8 +166,8 @@ class PaymentMethodAdapterV2(
                         }
                         clQuickPayment.background = ContextCompat.getDrawable(context, R.drawable.bg_fcd543_strike1_corner4_white)
                         clMoneySaving.background = ContextCompat.getDrawable(context, R.drawable.bg_eeeeee_strike1_corner4_white)
-                        sdIcon.setImageResource(R.drawable.icon_sd_choosed)
-                        smIcon.setImageResource(R.drawable.icon_sm_unchoose)
+                        ivSd.setImageResource(R.drawable.icon_sd_choosed)
+                        ivSm.setImageResource(R.drawable.icon_sm_unchoose)
                     }
                     clQuickPayment.visible()
                     clMoneySaving.visible()
@@ -201,12 +201,12 @@ class PaymentMethodAdapterV2(
                             onSelect.invoke(it, selectedPosition, switchSelected)
                         }
                     }
-                    notiSdIcon.singleClick {
+                    ivNotiSd.singleClick {
                         selectedBean?.let {
                             onDetailClick.invoke(it, selectedPosition, switchSelected)
                         }
                     }
-                    notiSmIcon.singleClick {
+                    ivNotiSm.singleClick {
                         selectedBean?.let {
                             onDetailClick.invoke(it, selectedPosition, switchSelected)
                         }
@@ -219,7 +219,7 @@ class PaymentMethodAdapterV2(
                 }
             } else {
                 ivChoiced.gone()
-                contentLayout.background = ContextCompat.getDrawable(context, R.drawable.bg_fafafa_corner8)
+                clContent.background = ContextCompat.getDrawable(context, R.drawable.bg_fafafa_corner8)
                 groupBottom.gone()
                 groupDiscount.gone()
                 clQuickPayment.gone()
@@ -237,7 +237,7 @@ class PaymentMethodAdapterV2(
                 }
             })
 
-            notiIcon.singleClick {
+            ivNoti.singleClick {
                 selectedBean?.let {
                     onDetailClick.invoke(it, selectedPosition, switchSelected)
                     //埋点
@@ -254,7 +254,7 @@ class PaymentMethodAdapterV2(
                 }
             }
 
-            processFeeTipText.singleClick {
+            tvProcessFeeTip.singleClick {
                 selectedBean?.let {
                     onDetailClick.invoke(it, selectedPosition, switchSelected)
                     //埋点
@@ -267,7 +267,7 @@ class PaymentMethodAdapterV2(
                 }
             }
 
-            originAmountText.singleClick {
+            tvOriginAmount.singleClick {
                 selectedBean?.let {
                     onDetailClick.invoke(it, selectedPosition, switchSelected)
                     //埋点

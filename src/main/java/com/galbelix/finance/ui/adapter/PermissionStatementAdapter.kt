@@ -49,16 +49,16 @@ class PermissionStatementAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is PermissionStatementViewHolder){
             val bean = beans[position]
-            holder.binding.icon.setImageResource(bean.icon)
-            holder.binding.nameText.text = bean.name
+            holder.binding.iv.setImageResource(bean.icon)
+            holder.binding.tvName.text = bean.name
             // Info text is parsed as HTML only when it contains a tag opener. Otherwise it is
             // shown verbatim.
             if (bean.info.contains("<")){
-                holder.binding.infoText.text = Html.fromHtml(bean.info)
+                holder.binding.tvInfo.text = Html.fromHtml(bean.info)
             }else{
-                holder.binding.infoText.text = bean.info
+                holder.binding.tvInfo.text = bean.info
             }
-            holder.binding.subTitleText.text = bean.subTitle
+            holder.binding.tvSubTitle.text = bean.subTitle
         }else if (holder is PermissionStatementMoreInfoViewHolder){
             val inquiry = context.getString(R.string.you_can_read_our_privacy_policy_for_more_details)
             val spanAbleInquiry: Spannable = SpannableStringBuilder(inquiry)
@@ -99,8 +99,8 @@ class PermissionStatementAdapter(
             }, supportStart, supportEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             // LinkMovementMethod is what routes taps on the text to the ClickableSpans. Without
             // it, neither link reacts.
-            holder.binding.detailText.movementMethod = LinkMovementMethod.getInstance()
-            holder.binding.detailText.text = spanAbleInquiry
+            holder.binding.tvMoreDetail.movementMethod = LinkMovementMethod.getInstance()
+            holder.binding.tvMoreDetail.text = spanAbleInquiry
         }
     }
 

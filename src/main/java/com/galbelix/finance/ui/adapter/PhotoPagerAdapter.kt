@@ -19,7 +19,7 @@ class PhotoPagerAdapter(manager: FragmentManager) : FragmentPagerAdapter(manager
      * that were already created keep their original photo.
      */
     override fun getItem(position: Int): PhotoItemFragment {
-        return PhotoItemFragment.factory.newInstance(mItems[position])
+        return PhotoItemFragment.newInstance(mItems[position])
     }
 
     override fun getCount(): Int {

@@ -18,7 +18,7 @@ import unnamed.visible
 /**
  * Banner pages of merchants. Each page shows the merchant details and a grid of its images.
  */
-class SelectedStoreAdapter(list:ArrayList<BaseMerchantBean>?,private var context: Context):BannerAdapter<BaseMerchantBean,SelectedStoreAdapter.HomeSelectedViewHolder>(list) {
+open class SelectedStoreAdapter(list:ArrayList<BaseMerchantBean>?,private var context: Context):BannerAdapter<BaseMerchantBean,SelectedStoreAdapter.HomeSelectedViewHolder>(list) {
 
     class HomeSelectedViewHolder(val binding: ItemHomeSelectedStoreBinding):RecyclerView.ViewHolder(binding.root)
 
@@ -75,9 +75,9 @@ class SelectedStoreAdapter(list:ArrayList<BaseMerchantBean>?,private var context
          * merchant is not known to be open.
          */
         if (bean.commentNum <= 0 && TextUtils.isEmpty(bean.secondCategoryName) && bean.openNow != true){
-            holder.binding.llInfo.visibility = View.GONE
+            holder.binding.ll1.visibility = View.GONE
         }else{
-            holder.binding.llInfo.visibility = View.VISIBLE
+            holder.binding.ll1.visibility = View.VISIBLE
         }
         // Forward taps on the image grid to the item root
         holder.binding.rvImages.setOnTouchListener(HomeSelectedTouchListener(holder))

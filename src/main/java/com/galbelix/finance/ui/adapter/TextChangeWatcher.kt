@@ -26,9 +26,9 @@ class TextChangeWatcher(
 
     override fun afterTextChanged(p0: Editable?) {
         if (text.editText.tag == bean.fieldId) {
-            bean.dataText = text.getText()
-            bean.dataValue = text.getText()
-            Logger.d(bean.fieldId.toString() + "  " + text.getText() + "  " + bean.dataText + "  " + adapter.fields.indexOf(bean))
+            bean.dataText = text.text
+            bean.dataValue = text.text
+            Logger.d(bean.fieldId.toString() + "  " + text.text + "  " + bean.dataText + "  " + adapter.fields.indexOf(bean))
         }
     }
 }

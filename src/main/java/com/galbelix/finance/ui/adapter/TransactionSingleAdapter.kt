@@ -47,12 +47,12 @@ class TransactionSingleAdapter : RecyclerView.Adapter<TransactionSingleAdapter.H
         // Negative amounts show their absolute value with the balance symbol and red text; -150
         // shows as 150. Zero and above use the dark colour and hide the symbol.
         if (value < 0) {
-            holder.binding.tvOutstandingBalanceSymbol.visible()
+            holder.binding.outstandingSymbolText.visible()
             holder.binding.statementBalanceValueText.text = abs(value).toString()
             holder.binding.symbolText.setTextColor(ContextCompat2.getColor(R.color.F44336))
             holder.binding.statementBalanceValueText.setTextColor(ContextCompat2.getColor(R.color.F44336))
         } else {
-            holder.binding.tvOutstandingBalanceSymbol.gone()
+            holder.binding.outstandingSymbolText.gone()
             holder.binding.statementBalanceValueText.text = value.toString()
             holder.binding.symbolText.setTextColor(ContextCompat2.getColor(R.color.color_212121))
             holder.binding.statementBalanceValueText.setTextColor(ContextCompat2.getColor(R.color.color_212121))
@@ -67,10 +67,10 @@ class TransactionSingleAdapter : RecyclerView.Adapter<TransactionSingleAdapter.H
         // Only rows flagged begin show the "MM.dd" date, e.g. 03.14; the others show just the
         // time.
         if (bill.begin) {
-            holder.binding.tvDate.visible()
-            holder.binding.tvDate.text = date
+            holder.binding.dateText.visible()
+            holder.binding.dateText.text = date
         } else {
-            holder.binding.tvDate.gone()
+            holder.binding.dateText.gone()
         }
         holder.binding.timeText.text = time
     }

@@ -31,9 +31,9 @@ class AutomaticPaymentMethodAdapter(
 
     override fun onBindViewHolder(holder: AutomaticPaymentMethodViewHolder, i: Int) {
         val bean = mData[i]
-        holder.binding.checkIcon.isSelected = (selectedValue == bean.value)
-        holder.binding.labelText.text = bean.text
-        holder.binding.tipsIcon.singleClick {
+        holder.binding.ivCheckMpd.isSelected = (selectedValue == bean.value)
+        holder.binding.tvMpdLabel.text = bean.text
+        holder.binding.ivTipsMpd.singleClick {
             notiBack.invoke(bean)
         }
         holder.binding.root.singleClick {

@@ -26,14 +26,14 @@ class AutomaticPaymentMethodPopup(  val activity: FragmentActivity,private var p
         adapter = AutomaticPaymentMethodAdapter(activity,paymentType,dataList,{
             when (it.value) {
                 1 -> {
-                    ExplanationDialog.factory.newInstance(
+                    ExplanationDialog.newInstance(
                         activity.getString(R.string.total_due),
                         activity.getString(R.string.total_due_tips)
                     ).show(activity.supportFragmentManager, "")
                 }
 
                 2 -> {
-                    ExplanationDialog.factory.newInstance(
+                    ExplanationDialog.newInstance(
                         activity.getString(R.string.minimum_due),
                         activity.getString(R.string.minimum_due_tips)
                     ).show(activity.supportFragmentManager, "")

@@ -28,7 +28,7 @@ class OhContinuousNestedBottomScrollView: NestedScrollView, ContinuousScrollable
 
 
     override fun getContentHeight(): Int {
-        TODO("not implemented")
+        return getChildAt(0)?.height ?: 0
     }
 
     override fun getCurrentScroll(): Int {
@@ -48,7 +48,7 @@ class OhContinuousNestedBottomScrollView: NestedScrollView, ContinuousScrollable
     }
 
     override fun consumeScroll(newPosition: Int) {
-        TODO("not implemented")
+        scrollBy(0, newPosition)
     }
 
     override fun injectScrollNotifier(notifier: NestedScrollCallbacks.ScrollNotifier?) {

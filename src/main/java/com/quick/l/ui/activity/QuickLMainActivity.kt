@@ -293,7 +293,7 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
         initListener()
         viewModelLazy.getAnnouncement("quickLoan")
         // An absent extra becomes the text "null" here, not null.
-        source = intent.getStringExtra("source").toString()
+        source = "${intent.getStringExtra("source")}"
         binding.swipeRefreshLayout.setOnRefreshListener {
             // Pull-to-refresh reloads only the home data, not the announcement.
             viewModelLazy.getQuickLoanHome()

@@ -46,7 +46,7 @@ class QuickLProcessingActivity : BaseVbActivity<ActivityQuicklProcessingBinding>
         mBinding.ivBack.singleClick { this.finish() }
 
         // A missing extra becomes the text "null", not an empty string.
-        source = intent.getStringExtra("source").toString()
+        source = "${intent.getStringExtra("source")}"
         //用户状态变更事件
         EventBus.getDefault().post(QuickLoanEvent(QuickLoanHomeBean("auditing")))
         mOrderedHandler = OrderHandler(this)

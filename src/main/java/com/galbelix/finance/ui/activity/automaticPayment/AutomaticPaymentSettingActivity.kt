@@ -151,7 +151,7 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
             })
         }
         mBinding.tvOff.singleClick {
-            val commonDialog = CommonTipDialog.factory.create(
+            val commonDialog = CommonTipDialog.create(
                 getString(R.string.are_you_sure),
                 getString(R.string.turning_off_this_automatic_payment_service_will_cancel_any_future_payments_scheduled_for_this_account),
                 getString(R.string.yes_turn_it_off),
@@ -376,11 +376,11 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
                 .hasNavigationBar(true)
                 .asCustom(
                     AutomaticPaymentMethodPopup(
-                        ctx = this,
-                        selectPaymentAmount = selectPaymentAmount ?: -1,
-                        availableReservePaymentTypes = reserveSettingBean?.availableReservePaymentTypes
+                        activity = this,
+                        paymentType = selectPaymentAmount ?: -1,
+                        dataList = reserveSettingBean?.availableReservePaymentTypes
                             ?: ArrayList(),
-                        onSelected = { paymentType ->
+                        back = { paymentType ->
                             selectPaymentAmount = paymentType.value
                             mBinding.tvPaymentAmount.text = paymentType.text
                             mBinding.tvPaymentAmount.setTextColor(ContextCompat2.getColor(R.color.color_212121))
@@ -412,7 +412,7 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
             .hasNavigationBar(true)
             .asCustom(
                 AutomaticPaymentAccountPopup(
-                    ctx = this, selectReservePayAccount = selectAccount, accountList = accountList, onSelected = { account ->
+                    context = this, reservePayAccount = selectAccount, mData = accountList, back = { account ->
                         selectAccount = account.quickpayAccount
                         val accountNoLast4 = if (account.quickpayAccount != null && account.quickpayAccount!!.length > 4) account.quickpayAccount!!.substring(
                             account.quickpayAccount!!.length - 4
@@ -429,7 +429,7 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
                             put("content", mBinding.tvPayFrom.text.toString())
                         })
 
-                    }, onAdd = {
+                    }, linkBack = {
                         paymentAccountSettingPopup?.dismiss()
                         showCancelableLoading()
                         viewModel.getListAvailablePaymentMethods()
@@ -451,13 +451,13 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
             .enableDrag(true)
             .hasNavigationBar(true)
             .asCustom(
-                AutomaticPaymentLinkAccountPopup(onDelete = { account ->
+                AutomaticPaymentLinkAccountPopup(deleteBack = { account ->
                     showCancelableLoading()
                     account.quickpayAccount?.let { viewModel.detachUserQuickPayAccount(it) }
-                }, onUnlink = { payType ->
+                }, addBack = { payType ->
                     showCancelableLoading()
                     viewModel.fetchAuthUrl(payType.code)
-                }, onSelected = { account ->
+                }, chooseBack = { account ->
                     selectAccount = account.quickpayAccount
                     val accountNoLast4 = if (account.quickpayAccount != null && account.quickpayAccount!!.length > 4) account.quickpayAccount!!.substring(
                         account.quickpayAccount!!.length - 4
@@ -474,7 +474,7 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
                         put("content", mBinding.tvPayFrom.text.toString())
                     })
 
-                }, ctx = this, selectReservePayAccount = selectAccount, accountList = accountList, paymentTypes = paymentMethods, onAdd = {
+                }, context = this, reservePayAccount = selectAccount, mData = accountList, methodList = paymentMethods, back = {
                     showPaymentAccountPopup()
                 })
             ) as AutomaticPaymentLinkAccountPopup
@@ -571,7 +571,7 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
                         break
                     }
                 }
-                automaticPaymentLinkAccountPopup?.refresh()
+                automaticPaymentLinkAccountPopup?.refreshAccountList()
                 // Only unlinking the account that is currently selected clears the choice. The
                 // Done and Confirm buttons then go disabled because selectAccount is null.
                 if (it.quickpayAccount == selectAccount) {

@@ -59,14 +59,14 @@ class MyLinkedAccountActivity : BaseVbActivity<ActivityMyLinkedAccountBinding>()
         mAutomaticPaymentLinkAccountAdapter =
             AutomaticMyLinkAccountAdapter(
                 mContext = this,
-                linkAccounts = linkedAccounts,
-                onDeleteClick = { bean ->
-                    CommonTipDialog.factory.create(
+                mData = linkedAccounts,
+                deleteBack = { bean ->
+                    CommonTipDialog.create(
                         title = getString(R.string.are_you_sure_delete_your_linked_account),
-                        subTitle = getString(R.string.are_you_sure_delete_your_linked_account_info),
-                        leftText = getString(R.string.delete),
-                        rightText = getString(R.string.cancel),
-                        leftCallback = {
+                        content = getString(R.string.are_you_sure_delete_your_linked_account_info),
+                        left = getString(R.string.delete),
+                        right = getString(R.string.cancel),
+                        cancelCallBack = {
                             showCancelableLoading()
                             bean.quickpayAccount?.let { viewModel.detachUserQuickPayAccountMy(it) }
                             val deleteJSON =
@@ -77,7 +77,7 @@ class MyLinkedAccountActivity : BaseVbActivity<ActivityMyLinkedAccountBinding>()
                                     }
                             TrackerUtil.track("delete_account_popup", deleteJSON)
                         },
-                        rightCallback = {
+                        confirmCallBack = {
                             val deleteJSON =
                                 JSONObject()
                                     .apply {
@@ -86,7 +86,7 @@ class MyLinkedAccountActivity : BaseVbActivity<ActivityMyLinkedAccountBinding>()
                                     }
                             TrackerUtil.track("delete_account_popup", deleteJSON)
                         },
-                        closeCallback = {
+                        xCallBack = {
                             val deleteJSON =
                                 JSONObject()
                                     .apply {
@@ -108,8 +108,8 @@ class MyLinkedAccountActivity : BaseVbActivity<ActivityMyLinkedAccountBinding>()
                             }
                     TrackerUtil.track("delete_account_popup", deleteJSON)
                 },
-                onEditNickNameClick = { bean ->
-                    NickNameEditDialog.create { newName ->
+                editBack = { bean ->
+                    NickNameEditDialog.newInstance { newName ->
                         if (newName.isNotEmpty()) {
                             showCancelableLoading()
                             viewModel.updateQuickPayAccount(
@@ -134,8 +134,8 @@ class MyLinkedAccountActivity : BaseVbActivity<ActivityMyLinkedAccountBinding>()
             AutomaticPaymentLinkBankCategoryAdapter(
                 mContext = this,
                 source = "Me Tab",
-                bankCategories = bankCategories,
-                onItemClick = { item ->
+                mData = bankCategories,
+                back = { item ->
                     showCancelableLoading()
                     viewModel.fetchAuthUrl(item.code)
                 },
@@ -202,9 +202,9 @@ class MyLinkedAccountActivity : BaseVbActivity<ActivityMyLinkedAccountBinding>()
             } else if (ai.data?.errorCode == "401") {
                 // Error code 401 gets an explanatory dialog, 501 is silent, and any other failure
                 // shows a generic toast.
-                CommonDialogWithCancel.factory.create(
+                CommonDialogWithCancel.create(
                     title = ContextCompat2.getString(R.string.you_cant_delete_your_linked_account),
-                    subTitle = ContextCompat2.getString(R.string.you_cant_delete_your_linked_account_info),
+                    subtitle = ContextCompat2.getString(R.string.you_cant_delete_your_linked_account_info),
                 )
                     .apply { show(supportFragmentManager, "WaitingToProcessDialog") }
             } else if (ai.data?.errorCode == "501") {

@@ -218,14 +218,14 @@ class CreditReportIntroductionActivity : BasePaymentActivity<ActivityCreditRepor
     private fun stopAutoPoll() {
         // Only acts when the list is visible. showDataTypes makes it visible first.
         if (mBinding.aprv.visibility == View.VISIBLE) {
-            mBinding.aprv.setAutoPolling(true)
+            mBinding.aprv.startAutoPoll()
         }
     }
 
     private fun showDataTypes(list: ArrayList<DataTypeBean>) {
         // Data is loaded only while the adapter is empty, so refetches on resume keep the first
         // non-empty list in place.
-        if (autoPollAdapter.data.isEmpty()) {
+        if (autoPollAdapter.mData.isEmpty()) {
             autoPollAdapter.replaceData(list)
         }
         mBinding.aprv.visible()
@@ -245,7 +245,7 @@ class CreditReportIntroductionActivity : BasePaymentActivity<ActivityCreditRepor
                     // finishing is left to ContactServiceCallback.
                     RemoteRepository.instance.submitQuestionnaire(quitInfo!!.id, bean.id)
                     if (bean.jumpCustomerService == 1) {
-                        val dialog = ContactServiceV2Dialog.newInstance("QuitAnswerDialog")
+                        val dialog = ContactServiceV2Dialog.create("QuitAnswerDialog")
                         dialog.setListener(ContactServiceCallback(this@CreditReportIntroductionActivity))
                         dialog.show(supportFragmentManager, "ContactServiceV2Dialog")
                     } else {

@@ -229,7 +229,7 @@ class MyCreditReportActivity :
         }
     }
 
-    private fun handleRequestState(res: Resource<ResponseResult<*>>) {
+    private fun handleRequestState(res: Resource<*>) {
         dismissLoading()
         // 处理返回
         ResourceHandler.handle(res, true)
@@ -342,7 +342,7 @@ class MyCreditReportActivity :
         }
         mBinding.clApplyForCredit.singleClick {
             showCancelableLoading()
-            this@MyCreditReportActivity.startCreditFlow()
+            this@MyCreditReportActivity.profileAuditCheck()
             // 点击
             try {
                 val jsonObj = JSONObject()
@@ -356,9 +356,9 @@ class MyCreditReportActivity :
         // This listener attaches only because initView creates reportAdapter before calling
         // initListener.
         reportAdapter?.setListener(object : ReportYearAdapter.ReportListener {
-            override fun applyForRefund(bean: ReportItemBean) {
+            override fun onNoDataClick(bean: ReportItemBean) {
                 // 申请退款
-                CreditReportRefundDialog.newInstance {
+                CreditReportRefundDialog.create {
                     // reportId is set only when the user confirms the refund dialog.
                     this@MyCreditReportActivity.reportId = bean.id
                     if (noPayPassword) {

@@ -68,7 +68,6 @@ class VerifyIdentityActivity : BasePaymentActivity<ActivityVerifyIndentityBindin
                 // below runs for both outcomes.
                 if (it.isSuccess) {
                     showCancelableLoading()
-                    viewModel.onSubmitSuccess()
                     lifecycleScope.launch {
                         delay(3000L)
                         finish()
@@ -155,7 +154,7 @@ class VerifyIdentityActivity : BasePaymentActivity<ActivityVerifyIndentityBindin
                     }
                 }
                 // Assigned after the cache merge, so the adapter receives the merged values.
-                adapter?.fieldBeans = pageStatus.fieldDtoList
+                adapter?.setFieldBeans(pageStatus.fieldDtoList)
             }
         }
     }
@@ -163,7 +162,7 @@ class VerifyIdentityActivity : BasePaymentActivity<ActivityVerifyIndentityBindin
     private fun initListener() {
         binding.tvContinue.singleClick {
             // Does nothing until the page status has created the adapter.
-            adapter?.fieldBeans?.let { cicViewModel.submitCreditReportInfo(it) }
+            adapter?.getFieldList()?.let { cicViewModel.submitCreditReportInfo(it) }
         }
     }
 
@@ -198,7 +197,7 @@ class VerifyIdentityActivity : BasePaymentActivity<ActivityVerifyIndentityBindin
     }
 
     private fun saveFieldCache(key: String) {
-        MMKV.defaultMMKV().encode(key, Gson().toJson(adapter?.fieldBeans))
+        MMKV.defaultMMKV().encode(key, Gson().toJson(adapter?.getFieldList()))
     }
 
     private fun getCachedValue(key: String, defaultValue: String?): String? {
@@ -210,7 +209,7 @@ class VerifyIdentityActivity : BasePaymentActivity<ActivityVerifyIndentityBindin
         // change to 22 clears 23. If the adapter has no fields, the function returns before any
         // later check.
         if (bean.fieldId == 13) { //清除字段 14 和 15
-            for (result in adapter?.fieldBeans ?: return) {
+            for (result in adapter?.getFieldList() ?: return) {
                 if (result.fieldId == 14 || result.fieldId == 15) {
                     result.dataText = ""
                     result.dataValue = ""
@@ -221,7 +220,7 @@ class VerifyIdentityActivity : BasePaymentActivity<ActivityVerifyIndentityBindin
         }
 
         if (bean.fieldId == 14) { //清除字段 15
-            for (result in adapter?.fieldBeans ?: return) {
+            for (result in adapter?.getFieldList() ?: return) {
                 if (result.fieldId == 15) {
                     result.dataText = ""
                     result.dataValue = ""
@@ -232,7 +231,7 @@ class VerifyIdentityActivity : BasePaymentActivity<ActivityVerifyIndentityBindin
         }
 
         if (bean.fieldId == 22) { //清除字段 23
-            for (result in adapter?.fieldBeans ?: return) {
+            for (result in adapter?.getFieldList() ?: return) {
                 if (result.fieldId == 23) {
                     result.dataText = ""
                     result.dataValue = ""
@@ -263,7 +262,7 @@ class VerifyIdentityActivity : BasePaymentActivity<ActivityVerifyIndentityBindin
         // Only parentType 1 passes the parent's selected optionId. If no field matches, or the
         // type differs, null is sent. When several fields match, the last one wins.
         if (bean.parentFieldId != null && bean.parentType == 1) { // 查找父级字段的选中选项ID
-            adapter?.fieldBeans?.forEach { field ->
+            adapter?.getFieldList()?.forEach { field ->
                 if (field.fieldId == bean.parentFieldId) {
                     parentOptionId = field.optionId
                 }
@@ -284,7 +283,7 @@ class VerifyIdentityActivity : BasePaymentActivity<ActivityVerifyIndentityBindin
                 data,
                 object : DialogAdapter.OnItemClickListener {
                     override fun onItemClick(option: OptionBean) {
-                        selectView.text = option.dataText
+                        selectView.setText(option.dataText)
                         adapter?.onOptionSelected(bean.fieldId, option)
                         // Runs after the adapter stores the new option, so the dependent fields
                         // are reset whenever this parent changes.
@@ -323,12 +322,12 @@ class VerifyIdentityActivity : BasePaymentActivity<ActivityVerifyIndentityBindin
                             date,
                             if (bean.dataType == 6) "dd/MM/yyyy" else "dd"
                         )
-                        selectView.text = text
+                        selectView.setText(text)
                         // Text and value both take the displayed string.
                         bean.dataText = selectView.text
                         bean.dataValue = selectView.text
                         ClickTracker.trackInput(
-                            selectView.getTitleText(),
+                            selectView.titleText,
                             true,
                             selectView.text.toString()
                         )
@@ -407,7 +406,7 @@ class VerifyIdentityActivity : BasePaymentActivity<ActivityVerifyIndentityBindin
                                         append('/')
                                         append(confirmList.getOrNull(3)?.name())
                                     }
-                                    selectView.text = dataValue
+                                    selectView.setText(dataValue)
                                     // dataText holds the readable path, while dataValue holds the
                                     // JSON of the up to four ids and names. Levels missing from
                                     // confirmList become null.
@@ -439,7 +438,7 @@ class VerifyIdentityActivity : BasePaymentActivity<ActivityVerifyIndentityBindin
 
             // The guide shows only when the first required field whose fieldType is not 21 has
             // empty text. If there is no such field, nothing shows.
-            val shouldShowGuide = adapter?.fieldBeans?.let { fields ->
+            val shouldShowGuide = adapter?.getFieldList()?.let { fields ->
                 fields.firstOrNull { field ->
                     field.fieldType != 21 && field.isRequired == true
                 }?.let { it.dataText.isNullOrEmpty() }
@@ -453,14 +452,14 @@ class VerifyIdentityActivity : BasePaymentActivity<ActivityVerifyIndentityBindin
             }
         }
 
-        override fun onDataChanged() {}
+        override fun onContentTouched() {}
     }
 
     private inner class LocationOptionLoader : LevelProvider {
         override fun load(parentId: LevelItem?, receiver: (List<LevelItem>) -> Unit) {
             // A null parent item requests the top level.
             creditUserInfoViewModel.getLocationList(parentId?.parentId()).observe(this@VerifyIdentityActivity) { list ->
-                receiver.invoke(list)
+                receiver.invoke(list ?: emptyList())
             }
         }
     }

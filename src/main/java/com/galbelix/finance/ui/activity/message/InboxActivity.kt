@@ -19,8 +19,8 @@ import com.youth.banner.listener.OnBannerListener
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.BannerJumper
-import unnamed.GlideOptionsFactory
-import unnamed.RoundedCornersTransform
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class InboxActivity : BaseVbActivity<FragmentInboxBinding>(), com.youth.banner.listener.OnBannerListener<BannerBean> {
 
@@ -78,7 +78,7 @@ class InboxActivity : BaseVbActivity<FragmentInboxBinding>(), com.youth.banner.l
                         .load(data.imageUrl)
                         .placeholder(R.mipmap.card_bg)
                         .error(R.mipmap.card_bg)
-                        .apply(GlideOptionsFactory.roundedCorners(RoundedCornersTransform(10)))
+                        .apply(RequestOptions.bitmapTransform(RoundedCorners(10)))
                         .into(holder.imageView)
                 // This runs on every bind, so banner_view is sent again each time a banner is
                 // shown, not once per banner. A tracking failure is caught so the image still

@@ -176,7 +176,7 @@ class DranorelCardActivity : BaseVbActivity<FragmentDranorelCardBinding>() {
         // A pull-to-refresh reloads the card list, marks "vccHome" read and posts
         // VccTransactionEvent.
         mBinding.refreshLayout.setOnRefreshListener {
-            vccViewModel.checkCardStatus()
+            vccViewModel.currentVccCard()
             mainViewModel?.markHomeLineChangeReadAll()
             EventBus.getDefault().post(VccTransactionEvent())
         }
@@ -248,7 +248,7 @@ class DranorelCardActivity : BaseVbActivity<FragmentDranorelCardBinding>() {
 
         initVccCardView()
         showLoading()
-        vccViewModel.checkCardStatus()
+        vccViewModel.currentVccCard()
         mainViewModel?.markHomeLineChangeReadAll()
     }
 
@@ -495,7 +495,7 @@ class DranorelCardActivity : BaseVbActivity<FragmentDranorelCardBinding>() {
     @Subscribe
     fun lockCardSuccessEvent(event: LockCardEvent) {
         // Locking a card reloads the list so the lock notice and status update.
-        vccViewModel.checkCardStatus()
+        vccViewModel.currentVccCard()
     }
 
     @Subscribe

@@ -103,7 +103,7 @@ class BillListFragment : BaseFragment() {
         }
         binding.clStatus.singleClick {
             val dialog = BillStatusDialog.newInstance(statusIndex)
-            dialog.listener = object : BillStatusDialog.StatusSelectListener {
+            dialog.setListener(object : BillStatusDialog.StatusSelectListener {
                 override fun onStatusSelected(billStatusBean: BillStatusBean, index: Int) {
                     binding.tvStatus.text = billStatusBean.name
                     // The label is set even for the same row, but picking that row again skips the
@@ -113,7 +113,7 @@ class BillListFragment : BaseFragment() {
                     statusFilter = billStatusBean.status
                     updateShowData()
                 }
-            }
+            })
             dialog.show(childFragmentManager, "BillStatusDialog")
         }
 

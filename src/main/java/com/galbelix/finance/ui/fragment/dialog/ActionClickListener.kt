@@ -29,11 +29,11 @@ class ActionClickListener(
                 // A stage without a branch leaves the dialog open and does nothing.
                 when (CreditConfig.getCreditStatus()) {
                     0 -> {
-                        dialog.invokeRouteByCreditType()
+                        dialog.routeByCreditAccountType()
                     }
 
                     3, 5 -> {
-                        dialog.invokeOpenMyCredit()
+                        dialog.openMyCredit()
                     }
 
                     1, 2 -> {
@@ -95,7 +95,7 @@ class ActionClickListener(
                 when (CreditConfig.getPhase()) {
                     // A phase outside 0 to 4 makes the tap do nothing.
                     0, 1, 2, 3, 4 -> {
-                        dialog.invokeOpenMyCredit()
+                        dialog.openMyCredit()
                     }
                 }
             }
@@ -103,14 +103,14 @@ class ActionClickListener(
             "Go Back" -> {
                 // Type 5 keeps the dialog and returns it to its create state; other types close
                 // it.
-                if (dialog.getType() == 5) {
+                if (dialog.type == 5) {
                     dialog.mBinding.groupReject.gone()
-                    dialog.invokeShowCreateState()
+                    dialog.showCreateState()
                 } else {
                     // Coming from "from_h5", the dialog closes without reopening the product
                     // dialog.
-                    if (dialog.getPage() != "from_h5") {
-                        VccCardProductDialog.factory.newInstance("新建")
+                    if (dialog.page != "from_h5") {
+                        VccCardProductDialog.newInstance("新建")
                             .show(dialog.parentFragmentManager, "VccCardProductDialog")
                     }
                     dialog.dismiss()

@@ -81,11 +81,11 @@ class AgentWebDialog(
         titleBarHide = arguments?.getBoolean("titleBarHide") ?: false;
 
         if (titleBarHide) {
-            binding.titleBar.titleLayout.visibility = View.GONE
+            binding.titleBar.root.visibility = View.GONE
         } else {
-            binding.titleBar.titleLayout.visibility = View.VISIBLE
+            binding.titleBar.root.visibility = View.VISIBLE
 
-            if (!TextUtils.isEmpty(webTitle)) binding.titleBar.titleText.text = webTitle
+            if (!TextUtils.isEmpty(webTitle)) binding.titleBar.tvTitle.text = webTitle
         }
         initAgentWeb()
     }
@@ -201,7 +201,7 @@ class AgentWebDialog(
                     title
                 }
             }
-            mBinding.titleBar.titleText.text = webTitle
+            mBinding.titleBar.tvTitle.text = webTitle
         }
     }
     private val viewClient = object : WebViewClient() {

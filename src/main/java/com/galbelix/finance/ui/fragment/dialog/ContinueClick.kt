@@ -16,7 +16,7 @@ private class ContinueClick(
         binding.groupHowItWorks.gone()
         // Same transition as the one-time-card button, but tracked as KA_continue_click with no
         // event data.
-        dialog.invokeShowCreateState()
+        dialog.showCreateState()
 
         try {
             TrackerUtil.track(name = "KA_continue_click")

@@ -31,7 +31,7 @@ class ContinueClickListener(
             // This check runs before the amount is parsed, so an active-credit status rejects even
             // a valid amount.
             CreditConfig.getCreditStatus() == 1 -> {
-                dialog.invokeShowRejectView(
+                dialog.showRejectView(
                     dialog.getString(R.string.cvv_reject_title), dialog.getString(R.string.cvv_active_credit),
                     "Active Now"
                 )
@@ -41,7 +41,7 @@ class ContinueClickListener(
                 dialog.creditAmount = dialog.mBinding.etAmount.text.toString().toFloat()
                 // Going over the personal limit is reported ahead of the configured range bounds.
                 if (dialog.creditAmount > CreditConfig.getLimit() && CreditConfig.getCreditStatus() != 1) {
-                    dialog.invokeShowRejectView(
+                    dialog.showRejectView(
                         dialog.getString(R.string.cvv_reject_title), dialog.getString(R.string.cvv_reject_subtitle_1),
                         "Increase Credit Limit"
                     )

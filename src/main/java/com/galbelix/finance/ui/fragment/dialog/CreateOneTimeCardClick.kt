@@ -19,7 +19,7 @@ private class CreateOneTimeCardClick(
         val binding = dialog.mBinding
         binding.groupReady.gone()
         binding.groupHowItWorks.gone()
-        dialog.invokeShowCreateState()
+        dialog.showCreateState()
 
         try {
             val eventData = JSONObject().apply {

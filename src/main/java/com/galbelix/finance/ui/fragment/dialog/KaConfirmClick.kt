@@ -33,8 +33,8 @@ private class KaConfirmClick(
         try {
             val eventData = JSONObject().apply {
                 put("pay_amount", dialog.creditAmount)
-                put("is_free_fee", dialog.isOpenCardFree)
-                put("is_V_pass", dialog.isVPassActive)
+                put("is_free_fee", dialog.openCardFree)
+                put("is_V_pass", dialog.vPassActive)
                 // Records whether the V-pass checkbox was checked at confirm time.
                 put("click_type", if (binding.vpassCheckbox.isChecked) "选中" else "取消选中")
             }

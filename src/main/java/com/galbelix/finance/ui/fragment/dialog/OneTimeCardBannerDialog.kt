@@ -20,8 +20,8 @@ import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.RectangleIndicator
 import com.youth.banner.listener.OnBannerListener
 import org.json.JSONObject
-import unnamed.GlideOptionsFactory
-import unnamed.RoundedCornersTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import unnamed.singleClick
 
 /**
@@ -115,8 +115,8 @@ class OneTimeCardBannerDialog : AbsDialogFragment(), OnBannerListener<BannerBean
                 Glide.with(holder.itemView)
                     .load(data.imageUrl)
                     .apply(
-                        GlideOptionsFactory.bitmapTransform(
-                            RoundedCornersTransform(10)
+                        RequestOptions.bitmapTransform(
+                            RoundedCorners(10)
                         )
                     )
                     .into(holder.imageView)

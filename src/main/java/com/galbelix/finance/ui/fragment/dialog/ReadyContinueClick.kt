@@ -24,7 +24,7 @@ private class ReadyContinueClick(
                 if (dialog.mBinding.groupReject.isVisible || dialog.mBinding.groupPlan.isVisible) {
                     dialog.mBinding.groupReject.gone()
                     dialog.mBinding.groupPlan.gone()
-                    dialog.invokeShowCreateState()
+                    dialog.showCreateState()
                 } else {
                     // 非 H5 来源时弹出卡产品选择
                     if (dialog.page != "from_h5") {

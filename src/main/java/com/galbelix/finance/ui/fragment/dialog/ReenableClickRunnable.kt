@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Restores clickability once a handler's delay has passed.
  */
-private class ReenableClickRunnable(private val view: View) : Runnable {
+class ReenableClickRunnable(private val view: View) : Runnable {
     override fun run() {
         view.isClickable = true
     }

@@ -65,14 +65,14 @@ class VccCreateDialog : AbsDialogFragment() {
     private var discountId: String? = null
     private var openCardFee: Float = 0f
     private var limitTimeOffer: Float = 0f
-    private var openCardFree: Boolean = false
+    var openCardFree: Boolean = false
     var creditAmount = 0f
     private var vPassPrice = 0f
 
     lateinit var mBinding: DialogVccBinding
     override fun getLayoutId(): Int = R.layout.dialog_vcc
     override fun getThemeResId(): Int = R.style.BottomDialog
-    private var vPassActive = false
+    var vPassActive = false
 
     @SuppressLint("StringFormatMatches")
     override fun initView() {
@@ -522,7 +522,7 @@ class VccCreateDialog : AbsDialogFragment() {
         return targetTimestamp > currentTimestamp
     }
 
-    private fun routeByCreditAccountType() {
+    fun routeByCreditAccountType() {
         // Only 0, 1 and 2 are routed, and any other stored value leaves the dialog open.
         when (MMKV.defaultMMKV().decodeFloat("credit_account_type")) {
             0f -> {
@@ -559,7 +559,7 @@ class VccCreateDialog : AbsDialogFragment() {
         }
     }
 
-    private fun openMyCredit() {
+    fun openMyCredit() {
         activity?.startActivity(Intent(activity, MyCreditActivity::class.java))
         dismiss()
     }
@@ -677,7 +677,7 @@ class VccCreateDialog : AbsDialogFragment() {
     }
 
     @SuppressLint("StringFormatMatches")
-    private fun showCreateState() {
+    fun showCreateState() {
         // Display one-time card information
         mBinding.groupCreate.visible()
         // Starts the create state with no V-pass in the price. Unchecking fires the listener only

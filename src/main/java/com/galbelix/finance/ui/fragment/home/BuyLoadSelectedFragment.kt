@@ -58,7 +58,7 @@ class BuyLoadSelectedFragment : BaseFragment() {
         arguments?.getString("currentPage")
 
         //适配器
-        adapter = CommonGoodsProductAdapter(requireContext(), category, isSearch = false) { //加载下一页
+        adapter = CommonGoodsProductAdapter(requireContext(), category, highlighted = false) { //加载下一页
             // The page is advanced before the check. With 3 pages, a fourth load-more makes page 4
             // and only marks the list as finished.
             page += 1
@@ -100,9 +100,9 @@ class BuyLoadSelectedFragment : BaseFragment() {
         if (page > (bean.pages ?: 0)) return
         if (page == 1) {
             // Page 1 replaces the list and carries the sort and keyword. Later pages append.
-            bean.list?.let { adapter?.setData(sortField, it, sortOrder, keyword) }
+            bean.list?.let { adapter?.replaceData(sortField, it, sortOrder, keyword) }
         } else {
-            bean.list?.let { adapter?.addData(it) }
+            bean.list?.let { adapter?.appendData(it) }
         }
         mFragmentBuyLoadSelectedBinding.tvEmpty.gone()
         mFragmentBuyLoadSelectedBinding.productRecyclerView.visible()
@@ -125,7 +125,7 @@ class BuyLoadSelectedFragment : BaseFragment() {
 
     @Subscribe
     fun onBuyLoadReportEvent(event: BuyLoadReportEvent) {
-        adapter?.report(event.source)
+        adapter?.refreshForSource(event.source)
     }
 
     override fun onDestroyView() {

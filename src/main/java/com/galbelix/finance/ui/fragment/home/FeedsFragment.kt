@@ -11,11 +11,11 @@ import com.galbelix.finance.databinding.FragmentFeedsListBinding
 import com.galbelix.finance.ui.adapter.FeedsListAdapter
 import com.galbelix.finance.widget.GridItemDecoration
 import com.galbelix.finance.widget.PersistentStaggeredGridLayoutManager
-import unnamed.LoadMoreListener
+import unnamed.OnLoadMoreListener
 import unnamed.Logger
 import unnamed.DensityUtil
 
-class FeedsFragment : BaseFragment(), LoadMoreListener {
+class FeedsFragment : BaseFragment(), OnLoadMoreListener {
     private var recyclerView: RecyclerView? = null
     var adapter: FeedsListAdapter? = null
     private var page: Int = 1
@@ -51,7 +51,7 @@ class FeedsFragment : BaseFragment(), LoadMoreListener {
         recyclerView?.itemAnimator?.changeDuration = 0
         // The 8dp gap is converted to pixels for the item decoration.
         val padding = DensityUtil.dp2px(requireContext(), 8)
-        recyclerView!!.addItemDecoration(GridItemDecoration(padding))
+        recyclerView!!.addItemDecoration(GridItemDecoration(padding.toFloat()))
         adapter = FeedsListAdapter(requireContext(), this)
         recyclerView!!.adapter = adapter
         // The "All" tab is requested with an empty merchant type.
@@ -82,7 +82,7 @@ class FeedsFragment : BaseFragment(), LoadMoreListener {
     fun setTotalPages(totalPages:Int){
         this.totalPages=totalPages
     }
-    override fun loadMore() {
+    override fun onLoadMore() {
         // The page is advanced first. Once past totalPages, only the no-more-data flag is set, on
         // a later main-thread message.
         page += 1

@@ -7,8 +7,8 @@ import com.dranorel.ph.R
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import org.json.JSONObject
-import unnamed.GlideOptionsFactory
-import unnamed.RoundedCornersTransform
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class HomeBannerAdapter(data: ArrayList<BannerBean>) :
     BannerImageAdapter<BannerBean>(data) {
@@ -26,8 +26,8 @@ class HomeBannerAdapter(data: ArrayList<BannerBean>) :
             .placeholder(R.mipmap.card_bg)
             .error(R.mipmap.card_bg)
             .apply(
-                GlideOptionsFactory.roundedCorners(
-                    RoundedCornersTransform(10)
+                RequestOptions.bitmapTransform(
+                    RoundedCorners(10)
                 )
             )
             .into(holder.imageView)

@@ -37,9 +37,9 @@ suspend fun applyTopUi(
         }
     }
     if (items.size <= 4) {
-        fragment.mBinding.recyclerViewTop.layoutManager = GridLayoutManager(fragment.context, 4)
+        fragment.mBinding.rvTop.layoutManager = GridLayoutManager(fragment.context, 4)
     } else {
-        fragment.mBinding.recyclerViewTop.layoutManager = GridLayoutManager(fragment.context, 5)
+        fragment.mBinding.rvTop.layoutManager = GridLayoutManager(fragment.context, 5)
     }
     adapter.updateData(items)
 }
@@ -56,19 +56,19 @@ suspend fun applyJGQUi(
     //判断数量是否<= 10
     if (data.size <= 10) {
         //两行五列
-        fragment.mBinding.recyclerViewJgq.layoutManager = GridLayoutManager(fragment.requireContext(), 5)
+        fragment.mBinding.rvCategory.layoutManager = GridLayoutManager(fragment.requireContext(), 5)
     } else {
         //大于10个  两行 水平滚动
         if (needReorder) {
             Homev3Fragment.callBindEShopItems(fragment, data)
         }
         //替换为两行 水平滚动布局
-        if (fragment.mBinding.recyclerViewJgq.layoutManager == null ||
-            (fragment.mBinding.recyclerViewJgq.layoutManager as GridLayoutManager).orientation != RecyclerView.HORIZONTAL
+        if (fragment.mBinding.rvCategory.layoutManager == null ||
+            (fragment.mBinding.rvCategory.layoutManager as GridLayoutManager).orientation != RecyclerView.HORIZONTAL
         ) {
             // The manager is replaced only when it is missing or not horizontal, so an existing
             // horizontal grid is kept.
-            fragment.mBinding.recyclerViewJgq.layoutManager =
+            fragment.mBinding.rvCategory.layoutManager =
                 GridLayoutManager(fragment.requireContext(), 2, RecyclerView.HORIZONTAL, false)
         }
     }
@@ -94,26 +94,26 @@ suspend fun applyJGQUi(
         // Scroll bar failures are logged and skipped, so the adapter update below still runs.
         kotlin.runCatching {
             //显示滚动条
-            if (fragment.mBinding.recyclerViewScrollBar.recyclerView == null) {
+            if (fragment.mBinding.rsb.recyclerView == null) {
                 // Colors and radius are set only while no RecyclerView is attached yet.
-                fragment.mBinding.recyclerViewScrollBar.setTrackColor(Color.parseColor("#EBEBEB"))
-                fragment.mBinding.recyclerViewScrollBar.setThumbColor(
+                fragment.mBinding.rsb.setTrackColor(Color.parseColor("#EBEBEB"))
+                fragment.mBinding.rsb.setThumbColor(
                     Color.parseColor("#FECD15")
                 )
-                fragment.mBinding.recyclerViewScrollBar.setBarRadius(1f)
+                fragment.mBinding.rsb.setBarRadius(1f)
             }
-            if (fragment.mBinding.recyclerViewScrollBar.visibility != View.VISIBLE) {
-                fragment.mBinding.recyclerViewScrollBar.visibility =
+            if (fragment.mBinding.rsb.visibility != View.VISIBLE) {
+                fragment.mBinding.rsb.visibility =
                     View.VISIBLE
             }
-            fragment.mBinding.recyclerViewScrollBar.attachRecyclerView(fragment.mBinding.recyclerViewJgq)
+            fragment.mBinding.rsb.attachRecyclerView(fragment.mBinding.rvCategory)
         }.onFailure {
             it.printStackTrace()
         }
     } else {
         //隐藏滚动条
-        if (fragment.mBinding.recyclerViewScrollBar.visibility != View.GONE) {
-            fragment.mBinding.recyclerViewScrollBar.visibility = View.GONE
+        if (fragment.mBinding.rsb.visibility != View.GONE) {
+            fragment.mBinding.rsb.visibility = View.GONE
         }
     }
 

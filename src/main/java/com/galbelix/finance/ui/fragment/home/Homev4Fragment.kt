@@ -266,14 +266,12 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     private var isCountdownStarted = false
     private var currentKey = ""
 
-
     /**
      * Reloads only the secondary home banners. The other home data is not requested again here.
      */
     fun reloadData() {
         mViewModel.loadSecondaryHomeBanners()
     }
-
 
     private fun checkVoucherGuide() {
         // Any of these three conditions defers the voucher guide: it is marked pending and handed
@@ -706,8 +704,6 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
     // endregion
 
-    // ---- from Homev4Fragment.4.kt
-
     override fun getLayoutId(): Int = R.layout.fragment_homev4
 
     private fun showBanner(bean: ArrayList<BannerBean>) {
@@ -1004,8 +1000,6 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         }
     }
 
-    // ---- from Homev4Fragment.5.kt
-
     fun updateHeaderVisibility() {
         if (mBinding.llHeader.visibility != View.GONE) {
             // Posting defers the height work until the header has been laid out.
@@ -1215,8 +1209,6 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
         }
     }
-
-    // ---- from Homev4Fragment.6.kt
 
     /** 升級狀態 */
 
@@ -1597,8 +1589,6 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         }
     }
 
-    // ---- from Homev4Fragment.7.kt
-
     fun scrollToLastTab() {
         tabAdapter?.apply {
             this.mData.let { list ->
@@ -1918,8 +1908,6 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         super.onDestroy()
     }
 
-    // ---- from Homev4Fragment.8.kt
-
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         // Exposure is tracked and the home page refreshed only when the fragment becomes visible,
@@ -2029,8 +2017,6 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         checkAppUpgrade()
         reloadData()
     }
-
-    // ---- from Homev4Fragment.9.kt
 
     // Sets up the views, click handlers and view model observers, then starts the first loads.
     @SuppressLint("NotifyDataSetChanged")
@@ -2494,8 +2480,6 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
     }
 
-    // ---- from Homev4Fragment.10.kt
-
     /**
      * One shared instance is returned by getDateFormat; SimpleDateFormat keeps internal state, so
      * use it from one thread at a time.
@@ -2654,8 +2638,6 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
         }
     }
-
-    // ---- from Homev4Fragment.11.kt
 
     /**
      * Binds the quick-loan home data to one of three mutually exclusive cards (account, credit,

@@ -5,7 +5,7 @@ import com.dranorel.common.pay.bean.PersonalInfoBean
 import com.tencent.mmkv.MMKV
 
 // 缓存个人信息的观察者。
-class PersonalInfoObserver : Observer<PersonalInfoBean> {
+class PersonalInfoObserver : Observer<PersonalInfoBean?> {
     /**
      * A null value is ignored, and nothing is written to MMKV.
      */

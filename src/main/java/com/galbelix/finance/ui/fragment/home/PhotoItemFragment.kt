@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.CustomTarget
-import unnamed.Transition
+import com.bumptech.glide.request.transition.Transition
 import com.dranorel.common.base.BaseFragment
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.FragmentPhotoItemBinding

@@ -18,8 +18,8 @@ class RefuseFragment : HomeFragment() {
     override fun initBinding(binding: ViewDataBinding) {
         super.initBinding(binding)
         // getBinding() must already be set by super.initBinding, or !! throws.
-        getBinding()!!.tvSecondary.text = "Rejected"
-        getBinding()!!.tvSecondary.setOnClickListener { view ->
+        mBinding!!.tvSecondary.text = "Rejected"
+        mBinding!!.tvSecondary.setOnClickListener { view ->
             openResultPage(this@RefuseFragment, view)
         }
 

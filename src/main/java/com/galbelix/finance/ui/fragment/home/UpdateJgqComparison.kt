@@ -15,7 +15,7 @@ fun compareEShopItems(
     // Returning here exits the whole function at the first mismatch. allSame is never set to true,
     // so the caller must initialize it.
     data.forEachIndexed { index, item ->
-        if (item != adapter.getData()[index]) {
+        if (item != adapter.mData[index]) {
             allSame.element = false
             return
         }

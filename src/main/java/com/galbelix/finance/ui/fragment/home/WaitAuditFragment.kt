@@ -11,7 +11,7 @@ class WaitAuditFragment : HomeFragment() {
     ) {
         super.initBinding(binding)
         // Keeps the home layout and only changes the secondary label.
-        getBinding()!!.tvSecondary.text = "Join Now"
+        mBinding!!.tvSecondary.text = "Join Now"
 
     }
 

@@ -1,0 +1,51 @@
+package com.galbelix.finance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dranorel.ph.R;
+
+public abstract class ItemPreProduceThreeBinding extends ViewDataBinding {
+  protected ItemPreProduceThreeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemPreProduceThreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPreProduceThreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPreProduceThreeBinding>inflateInternal(inflater, R.layout.item_pre_produce_three, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPreProduceThreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPreProduceThreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemPreProduceThreeBinding>inflateInternal(inflater, R.layout.item_pre_produce_three, null, false, component);
+  }
+
+  public static ItemPreProduceThreeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemPreProduceThreeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPreProduceThreeBinding)bind(component, view, R.layout.item_pre_produce_three);
+  }
+}

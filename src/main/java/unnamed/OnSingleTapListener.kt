@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when the photo of a preview page is tapped once (PhotoItemFragment's host). */
+interface OnSingleTapListener {
+    fun onClick()
+}

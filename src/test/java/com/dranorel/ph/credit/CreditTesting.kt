@@ -1,0 +1,63 @@
+package com.dranorel.ph.credit
+
+import android.content.Intent
+import android.os.Looper
+import backend.TestBackend
+import backend.User
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.UserSession
+
+/** Logs a new user in with the backend stand-in, as the login screen leaves the session. */
+fun loginNewUser(phone: String): User {
+    val user = TestBackend.server.withState { login(phone) }
+    UserSession.saveLogin(user.token, user.id)
+    UserSession.setPhoneNumber(phone)
+    return user
+}
+
+/**
+ * Runs the main looper, 10 ms of its clock at a time (frames and short delays included), until
+ * [done] holds; network answers arrive on other threads meanwhile.
+ */
+fun idleUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+        if (done()) return
+        if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+        Thread.sleep(20)
+    }
+}
+
+/** The activities started since the last call, by simple class name. */
+fun startedActivities(): List<Intent> =
+    generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
+
+/** Runs the main looper until an activity of [cls] is started, and gives its intent. */
+fun awaitStarted(cls: Class<*>, timeoutMs: Long = 5000): Intent {
+    var found: Intent? = null
+    idleUntil(timeoutMs) {
+        found = startedActivities().lastOrNull { it.component?.className == cls.name }
+        found != null
+    }
+    return found!!
+}
+
+/** [view] and every view under it. */
+fun descendants(view: android.view.View): Sequence<android.view.View> = sequence {
+    yield(view)
+    if (view is android.view.ViewGroup) for (i in 0 until view.childCount) yieldAll(descendants(view.getChildAt(i)))
+}
+
+/** Collects the field values the credit screens hand back to the profile page. */
+class FieldEvents {
+    val received = ArrayList<com.dranorel.common.pay.bean.FieldEvent>()
+
+    @org.greenrobot.eventbus.Subscribe
+    fun onFieldEvent(event: com.dranorel.common.pay.bean.FieldEvent) {
+        received += event
+    }
+
+    fun register() = apply { org.greenrobot.eventbus.EventBus.getDefault().register(this) }
+}

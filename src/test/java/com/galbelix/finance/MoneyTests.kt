@@ -1,0 +1,61 @@
+package com.galbelix.finance
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.TestBackend
+import backend.User
+import backend.chargeCredit
+import backend.grantCredit
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** What the bill, credit-line and wallet tests share: a user with a credit line, and screen helpers. */
+object MoneyTests {
+    private const val DAY = 86_400_000L
+
+    /** A logged-in user with a credit line of [line], who bought [spent] with it [daysAgo] days ago. */
+    fun creditUser(phone: String, line: Double = 5000.0, spent: Double = 0.0, daysAgo: Int = 10): User {
+        val user = CardTests.login(phone)
+        TestBackend.server.withState {
+            grantCredit(user, line)
+            if (spent > 0) chargeCredit(user, spent, "Shoes", System.currentTimeMillis() - daysAgo * DAY)
+        }
+        return user
+    }
+
+    fun <T : Activity> open(type: Class<T>, extras: Intent.() -> Unit = {}): T =
+        Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type).apply(extras)).setup().get()
+
+    /** The next activity started by [activity] or through the application (CreditNavigator), after waiting for it. */
+    fun started(activity: Activity): Intent {
+        var intent: Intent? = null
+        CardTests.waitFor {
+            intent = shadowOf(activity).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            intent != null
+        }
+        return intent!!
+    }
+
+    /** The shown texts under [view]. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Clicks the shown view under [root] whose text is [text]. */
+    fun clickText(root: View, text: String) {
+        fun find(v: View): View? = when {
+            v is TextView && v.text.toString() == text && v.visibility == View.VISIBLE -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        val view = find(root) ?: error("no \"$text\" in ${texts(root)}")
+        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    }
+}
