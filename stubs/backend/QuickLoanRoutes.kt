@@ -85,7 +85,7 @@ fun State.repayQuickLoan(user: User, amount: Double, loanIds: List<String>?) {
     }
 }
 
-/** The outside payment of a repayment order or code is done: its money goes into the loans. */
+/** The outside payment of a repayment code or online order is done: its money goes into the loans. */
 fun State.markQuickLoanRepaymentPaid(orderId: String) {
     for (user in users.values) {
         val repayment = quickLoans[user.id]?.repayments?.get(orderId) ?: continue
@@ -139,7 +139,6 @@ private fun QlTerm.plan(loanId: String) = mapOf(
 )
 
 fun State.quickLoanRoutes(): Map<String, Endpoint> = mapOf(
-    "v1/announcement" to open { _, body -> mapOf("announcement" to seed.getAsJsonObject("announcements")[body.text("type")]?.asString) },
     "quickLoan/home/quickLoan" to loggedIn { user, _ -> home(user) },
     "quickLoan/home/app" to loggedIn { user, _ -> home(user) },
     "quickLoan/loan/preview" to loggedIn { user, _ ->
@@ -227,6 +226,10 @@ fun State.quickLoanRoutes(): Map<String, Endpoint> = mapOf(
     "quickLoan/repayOrder/create" to loggedIn { user, body ->
         val orderId = 500001 + quickLoans.values.sumOf { it.repayments.size }
         quickLoan(user).repayments["$orderId"] = QlRepayment("$orderId", body.number("realAmount"), body.loanIds())
+        // The gateway's order, which the checkout pays online (payOnlineOrder).
+        money(user).orders["P$orderId"] = PayOrder("P$orderId", orderId, QUICK_LOAN_REPAY_ORDER, body.number("amount"), "Quick loan repayment") {
+            markQuickLoanRepaymentPaid("$orderId")
+        }
         mapOf("orderId" to orderId, "payOrderId" to "P$orderId", "type" to QUICK_LOAN_REPAY_ORDER, "payContinue" to false)
     },
     "quickLoan/repayOrder/paidResultDetail" to loggedIn { user, body ->

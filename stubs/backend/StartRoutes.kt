@@ -39,5 +39,5 @@ fun State.startRoutes(): Map<String, Endpoint> = mapOf(
     "v1/me/financeInfo" to loggedIn { user, _ -> user.finance },
     "v1/me/personalInfo" to loggedIn { user, _ -> mapOf("showName" to user.name.ifEmpty { user.phone }, "avatar" to user.avatar) },
     "v1/shield/collectShieldInfo" to open { _, body -> devices[body.text("shieldSessionId")] = body; null },
-    "v1/userBehavior/uploadDeviceAccount" to loggedIn { user, body -> user.pushToken = body.text("jiGuangToken"); null },
+    "v1/userBehavior/uploadDeviceAccount" to open { user, body -> user?.pushToken = body.text("jiGuangToken"); null },
 )

@@ -3,6 +3,7 @@ package com.quick.l
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
 import backend.CreditApplication
 import backend.QlLoan
 import backend.TestBackend
@@ -12,6 +13,7 @@ import backend.quickLoanPlan
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import unnamed.UserSession
 
 /** The quick-loan tests' shared steps, against the backend stand-in (TestBackend). */
@@ -64,6 +66,10 @@ object QuickLoanTesting {
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** The text of the last toast shown (ToastUtils shows it in a view of its own). */
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+        ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     /** The next activity the app started, skipping none. */
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity

@@ -475,6 +475,9 @@ public abstract class FragmentHomev3Binding extends ViewDataBinding {
   public final android.widget.ImageView ivBillTip;
 
   @NonNull
+  public final android.widget.ImageView ivClose;
+
+  @NonNull
   public final android.widget.ImageView ivCuisine;
 
   @NonNull
@@ -494,6 +497,9 @@ public abstract class FragmentHomev3Binding extends ViewDataBinding {
 
   @NonNull
   public final android.widget.ImageView ivVccUnconsumed;
+
+  @NonNull
+  public final android.widget.ImageView ivVoucherClose;
 
   @NonNull
   public final android.widget.LinearLayout llEndTime;
@@ -703,15 +709,6 @@ public abstract class FragmentHomev3Binding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout clCashWithdraw;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout clExtraOption;
-
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout clSortLatest;
-
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout clToggleOption;
-
-  @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout clTopFilter;
 
   @NonNull
@@ -719,12 +716,6 @@ public abstract class FragmentHomev3Binding extends ViewDataBinding {
 
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout constraintLayoutY;
-
-  @NonNull
-  public final android.widget.ImageView ivHomeIcon;
-
-  @NonNull
-  public final android.widget.LinearLayout llHomeAction;
 
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout quickEntryFifth;
@@ -821,13 +812,9 @@ public abstract class FragmentHomev3Binding extends ViewDataBinding {
       TextView txtWatchLabel, TextView txtWatchCount, TextView txtWatchUnit,
       TextView txtWatchTip, View viewLine, android.widget.LinearLayout cashVoucherCountdown,
       androidx.constraintlayout.widget.ConstraintLayout clCashWithdraw,
-      androidx.constraintlayout.widget.ConstraintLayout clExtraOption,
-      androidx.constraintlayout.widget.ConstraintLayout clSortLatest,
-      androidx.constraintlayout.widget.ConstraintLayout clToggleOption,
       androidx.constraintlayout.widget.ConstraintLayout clTopFilter,
       androidx.constraintlayout.widget.ConstraintLayout constraintLayoutO,
       androidx.constraintlayout.widget.ConstraintLayout constraintLayoutY,
-      android.widget.ImageView ivHomeIcon, android.widget.LinearLayout llHomeAction,
       androidx.constraintlayout.widget.ConstraintLayout quickEntryFifth,
       androidx.constraintlayout.widget.ConstraintLayout quickEntryFirst,
       androidx.constraintlayout.widget.ConstraintLayout quickEntryFourth,
@@ -873,6 +860,7 @@ public abstract class FragmentHomev3Binding extends ViewDataBinding {
     this.ivAccountCurrent = hotIvExpert;
     this.ivAccountSelect = hotIvLike;
     this.ivBillTip = hotIvLikeCount;
+    this.ivClose = hotIvSelect;
     this.ivCuisine = hotIvSellout;
     this.ivFilter = hotLikeSellIv;
     this.ivGou3 = hotShadowView;
@@ -880,6 +868,7 @@ public abstract class FragmentHomev3Binding extends ViewDataBinding {
     this.ivUnfreezeClose = imgAssessLogo;
     this.ivVccNew = imgPopular;
     this.ivVccUnconsumed = imgTrend;
+    this.ivVoucherClose = imgWatch;
     this.llEndTime = layoutCreditLimit;
     this.llGetCashVoucherInfo = layoutCreditLimitCard;
     this.llGetNow = llCreditLevelTitle;
@@ -949,14 +938,9 @@ public abstract class FragmentHomev3Binding extends ViewDataBinding {
     this.tvVccSubtitle = txtWatchCount;
     this.cashVoucherCountdown = cashVoucherCountdown;
     this.clCashWithdraw = clCashWithdraw;
-    this.clExtraOption = clExtraOption;
-    this.clSortLatest = clSortLatest;
-    this.clToggleOption = clToggleOption;
     this.clTopFilter = clTopFilter;
     this.constraintLayoutO = constraintLayoutO;
     this.constraintLayoutY = constraintLayoutY;
-    this.ivHomeIcon = ivHomeIcon;
-    this.llHomeAction = llHomeAction;
     this.quickEntryFifth = quickEntryFifth;
     this.quickEntryFirst = quickEntryFirst;
     this.quickEntryFourth = quickEntryFourth;

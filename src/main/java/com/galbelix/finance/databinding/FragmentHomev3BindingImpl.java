@@ -26,7 +26,7 @@ public class FragmentHomev3BindingImpl extends FragmentHomev3Binding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slots run 1 to 160 with no gaps or repeats. Each slot number must match the index used
+        // Slots run 1 to 176 with no gaps or repeats. Each slot number must match the index used
         // for the same view in the super call below, or a field gets the wrong view or throws
         // ClassCastException.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -194,25 +194,20 @@ public class FragmentHomev3BindingImpl extends FragmentHomev3Binding {
         sViewsWithIds.put(R.id.iv_unfreeze_close, 160);
         sViewsWithIds.put(R.id.cash_voucher_countdown, 161);
         sViewsWithIds.put(R.id.cl_cash_withdraw, 162);
-        sViewsWithIds.put(R.id.cl_extra_option, 163);
-        sViewsWithIds.put(R.id.cl_sort_latest, 164);
-        sViewsWithIds.put(R.id.cl_toggle_option, 165);
-        sViewsWithIds.put(R.id.cl_top_filter, 166);
-        sViewsWithIds.put(R.id.constraint_layout_o, 167);
-        sViewsWithIds.put(R.id.constraint_layout_y, 168);
-        sViewsWithIds.put(R.id.iv_home_icon, 169);
-        sViewsWithIds.put(R.id.ll_home_action, 170);
-        sViewsWithIds.put(R.id.quick_entry_fifth, 171);
-        sViewsWithIds.put(R.id.quick_entry_first, 172);
-        sViewsWithIds.put(R.id.quick_entry_fourth, 173);
-        sViewsWithIds.put(R.id.quick_entry_second, 174);
-        sViewsWithIds.put(R.id.quick_entry_third, 175);
-        sViewsWithIds.put(R.id.quick_filter_panel, 176);
-        sViewsWithIds.put(R.id.r_constraint_layout_h, 177);
-        sViewsWithIds.put(R.id.r_constraint_layout_i, 178);
-        sViewsWithIds.put(R.id.r_constraint_layout_l, 179);
-        sViewsWithIds.put(R.id.tv_discount_title, 180);
-        sViewsWithIds.put(R.id.tv_end_time, 181);
+        sViewsWithIds.put(R.id.cl_top_filter, 163);
+        sViewsWithIds.put(R.id.constraint_layout_o, 164);
+        sViewsWithIds.put(R.id.constraint_layout_y, 165);
+        sViewsWithIds.put(R.id.quick_entry_fifth, 166);
+        sViewsWithIds.put(R.id.quick_entry_first, 167);
+        sViewsWithIds.put(R.id.quick_entry_fourth, 168);
+        sViewsWithIds.put(R.id.quick_entry_second, 169);
+        sViewsWithIds.put(R.id.quick_entry_third, 170);
+        sViewsWithIds.put(R.id.quick_filter_panel, 171);
+        sViewsWithIds.put(R.id.r_constraint_layout_h, 172);
+        sViewsWithIds.put(R.id.r_constraint_layout_i, 173);
+        sViewsWithIds.put(R.id.r_constraint_layout_l, 174);
+        sViewsWithIds.put(R.id.tv_discount_title, 175);
+        sViewsWithIds.put(R.id.tv_end_time, 176);
     }
     // views
     @NonNull
@@ -221,7 +216,7 @@ public class FragmentHomev3BindingImpl extends FragmentHomev3Binding {
     public FragmentHomev3BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 161 is the array length: 160 id slots plus slot 0 for the root. Adding a view means a
         // new put in the static block, a larger length here and a new argument in the super call.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 182, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 177, sIncludes, sViewsWithIds));
     }
     /**
      * Takes the array already filled by mapBindings. Any slot whose id is missing from the
@@ -402,19 +397,14 @@ public class FragmentHomev3BindingImpl extends FragmentHomev3Binding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[166]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[167]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[168]
-            , (android.widget.ImageView) bindings[169]
-            , (android.widget.LinearLayout) bindings[170]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[169]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[170]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[171]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[172]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[173]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[174]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[175]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[176]
-            , (com.ruffian.library.widget.RConstraintLayout) bindings[177]
-            , (com.ruffian.library.widget.RConstraintLayout) bindings[178]
-            , (com.ruffian.library.widget.RConstraintLayout) bindings[179]
-            , (android.widget.TextView) bindings[180]
-            , (android.widget.TextView) bindings[181]
+            , (com.ruffian.library.widget.RConstraintLayout) bindings[172]
+            , (com.ruffian.library.widget.RConstraintLayout) bindings[173]
+            , (com.ruffian.library.widget.RConstraintLayout) bindings[174]
+            , (android.widget.TextView) bindings[175]
+            , (android.widget.TextView) bindings[176]
             );
         // The root is kept as its own field because it is not among the views passed to the
         // superclass.

@@ -29,9 +29,9 @@ class CacheManager private constructor() {
         if (file.isDirectory) file.listFiles()?.sumOf { folderSize(it) } ?: 0L else file.length()
 
     companion object {
-        private val instance by lazy { CacheManager() }
+        private val shared by lazy { CacheManager() }
 
         @JvmStatic
-        fun getInstance(): CacheManager = instance
+        fun getInstance(): CacheManager = shared
     }
 }

@@ -679,8 +679,7 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), P
     private fun initKeyboard() {
         // 初始化数字键盘。
         keyboardUtil = PaymentKeyBoardUtil(this, false, true,
-            1200f, false, true, true,
-            true)
+            1200f, false)
         // The screen listens for keyboard amount confirmation, which leads to onOkClick.
         keyboardUtil?.setListener(this)
         keyboardUtil?.bindEditText(mBinding.etAmount)

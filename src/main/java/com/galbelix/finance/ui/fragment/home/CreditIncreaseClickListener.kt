@@ -17,7 +17,7 @@ class CreditIncreaseClickListener(
         target.isClickable = false
         // Ready tabs open the credit increase screen. Otherwise, audit status 1 or 2 opens the
         // auditing result, and any other status refreshes the list.
-        if (fragment.isTabsReady()) {
+        if (fragment.hasCreditCard) {
             val intent = Intent(fragment.requireActivity(), CreditIncreaseActivity::class.java)
             intent.putExtra("current_page", "home")
             intent.putExtra("credit_increase", true)
@@ -31,7 +31,7 @@ class CreditIncreaseClickListener(
                 )
             )
         } else {
-            fragment.callRefreshList()
+            fragment.refreshData()
         }
         // This is tracked on every click, whichever branch ran above.
         val json = JSONObject()

@@ -21,11 +21,11 @@ suspend fun applyTopUi(
 ){
     //先对比是否有变动
     var isAllSame = true
-    if (items.size == adapter.data.size) {
+    if (items.size == adapter.mList.size) {
         // The element comparison runs off the main thread and relies on EShopItemBean equality.
         withContext(Dispatchers.Default) {
             for (i in items.indices) {
-                if (items[i] != adapter.data[i]) {
+                if (items[i] != adapter.mList[i]) {
                     isAllSame = false
                     break
                 }
@@ -76,10 +76,10 @@ suspend fun applyJGQUi(
     var isAllSame = true
     // The layout manager is set before this early return, so a layout change still applies when
     // the items are unchanged.
-    if (data.size == adapter.data.size) {
+    if (data.size == adapter.mData.size) {
         withContext(Dispatchers.Default) {
             for (i in data.indices) {
-                if (data[i] != adapter.data[i]) {
+                if (data[i] != adapter.mData[i]) {
                     isAllSame = false
                     break
                 }

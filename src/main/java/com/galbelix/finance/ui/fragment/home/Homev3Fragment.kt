@@ -43,6 +43,7 @@ import com.dranorel.common.pay.bean.DepositActiveSuccessEvent
 import com.dranorel.common.pay.bean.DiscountBean
 import com.dranorel.common.pay.bean.EShopItemBean
 import com.dranorel.common.pay.bean.FilterLocationDataSuccessEvent
+import com.dranorel.common.pay.bean.HomeBrandBean
 import com.dranorel.common.pay.bean.InstallmentSuccessEvent
 import com.dranorel.common.pay.bean.JumpGiftCardEvent
 import com.dranorel.common.pay.bean.LoginSuccessEvent
@@ -56,6 +57,7 @@ import com.dranorel.common.utils.SharedPreferencesUtils
 import com.dranorel.ph.R
 import com.dranorel.ph.credit.base.BaseCreditFragment
 import com.dranorel.ph.credit.ui.activity.CreditAccountSelectActivity
+import com.galbelix.finance.databinding.ActivityMainBinding
 import com.galbelix.finance.databinding.FragmentHomev3Binding
 import com.galbelix.finance.ui.activity.ActivateGiftCardActivity
 import com.galbelix.finance.ui.activity.BillListActivity
@@ -164,7 +166,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
     private var topAdapter: HomeTopAdapter? = null
     private var vccAdapter: HomeVccAdapter? = null
-    private var feedsAdapter: CategoryMainFeedsListAdapter? = null
+    var feedsAdapter: CategoryMainFeedsListAdapter? = null
     private var qrphAdapter: HomeQRPHAdapter? = null
     private var tabAdapter: HomeTopTabAdapter? = null
     private lateinit var mMgmHomeIssuedAdapter: MgmHomeIssuedAdapter
@@ -337,45 +339,6 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         fun callBindEShopItems(fragment: Homev3Fragment, list: ArrayList<EShopItemBean>) = fragment.reorderTopItems(list)
     }
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
     private fun startVoucherCountdown() {
         // A null cashEndTime counts as 0, so the remainder is negative and the voucher is cleared
         // instead of counting down.
@@ -423,11 +386,11 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             if (seconds < 10) "0$seconds" else seconds.toString() + ""
     }
 
-    private fun onRefreshRequested(fragment: Homev3Fragment, it: Event) {
+    private fun onRefreshRequested(fragment: Homev3Fragment, it: RefreshLayout) {
         // Only a MainActivity host gets the nearby refresh; any other host still scrolls and
         // reloads.
         if (fragment.activity is MainActivity) {
-            (fragment.activity as MainActivity).refreshNearbyIfNeeded()
+            (fragment.activity as MainActivity).loadLocationFiltersIfNeeded()
         }
         // Scroll to the top before reloading so the refreshed content is shown from its start.
         fragment.scrollToTop()
@@ -507,16 +470,6 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         }
     }
 
-
-
-
-
-
-
-
-
-
-
     /**
      * Always loads the profile, whatever the audit status.
      */
@@ -531,7 +484,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     fun openCreditEntry(forceProfile: Boolean = false) {
         if (forceProfile) {
             showLoading()
-            loadCreditProfile()
+            profileAuditCheck()
             return
         }
         // Any audit status other than 0 always loads the credit profile.
@@ -576,14 +529,14 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                                 put("type", "CA待充值")
                             } else {
                                 showLoading()
-                                loadCreditProfile()
+                                profileAuditCheck()
                                 put("type", "CA待填资料")
                             }
                         }
                         //SA
                         2F -> {
                             showLoading()
-                            loadCreditProfile()
+                            profileAuditCheck()
                             put("type", "SA待填资料")
                         }
                     }
@@ -594,7 +547,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
             else -> {
                 showLoading()
-                loadCreditProfile()
+                profileAuditCheck()
             }
         }
     }
@@ -651,8 +604,8 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     override fun OnBannerClick(model: BannerBean?, position: Int) {
         // Clicks are ignored when detached or with no model.
         if (context != null && model != null) {
-            handleBannerClick(model)
-            // handleBannerClick runs first, and tracking failures are caught, so a tracking error
+            handBannerClick(model)
+            // handBannerClick runs first, and tracking failures are caught, so a tracking error
             // never blocks the banner action.
             try {
                 TrackerUtil.track("banner_click", JSONObject().apply {
@@ -668,7 +621,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     fun refreshHomeData() {
         mViewModel.loadHomeEShopItems()
         mViewModel.loadHomeBrands()
-        mViewModel.loadVoucherInfo()
+        mViewModel.loadDiscountGuide()
 
         // The list is kept while the top filter bar is visible, so an active filter isn't reset.
         if (!mBinding.clTopFilter.isVisible) {
@@ -681,23 +634,23 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 firstShow = false
             } else {
                 if (CreditConfig.cashVoucherAmount <= 0F) {
-                    refreshCashVoucher()
+                    showVoucherExpireText()
                 }
             }
-            viewModel.refresh()
+            creditViewModel.getMeFinanceInfo()
             mViewModel.loadHomeVccInfo()
             mViewModel.loadGiftCardRecords()
             mViewModel.loadCashDetails()
-            mViewModel.loadPaidResults()
+            mViewModel.loadUpdateStatus()
             mViewModel.loadHomeReferralProgram()
             EventBus.getDefault().post(RefreshMessageEvent())
         } else {
-            mViewModel.loadCategoryPage()
+            mViewModel.loadMerchantCategoryList()
             // Logged out: clear the cached credit state of the previous user
             CreditConfig.reset()
             // Runs after the reset, so the adapter sees the cleared voucher state.
-            topAdapter?.setCashVoucher(CreditConfig.isCashVoucher())
-            refreshCashVoucher()
+            topAdapter?.cashVoucher = CreditConfig.isCashVoucher()
+            showVoucherExpireText()
             mBinding.ivVccNew.gone()
             mBinding.groupCardCredit.gone()
             mBinding.llEndTime.gone()
@@ -713,7 +666,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         // are appended.
         tabAdapter?.let { adapter ->
             lifecycleScope.launch {
-                if (isRefresh) adapter.setList(list) else adapter.addData(list)
+                applyJGQUi(list, this@Homev3Fragment, isRefresh, adapter)
             }
         }
     }
@@ -740,23 +693,22 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         LocationHelper.getInstance().requestUpdates(null)
     }
 
-
     // The filter label is highlighted whenever any filter differs from its default
     fun updateFilterSelection() {
-        // The defaults are selectorIndex 0 and rangeEnd 6000, so a null index or range also counts
+        // The defaults are cashVoucherCount 0 and amountLimit 6000, so a null index or range also counts
         // as non-default. filterLabel and filterMode are not considered.
         mBinding.tvFilter.isSelected = !(
-            selectorIndex == 0 &&
-                rangeEnd == 6000 &&
-                !filterToggleAlt &&
-                !filterSortByLatest &&
-                !filterToggle &&
-                !filterExtraOption &&
-                !filterMoreOption
+            cashVoucherCount == 0 &&
+                amountLimit == 6000 &&
+                !cashVoucher &&
+                !loadDiscount &&
+                !refreshDiscount &&
+                !cashWithTransfer &&
+                !personalPurchase
             )
-        mBinding.clSortLatest.isSelected = filterSortByLatest
-        mBinding.clExtraOption.isSelected = filterExtraOption
-        mBinding.clToggleOption.isSelected = filterToggle
+        mBinding.clSearchSelected.isSelected = loadDiscount
+        mBinding.clSearchDeliveryStores.isSelected = cashWithTransfer
+        mBinding.clQrph.isSelected = refreshDiscount
     }
 
     fun updateEndTimeLabels() {
@@ -798,9 +750,6 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         }
     }
 
-
-
-
     // Refreshes the credit card area of the home screen according to the user's login and credit state.
     fun refreshCreditState() {
         // Every section is hidden and the flags are cleared first, so each branch only switches on
@@ -825,7 +774,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             mBinding.clCreditAccountSa.visibility = View.GONE
             val mainActivity = activity
             if (activity is MainActivity) {
-                val dragView = (mainActivity as MainActivity).binding.onlineService.dragView
+                val dragView = ((mainActivity as MainActivity).mBinding as ActivityMainBinding).layoutOnlineService.dragLayout
                 dragView.visibility =
                     if (MMKV.defaultMMKV().decodeBool(UserSession.getUserId(), true)) View.VISIBLE else View.GONE
             }
@@ -1108,11 +1057,9 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         mBinding.refreshLayout.finishRefresh()
     }
 
-
-
     override fun onViewReady() {
         super.onViewReady()
-        viewModel.errorLiveData.observe(this, Observer {
+        creditViewModel.errorData.observe(this, Observer {
             // The loading indicator is dismissed before the error is handled, so a failed request
             // does not leave it showing.
             dismissLoading()
@@ -1131,7 +1078,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     fun updateTopUi(list: ArrayList<EShopItemBean>) {
         topAdapter?.let { adapter ->
             lifecycleScope.launch {
-                adapter.setData(list)
+                applyTopUi(list, adapter, this@Homev3Fragment)
             }
         }
     }
@@ -1150,7 +1097,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     fun updateVccUi(list: ArrayList<EShopItemBean>) {
         // With an empty list the block is hidden and the adapter keeps its old data.
         if (list.size > 0) {
-            vccAdapter?.setData(list)
+            vccAdapter?.replaceItems(list)
             mBinding.clVccShopping.visibility = View.VISIBLE
         } else {
             mBinding.clVccShopping.visibility = View.GONE
@@ -1162,7 +1109,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         // time.
         cancelCountdown()
         disposable = Flowable.intervalRange(1L, seconds, 0L, 1L, TimeUnit.SECONDS).onBackpressureLatest().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .doOnNext { tick -> updateCountdownViews(seconds, tick) }.doOnComplete { }
+            .doOnNext { tick -> updateCountdownViews(seconds, this, tick) }.doOnComplete { }
             .subscribe()
     }
 
@@ -1175,8 +1122,8 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     }
 
     fun observeAppUpgrade() {
-        mViewModel.getAppUpgradeInfo()
-        mViewModel.getAppUpgradeInfoLiveData().observe(viewLifecycleOwner, Observer<AppUpgradeInfoBean> {
+        mViewModel.loadAppUpgradeInfo()
+        mViewModel.appUpgradeInfo.observe(viewLifecycleOwner, Observer<AppUpgradeInfoBean> {
             upgradeInfo = it
             // The shared state object is attached to the info before its flags are filled in, so
             // both refer to the same values.
@@ -1187,14 +1134,14 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             // Order sets precedence. A forced upgrade wins, then an optional upgrade still waiting
             // to be shown, then the voucher popup. Only voucher types 1 and 2 open a popup.
             if (upgradeState.isForcesUpgrade()) {
-                showUpgradePopup()
+                showAppUpgradeDialog()
             } else if (upgradeState.showAppUpgrade() && upgradeState.needShowAppUpgrade) {
-                showUpgradePopup()
+                showAppUpgradeDialog()
             } else if (upgradeState.needShowAppVoucher) {
                 if (upgradeState.voucherType == 1) {
-                    showCashVoucherPopup()
+                    showOfferGuide()
                 } else if (upgradeState.voucherType == 2) {
-                    showCouponPopup()
+                    showVouchersGuide()
                 }
             } else if (upgradeState.voucherInit) {
                 upgradeState.overdueInit
@@ -1228,17 +1175,17 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         val categoryIds = selectedCategoryIds.ifEmpty { null }
         // A filter that is off is sent as null, not false or 0, so the request omits it instead of
         // asking for its negation.
-        val hotFlag = if (filterHot) 1 else null
-        val promotionFlag = if (filterPromotion) filterPromotion else null
-        val activeFlag = if (filterActive) filterActive else null
-        val discountFlag = if (filterDiscount) filterDiscount else null
-        val voucherFlag = if (filterVoucher) filterVoucher else null
+        val hotFlag = if (loadDiscount) 1 else null
+        val promotionFlag = if (cashVoucher) cashVoucher else null
+        val activeFlag = if (cashWithTransfer) cashWithTransfer else null
+        val discountFlag = if (personalPurchase) personalPurchase else null
+        val voucherFlag = if (refreshDiscount) refreshDiscount else null
         // An id of 0 or less means "not chosen" and is sent as null rather than as a one-element
         // list.
         val primaryCategoryIds = if (primaryCategoryId > 0) arrayListOf(primaryCategoryId) else null
         val cardCountList = if (cardCount > 0) arrayListOf(cardCount) else null
         val secondaryCategoryIds = if (secondaryCategoryId > 0) arrayListOf(secondaryCategoryId) else null
-        mViewModel.getClearCategoryFeedsList(
+        mViewModel.loadNewMerchants(
             page,
             pageSize,
             longitude,
@@ -1251,7 +1198,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             amountLimit,
             hotFlag,
             promotionFlag,
-            radius,
+            distance,
             activeFlag,
             discountFlag,
             voucherFlag,
@@ -1269,7 +1216,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     }
 
     fun resetList() {
-        mViewModel.resetFeeds()
+        feedsAdapter?.clearMerchants()
     }
 
     fun handBannerClick(bean: BannerBean) {
@@ -1288,27 +1235,27 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             ) { pageCode, targetId ->
                 when (pageCode) {
                     "delivery" -> {
-                        // "delivery" and "category" differ only in isDeliveryMode. searchKeyword
+                        // "delivery" and "category" differ only in isDefaultDelivery. searchKeyword
                         // is stored before the detail request. A null targetId does nothing.
                         if (targetId != null) {
-                            isDeliveryMode = true
+                            isDefaultDelivery = true
                             showLoading()
                             searchKeyword = bean.mainTitle
-                            mViewModel.getCategoryDetail(targetId)
+                            mViewModel.loadMerchantCategory(targetId)
                         }
                     }
                     "category" -> {
                         if (targetId != null) {
-                            isDeliveryMode = false
+                            isDefaultDelivery = false
                             showLoading()
                             searchKeyword = bean.mainTitle
-                            mViewModel.getCategoryDetail(targetId)
+                            mViewModel.loadMerchantCategory(targetId)
                         }
                     }
                     "merchant" -> {
                         if (targetId != null) {
                             showLoading()
-                            mViewModel.getEShopDetail(targetId)
+                            mViewModel.loadMerchantData(targetId)
                         }
                     }
                     else -> ToastUtils.showShort("Please update the app")
@@ -1333,17 +1280,17 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         ) { pageCode, targetId ->
             if (pageCode == "category") {
                 if (targetId != null) {
-                    isDeliveryMode = false
+                    isDefaultDelivery = false
                     showLoading()
                     searchKeyword = bean.mainTitle
-                    mViewModel.getCategoryDetail(targetId)
+                    mViewModel.loadMerchantCategory(targetId)
                 }
             } else if (pageCode == "delivery") {
                 if (targetId != null) {
-                    isDeliveryMode = true
+                    isDefaultDelivery = true
                     showLoading()
                     searchKeyword = bean.mainTitle
-                    mViewModel.getCategoryDetail(targetId)
+                    mViewModel.loadMerchantCategory(targetId)
                 }
             } else {
                 ToastUtils.showShort("Please update the app")
@@ -1371,7 +1318,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         val context = requireContext()
         mBinding.selectedView.setAdapter(object : BannerImageAdapter<BaseMerchantBean>(list) {
             override fun onBindView(holder: BannerImageHolder, data: BaseMerchantBean, position: Int, size: Int) {
-                Glide.with(context).load(data.logo).into(holder.imageView)
+                Glide.with(context).load(data.imgUrl).into(holder.imageView)
             }
         })
             ?.addBannerLifecycleObserver(this)
@@ -1380,7 +1327,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     // A null item is ignored. The id is passed on as a string.
                     data?.let {
                         showLoading()
-                        mViewModel.getEShopDetail("${data.id}")
+                        mViewModel.loadMerchantData("${data.id}")
                     }
                 }
 
@@ -1390,10 +1337,10 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
     @Subscribe
     fun homeGiftCardItemEvent(event: JumpGiftCardEvent) {
-        val list = mViewModel.getGiftCardFlow().value
+        val list = mViewModel.giftCards.value
         // Only a loaded, empty list opens activation. A list not yet loaded (null) goes to the
         // gift card list like a non-empty one.
-        if (list != null && list.isEmpty()) {
+        if (list != null && list.giftCards.isEmpty()) {
             startActivity(Intent(requireContext(), ActivateGiftCardActivity::class.java))
         } else {
             startActivity(Intent(requireContext(), MyGiftCardsActivity::class.java))
@@ -1437,7 +1384,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             updateVccUi(vccList)
         }
         if (jgqList.isNotEmpty()) {
-            updateGiftCardUi(jgqList, false)
+            updateJGQUi(jgqList, false)
         }
     }
 
@@ -1445,8 +1392,8 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
      * 刷新商户列表数据
      */
     fun refreshData() {
-        // Load-more is switched off while the feed is reset and restarted from page 1.
-        feedsAdapter?.setLoadMoreEnabled(false)
+        // Load-more is reopened while the feed is reset and restarted from page 1.
+        feedsAdapter?.noMoreData = false
         resetList()
         // The field is set before loading so getPage() already reports 1 while the first page is
         // requested.
@@ -1457,8 +1404,8 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             1,
             pageSize
         )
-        mViewModel.getGuessUserLikerList()
-        mViewModel.loadHomeRecommend()
+        mViewModel.loadHomeStores()
+        mViewModel.loadMerchantBrands()
     }
 
     // Interleaves items 0-4 with items 5-8.
@@ -1495,27 +1442,20 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         this.pageIndex = page
     }
 
-
-
-
-
-
-
-
-
-
     fun showAppUpgradeDialog() {
         // Marked as shown before the dialog opens. Both upgradeInfo and upgradeState must already
         // be assigned, or this throws.
         upgradeState.appUpgradeHasShow = true
         val dialog = AppUpgradeDialog.newInstance(upgradeInfo)
-        dialog.setOnCloseListener { afterAppUpgradeDialog() }
+        dialog.setDismissListener(object : AppUpgradeDialog.DismissListener {
+            override fun onDismiss() = afterAppUpgradeDialog()
+        })
         dialog.show(childFragmentManager, "AppUpgradeDialog")
     }
 
     @Subscribe
     fun onDepositActiveSuccessEvent(event: DepositActiveSuccessEvent) {
-        onDepositActive()
+        refreshHomeData()
     }
 
     @Subscribe
@@ -1563,7 +1503,6 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         cancelCountdown()
     }
 
-
     /**
      * Timers are cancelled and dropped before unregistering from EventBus, so no tick or event
      * reaches a destroyed fragment.
@@ -1583,7 +1522,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     override fun onResume() {
         super.onResume()
         (activity as? MainActivity)?.apply {
-            if (!isFirebaseHandled()) {
+            if (!firebaseHandled) {
                 TrackerUtil.track("homepage_view")
             } else {
                 // A Firebase-handled launch defers the page-view event by one second, and it is
@@ -1628,7 +1567,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 }
 
                 if (ctx.isLogin()) {
-                    mViewModel.homeGuideRegister()
+                    mViewModel.loadHomeGuideRegister()
                 }
             }
         }
@@ -1640,17 +1579,11 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
         // The adapters' current lists are written to MMKV as JSON on every stop. Adapters that
         // were never created are skipped and leave the stored value as it was.
-        topAdapter?.let { MMKV.defaultMMKV().encode("top_data", Gson().toJson(it.data)) }
-        vccAdapter?.let { MMKV.defaultMMKV().encode("vcc_data", Gson().toJson(it.items)) }
-        tabAdapter?.let { MMKV.defaultMMKV().encode("jgq_data", Gson().toJson(it.data)) }
+        topAdapter?.let { MMKV.defaultMMKV().encode("top_data", Gson().toJson(it.mList)) }
+        vccAdapter?.let { MMKV.defaultMMKV().encode("vcc_data", Gson().toJson(it.mList)) }
+        tabAdapter?.let { MMKV.defaultMMKV().encode("jgq_data", Gson().toJson(it.mData)) }
 
     }
-
-
-
-
-
-
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initView(binding: ViewDataBinding) {
@@ -1672,18 +1605,18 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         showCancelableLoading()
 
         topAdapter = HomeTopAdapter(requireContext()) { eShopBean, _ ->
-            onItemSelected(0, eShopBean)
+            handleItemClick(0, eShopBean)
         }
         mBinding.rvTop.adapter = topAdapter
         mBinding.rvCvvShop.layoutManager = GridLayoutManager(requireContext(), 4)
         vccAdapter = HomeVccAdapter(requireContext()) { eShopBean ->
-            onItemSelected(0, eShopBean)
+            handleItemClick(0, eShopBean)
         }
         mBinding.rvCvvShop.adapter = vccAdapter
 
         mBinding.rvCategory.itemAnimator?.changeDuration = 0L // 禁用动画
         tabAdapter = HomeTopTabAdapter(mBinding.rvCategory, requireContext()) { eShopBean ->
-            onItemSelected(2, eShopBean)
+            handleItemClick(2, eShopBean)
         }
         // Width is 0 until the first layout. The listener removes itself, so the item width is
         // taken once from the measured width.
@@ -1692,7 +1625,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             override fun onGlobalLayout() {
                 mBinding.rvCategory.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 // 在布局完成后设置item宽度
-                tabAdapter?.setItemWidth(mBinding.rvCategory.width)
+                tabAdapter?.updateItemWidth(mBinding.rvCategory.width)
             }
         })
         mBinding.rvCategory.adapter = tabAdapter
@@ -1701,17 +1634,17 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         mBinding.refreshLayout.setRefreshHeader(MyRefreshLottieHeader(requireContext()))
         mBinding.refreshLayout.setEnableLoadMore(false)
         mBinding.refreshLayout.setOnRefreshListener {
-            onRefreshRequested(it)
+            onRefreshRequested(this, it)
         }
-        mViewModel.campaign.observe(this) {
-            onCategoriesLoaded(it)
+        mViewModel.merchantCategories.observe(this) {
+            onCategoriesLoaded(this, it)
         }
 
         mBinding.clInit.singleClick {
-            toCreditPage()
+            onCardClick()
         }
         mBinding.clCreditAccount.singleClick {
-            toCreditPage()
+            onCardClick()
         }
         mBinding.clCreditAccountSa.singleClick {
             // Tracking is wrapped so a JSON or tracker failure cannot stop the navigation that
@@ -1727,20 +1660,16 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 e.printStackTrace()
             }
             if (UserSession.isVisitor) {
-                toLogin()
+                openLogin()
             } else {
-                toSaPage()
+                onCreditButtonClick()
             }
         }
         mBinding.rlSearch.singleClick {
             startActivity(Intent(requireActivity(), HomeSearchV2Activity::class.java))
         }
-        mBinding.tvSelectedStores.singleClick(500L) {
-            toSelectedStoreList()
-        }
-        mBinding.tvSelectedSubtitle.singleClick(500L) {
-            toSelectedStoreList()
-        }
+        mBinding.tvSelectedStores.setOnClickListener(ToggleFragmentClickListener(mBinding.tvSelectedStores, 500L, this))
+        mBinding.tvSelectedSubtitle.setOnClickListener(ToggleFragmentAltClickListener(mBinding.tvSelectedSubtitle, 500L, this))
 
         selectedCategoryAggs.clear()
         mBinding.mainFeedRv.isFocusableInTouchMode = false
@@ -1756,7 +1685,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             object : MerchantCallback {
                 override fun handle(item: BaseMerchantBean) {
                     showCancelableLoading()
-                    mViewModel.setSearchKeyword(item.id.toString())
+                    mViewModel.loadMerchantData(item.id.toString())
                 }
 
                 override fun onLoadMore() {
@@ -1769,7 +1698,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         // The no-more-data change is posted rather than run inline, so it happens
                         // after the current adapter callback returns.
                         Handler().post {
-                            feedsAdapter?.setNoMoreData(true)
+                            feedsAdapter?.noMoreData = true
                         }
                         return
                     }
@@ -1778,7 +1707,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             })
         mBinding.mainFeedRv.adapter = feedsAdapter
         pageIndex = 1
-        mViewModel.searchInput.observe(this) {
+        mViewModel.newMerchant.observe(this) {
             hideLoading()
             if (it is Resource.Success) {
                 val data = it.data
@@ -1797,7 +1726,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                                 feedsAdapter?.setMerchants(data.list)
                             } else {
                                 lifecycleScope.launch {
-                                    callBindFeeds(data.list)
+                                    updateMerchantList(data)
                                 }
                             }
                         }
@@ -1810,18 +1739,18 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         loadMerchants("", keyword, pageIndex, pageSize)
 
         mBinding.clSelected.singleClick {
-            openQrphStores()
+            openQrCategory()
         }
-        mBinding.pltrl.setScrollListener(object : PullLeftToRefreshLayout.OnPullListener {
-            override fun onPullRelease() {
-                openQrphStores()
+        mBinding.pltrl.setScrollListener(object : PullLeftToRefreshLayout.ScrollListener {
+            override fun onReadyToRelease() {
+                openQrCategory()
             }
 
-            override fun onPullStateChanged(isOverThreshold: Boolean) {}
+            override fun onScrollStateChanged(scrolling: Boolean) {}
         })
         qrphAdapter = HomeQRPHAdapter(requireActivity()) {
             showCancelableLoading()
-            mViewModel.setSearchKeyword(it.id.toString())
+            mViewModel.loadMerchantData(it.id.toString())
         }
         mBinding.rvQrph.adapter = qrphAdapter
         // Each section is only made visible when its list is non-empty. An empty list leaves the
@@ -1831,19 +1760,19 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 val bean = it.data
                 if (bean != null) {
                     if (bean.qrphStores.isNotEmpty()) {
-                        qrphAdapter?.setStores(bean.qrphStores)
+                        qrphAdapter?.setData(bean.qrphStores)
                         mBinding.tvQrphSubtitle.text = bean.qrphSubtitle
                         mBinding.clSelected.visible()
                     }
                     if (bean.selectedStores.isNotEmpty()) {
-                        bindSelectedStores(bean.selectedStores)
+                        initSelectedView(bean.selectedStores)
                         mBinding.tvSelectedSubtitle.text = bean.selectedSubtitle
                         mBinding.clSelectedList.visible()
                     }
                 }
             }
         }
-        loadHomeStores()
+        mViewModel.loadHomeStores()
 
         mViewModel.merchantCategory.observe(this) {
             hideLoading()
@@ -1880,18 +1809,18 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 }
             }
         }
-        mViewModel.categoryAggs.observe(this) {
-            handleCategoryAggs(it)
+        mViewModel.merchantCategories.observe(this) {
+            onCategoriesLoaded(this, it)
         }
         mViewModel.homeEShopItems.observe(this) {
-            bindEShopItems(it, true)
+            updateJGQUi(it, true)
         }
-        mViewModel.homeBrands.observe(this) {
+        mViewModel.homeBrand.observe(this) {
             if (it != null) {
                 bindHomeBrands(it)
             }
         }
-        mViewModel.loadHomeConfig()
+        mViewModel.loadMerchantCategoryList()
 
         mBinding.clTop.singleClick {
             val intent = Intent(activity, BillListActivity::class.java)
@@ -1910,7 +1839,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         }
 
         creditViewModel.financeInfoData.observe(this) {
-            upgradeState.setOverdueInit(true)
+            upgradeState.overdueInit = true
             mBinding.refreshLayout.finishRefresh()
             if (it is Resource.Success) {
                 val bean = it.data
@@ -1987,9 +1916,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         TrackerUtil.track("Payment_Plan_card", jsonObject)
                         // The listener is re-bound on every emission, so a click carries the
                         // payload of the latest state.
-                        mBinding.clBillButton.singleClick {
-                            onPayBillClick(jsonObject)
-                        }
+                        mBinding.clBillButton.singleClick(block = PaymentPlanCardClickFirst(jsonObject, this))
                     } else if (bean.dueSettlementAmount > 0f) {
                         // latestRepaymentDate must be in dd/MM/yyyy. SimpleDateFormat.parse throws
                         // ParseException otherwise, and this observer has no catch.
@@ -2051,13 +1978,11 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         jsonObject.put("timing", "\u66dd\u5149")
                         jsonObject.put("type", "\u5df2\u51fa\u8d26")
                         jsonObject.put("is_Bad", CreditConfig.isBad())
-                        mBinding.clBillButton.singleClick {
-                            onPayBillClick(jsonObject)
-                        }
+                        mBinding.clBillButton.singleClick(block = PaymentPlanCardClickSecond(jsonObject, this))
                     } else {
                         // With nothing overdue and nothing due, the statement card is hidden and
                         // the credit card takes its place.
-                        showCreditCard()
+                        refreshCreditState()
                         mBinding.clTop.visibility = View.GONE
                     }
                 } else {
@@ -2093,15 +2018,15 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 hideLoading()
             }
         }
-        mViewModel.homeBanner.observe(this) {
+        mViewModel.homeBanners.observe(this) {
             // An empty banner list hides the banner instead of binding nothing.
             if (it.size > 0) {
-                setupBanner(it)
+                initBanner(it)
             } else {
                 mBinding.bannerView.visibility = View.GONE
             }
         }
-        mViewModel.loadBanners()
+        mViewModel.loadHomeBanners()
 
         mBinding.appBarLayout.addOnOffsetChangedListener(object : AppBarLayoutStateChangeListener() {
             override fun onStateChanged(
@@ -2117,10 +2042,10 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     // This runs the stored action once the collapse finishes. Codes: 0 category
                     // popup, 1 nearby popup, 3 filter popup, 4 brand popup, 10 refresh.
                     when (pendingFilterAction) {
-                        0 -> showCategoryPopup()
+                        0 -> showCuisinePopupView()
                         1 -> showNearbyPopup()
-                        3 -> showFilterPopup()
-                        4 -> showBrandPopup(brandList)
+                        3 -> showFilterPopupView()
+                        4 -> showBrandPopupView(brandList)
                         // Code 10 clears itself here, so a later collapse from plain scrolling
                         // does not refresh again.
                         10 -> {
@@ -2132,7 +2057,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 }
             }
 
-            override fun onOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
+            override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
                 super.onOffsetChanged(appBarLayout, verticalOffset)
                 if (mBinding.clDepositUnfreeze.visibility == View.VISIBLE) {
                     // The floating unfreeze bar appears only once the inline deposit card has
@@ -2160,8 +2085,8 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         mBinding.clQrph.singleClick {
             // The checked flag is flipped before the state is redrawn. If the bar is expanded, the
             // refresh is deferred through code 10 until the collapse completes.
-            isQuickFilterChecked = !isQuickFilterChecked
-            updateQuickFilterState()
+            refreshDiscount = !refreshDiscount
+            updateFilterSelection()
             if (appBarState == AppBarLayoutStateChangeListener.State.COLLAPSED) {
                 pendingFilterAction = -1
                 mBinding.refreshLayout.autoRefresh()
@@ -2174,7 +2099,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         mBinding.clBrand.singleClick {
             if (appBarState == AppBarLayoutStateChangeListener.State.COLLAPSED) {
                 pendingFilterAction = -1
-                showBrandPopup(brandList)
+                showBrandPopupView(brandList)
             } else {
                 pendingFilterAction = 4
                 isAutoRefreshed = false
@@ -2200,7 +2125,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 // vccCardType.
                 val type = when (vccStatus) {
                     1 -> {
-                        mViewModel.loadVccShopItems()
+                        mViewModel.loadHomeCvvItems()
                         mBinding.ivVccNew.gone()
                         mBinding.groupCardCredit.gone()
                         mBinding.llEndTime.gone()
@@ -2222,7 +2147,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             if (endTime != null) {
                                 val endMillis = endTime.toLong()
                                 if (endMillis > 0L) {
-                                    startVccCountDown(endMillis)
+                                    startCountdown((endMillis - System.currentTimeMillis()) / 1000)
                                     mBinding.llEndTime.visible()
                                 }
                             }
@@ -2236,9 +2161,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             } catch (e: Throwable) {
                                 e.printStackTrace()
                             }
-                            mBinding.ivVccUnconsumed.singleClick(500L) {
-                                onVccUnconsumedClick(jsonObject)
-                            }
+                            mBinding.ivVccUnconsumed.setOnClickListener(VccShopClickListener(mBinding.ivVccUnconsumed, 500L, this, jsonObject))
                         }
                         "\u65b0\u5ba2\u5f00\u5361\u672a\u6d88\u8d39"
                     }
@@ -2256,9 +2179,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         } catch (e: Throwable) {
                             e.printStackTrace()
                         }
-                        mBinding.ivVccNew.singleClick(500L) {
-                            onVccNewClick(jsonObject)
-                        }
+                        mBinding.ivVccNew.setOnClickListener(VccShopClickListener(mBinding.ivVccNew, 500L, this, jsonObject))
                         "\u767d\u540d\u5355\u65b0\u5ba2\u672a\u5f00\u5361"
                     }
 
@@ -2269,25 +2190,21 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 vccCardType = type
             }
         }
-        mViewModel.announcements.observe(this) {
+        mViewModel.creditList.observe(this) {
             // Rotation starts only while the switcher holds no notices. Later emissions just swap
             // the list, so a second rotation is not started. Notices switch every 3000 ms.
             if (mBinding.ntsNotify.data.isEmpty()) {
-                mBinding.ntsNotify.setNotices(it)
-                mBinding.ntsNotify.startSwitch(3000L)
+                mBinding.ntsNotify.setData(it)
+                mBinding.ntsNotify.startSwitching(3000L)
             } else {
-                mBinding.ntsNotify.setNotices(it)
+                mBinding.ntsNotify.setData(it)
             }
         }
-        mBinding.tvOnlineShopping.singleClick(500L) {
-            toVccShopping()
-        }
-        mBinding.tvVccSubtitle.singleClick(500L) {
-            toVccShopping()
-        }
+        mBinding.tvOnlineShopping.setOnClickListener(VccCardClickListener(mBinding.tvOnlineShopping, 500L, this))
+        mBinding.tvVccSubtitle.setOnClickListener(VccCardCatchClickListener(mBinding.tvVccSubtitle, 500L, this))
         mBinding.clSearchSelected.singleClick {
-            isSelectedChecked = !isSelectedChecked
-            updateQuickFilterState()
+            loadDiscount = !loadDiscount
+            updateFilterSelection()
             if (appBarState == AppBarLayoutStateChangeListener.State.COLLAPSED) {
                 pendingFilterAction = -1
                 mBinding.refreshLayout.autoRefresh()
@@ -2301,15 +2218,15 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 jsonObject.put("timing", "\u70b9\u51fb")
                 jsonObject.put("current_page", "\u9996\u9875")
                 jsonObject.put("bottom_name", "Selected")
-                jsonObject.put("click_type", if (isSelectedChecked) "\u9009\u4e2d" else "\u53d6\u6d88\u9009\u4e2d")
+                jsonObject.put("click_type", if (loadDiscount) "\u9009\u4e2d" else "\u53d6\u6d88\u9009\u4e2d")
                 TrackerUtil.track("quick_filter", jsonObject)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
         }
         mBinding.clSearchDeliveryStores.singleClick {
-            isDeliveryChecked = !isDeliveryChecked
-            updateQuickFilterState()
+            cashWithTransfer = !cashWithTransfer
+            updateFilterSelection()
             if (appBarState == AppBarLayoutStateChangeListener.State.COLLAPSED) {
                 pendingFilterAction = -1
                 mBinding.refreshLayout.autoRefresh()
@@ -2323,7 +2240,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 jsonObject.put("timing", "\u70b9\u51fb")
                 jsonObject.put("current_page", "\u9996\u9875")
                 jsonObject.put("bottom_name", "Delivery Stores")
-                jsonObject.put("click_type", if (isDeliveryChecked) "\u9009\u4e2d" else "\u53d6\u6d88\u9009\u4e2d")
+                jsonObject.put("click_type", if (cashWithTransfer) "\u9009\u4e2d" else "\u53d6\u6d88\u9009\u4e2d")
                 TrackerUtil.track("quick_filter", jsonObject)
             } catch (e: Throwable) {
                 e.printStackTrace()
@@ -2332,7 +2249,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         mBinding.clCuisine.singleClick {
             if (appBarState == AppBarLayoutStateChangeListener.State.COLLAPSED) {
                 pendingFilterAction = -1
-                showCategoryPopup()
+                showCuisinePopupView()
             } else {
                 pendingFilterAction = 0
                 isAutoRefreshed = false
@@ -2351,14 +2268,14 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         mBinding.clFilter.singleClick {
             if (appBarState == AppBarLayoutStateChangeListener.State.COLLAPSED) {
                 pendingFilterAction = -1
-                showFilterPopup()
+                showFilterPopupView()
             } else {
                 pendingFilterAction = 3
                 mBinding.appBarLayout.setExpanded(false, true)
             }
         }
-        mViewModel.campaignInfo.observe(this) {
-            upgradeState.setVoucherInit(true)
+        mViewModel.campaign.observe(this) {
+            upgradeState.voucherInit = true
             if (it is Resource.Success) {
                 if (!UserSession.isVisitor) {
                     campaign = it.data
@@ -2391,7 +2308,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     // A missing expiry becomes 0, which makes the remaining time negative. An
                     // expiry of now + 90 000 gives 90 000 ms.
                     val expireMillis = expireTime?.toLong() ?: 0L
-                    campaignRemainTime = expireMillis - System.currentTimeMillis()
+                    lastRefreshTime = expireMillis - System.currentTimeMillis()
                     // Every path in this observer ends in either showCampaignDialog or
                     // showNextPopup.
                     if (it.data != null) {
@@ -2400,23 +2317,23 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         }
                         campaignTimer?.cancel()
                         mBinding.clCampaign.visibility = View.GONE
-                        showCampaignDialog()
+                        showOfferGuide()
                     } else {
-                        showNextPopup()
+                        checkAppUpgrade()
                     }
                 } else {
                     campaignTimer?.cancel()
                     mBinding.clCampaign.visibility = View.GONE
-                    showNextPopup()
+                    checkAppUpgrade()
                 }
             } else {
                 campaignTimer?.cancel()
                 mBinding.clCampaign.visibility = View.GONE
-                showNextPopup()
+                checkAppUpgrade()
             }
         }
         mViewModel.discountGuide.observe(this) {
-            upgradeState.setVoucherInit(true)
+            upgradeState.voucherInit = true
             if (it is Resource.Success) {
                 val bean = it.data
                 if (bean != null) {
@@ -2425,8 +2342,8 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     if (list != null && !list.isEmpty()) {
                         discountList.clear()
                         discountList.addAll(bean.list!!)
-                        earliestExpireTime = bean.earliestExpireTime
-                        startDiscountTimer()
+                        campaignEndTime = bean.earliestExpireTime
+                        startGetCashCountdown()
                         var cashExpireTime: Long? = null
                         for (discount in discountList) {
                             // This branch only ever turns voucher flags on. They are turned off
@@ -2455,18 +2372,18 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                                 }
                                 cashExpireTime = time
                                 CreditConfig.setHasCashVoucher(true)
-                                topAdapter?.setCashVoucher(CreditConfig.isCashVoucher())
+                                topAdapter?.cashVoucher = CreditConfig.isCashVoucher()
                             }
                         }
-                        cashVoucherExpireTime = cashExpireTime
+                        cashEndTime = cashExpireTime
                         // The expiry is positive only if at least one scene 2, type 2 voucher was
                         // seen. Otherwise the countdown and its row are torn down.
-                        if ((cashVoucherExpireTime ?: 0L) > 0L) {
-                            startCashVoucherCountDown()
+                        if ((cashEndTime ?: 0L) > 0L) {
+                            startVoucherCountdown()
                             mBinding.llGetCashVoucherInfo.visible()
                         } else {
-                            cashVoucherRemainTime = 0L
-                            cashVoucherExpireTime = null
+                            endTimeMillis = 0L
+                            cashEndTime = null
                             cashVoucherTimer?.cancel()
                             cashVoucherTimer = null
                             mBinding.llGetCashVoucherInfo.gone()
@@ -2489,73 +2406,63 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         val date = dateFormat.format(System.currentTimeMillis())
                         if (UserSession.voucherDialogDate != date) {
                             UserSession.voucherDialogDate = date
-                            showDiscountDialog()
+                            showVouchersGuide()
                         } else {
                             showDiscountCard()
-                            showNextPopup()
+                            checkAppUpgrade()
                         }
                     } else {
                         CreditConfig.setHasVoucher(false)
                         CreditConfig.setHasReductionVoucher(false)
                         CreditConfig.setHasCashVoucher(false)
-                        cashVoucherRemainTime = 0L
-                        cashVoucherExpireTime = null
+                        endTimeMillis = 0L
+                        cashEndTime = null
                         cashVoucherTimer?.cancel()
                         cashVoucherTimer = null
                         mBinding.llGetCashVoucherInfo.gone()
                         hideDiscountCard()
-                        showNextPopup()
+                        checkAppUpgrade()
                     }
                 } else {
                     CreditConfig.setHasVoucher(false)
                     CreditConfig.setHasReductionVoucher(false)
                     CreditConfig.setHasCashVoucher(false)
-                    cashVoucherRemainTime = 0L
-                    cashVoucherExpireTime = null
+                    endTimeMillis = 0L
+                    cashEndTime = null
                     cashVoucherTimer?.cancel()
                     cashVoucherTimer = null
                     mBinding.llGetCashVoucherInfo.gone()
                     hideDiscountCard()
-                    showNextPopup()
+                    checkAppUpgrade()
                 }
             } else if (it is Resource.Error) {
-                showNextPopup()
+                checkAppUpgrade()
             }
         }
         mBinding.clVoucher.singleClick {
-            showDiscountDialog()
+            showVouchersGuide()
         }
-        mBinding.ivHomeIcon.setOnClickListener {
-            onHomeIconClick(it)
+        mBinding.ivClose.setOnClickListener {
+            onCloseVoucher(this, it)
         }
-        mBinding.llHomeAction.setOnClickListener {
-            onHomeActionClick(it)
+        mBinding.ivVoucherClose.setOnClickListener {
+            onVoucherClicked(this, it)
         }
         mBinding.clCampaign.singleClick {
-            showCampaignDialog()
+            showOfferGuide()
         }
         // Visitors skip the campaign request and go straight to the discount guide.
         if (!UserSession.isVisitor) {
-            mViewModel.getCampaign(1)
+            mViewModel.loadCampaign(1)
         } else {
-            mViewModel.getDiscountGuide()
+            mViewModel.loadDiscountGuide()
         }
         refreshHomeData()
-        mBinding.clUnfreezeFloating.singleClick(500L) {
-            toDepositUnfreeze()
-        }
-        mBinding.clDepositUnfreeze.singleClick(500L) {
-            toDepositUnfreeze()
-        }
-        mBinding.ivUnfreezeClose.singleClick(500L) {
-            closeUnfreezeFloating()
-        }
-        mBinding.clCreditIncrease.singleClick(500L) {
-            toCreditIncrease()
-        }
-        mBinding.llGetNow.singleClick(500L) {
-            receiveCashVoucher()
-        }
+        mBinding.clUnfreezeFloating.setOnClickListener(SuspensionUnfreezeClickListener(mBinding.clUnfreezeFloating, 500L, this))
+        mBinding.clDepositUnfreeze.setOnClickListener(HomeUnfreezeClickListener(mBinding.clDepositUnfreeze, 500L, this))
+        mBinding.ivUnfreezeClose.setOnClickListener(UnfreezeFloatingClickListener(mBinding.ivUnfreezeClose, 500L, this))
+        mBinding.clCreditIncrease.setOnClickListener(CreditIncreaseClickListener(mBinding.clCreditIncrease, 500L, this))
+        mBinding.llGetNow.setOnClickListener(MyCreditClickListener(mBinding.llGetNow, 500L, this))
         mBinding.clCash.singleClick {
             startActivity(Intent(context, DranorelCashDetailsActivity::class.java))
             val jsonObject = JSONObject()
@@ -2595,16 +2502,6 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         }
     }
 
-
-
-
-
-
-
-
-
-
-
     // -------------------------
     // Popups（弹窗）
     // -------------------------
@@ -2621,33 +2518,33 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         // Opening any filter popup sets currentTab to -1 and turns on loading.
-                        currentTab = -1
+                        pendingFilterAction = -1
                         mBinding.clBrand.isSelected = true
                         mBinding.tvBrand.isSelected = true
-                        setLoading(true)
+                        setClickableAll(true)
 
                     }
 
                     override fun onDismiss(popupView: BasePopupView) {
                         // After dismissal the container stays highlighted only while some brand is
                         // selected. The label highlight is always cleared.
-                        mBinding.clBrand.isSelected = visibleIds.isNotEmpty()
+                        mBinding.clBrand.isSelected = defaultBrandIds.isNotEmpty()
                         mBinding.tvBrand.isSelected = false
                     }
                 })
                 .asCustom(
                     BrandPopupView(requireContext(), merchantBrandBeans,
-                        selectBean = { selectBeans, selectPosition ->
+                        callback = { selectBeans, selectPosition ->
                             if (selectPosition.isEmpty()) {
                                 mBinding.tvBrand.text = "Brand"
                                 mBinding.tvBrand.isSelected = false
                             }
-                            if (visibleIds.size == selectPosition.size) {
-                                if (visibleIds.size == 0) {
+                            if (defaultBrandIds.size == selectPosition.size) {
+                                if (defaultBrandIds.size == 0) {
                                     return@BrandPopupView
                                 }
                                 val sourceVisibleIds = HashMap<Int, Any?>()
-                                visibleIds.forEach {
+                                defaultBrandIds.forEach {
                                     sourceVisibleIds[it] = null
                                 }
                                 val sourceVisibleIdSize = sourceVisibleIds.keys.size
@@ -2676,8 +2573,8 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             }
                             allBrands.clear()
                             allBrands.addAll(selectBeans)
-                            visibleIds.clear()
-                            visibleIds.addAll(selectPosition)
+                            defaultBrandIds.clear()
+                            defaultBrandIds.addAll(selectPosition)
                             bannerIds.clear()
                             allBrands.forEach {
                                 // Brand ids are rebuilt from the selected beans. Null beans and
@@ -2692,7 +2589,6 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         brandPopup?.setDefaultData(defaultBrandIds)
         brandPopup?.show()
     }
-
 
     fun showVoucherExpireText() {
         // A logged-out user gets the voucher state cleared, and the expiry banner is not shown.
@@ -2739,20 +2635,20 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 .dismissOnTouchOutside(true)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
-                        currentTab = -1
-                        mBinding.clCuisine.applyLayout(mBinding.ivCuisine, true)
-                        setLoading(true)
+                        pendingFilterAction = -1
+                        updateCardSelection(mBinding.clCuisine, mBinding.ivCuisine, true)
+                        setClickableAll(true)
                     }
 
                     override fun onDismiss(popupView: BasePopupView) {
-                        mBinding.clCuisine.applyLayout(mBinding.ivCuisine, false)
+                        updateCardSelection(mBinding.clCuisine, mBinding.ivCuisine, false)
                     }
                 })
                 .asCustom(
                     SearchCategoryPopupView(
                         requireContext(),
                         categoryAggs,
-                        onSelectListener = { aggsBean, tabPosition,mCategoryPosition,scrollState ->
+                        callback = { aggsBean, tabPosition,mCategoryPosition,scrollState ->
                             this@Homev3Fragment.currentTab2 = tabPosition
                             this@Homev3Fragment.scrollState = scrollState
                             if (aggsBean.id == -1) {
@@ -2805,19 +2701,19 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 .dismissOnTouchOutside(true)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
-                        mBinding.clFilter.applyLayout(mBinding.ivFilter, true)
-                        setLoading(true)
-                        currentTab = -1
+                        updateCardSelection(mBinding.clFilter, mBinding.ivFilter, true)
+                        setClickableAll(true)
+                        pendingFilterAction = -1
                     }
 
                     override fun onDismiss(popupView: BasePopupView) {
-                        mBinding.clFilter.applyLayout(mBinding.ivFilter, false)
+                        updateCardSelection(mBinding.clFilter, mBinding.ivFilter, false)
                     }
                 })
                 .asCustom(
                     FilterPopupView(
                         requireContext(),
-                        selectListener = { voucherCount, limit, refreshDiscount, cashVoucher, loadDiscount, cashWithTransfer, personalPurchase ->
+                        callback = { voucherCount, limit, refreshDiscount, cashVoucher, loadDiscount, cashWithTransfer, personalPurchase ->
                             if (this.cashVoucherCount == voucherCount && this.amountLimit == limit && this.refreshDiscount == refreshDiscount && this.cashVoucher == cashVoucher && this.loadDiscount == loadDiscount && this.cashWithTransfer == cashWithTransfer && this.personalPurchase == personalPurchase) {
                                 return@FilterPopupView
                             }
@@ -2828,7 +2724,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             this.loadDiscount = loadDiscount
                             this.cashWithTransfer = cashWithTransfer
                             this.personalPurchase = personalPurchase
-                            refreshBanner()
+                            updateFilterSelection()
                             mBinding.refreshLayout.autoRefresh()
                         }
                     )
@@ -2838,17 +2734,6 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         filterPopup?.setData(cashVoucherCount ?: 0,amountLimit ?: 6000,refreshDiscount,cashVoucher,loadDiscount,cashWithTransfer,personalPurchase)
         filterPopup?.show()
     }
-
-
-
-
-
-
-
-
-
-
-
 
     fun showMgmReferral(bean: MgmHomeReferralProgramBean) {
         val title = bean.title
@@ -2896,26 +2781,26 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         // on the first call.
         if (nearbyPopup == null) {
             val popup = NearbyPopupView(requireContext()) { selBrandTip, district, tabIndex, sRange, cHeight ->
-                val lat = latitude
+                val lat = distance
                 // The braceless if guards only the run block, so nothing is updated or refreshed
                 // when the selection, tab, scroll range and collapsed height are all unchanged.
                 if (lat != selBrandTip?.id
-                    || getSelectedPosition() != tabIndex
-                    || getScrollRange() != sRange
-                    || getCollapsedHeight() != cHeight
+                    || primaryCategoryId != tabIndex
+                    || cardCount != sRange
+                    || secondaryCategoryId != cHeight
                 )
                     mBinding.run {
                         tvNearby.isSelected = true
-                        // A null, zero or negative id clears latitude instead of storing it.
+                        // A null, zero or negative id clears the distance instead of storing it.
                         if ((selBrandTip?.id ?: 0.0) > 0.0) {
-                            latitude = selBrandTip?.id
+                            distance = selBrandTip?.id
                         } else {
-                            latitude = null
+                            distance = null
                         }
                         tvNearby.text = selBrandTip?.name
-                        setSelectedPosition(tabIndex)
-                        setScrollRange(sRange)
-                        setCollapsedHeight(cHeight)
+                        primaryCategoryId = tabIndex
+                        cardCount = sRange
+                        secondaryCategoryId = cHeight
                         // When a district is given, its name replaces the brand tip name set just
                         // above.
                         district?.run { tvNearby.text = name }
@@ -2929,13 +2814,13 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 .dismissOnTouchOutside(true)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
-                        applyLayout(mBinding.clNearby, mBinding.ivNearby, true)
-                        callSetLoading(true)
-                        setTabIndex(-1)
+                        updateCardSelection(mBinding.clNearby, mBinding.ivNearby, true)
+                        setClickableAll(true)
+                        pendingFilterAction = -1
                     }
 
                     override fun onDismiss(popupView: BasePopupView) {
-                        applyLayout(mBinding.clNearby, mBinding.ivNearby, false)
+                        updateCardSelection(mBinding.clNearby, mBinding.ivNearby, false)
                     }
                 })
                 .asCustom(popup) as NearbyPopupView
@@ -2966,7 +2851,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     if (!CreditConfig.hasCredit()) {
                         lastRefreshTime = timeInMillis
                         if (lastRefreshTime > 0L) {
-                            callRefreshStatus()
+                            startVoucherCountdown2()
                             mBinding.clCampaign.visibility = View.VISIBLE
                         }
                     } else {
@@ -2974,7 +2859,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         campaignTimer?.cancel()
                         mBinding.clCampaign.visibility = View.GONE
                     }
-                    callRefreshTabs()
+                    checkAppUpgrade()
                 }
             })
             // The countdown is paused while the dialog is open; the dismiss callback decides
@@ -3001,12 +2886,12 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         if (CreditConfig.hasCredit()) {
             // discountList must be assigned before this point, or the lateinit access throws.
             val dialog = VouchersUseGuideDialog.newInstance(discountList)
-            dialog.setCallback(object : VouchersUseGuideDialog.VoucherCallback {
+            dialog.callback = object : VouchersUseGuideDialog.VoucherCallback {
                 override fun onVoucherClick(discountBean: DiscountBean) {
                     // A voucher with no jumpPage does nothing; missing fields fall back to empty
                     // strings, pageType 0, and true for isAvailable and needAuth.
                     discountBean.jumpPage?.let { jumpPage ->
-                        onBannerSelected(
+                        handBannerClick(
                             BannerBean(
                                 id = jumpPage.id ?: "",
                                 imageUrl = jumpPage.imageUrl ?: "",
@@ -3026,10 +2911,10 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 }
 
                 override fun onDismissed() {
-                    callRefreshPrices()
-                    callRefreshTabs()
+                    showDiscountCard()
+                    checkAppUpgrade()
                 }
-            })
+            }
             dialog.show(childFragmentManager, "VouchersUseGuideDialog")
         }
     }
@@ -3039,15 +2924,14 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
      */
     fun startVoucherCountdown2() {
         // 初始化显示时间
-        val formatter = MoneyFormatter
-        mBinding.tvDownTime?.text = formatter.format(lastRefreshTime)
+        mBinding.tvDownTime?.text = DateUtils.formatCountdown(lastRefreshTime)
         campaignTimer?.cancel()
         // lastRefreshTime is the remaining milliseconds. Each tick writes the new remainder back,
         // so a pause from the offer dialog hands it the current time left.
         campaignTimer = object : CountDownTimer(lastRefreshTime, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 lastRefreshTime = millisUntilFinished
-                mBinding.tvDownTime?.text = formatter.format(lastRefreshTime)
+                mBinding.tvDownTime?.text = DateUtils.formatCountdown(lastRefreshTime)
             }
 
             override fun onFinish() {
@@ -3080,7 +2964,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         elapsedMillis = millisUntilFinished
                         // The header refresh reads elapsedMillis, which is updated just before it,
                         // about once a second.
-                        callRefreshHeader()
+                        updateCountdownText()
                     }
 
                     override fun onFinish() {
@@ -3090,6 +2974,51 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             getCashTimer?.start()
         } else {
             mBinding.llGetCashVoucherInfo.gone()
+        }
+    }
+
+    /**
+     * After the upgrade dialog closes, a voucher popup held back by the upgrade check is shown,
+     * unless the upgrade is forced.
+     */
+    private fun afterAppUpgradeDialog() {
+        if (!upgradeState.appUpgradeForces && upgradeState.needShowAppVoucher) {
+            if (upgradeState.voucherType == 1) {
+                showOfferGuide()
+            } else if (upgradeState.voucherType == 2) {
+                showVouchersGuide()
+            }
+        }
+    }
+
+    // The lists inside the scrolling page hand their scrolling to it.
+    private fun setupNestedRecyclerViews() {
+        mBinding.rvTop.isNestedScrollingEnabled = false
+        mBinding.rvCategory.isNestedScrollingEnabled = false
+        mBinding.rvCvvShop.isNestedScrollingEnabled = false
+        mBinding.rvQrph.isNestedScrollingEnabled = false
+    }
+
+    private fun showDiscountCard() {
+        mBinding.clVoucher.visible()
+    }
+
+    private fun hideDiscountCard() {
+        mBinding.clVoucher.gone()
+    }
+
+    // The cash card shows the least cash amount, and its voucher line follows.
+    private fun bindCashCard(amount: Int) {
+        cashAmount = amount.toFloat()
+        mBinding.tvCashAmount.text = MoneyFormatter.format(amount)
+        showVoucherExpireText()
+    }
+
+    // The hot brands are reported once, when the first non-empty set arrives.
+    private fun bindHomeBrands(bean: HomeBrandBean) {
+        if (!hasReportedHotBrands && !bean.brand6.isNullOrEmpty()) {
+            hasReportedHotBrands = true
+            TrackerUtil.track("hot_brands", JSONObject().put("timing", "曝光").put("current_page", "home"))
         }
     }
 }

@@ -182,8 +182,11 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     private var firstLoad = true
     private var isLoadingMore = false
 
+    @get:JvmName("messageViewModelDelegate")
     private val messageViewModel by viewModel<MessageViewModel>()
+    @get:JvmName("vccViewModelDelegate")
     private val vccViewModel by viewModel<VCCViewModel>()
+    @get:JvmName("placeAnOrderModelDelegate")
     private val placeAnOrderModel by viewModel<QuickLPlaceAnOrderModel>()
 
     /**

@@ -7,8 +7,8 @@ suspend fun Homev3Fragment.updateMerchantList(data: NewMerchantBean) {
     val list = data.list
     ListUtil.removeDuplicates(
         list,
-        getFeedsAdapter()?.getMerchants()
+        feedsAdapter?.merchants
     )
-    // If getFeedsAdapter returns null, no merchants are added.
-    getFeedsAdapter()?.addMerchants(data.list)
+    // If feedsAdapter is null, no merchants are added.
+    feedsAdapter?.addMerchants(data.list)
 }

@@ -16,6 +16,6 @@ class PaymentPlanCardClickSecond(
         TrackerUtil
             .track("Payment_Plan_card", cardProperties)
         fragment.showLoading()
-        fragment.getMainViewModel().loadPayBillsDetail()
+        fragment.mViewModel.loadPayBillsDetail()
     }
 }

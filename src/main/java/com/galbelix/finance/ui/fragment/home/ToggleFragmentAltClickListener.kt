@@ -13,7 +13,7 @@ class ToggleFragmentAltClickListener(
      */
     override fun onClick(v: android.view.View?) {
         target.isClickable = false
-        fragment.callRefreshFeeds()
+        fragment.openCategorySelect()
         target.postDelayed(ToggleResetAltRunnable(target), delayMillis)
     }
 }

@@ -11,7 +11,7 @@ class ToggleFragmentClickListener(
      */
     override fun onClick(v: android.view.View?) {
         target.isClickable = false
-        fragment.callRefreshFeeds()
+        fragment.openCategorySelect()
         target.postDelayed(ToggleResetRunnable(target), delayMillis)
     }
 }

@@ -12,8 +12,8 @@ class UnfreezeFloatingClickListener(
     override fun onClick(v: android.view.View?) {
         target.isClickable = false
         // Hides the floating unfreeze view and marks the voucher as claimed on the fragment.
-        fragment.getBinding().run { clUnfreezeFloating.gone() }
-        fragment.setVoucherClaimed(true)
+        fragment.mBinding.run { clUnfreezeFloating.gone() }
+        fragment.isUnfreezeFloatingClosed = true
         target.postDelayed(UnfreezeResetRunnable(target), delayMillis)
     }
 }

@@ -17,7 +17,7 @@ class VccCardClickListener(
      */
     override fun onClick(v: android.view.View?) {
         target.isClickable = false
-        if (fragment.getSortOrder() == 2) {
+        if (fragment.vccStatus == 2) {
             EventBus.getDefault().post(ToDranorelCardTabEvent("vcc_home"))
         } else {
             EventBus.getDefault().post(ToDranorelCardTabEvent("vcc_home"))
@@ -25,7 +25,7 @@ class VccCardClickListener(
         try {
             val properties = JSONObject()
             properties.put("timing", "点击")
-            properties.put("type", fragment.getSortLabel())
+            properties.put("type", fragment.vccCardType)
             properties.put("bottom_name", "卡片标题")
             TrackerUtil.track("home_vcc_card", properties)
         } catch (throwable: Throwable) {
