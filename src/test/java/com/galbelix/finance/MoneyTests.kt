@@ -40,6 +40,12 @@ object MoneyTests {
         return intent!!
     }
 
+    /** The view of the dialog fragment [activity] shows, once it is shown. */
+    fun dialog(activity: androidx.fragment.app.FragmentActivity): View {
+        CardTests.waitFor { activity.supportFragmentManager.fragments.lastOrNull { it is androidx.fragment.app.DialogFragment }?.view != null }
+        return activity.supportFragmentManager.fragments.last { it is androidx.fragment.app.DialogFragment }.requireView()
+    }
+
     /** The shown texts under [view]. */
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()

@@ -54,7 +54,10 @@ class StartApp {
     private fun launch(intent: Intent) {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<out Activity>
-        running += Robolectric.buildActivity(type, intent).setup()
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        running += controller
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        show(controller.get())
     }
 
     private fun show(activity: Activity) {
@@ -66,28 +69,20 @@ class StartApp {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        var shown: Activity? = null
-        var quiet = 0
         val seconds = (System.getProperty("start.seconds") ?: "8").toInt()
         repeat(seconds * 10) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
-            generateSequence { shadowOf(app).nextStartedActivity }.forEach { launch(it) }
+            // Robolectric hands back the most recent start first.
+            generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed().forEach { launch(it) }
             running.filter { it.get().isFinishing }.forEach {
                 running -= it
                 it.pause().stop().destroy()
             }
-            val top = running.last().get()
-            if (top !== shown) {
-                shown?.let { show(it) }
-                shown = top
-                quiet = 0
-            } else if (++quiet == 20) {
-                show(top)
-            }
         }
         val top = running.last().get()
-        if (quiet < 20) show(top)
+        println("== on screen after $seconds s:")
+        show(top)
         val root = top.window.decorView
         val image = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(image))

@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Rect
 import android.os.Bundle
 import android.os.Vibrator
@@ -335,9 +336,9 @@ class ScanCodePlusActivity : BaseActivity<ActivityCaptureBinding>() {
             try {
                 // If the image fails to load, the error is only printed, and no scan result is
                 // handled.
-                val bitmap = MediaStore.Images.Media.getBitmap(
-                    contentResolver, data.data
-                )
+                // What the deprecated MediaStore.Images.Media.getBitmap does: decode the picked
+                // image's stream.
+                val bitmap = contentResolver.openInputStream(data.data!!)!!.use { BitmapFactory.decodeStream(it) }
                 decodeBitmap(bitmap)
             } catch (e: Exception) {
                 e.printStackTrace()
