@@ -299,7 +299,7 @@ private fun State.applyRefundDetail(user: User): Map<String, Any?> {
     )
 }
 
-private fun User.checkPassword(body: Map<String, Any?>, key: String = "password") {
+private fun User.checkPassword(body: Map<String, Any?>, key: String) {
     val password = payPassword ?: throw Fail("2208", "Please set your payment password first")
     if (password != body.text(key)) throw Fail("2209", "The password is incorrect")
 }
@@ -447,7 +447,8 @@ fun State.moneyRoutes(): Map<String, Endpoint> = mapOf(
     "v1/enchashment/enchashmentCredit" to loggedIn { user, body ->
         user.checkPassword(body, "transferPassword")
         val seed = moneySeed().getAsJsonObject("cash")
-        val amount = body.amount("amount")
+        // The app sends the cash taken as "type" and what it repays, fees included, as "amount".
+        val amount = body.amount("type")
         val total = money(user.finance.num("creditLine") * seed.num("share"))
         val available = minOf(total - user.finance.num("usedEnchashmentCredit"), user.finance.num("availableLine"))
         if (amount < seed.num("least")) throw Fail("3016", "The amount is less than the least you can cash out")
@@ -477,7 +478,7 @@ fun State.moneyRoutes(): Map<String, Endpoint> = mapOf(
         applyRefundDetail(user)
     },
     "v1/deposit/applyRefundSubmit" to loggedIn { user, body ->
-        user.checkPassword(body)
+        user.checkPassword(body, "transferPassword")
         val account = money(user)
         if (owed(user) > 0.0) throw Fail("3019", "Please pay your bills before the refund")
         val fee = moneySeed().getAsJsonObject("refund").num(if (body.text("refundMethod") == "quickRefund") "quickFee" else "standardFee")
@@ -489,12 +490,12 @@ fun State.moneyRoutes(): Map<String, Endpoint> = mapOf(
         user.finance.addProperty("availableLine", 0.0)
         account.refund = mapOf("type" to "refund", "refundMethod" to body.text("refundMethod"), "status" to 0, "depositAmount" to amount,
             "residualDepositAmount" to 0.0, "realAmount" to money(amount - fee), "lineAfter" to 0.0, "creditedDate" to date(System.currentTimeMillis() + 3 * DAY),
-            "realAccountNo" to body.text("accountNumber"), "unpaidStatements" to 0.0, "dueDate" to "")
+            "realAccountNo" to body.text("realAccountNo"), "unpaidStatements" to 0.0, "dueDate" to "")
         account.lineLog.add(0, mapOf("lineBefore" to line, "lineAfter" to 0.0, "lineChange" to -line, "type" to 2, "createTime" to date(System.currentTimeMillis())))
         null
     },
     "v1/deposit/payBillsSubmit" to loggedIn { user, body ->
-        user.checkPassword(body)
+        user.checkPassword(body, "transferPassword")
         val account = money(user)
         val paid = money(minOf(account.wallet, owed(user)))
         if (paid <= 0.0) throw Fail("3020", "You have no bill to pay")

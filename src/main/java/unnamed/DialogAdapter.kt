@@ -42,9 +42,7 @@ internal class DialogAdapter(context: Context) : BaseAdapter() {
         return items[index]
     }
 
-    override fun getItemId(index: Int): Long {
-        TODO("not implemented")
-    }
+    override fun getItemId(index: Int): Long = index.toLong()
 
     override fun getView(index: Int, view: View?, parent: ViewGroup?): View? {
         val holder: ViewHolder

@@ -1,6 +1,9 @@
 package com.galbelix.finance
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import java.time.Duration
 import backend.TestBackend
 import backend.User
@@ -10,6 +13,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import unnamed.CommonParams
 import unnamed.UserSession
 
@@ -46,5 +50,16 @@ object CardTests {
             Thread.sleep(10)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The text of the last toast: the app's toasts (utilcode's ToastUtils) put it in a view of their own. */
+    fun toastText(): String? {
+        fun textIn(view: View?): String? = when (view) {
+            is TextView -> view.text.toString()
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textIn(view.getChildAt(it)) }
+            else -> null
+        }
+        val toast = ShadowToast.getLatestToast() ?: return null
+        return ShadowToast.getTextOfLatestToast() ?: textIn(toast.view)
     }
 }

@@ -46,6 +46,9 @@ object MoneyTests {
         return activity.supportFragmentManager.fragments.last { it is androidx.fragment.app.DialogFragment }.requireView()
     }
 
+    /** The text of the last toast (the app's toasts show their text in a view of their own). */
+    fun toast(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString("") }
+
     /** The shown texts under [view]. */
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()

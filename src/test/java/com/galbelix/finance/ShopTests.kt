@@ -46,6 +46,16 @@ object ShopTests {
         Thread.sleep(20)
     }
 
+    /** The text of the latest toast: ToastUtils shows it in a view of its own. */
+    fun toast(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.let { MoneyTests.texts(it).firstOrNull() }
+        ?: org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+
+    /** Waits for the toast [expected], and fails with the toast shown instead when it doesn't come. */
+    fun awaitToast(expected: String) {
+        runCatching { CardTests.waitFor { toast() == expected } }
+        org.junit.Assert.assertEquals(expected, toast())
+    }
+
     /** The next activity [activity] starts, after waiting for it. */
     fun next(activity: Activity): Intent = MoneyTests.started(activity)
 }

@@ -61,3 +61,10 @@ class FieldEvents {
 
     fun register() = apply { org.greenrobot.eventbus.EventBus.getDefault().register(this) }
 }
+
+/** Whether a toast with [text] was shown (blankj's ToastUtils puts its text into the toast's own view). */
+fun toastShown(text: String): Boolean =
+    shadowOf(RuntimeEnvironment.getApplication()).shownToasts.any { toast ->
+        org.robolectric.shadows.ShadowToast.showedToast(text) ||
+            toast.view?.let { view -> descendants(view).filterIsInstance<android.widget.TextView>().any { it.text.toString() == text } } == true
+    }

@@ -148,6 +148,7 @@ class CICViewModel : BaseViewModel() {
      */
     fun downloadPdf(id: Int): RequestJob {
         val params = CommonParams.createParams()
+        params["id"] = id
         return requestData(
             request = {
                 DranorelApiClient.downloadCreditReportPdf(params)

@@ -103,7 +103,7 @@ class ScanCodePaymentActivity : BasePaymentActivity<ActivityScanCodePaymentBindi
         val notCredit = data.getBooleanExtra("NOT_CREDIT", false)
         paymentAmount = data.getLongExtra("PAYMENT_AMOUNT", 0)
         // A missing ORDER_NUMBER becomes the text "null", not an empty string.
-        orderNumber = data.getStringExtra("ORDER_NUMBER").toString()
+        orderNumber = "${data.getStringExtra("ORDER_NUMBER")}"
         mBinding.paymentAmountText.text = getString(R.string.pay_in_Store)
         trackPageView(true)
         mBinding.backButton.setOnClickListener { view -> onBackClick(view) }

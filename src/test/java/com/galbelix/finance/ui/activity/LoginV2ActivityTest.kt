@@ -4,12 +4,11 @@ import android.content.Intent
 import android.os.Looper
 import java.time.Duration
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import android.widget.EditText
 import backend.TestBackend
 import com.dranorel.common.widget.CodeEditText
 import com.dranorel.ph.R
+import com.galbelix.finance.CardTests
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import unnamed.UserSession
 
 /** Login with phone and one-time code on LoginV2Activity, against the backend stand-in. */
@@ -67,14 +65,8 @@ class LoginV2ActivityTest {
 
     /** The text of the last toast (the app's toasts put it in a view of their own). */
     private fun toastText(): String? {
-        fun textIn(view: View?): String? = when (view) {
-            is TextView -> view.text.toString()
-            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textIn(view.getChildAt(it)) }
-            else -> null
-        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val toast = ShadowToast.getLatestToast() ?: return null
-        return ShadowToast.getTextOfLatestToast() ?: textIn(toast.view)
+        return CardTests.toastText()
     }
 
     private fun typeCode(popup: View, code: String) {
@@ -111,6 +103,8 @@ class LoginV2ActivityTest {
         val activity = openLogin()
         val popup = typePhone(activity, "9170000001")
         waitFor { TestBackend.server.lastCode("9170000001") != null }
+        // The code is typed once the app has the server's answer, as the user does after the SMS.
+        waitFor { CardTests.toastText() == "The verification code has been sent" }
         val wrong = if (TestBackend.server.lastCode("9170000001") == "000000") "111111" else "000000"
 
         typeCode(popup, wrong)

@@ -197,7 +197,7 @@ class CommonGoodsDetailActivity : BaseCreditActivity<ActivityEvoucherDetailBindi
         val goodsId = intent.getStringExtra("goodsId")
         // toString on a missing extra yields the text "null" rather than an empty string, and that
         // text is sent as the tracking source.
-        source = intent.getStringExtra("source").toString()
+        source = "${intent.getStringExtra("source")}"
         
         // 获取productType参数
         productType = intent.getStringExtra("productType") ?: "eVoucher"

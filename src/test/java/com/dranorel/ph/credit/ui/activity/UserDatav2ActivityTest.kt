@@ -1,0 +1,117 @@
+package com.dranorel.ph.credit.ui.activity
+
+import android.content.Intent
+import android.view.View
+import android.widget.ListView
+import backend.TestBackend
+import com.dranorel.ph.credit.R
+import com.dranorel.ph.credit.awaitStarted
+import com.dranorel.ph.credit.descendants
+import com.dranorel.ph.credit.idleUntil
+import com.dranorel.ph.credit.toastShown
+import com.dranorel.ph.credit.loginNewUser
+import com.dranorel.ph.credit.startedActivities
+import com.dranorel.ph.credit.ui.widget.MyEditText
+import com.dranorel.ph.credit.ui.widget.MySelectView
+import com.quick.l.ui.activity.QuickLApplyNowActivity
+import com.quick.l.ui.activity.QuickLProcessingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 2: the profile pages, filled and submitted, and the result the server gives. */
+@RunWith(RobolectricTestRunner::class)
+class UserDatav2ActivityTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            TestBackend.server
+        }
+    }
+
+    /** The quick loan's Apply Now leads a user without a profile to its first page. */
+    private fun openQuickLoanProfile(): UserDatav2Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val apply = Robolectric.buildActivity(QuickLApplyNowActivity::class.java, Intent(app, QuickLApplyNowActivity::class.java))
+            .setup().get()
+        idleUntil { true }
+        apply.binding.tvApplyNow.performClick()
+        val first = awaitStarted(UserDatav2Activity::class.java)
+        val page = Robolectric.buildActivity(UserDatav2Activity::class.java, first).setup().get()
+        idleUntil { page.mBinding.recyclerView.findViewHolderForAdapterPosition(3) != null }
+        return page
+    }
+
+    private fun row(page: UserDatav2Activity, position: Int): View =
+        page.mBinding.recyclerView.findViewHolderForAdapterPosition(position)!!.itemView
+
+    private fun type(page: UserDatav2Activity, position: Int, text: String) {
+        row(page, position).findViewById<MyEditText>(R.id.textView).editText.setText(text)
+    }
+
+    /** Taps the option field at [position] and picks its option [index] from the list that opens. */
+    private fun pick(page: UserDatav2Activity, position: Int, index: Int) {
+        row(page, position).findViewById<MySelectView>(R.id.selectView).performClick()
+        idleUntil { page.optionDialog?.isShowing == true }
+        val list = descendants(page.optionDialog!!.window!!.decorView).filterIsInstance<ListView>().first()
+        descendants(list.adapter.getView(index, null, list)).filterIsInstance<android.widget.TextView>().first().performClick()
+        idleUntil { true }
+    }
+
+    @Test
+    fun aFilledQuickLoanProfileIsSubmittedAndItsResultOpens() {
+        val user = loginNewUser("09170000201")
+        val page = openQuickLoanProfile()
+        type(page, 0, "Ana")
+        type(page, 1, "Cruz")
+        type(page, 2, "12000")
+        pick(page, 3, 0)
+        assertEquals("Employed", row(page, 3).findViewById<MySelectView>(R.id.selectView).text)
+
+        page.mBinding.btnSubmit.performClick()
+
+        awaitStarted(QuickLProcessingActivity::class.java)
+        val audit = TestBackend.server.withState { credits[user.id]!!.audits.values.single() }
+        assertEquals("quick_loan" to "pass", audit.configType to audit.status)
+        val submitted = TestBackend.server.withState { credits[user.id]!!.pages[201]!! }
+        assertEquals("Cruz", submitted.first { it["fieldCode"] == "last_name" }["dataText"])
+    }
+
+    @Test
+    fun aRequiredFieldLeftEmptyIsRefused() {
+        val user = loginNewUser("09170000202")
+        val page = openQuickLoanProfile()
+        type(page, 0, "Ana")
+        type(page, 2, "12000")
+        pick(page, 3, 0)
+
+        page.mBinding.btnSubmit.performClick()
+
+        idleUntil { true }
+        assertTrue(toastShown("Last Name: Please use letters only"))
+        assertTrue(startedActivities().none { it.component?.className == QuickLProcessingActivity::class.java.name })
+        assertTrue(TestBackend.server.withState { credits[user.id]?.audits.isNullOrEmpty() })
+    }
+
+    @Test
+    fun aNameWithDigitsIsRefusedWithTheFieldsTip() {
+        loginNewUser("09170000203")
+        val page = openQuickLoanProfile()
+        type(page, 0, "Ana2")
+        type(page, 1, "Cruz")
+        type(page, 2, "12000")
+        pick(page, 3, 0)
+
+        page.mBinding.btnSubmit.performClick()
+
+        idleUntil { true }
+        assertTrue(toastShown("First Name: Please use letters only"))
+    }
+}

@@ -1,0 +1,87 @@
+package com.galbelix.finance.ui.activity
+
+import backend.TestBackend
+import backend.shop
+import com.dranorel.common.pay.bean.MerchantDetailInfoBean
+import com.galbelix.finance.CardTests
+import com.galbelix.finance.MoneyTests
+import com.galbelix.finance.ShopTests
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Paying a merchant an amount typed on the keypad, as a scanned merchant code opens it. */
+@RunWith(RobolectricTestRunner::class)
+class ConfirmPaymentActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            TestBackend.server
+        }
+    }
+
+    @Before
+    fun termsAlreadyShown() {
+        MMKV.defaultMMKV().putBoolean("showedTermsDialog", true)
+    }
+
+    /** Opened with the extras ScanCodeUtil gives a bound merchant code. */
+    private fun open(): ConfirmPaymentActivity = MoneyTests.open(ConfirmPaymentActivity::class.java) {
+        putExtra("MERCHANT_ID", 2001)
+        putExtra("CUSTOMER_CREDIT", 5000f)
+        putExtra("NOT_CREDIT", false)
+        putExtra("MERCHANT", MerchantDetailInfoBean().apply { id = 2001; merchantName = "Kopi Corner" })
+        putExtra("IS_SOURCE_SCAN", true)
+    }
+
+    private fun type(activity: ConfirmPaymentActivity, keys: String) {
+        val root = activity.window.decorView
+        keys.forEach { MoneyTests.clickText(root, it.toString()) }
+        MoneyTests.clickText(root, "Confirm")
+    }
+
+    @Test
+    fun theTypedAmountBecomesAnOrderAtTheCheckout() {
+        val user = ShopTests.payer("9170000201")
+        val activity = open()
+
+        type(activity, "120")
+
+        val checkout = ShopTests.next(activity)
+        assertEquals(MPayCheckCounterActivity::class.java.name, checkout.component!!.className)
+        val order = TestBackend.server.withState { shop(user).orders.values.single() }
+        assertEquals(checkout.getStringExtra("pay_order_id"), order.payOrderId)
+        assertEquals(120.0, order.amount, 0.0)
+        assertEquals(2001, order.merchantId)
+        assertEquals(7, order.type)
+    }
+
+    @Test
+    fun noAmountIsRefused() {
+        val user = ShopTests.payer("9170000202")
+        val activity = open()
+
+        type(activity, "0")
+        ShopTests.awaitToast("Please enter amount")
+        assertEquals(0, TestBackend.server.withState { shop(user).orders.size })
+    }
+
+    @Test
+    fun withoutAPaymentPasswordItIsSetFirst() {
+        MoneyTests.creditUser("9170000203")
+        val activity = open()
+        ShopTests.settle()
+
+        type(activity, "50")
+
+        val next = ShopTests.next(activity)
+        assertEquals(PaymentPasswordActivity::class.java.name, next.component!!.className)
+        assertEquals(0, next.getIntExtra("PASSWORD_TYPE", -1))
+    }
+}

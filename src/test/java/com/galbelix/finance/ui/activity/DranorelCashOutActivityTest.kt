@@ -1,0 +1,77 @@
+package com.galbelix.finance.ui.activity
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import backend.TestBackend
+import backend.owed
+import com.dranorel.common.pay.bean.CashDetails
+import com.dranorel.common.pay.pay.MyPayPassView
+import com.dranorel.ph.R
+import com.galbelix.finance.CardTests
+import com.galbelix.finance.MoneyTests
+import com.galbelix.finance.MoneyTests.open
+import com.galbelix.finance.MoneyTests.started
+import com.google.gson.Gson
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** A cash advance from the credit line, paid out to the user's mobile wallet. */
+@RunWith(RobolectricTestRunner::class)
+class DranorelCashOutActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            TestBackend.server
+        }
+    }
+
+    /** The cash-out page with [amount] typed and confirmed on its keypad. */
+    private fun cashOut(user: backend.User, amount: String): DranorelCashOutActivity {
+        val details = Gson().fromJson(Gson().toJson(CardTests.post(user, "v1/enchashment/getEnchashmentInfo")), CashDetails::class.java)
+        val page = open(DranorelCashOutActivity::class.java) { putExtra(DranorelCashOutActivity.PARAM_CASH_DETAILS, details) }
+        page.findViewById<EditText>(R.id.et_amount).setText(amount)
+        page.onOkClick(null)
+        return page
+    }
+
+    /** The payment-password pad shown last, in its dialog. */
+    private fun passwordPad(): MyPayPassView? {
+        fun find(v: View): MyPayPassView? = v as? MyPayPassView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return ShadowDialog.getLatestDialog()?.window?.decorView?.let(::find)
+    }
+
+    @Test
+    fun anAmountAboveTheCashLimitIsRefused() {
+        // Half of the 5,000 line is available as cash.
+        val page = cashOut(MoneyTests.creditUser("9170000351", line = 5000.0), "3000")
+        CardTests.waitFor { MoneyTests.toast() != null }
+
+        assertEquals("Cash available limit not enough", MoneyTests.toast())
+    }
+
+    @Test
+    fun theCashIsPaidOutWithItsFeesOnTheBill() {
+        val user = MoneyTests.creditUser("9170000352", line = 5000.0)
+        TestBackend.server.withState { user.payPassword = "135790" }
+        MMKV.defaultMMKV().encode("showedTermsDialog", true)
+        val page = cashOut(user, "1000")
+        // 1,000 for 30 days at 0.1% a day, a 2% service fee and a processing fee of 15.
+        assertEquals("₱1065", page.findViewById<TextView>(R.id.tv_amount_due).text.toString())
+
+        page.findViewById<TextView>(R.id.tv_confirm).performClick()
+        CardTests.waitFor { passwordPad() != null }
+        passwordPad()!!.payClickListener.onPasswordComplete("135790")
+
+        assertEquals(PaymentSuccessActivity::class.java.name, started(page).component!!.className)
+        assertEquals(1065.0, TestBackend.server.withState { owed(user) }, 0.0)
+    }
+}

@@ -1,0 +1,77 @@
+package com.galbelix.finance.ui.activity
+
+import android.Manifest
+import android.view.View
+import android.widget.EditText
+import backend.TestBackend
+import backend.shop
+import com.dranorel.ph.R
+import com.galbelix.finance.CardTests
+import com.galbelix.finance.MoneyTests
+import com.galbelix.finance.ShopTests
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Topping up a mobile number with load, as the home's "Load" shortcut opens it. */
+@RunWith(RobolectricTestRunner::class)
+class MobileChargeActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            TestBackend.server
+        }
+    }
+
+    @Before
+    fun termsShownAndDeviceDataAllowed() {
+        MMKV.defaultMMKV().putBoolean("showedTermsDialog", true)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
+        )
+    }
+
+    private fun open(): MobileChargeActivity = MoneyTests.open(MobileChargeActivity::class.java) {
+        putExtra("eshop_id", "31")
+        putExtra("eshop_name", "Load")
+    }
+
+    @Test
+    fun aProductBoughtForTheNumberBecomesAnOrderAtTheCheckout() {
+        val user = ShopTests.payer("9170000801")
+        val activity = open()
+        val root = activity.window.decorView
+        CardTests.waitFor { "Load 100" in MoneyTests.texts(root) }
+
+        activity.findViewById<EditText>(R.id.tv_mobile_number)!!.setText("09181234567")
+        MoneyTests.clickText(root, "Load 100")
+        activity.findViewById<View>(R.id.tv_next)!!.performClick()
+
+        assertEquals(MPayCheckCounterActivity::class.java.name, ShopTests.next(activity).component!!.className)
+        val order = TestBackend.server.withState { shop(user).orders.values.single() }
+        assertEquals("Load 100", order.title)
+        assertEquals(95.0, order.amount, 0.0)
+        assertEquals(2, order.type)
+        assertEquals("09181234567", order.details.single().second)
+    }
+
+    @Test
+    fun aNumberInAnotherFormatIsRefused() {
+        ShopTests.payer("9170000802")
+        val activity = open()
+        CardTests.waitFor { "Load 100" in MoneyTests.texts(activity.window.decorView) }
+
+        activity.findViewById<EditText>(R.id.tv_mobile_number)!!.setText("0918123")
+        activity.findViewById<View>(R.id.tv_next)!!.performClick()
+
+        ShopTests.awaitToast(activity.getString(R.string.the_topup_number_must_be_11_digits_starting_with_09))
+    }
+}

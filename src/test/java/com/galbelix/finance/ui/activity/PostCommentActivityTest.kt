@@ -1,0 +1,67 @@
+package com.galbelix.finance.ui.activity
+
+import android.view.View
+import android.widget.EditText
+import backend.TestBackend
+import backend.shop
+import com.dranorel.ph.R
+import com.galbelix.finance.CardTests
+import com.galbelix.finance.MoneyTests
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Reviewing the merchant after paying, as the result page's "Post a comment" opens it. */
+@RunWith(RobolectricTestRunner::class)
+class PostCommentActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            TestBackend.server
+        }
+    }
+
+    private fun post(comment: String): PostCommentActivity {
+        val activity = MoneyTests.open(PostCommentActivity::class.java) {
+            putExtra("merchant_name", "Kopi Corner")
+            putExtra("merchant_id", "2001")
+            putExtra("back_type", 1)
+        }
+        activity.findViewById<EditText>(R.id.et_comment)!!.setText(comment)
+        activity.findViewById<View>(R.id.tv_post)!!.performClick()
+        return activity
+    }
+
+    @Test
+    fun aReviewIsPostedForTheMerchant() {
+        val user = CardTests.login("9170000701")
+
+        post("Great coffee and quick to pay")
+        CardTests.waitFor { TestBackend.server.withState { shop(user).comments.isNotEmpty() } }
+
+        val comment = TestBackend.server.withState { shop(user).comments.single() }
+        assertEquals("2001", comment["merchantId"])
+        assertEquals("Great coffee and quick to pay", comment["comment"])
+    }
+
+    @Test
+    fun aReviewWithASensitiveWordIsRefused() {
+        val user = CardTests.login("9170000702")
+
+        post("This shop is a scam")
+        // The loading dialog shows first; the refusal comes in a dialog of its own.
+        fun shown() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+            ?.let { MoneyTests.texts(it) }.orEmpty()
+        CardTests.waitFor { "Publishing failed" in shown() }
+
+        val shown = shown()
+        assertTrue(shown.toString(), "Publishing failed" in shown)
+        assertEquals(0, TestBackend.server.withState { shop(user).comments.size })
+    }
+}

@@ -1,0 +1,58 @@
+package com.galbelix.finance.ui.activity
+
+import android.Manifest
+import android.view.View
+import android.widget.EditText
+import backend.TestBackend
+import backend.shop
+import com.dranorel.ph.R
+import com.galbelix.finance.CardTests
+import com.galbelix.finance.MoneyTests
+import com.galbelix.finance.ShopTests
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Paying a utility bill: a biller's form, as the biller list opens it, becomes an order at the checkout. */
+@RunWith(RobolectricTestRunner::class)
+class WaterUtilityDetailsActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            TestBackend.server
+        }
+    }
+
+    @Test
+    fun aFilledInBillBecomesAnOrderAtTheCheckout() {
+        MMKV.defaultMMKV().putBoolean("showedTermsDialog", true)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
+        )
+        val user = ShopTests.payer("9170000901")
+        val activity = MoneyTests.open(WaterUtilityDetailsActivity::class.java) {
+            putExtra("goodsId", "4101")
+            putExtra("biller_title", "Water")
+        }
+        CardTests.waitFor { "Metro Water" in MoneyTests.texts(activity.window.decorView) }
+
+        activity.findViewById<EditText>(R.id.et_account)!!.setText("1234567890")
+        activity.findViewById<EditText>(R.id.et_name)!!.setText("Juan Cruz")
+        activity.findViewById<EditText>(R.id.et_amount)!!.setText("500")
+        activity.findViewById<View>(R.id.tv_continue)!!.performClick()
+
+        assertEquals(MPayCheckCounterActivity::class.java.name, ShopTests.next(activity).component!!.className)
+        val order = TestBackend.server.withState { shop(user).orders.values.single() }
+        assertEquals("Metro Water", order.title)
+        assertEquals(500.0, order.amount, 0.0)
+        assertEquals(5, order.type)
+        assertEquals("Account number" to "1234567890", order.details.first())
+    }
+}

@@ -1,0 +1,63 @@
+package com.galbelix.finance.ui.activity.vcc
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import backend.TestBackend
+import backend.cards
+import com.dranorel.ph.R
+import com.galbelix.finance.CardTests
+import com.galbelix.finance.ui.fragment.dialog.VccCreateDialog
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Creating a one-time card from the card products: product, plan, amount. */
+@RunWith(RobolectricTestRunner::class)
+class DranorelCardProductActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            TestBackend.server
+        }
+    }
+
+    private fun views(root: View, text: String) = ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+
+    @Test
+    fun aOneTimeCardIsMadeFromTheCreditLine() {
+        val user = CardTests.login("9170000501")
+        // The user's credit line, granted before.
+        TestBackend.server.withState { user.finance.addProperty("availableLine", 3000) }
+        val activity = Robolectric.buildActivity(
+            DranorelCardProductActivity::class.java, Intent(RuntimeEnvironment.getApplication(), DranorelCardProductActivity::class.java)
+        ).setup().visible().get()
+        // The product cards' banner; the page title above it names the selected card too.
+        val products = activity.findViewById<View>(R.id.banner_view)!!
+        CardTests.waitFor { views(products, "One-time Card").isNotEmpty() }
+
+        (views(products, "One-time Card").first().parent as View).findViewById<View>(R.id.image)!!.performClick()
+        lateinit var dialog: VccCreateDialog
+        CardTests.waitFor {
+            dialog = activity.supportFragmentManager.findFragmentByTag("VccCreateDialog") as VccCreateDialog? ?: return@waitFor false
+            dialog.view != null
+        }
+        dialog.requireView().findViewById<View>(R.id.rt_ready)!!.performClick()
+        // The plan (due date, fees) comes back before the amount is confirmed.
+        CardTests.waitFor { dialog.vccViewModel.stringListLiveData.value != null }
+        dialog.requireView().findViewById<EditText>(R.id.et_amount)!!.setText("1000")
+        dialog.requireView().findViewById<View>(R.id.rt_confirm)!!.performClick()
+        CardTests.waitFor { activity.supportFragmentManager.findFragmentByTag("VccInfoDialogNew") != null }
+
+        val card = TestBackend.server.withState { cards(user).vccs.single() }
+        assertEquals(5, card["productId"])
+        assertEquals("1000.00", card["limitAmt"])
+        assertEquals(2000.0, TestBackend.server.withState { user.finance["availableLine"].asDouble }, 0.0)
+    }
+}
