@@ -47,7 +47,7 @@ class CommonGoodsDetailActivityTest {
 
     @Test
     fun theVoucherWithItsFieldFilledBecomesAnOrderAtTheCheckout() {
-        val user = ShopTests.payer("9170001001")
+        val user = ShopTests.payer("9171101001")
         val activity = open()
         CardTests.waitFor { activity.findViewById<EditText>(R.id.et_field_value) != null }
 
@@ -64,7 +64,7 @@ class CommonGoodsDetailActivityTest {
 
     @Test
     fun anEmptyFieldIsAskedFor() {
-        val user = ShopTests.payer("9170001002")
+        val user = ShopTests.payer("9171101002")
         val activity = open()
         CardTests.waitFor { activity.findViewById<EditText>(R.id.et_field_value) != null }
 

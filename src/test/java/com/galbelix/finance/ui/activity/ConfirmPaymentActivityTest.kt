@@ -48,7 +48,7 @@ class ConfirmPaymentActivityTest {
 
     @Test
     fun theTypedAmountBecomesAnOrderAtTheCheckout() {
-        val user = ShopTests.payer("9170000201")
+        val user = ShopTests.payer("9171100201")
         val activity = open()
 
         type(activity, "120")
@@ -64,7 +64,7 @@ class ConfirmPaymentActivityTest {
 
     @Test
     fun noAmountIsRefused() {
-        val user = ShopTests.payer("9170000202")
+        val user = ShopTests.payer("9171100202")
         val activity = open()
 
         type(activity, "0")
@@ -74,7 +74,7 @@ class ConfirmPaymentActivityTest {
 
     @Test
     fun withoutAPaymentPasswordItIsSetFirst() {
-        MoneyTests.creditUser("9170000203")
+        MoneyTests.creditUser("9171100203")
         val activity = open()
         ShopTests.settle()
 

@@ -46,7 +46,7 @@ class MobileChargeActivityTest {
 
     @Test
     fun aProductBoughtForTheNumberBecomesAnOrderAtTheCheckout() {
-        val user = ShopTests.payer("9170000801")
+        val user = ShopTests.payer("9171100801")
         val activity = open()
         val root = activity.window.decorView
         CardTests.waitFor { "Load 100" in MoneyTests.texts(root) }
@@ -65,7 +65,7 @@ class MobileChargeActivityTest {
 
     @Test
     fun aNumberInAnotherFormatIsRefused() {
-        ShopTests.payer("9170000802")
+        ShopTests.payer("9171100802")
         val activity = open()
         CardTests.waitFor { "Load 100" in MoneyTests.texts(activity.window.decorView) }
 

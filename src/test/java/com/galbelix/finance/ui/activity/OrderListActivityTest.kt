@@ -28,7 +28,7 @@ class OrderListActivityTest {
 
     @Test
     fun theUsersOrdersAreListedWithTheirStatus() {
-        val user = ShopTests.payer("9170000501")
+        val user = ShopTests.payer("9171100501")
         TestBackend.server.withState {
             newShopOrder(user, 7, 120.0, "Kopi Corner", 2001, "Kopi Corner").status = 1
             newShopOrder(user, 1, 35.5, "Sari-Sari Mart", 2002, "Sari-Sari Mart")

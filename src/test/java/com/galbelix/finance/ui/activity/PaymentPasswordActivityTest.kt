@@ -37,7 +37,7 @@ class PaymentPasswordActivityTest {
 
     @Test
     fun thePasswordTypedTwiceIsSet() {
-        val user = CardTests.login("9170000401")
+        val user = CardTests.login("9171100401")
         val activity = open()
 
         enter(activity, "864213")
@@ -49,7 +49,7 @@ class PaymentPasswordActivityTest {
 
     @Test
     fun aDifferentSecondEntryIsRefused() {
-        val user = CardTests.login("9170000402")
+        val user = CardTests.login("9171100402")
         val activity = open()
 
         enter(activity, "864213")

@@ -25,7 +25,7 @@ class PaymentSuccessMPayActivityTest {
 
     @Test
     fun aPaidOrderShowsItsAmountAndHowItWasPaid() {
-        val user = ShopTests.payer("9170000601")
+        val user = ShopTests.payer("9171100601")
         val order = TestBackend.server.withState {
             newShopOrder(user, 7, 120.0, "Kopi Corner", 2001, "Kopi Corner").apply {
                 status = 1

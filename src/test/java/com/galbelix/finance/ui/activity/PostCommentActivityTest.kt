@@ -40,7 +40,7 @@ class PostCommentActivityTest {
 
     @Test
     fun aReviewIsPostedForTheMerchant() {
-        val user = CardTests.login("9170000701")
+        val user = CardTests.login("9171100701")
 
         post("Great coffee and quick to pay")
         CardTests.waitFor { TestBackend.server.withState { shop(user).comments.isNotEmpty() } }
@@ -52,7 +52,7 @@ class PostCommentActivityTest {
 
     @Test
     fun aReviewWithASensitiveWordIsRefused() {
-        val user = CardTests.login("9170000702")
+        val user = CardTests.login("9171100702")
 
         post("This shop is a scam")
         // The loading dialog shows first; the refusal comes in a dialog of its own.

@@ -36,7 +36,7 @@ class WaterUtilityDetailsActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
         )
-        val user = ShopTests.payer("9170000901")
+        val user = ShopTests.payer("9171100901")
         val activity = MoneyTests.open(WaterUtilityDetailsActivity::class.java) {
             putExtra("goodsId", "4101")
             putExtra("biller_title", "Water")

@@ -60,7 +60,7 @@ class DeviceSecurityCheckActivityTest {
         check.supportFragmentManager.findFragmentByTag("MPayConfirmDialog")!!.requireView()
             .findViewById<android.view.View>(R.id.tv_now).performClick()
 
-        idleUntil { events.received.isNotEmpty() }
+        idleUntil { events.received.any { it.fieldId == 1015 } }
         assertTrue(events.received.any { it.fieldId == 1015 && it.dataText == check.getString(R.string.done_label) })
         assertTrue(TestBackend.server.withState { credits[user.id]!!.deviceChecked })
         EventBus.getDefault().unregister(events)

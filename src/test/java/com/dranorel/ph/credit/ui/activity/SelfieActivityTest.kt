@@ -41,7 +41,7 @@ class SelfieActivityTest {
                 .putExtra("pageListOrder", 3)
         ).setup().get()
 
-        idleUntil { events.received.isNotEmpty() }
+        idleUntil { events.received.any { it.fieldId == 1012 } }
         val kept = TestBackend.server.withState { credits[user.id]!!.selfies.values.single() }
         assertTrue(events.received.any { it.fieldId == 1012 && it.dataText == kept })
         assertEquals(View.GONE, selfie.mBinding.progressBar.visibility)

@@ -54,8 +54,7 @@ class SmileVerifyActivityTest {
         assertTrue(web, web.startsWith("https://link.example/connect?accessToken=${user.token}&providerIds=[\"gcash\"]"))
         // The provider's page, through the web bridge, reports the account it connected.
         EventBus.getDefault().post(SmileAccountConnectedEvent("acct-1", "smile-${user.id}", "gcash"))
-        idleUntil { events.received.isNotEmpty() }
-        assertTrue(events.received.any { it.fieldId == 1014 && it.dataText == "GCash" })
+        idleUntil { events.received.any { it.fieldId == 1014 && it.dataText == "GCash" } }
         assertTrue(smile.isFinishing)
         assertTrue(TestBackend.server.withState { "gcash" in credits[user.id]!!.linkedProviders })
         EventBus.getDefault().unregister(events)
