@@ -75,6 +75,15 @@ class MainActivityTest {
         scan.performClick()
         // Without the camera permission the explanation comes first, and nothing opens yet.
         assertNull(shadowOf(main).nextStartedActivity)
+        // Its "continue" asks Android for the camera; a denial reaches the denied branch and opens nothing.
+        val explanation = main.supportFragmentManager.findFragmentByTag("PermissionRequestIllustrateDialog")!!
+        explanation.requireView().findViewById<View>(R.id.tv_start).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(main).nextStartedActivity.action)
+        main.supportFragmentManager.findFragmentByTag("RxPermissions")!!
+            .onRequestPermissionsResult(42, arrayOf(Manifest.permission.CAMERA), intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(main).nextStartedActivity)
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
