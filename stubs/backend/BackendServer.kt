@@ -37,7 +37,7 @@ class BackendServer private constructor(private val http: HttpServer, private va
     val port: Int get() = http.address.port
     val url: String get() = "http://127.0.0.1:$port/app/"
 
-    private val routes: Map<String, Endpoint> = state.startRoutes() + state.quickLoanRoutes() + state.homeRoutes() + state.creditRoutes() + state.cardRoutes() + state.moneyRoutes() + state.shopRoutes() + state.merchantRoutes()
+    private val routes: Map<String, Endpoint> = state.startRoutes() + state.quickLoanRoutes() + state.homeRoutes() + state.creditRoutes() + state.cardRoutes() + state.moneyRoutes() + state.shopRoutes() + state.merchantRoutes() + state.helpRoutes()
 
     /** The last verification code "sent by SMS" to this phone, for a test to type in. */
     fun lastCode(phone: String): String? = synchronized(state) { state.codes[phone] }

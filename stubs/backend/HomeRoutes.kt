@@ -31,6 +31,8 @@ fun State.homeRoutes(): Map<String, Endpoint> {
     fun feed(user: User?): List<JsonObject> = seed.getAsJsonArray("waterfall").map { it.asJsonObject.deepCopy() }
         .filter { user != null || it.get("showLogin")?.asBoolean != true }
         .filter { it.str("id") !in user?.id?.let { id -> blocked[id] }.orEmpty() }
+        // The reasons a user can give for hiding a card.
+        .onEach { it.add("blocks", seed["waterfallBlocks"]) }
         .onEach { card ->
             val likes = card.getAsJsonObject("jsonData") ?: return@onEach
             if (user != null && card.str("id") in liked[user.id].orEmpty()) {
@@ -57,10 +59,23 @@ fun State.homeRoutes(): Map<String, Endpoint> {
             if (body.text("type").toDoubleOrNull() == 11.0) cvvShops(body)
             // A parent's own categories: utility categories, mobile load types (ShopRoutes).
             else if (body["parentId"] != null) shopCategories(body)
+            // The e-shop directory and its search (ShopRoutes).
+            else if (body.text("categoryType").toDoubleOrNull() == 2.0 || body["mainTitle"] != null) eShops(body)
             else if (body["type"] == null) seed["homeTop"] else seed["homeTabs"]
         },
         "v1/home/brand" to open { _, _ -> seed["homeBrand"] },
-        "v1/home/block" to loggedIn { _, _ -> JsonObject() },
+        // The home's blocks (the app shows the first there is): the cash advance while cash is left
+        // to take, the QRPh stores when the app sent where the user is, and the virtual card offer
+        // with the card the user opened (as v1/vcc/product answers).
+        "v1/home/block" to loggedIn { user, body ->
+            val cash = user.finance.get("availableEnchashmentCredit")?.asDouble ?: 0.0
+            mapOf(
+                "payout" to mapOf("enchashmentCredit" to user.finance.get("enchashmentCredit")?.asDouble, "availableEnchashmentCredit" to cash).takeIf { cash > 0 },
+                "qrphStores" to seed.getAsJsonArray("homeMerchants").filter { it.asJsonObject["qrph"].asBoolean }.takeIf { body.text("latitude").isNotEmpty() },
+                "vcc" to (cardRoutes().getValue("v1/vcc/product").handler(this, user, emptyMap()) as List<*>).firstOrNull()
+            )
+        },
+        "v1/home/lineChangeReadAll" to loggedIn { user, _ -> user.finance.remove("unReadLineChange"); null },
         "v1/home/getBulletScreenCredit" to open { _, _ -> seed.getAsJsonObject("guideRegister")["bulletScreens"] },
         "v1/home/guideRegister" to open { _, _ -> seed["guideRegister"] },
         "v1/version/upgradeCheck" to open { _, _ -> seed["upgrade"] },

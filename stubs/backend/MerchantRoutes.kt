@@ -2,6 +2,9 @@
  * Stand-in backend (see BackendServer): the merchant lists of the older home designs and the feed
  * pages: the merchant search with its filters, the home's QRPh and selected stores, the home-page
  * merchant list (by merchant type) and the merchant categories, all from the seed's homeMerchants.
+ * The search screen's hot words are the keywords searched most since the server started.
+ * Also a merchant's category (from merchantCategories), the merchant brands, the reviews and the
+ * "More" services grid (moreServices).
  */
 package backend
 
@@ -11,18 +14,39 @@ private fun JsonObject.flag(key: String) = get(key)?.takeIf { !it.isJsonNull }?.
 
 fun State.merchantRoutes(): Map<String, Endpoint> {
     fun merchants() = seed.getAsJsonArray("homeMerchants").map { it.asJsonObject }
+    val searched = HashMap<String, Int>()
+    fun ids(body: Map<String, Any?>, key: String) = (body[key] as? List<*>)?.map { (it as Number).toInt() }
+    fun categories() = seed.getAsJsonArray("merchantCategories").map { it.asJsonObject }
+        .flatMap { listOf(it) + (it.getAsJsonArray("children")?.map { c -> c.asJsonObject } ?: emptyList()) }
     return mapOf(
         "v1/merchant/search" to open { _, body ->
             val keyword = body.text("keyword").lowercase()
+            if (keyword.isNotEmpty() && body.text("pageNum").toDoubleOrNull() == 1.0) searched.merge(body.text("keyword"), 1, Int::plus)
             val list = merchants().filter { m ->
                 m["merchantName"].asString.lowercase().contains(keyword) &&
                     (body.text("selected").toDoubleOrNull() != 1.0 || m["selected"].asInt == 1) &&
                     (body.text("openNow") != "true" || m.flag("openNow")) &&
                     (body.text("delivery") != "true" || m.flag("delivery")) &&
                     (body.text("isQRPH") != "true" || m.flag("qrph")) &&
-                    (body.text("distance").toDoubleOrNull()?.let { m["distance"].asDouble <= it } ?: true)
+                    (body.text("distance").toDoubleOrNull()?.let { m["distance"].asDouble <= it } ?: true) &&
+                    (body.text("firstCategoryId").toDoubleOrNull()?.let { m["firstCategoryId"].asDouble == it } ?: true) &&
+                    (ids(body, "secondCategoryId")?.contains(m["secondCategoryId"].asInt) ?: true) &&
+                    (ids(body, "brandIdList")?.contains(m["brandId"].asInt) ?: true) &&
+                    m["perCapitaAmount"].asDouble >= (body.text("amountMin").toDoubleOrNull() ?: 0.0) &&
+                    m["perCapitaAmount"].asDouble <= (body.text("amountMax").toDoubleOrNull() ?: Double.MAX_VALUE)
             }
             pageOf(list, body)
+        },
+        // Hot words (the six most searched keywords) and the selected stores as recommendations.
+        "v1/merchant/searchInput" to open { _, _ ->
+            mapOf(
+                "topSearches" to searched.entries.sortedByDescending { it.value }.take(6)
+                    .map { mapOf("mainTitle" to it.key, "subTitle" to "${it.value} searches") },
+                "recommendedStores" to merchants().filter { it["selected"].asInt == 1 }.map {
+                    mapOf("mainTitle" to it["merchantName"].asString, "subTitle" to it.getAsJsonArray("labels").firstOrNull()?.asString,
+                        "imageUrl" to it["imgUrl"].asString, "merchantId" to it["id"].asInt)
+                }
+            )
         },
         "v1/home/stores" to open { _, _ ->
             mapOf(
@@ -38,5 +62,30 @@ fun State.merchantRoutes(): Map<String, Endpoint> {
             }, body)
         },
         "v1/merchantCategory/findAll" to open { _, _ -> seed["merchantCategories"] },
+        "v1/merchantCategory/find" to open { _, body ->
+            categories().firstOrNull { it["id"].asString == body.text("categoryId") } ?: throw Fail("1005", "This category no longer exists")
+        },
+        // The brands of all merchants, or with "selected" of the selected merchants only.
+        "v1/brand/list" to open { _, body ->
+            val brands = merchants().filter { body["selected"] == null || it["selected"].asInt == 1 }.map { it["brandId"].asInt }
+            seed.getAsJsonArray("merchantBrands").map { it.asJsonObject }.filter { it["id"].asInt in brands }
+        },
+        // A merchant's reviews (v1/comment/addComment); the app sends the merchant's id as merchantName.
+        "v1/comment/getComment" to open { _, body ->
+            val comments = shopAccounts.flatMap { (userId, account) ->
+                val user = users.values.first { it.id == userId }
+                account.comments.filter { it.text("merchantId") == body.text("merchantName") }.map {
+                    mapOf("merchantId" to it["merchantId"], "userId" to userId, "comment" to it["comment"], "pics" to it["pics"],
+                        "userName" to user.name.ifEmpty { user.phone.take(3) + "****" + user.phone.takeLast(3) })
+                }
+            }
+            pageOf(comments.mapIndexed { i, c -> c + ("id" to "${i + 1}") }, body)
+        },
+        "v1/market/category/allService" to open { _, _ -> mapOf("list" to seed["moreServices"]) },
+        "v1/merchant/detailInfo" to open { _, body ->
+            // The store page names the merchant's category by its second-level name.
+            merchants().firstOrNull { it["id"].asString == body.text("merchantId") }?.deepCopy()
+                ?.apply { addProperty("merchantCategory", get("secondCategoryName").asString) } ?: throw Fail("1004", "This merchant no longer exists")
+        },
     )
 }

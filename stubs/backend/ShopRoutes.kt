@@ -215,7 +215,7 @@ private fun State.payRoutes(): Map<String, Endpoint> = mapOf(
 )
 
 private fun State.goodsById(id: String): JsonObject? =
-    listOf("mobileProducts", "billers", "eVouchers").flatMap { key -> shopSeed().getAsJsonArray(key).map { it.asJsonObject } }
+    listOf("mobileProducts", "billers", "eVouchers", "loadGoods").flatMap { key -> shopSeed().getAsJsonArray(key).map { it.asJsonObject } }
         .firstOrNull { it["id"].asString == id }
 
 private fun State.checkoutRoutes(): Map<String, Endpoint> = mapOf(
@@ -263,7 +263,8 @@ private fun State.checkoutRoutes(): Map<String, Endpoint> = mapOf(
         val order = orderByPayId(user, body.text("orderId")) ?: throw Fail("4004", "The order does not exist")
         if (order.status == 1) throw Fail("3011", "The order has been paid")
         order.status = 3
-        orderInfo(order)
+        // "complete" tells the order detail to load the order again.
+        orderInfo(order) + mapOf("orderStatus" to "complete", "txMessage" to "The order has been cancelled")
     },
     "checkout/transaction/cancel" to loggedIn { user, body ->
         shop(user).orders.values.lastOrNull { it.status == 0 }?.let(::orderInfo) ?: mapOf("txStatus" to "CANCELLED")
@@ -355,6 +356,15 @@ private fun State.orderRoutes(): Map<String, Endpoint> = mapOf(
 fun State.shopCategories(body: Map<String, Any?>): JsonArray =
     shopSeed().getAsJsonObject("categories")[body.num("parentId").toLong().toString()]?.asJsonArray ?: JsonArray()
 
+/** The e-shop directory (v1/market/category/query of categoryType 2): its categories with their shops; a search (mainTitle) keeps the shops whose title has the word. */
+fun State.eShops(body: Map<String, Any?>): Any {
+    val categories = shopSeed().getAsJsonArray("eShops")
+    if (body["mainTitle"] == null) return categories
+    val word = body.text("mainTitle")
+    return categories.flatMap { it.asJsonObject.getAsJsonArray("subList") }
+        .filter { word.isNotEmpty() && it.asJsonObject.str("mainTitle").contains(word, ignoreCase = true) }
+}
+
 private fun JsonObject.str(key: String) = get(key)?.takeIf { !it.isJsonNull }?.asString ?: ""
 
 /** The buy-now-pay-later voucher pack (order type 13), in use once a paid order bought it. */
@@ -399,11 +409,11 @@ private fun State.goodsRoutes(): Map<String, Endpoint> = mapOf(
         if (voucherInUse(user) != null) throw Fail("3030", "You already have vouchers in use")
         created(newShopOrder(user, 13, shopSeed().getAsJsonObject("voucherPack")["nowPrice"].asDouble, "Voucher pack", 0, "Voucher pack"))
     },
-    // E-vouchers and load by brand.
-    "commonGoods/home" to open { _, _ -> shopSeed()["eVoucherHome"] },
+    // E-vouchers and load by brand (type "buyLoad").
+    "commonGoods/home" to open { _, body -> shopSeed()[if (body.text("type") == "buyLoad") "buyLoadHome" else "eVoucherHome"] },
     "commonGoods/query" to open { _, body ->
         val search = body.text("searchContent")
-        val found = shopSeed().getAsJsonArray("eVouchers").map { it.asJsonObject }.filter {
+        val found = shopSeed().getAsJsonArray(if (body.text("type") == "buyLoad") "loadGoods" else "eVouchers").map { it.asJsonObject }.filter {
             (body["categoryId"] == null || it.str("categoryId") == body.text("categoryId")) &&
                 (body["brandId"] == null || it.str("brandId") == body.text("brandId")) &&
                 (search.isEmpty() || it.str("goodsName").contains(search, true) || it.str("brandName").contains(search, true))

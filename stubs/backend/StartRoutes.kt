@@ -20,6 +20,7 @@ fun State.startRoutes(): Map<String, Endpoint> = mapOf(
         codes.remove(phone)
         val isRegister = phone !in users
         val user = login(phone)
+        if (isRegister && body.text("inviteCode").isNotEmpty()) invites[user.id] = Invite(body.text("inviteCode"), System.currentTimeMillis())
         mapOf(
             "token" to user.token, "userId" to user.id, "isRegister" to isRegister, "realName" to user.name,
             "chatKey" to user.id, "customerServiceTelephoneNumber" to seed["serviceMobile"],

@@ -35,6 +35,8 @@ class State(val seed: JsonObject) {
     val moneyAccounts = HashMap<String, MoneyAccount>()
     /** Each user's orders of merchant payments and goods, and their reviews, by user id (ShopRoutes). */
     val shopAccounts = HashMap<String, ShopAccount>()
+    /** The invite code each user signed up with, by user id (HelpRoutes). */
+    val invites = LinkedHashMap<String, Invite>()
 
     /** Finds or registers the user of this phone and issues a new token, which replaces the old one. */
     fun login(phone: String): User {

@@ -23,11 +23,13 @@ object ChatLauncher {
         ChatClient.getInstance().logout(true, null)
     }
 
+    /** Started for request code 10000 (Live Chat), so the help screens ask how the chat went on return. */
     fun launch(activity: Activity, url: String) {
-        activity.startActivity(
+        activity.startActivityForResult(
             Intent(activity, AgentWebActivity::class.java)
                 .putExtra("webUrl", url)
-                .putExtra("webTitle", "Live Chat")
+                .putExtra("webTitle", "Live Chat"),
+            10000
         )
     }
 }

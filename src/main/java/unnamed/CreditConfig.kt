@@ -181,6 +181,7 @@ object CreditConfig {
         configId = bean.configId ?: 26
         bad = bean.isBad ?: false
         totalBalance = bean.totalBalance ?: 0f
+        cashLimit = bean.enchashmentCredit
     }
 
     /** Forgets the previous user's credit state; the build settings stay. */

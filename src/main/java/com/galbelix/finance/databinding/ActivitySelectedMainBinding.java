@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.scwang.smart.refresh.header.MaterialHeader;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -70,7 +70,7 @@ public abstract class ActivitySelectedMainBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final SwipeRefreshLayout refreshHeader;
+  public final MaterialHeader refreshHeader;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -98,7 +98,7 @@ public abstract class ActivitySelectedMainBinding extends ViewDataBinding {
       ConstraintLayout clCuisine, ConstraintLayout clDeliveryStores, ConstraintLayout clFilter,
       ConstraintLayout clNearby, ConstraintLayout clOpenNow, ConstraintLayout clSort,
       ConstraintLayout contentLayout, ImageView ivBack, ImageView ivCuisine, ImageView ivFilter,
-      ImageView ivNearby, ImageView ivSort, RecyclerView recyclerView, SwipeRefreshLayout
+      ImageView ivNearby, ImageView ivSort, RecyclerView recyclerView, MaterialHeader
       refreshHeader, SmartRefreshLayout refreshLayout, ConstraintLayout stickyTabBar, TextView
       tvBrand, TextView tvCuisine, TextView tvFilter, TextView tvNearby, TextView tvSort) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -67,7 +67,7 @@ public class ActivitySelectedMainBindingImpl extends ActivitySelectedMainBinding
             , (android.widget.ImageView) bindings[14]
             , (android.widget.ImageView) bindings[15]
             , (androidx.recyclerview.widget.RecyclerView) bindings[16]
-            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[17]
+            , (com.scwang.smart.refresh.header.MaterialHeader) bindings[17]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[18]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[19]
             , (android.widget.TextView) bindings[20]

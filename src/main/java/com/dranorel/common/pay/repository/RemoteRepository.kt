@@ -146,7 +146,7 @@ object RemoteRepository {
     suspend fun getEShopItems(): ResponseResult<ArrayList<EShopItemBean>> = apiService.queryGoods(body())
 
     fun getHomeEShopCategoryData(liveData: MutableLiveData<Resource<ArrayList<HomeEShopBean>>>) {
-        apiService.getHomeEShopItems(body()).onMain().subscribeRupee(
+        apiService.getHomeEShopItems(body("categoryType" to 2)).onMain().subscribeRupee(
             RemoteRepositoryGetHomeEShopCategoryData1(liveData),
             RemoteRepositoryGetHomeEShopCategoryData2(liveData),
             RemoteRepositoryGetHomeEShopCategoryData3(liveData)

@@ -53,7 +53,7 @@ class MessageListActivity : BaseActivity<ActivityMsgListBinding>() {
             if(viewModel.queryResult.value!!.total != 0)
             {
                 this.showCancelableLoading()
-                viewModel.startQuery()
+                viewModel.readMessage()
             }
             binding.tvReadAll.postDelayed(
                 {

@@ -1,0 +1,78 @@
+package com.galbelix.finance.ui.activity
+
+import android.content.Intent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import backend.TestBackend
+import com.dranorel.ph.R
+import com.galbelix.finance.CardTests
+import com.galbelix.finance.MoneyTests
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.UserSession
+
+/** The home search: hot words and history, a search listing its merchants with the quick filters. */
+@RunWith(RobolectricTestRunner::class)
+class HomeSearchV2ActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            TestBackend.server
+        }
+    }
+
+    /** The search screen as the home search bar opens it. */
+    private fun open() = Robolectric.buildActivity(
+        HomeSearchV2Activity::class.java, Intent(RuntimeEnvironment.getApplication(), HomeSearchV2Activity::class.java)
+    ).setup().visible()
+
+    private fun shown(activity: android.app.Activity, list: Int) = MoneyTests.texts(activity.findViewById<RecyclerView>(list))
+
+    @Test
+    fun aSearchListsItsMerchantsAndBecomesHistoryAndAHotWord() {
+        UserSession.setSearchHistory("Tea,Kopi")
+        val screen = open()
+        val search = screen.get()
+        CardTests.waitFor { "Jollibee Makati" in shown(search, R.id.recommend_list) }
+        assertEquals(listOf("Tea", "Kopi"), shown(search, R.id.history_flow))
+
+        search.findViewById<EditText>(R.id.search_input).setText("Kopi")
+        search.findViewById<View>(R.id.search_text).performClick()
+        val result = shadowOf(search).nextStartedActivity
+        assertEquals(HomeSearchResultActivity::class.java.name, result.component!!.className)
+        assertEquals("Kopi", result.getStringExtra("keyWord"))
+        screen.pause().stop().destroy()
+        assertEquals("Kopi,Tea", UserSession.getSearchHistory())
+
+        val merchants = Robolectric.buildActivity(HomeSearchResultActivity::class.java, result).setup().visible().get()
+        CardTests.waitFor { "Kopi Corner" in shown(merchants, R.id.rv) }
+        assertFalse("Jollibee Makati" in shown(merchants, R.id.rv))
+        // Kopi Corner has no delivery: the delivery filter leaves nothing.
+        merchants.findViewById<View>(R.id.delivery_stores_tv).performClick()
+        CardTests.waitFor { "Kopi Corner" !in shown(merchants, R.id.rv) }
+
+        val again = open().get()
+        CardTests.waitFor { "Kopi" in shown(again, R.id.top_search_list) }
+        assertEquals(listOf("Kopi", "Tea"), shown(again, R.id.history_flow))
+    }
+
+    @Test
+    fun anEmptySearchOpensNothingFromTheButtonOrTheKeyboard() {
+        val search = open().get()
+        search.findViewById<View>(R.id.search_text).performClick()
+        search.findViewById<EditText>(R.id.search_input).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertNull(shadowOf(search).nextStartedActivity)
+    }
+}
