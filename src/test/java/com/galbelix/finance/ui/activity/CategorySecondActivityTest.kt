@@ -30,7 +30,7 @@ class CategorySecondActivityTest {
     }
 
     @Test
-    fun aSubCategoryListsItsMerchantsAndOneOpensItsStorePage() {
+    fun aSubCategoryListsItsMerchantsAndOneOpensItsStorePageToPay() {
         val reviewer = CardTests.login("9172000002")
         CardTests.post(reviewer, "v1/comment/addComment", mapOf("merchantId" to "3003", "comment" to "Best kopi in BGC"))
         CardTests.login("9172000003")
@@ -55,5 +55,12 @@ class CategorySecondActivityTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("Kopi Corner", "Cafe", "BGC")))
         val comments = store.findViewById<View>(R.id.comment_container)
         CardTests.waitFor { "Best kopi in BGC" in MoneyTests.texts(comments) }
+
+        // The store is over a kilometre away: Pay asks first, then opens the amount screen for it.
+        store.findViewById<View>(R.id.tv_pay).performClick()
+        MoneyTests.dialog(store).findViewById<View>(R.id.continue_button).performClick()
+        val toPay = MoneyTests.started(store)
+        assertEquals(ConfirmPaymentActivity::class.java.name, toPay.component!!.className)
+        assertEquals(3003, toPay.getIntExtra("MERCHANT_ID", 0))
     }
 }
