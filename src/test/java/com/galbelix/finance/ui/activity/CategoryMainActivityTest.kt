@@ -35,12 +35,13 @@ class CategoryMainActivityTest {
         /** The merchant names a category list shows. */
         fun names(list: RecyclerView) = (list.adapter as CategoryMainFeedsListAdapter).merchants.map { it.merchantName }
 
+        /** The screen a push of [bean] opens through JumpActivity. */
+        fun pushed(bean: BackStageFireBaseBean): Intent = MoneyTests.started(Robolectric.buildActivity(JumpActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), JumpActivity::class.java).putExtra("receiveFireBaseBean", bean)).setup().get())
+
         /** The category page of [categoryId] as a "category" push opens it through JumpActivity. */
         fun openCategory(categoryId: String, title: String): CategoryMainActivity {
-            val bean = BackStageFireBaseBean(pageType = "1", pageCode = "category", merchantId = categoryId, mainTitle = title)
-            val jump = Robolectric.buildActivity(JumpActivity::class.java,
-                Intent(RuntimeEnvironment.getApplication(), JumpActivity::class.java).putExtra("receiveFireBaseBean", bean)).setup().get()
-            val toCategory = MoneyTests.started(jump)
+            val toCategory = pushed(BackStageFireBaseBean(pageType = "1", pageCode = "category", merchantId = categoryId, mainTitle = title))
             assertEquals(CategoryMainActivity::class.java.name, toCategory.component!!.className)
             return Robolectric.buildActivity(CategoryMainActivity::class.java, toCategory).setup().visible().get()
         }

@@ -1,12 +1,11 @@
 package com.galbelix.finance.ui.activity
 
-import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import backend.TestBackend
 import com.dranorel.common.pay.bean.BackStageFireBaseBean
 import com.dranorel.ph.R
 import com.galbelix.finance.CardTests
-import com.galbelix.finance.MoneyTests
+import com.galbelix.finance.ui.activity.CategoryMainActivityTest.Companion.pushed
 import com.galbelix.finance.ui.activity.CategoryMainActivityTest.Companion.names
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The QRPh merchants, as a "qrph" push opens them: the brand grid, the QRPh merchants, a brand picked in the grid. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,10 +29,7 @@ class CategoryQRPhActivityTest {
     @Test
     fun theQrphMerchantsAndABrandOfTheGridNarrowsThem() {
         CardTests.login("9172000005")
-        val bean = BackStageFireBaseBean(pageType = "1", pageCode = "qrph")
-        val jump = Robolectric.buildActivity(JumpActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), JumpActivity::class.java).putExtra("receiveFireBaseBean", bean)).setup().get()
-        val toQrph = MoneyTests.started(jump)
+        val toQrph = pushed(BackStageFireBaseBean(pageType = "1", pageCode = "qrph"))
 
         val page = Robolectric.buildActivity(CategoryQRPhActivity::class.java, toQrph).setup().visible().get()
         val grid = page.findViewById<RecyclerView>(R.id.rv_qrph_merchant)

@@ -1,13 +1,12 @@
 package com.galbelix.finance.ui.activity
 
-import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.TestBackend
 import com.dranorel.common.pay.bean.BackStageFireBaseBean
 import com.dranorel.ph.R
 import com.galbelix.finance.CardTests
-import com.galbelix.finance.MoneyTests
+import com.galbelix.finance.ui.activity.CategoryMainActivityTest.Companion.pushed
 import com.galbelix.finance.ui.adapter.CategorySelectedFeedsListAdapter
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The "selected" merchants, as a "selected" push opens them, and the delivery quick filter. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,10 +30,7 @@ class CategorySelectedActivityTest {
     @Test
     fun theSelectedMerchantsAndTheDeliveryChipNarrowsThem() {
         CardTests.login("9172000004")
-        val bean = BackStageFireBaseBean(pageType = "1", pageCode = "selected")
-        val jump = Robolectric.buildActivity(JumpActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), JumpActivity::class.java).putExtra("receiveFireBaseBean", bean)).setup().get()
-        val toSelected = MoneyTests.started(jump)
+        val toSelected = pushed(BackStageFireBaseBean(pageType = "1", pageCode = "selected"))
 
         val page = Robolectric.buildActivity(CategorySelectedActivity::class.java, toSelected).setup().visible().get()
         val adapter = page.findViewById<RecyclerView>(R.id.recycler_view).adapter as CategorySelectedFeedsListAdapter

@@ -1,12 +1,12 @@
 package com.galbelix.finance.ui.activity
 
-import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import backend.TestBackend
 import com.dranorel.common.pay.bean.BackStageFireBaseBean
 import com.dranorel.ph.R
 import com.galbelix.finance.CardTests
 import com.galbelix.finance.MoneyTests
+import com.galbelix.finance.ui.activity.CategoryMainActivityTest.Companion.pushed
 import com.galbelix.finance.ui.activity.CategoryMainActivityTest.Companion.names
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The "More" services grid ("more" push): the groups from the backend; a delivery item opens its category in delivery mode. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,10 +31,7 @@ class MoreActivityTest {
     @Test
     fun theServicesGridAndADeliveryItemOpensItsCategory() {
         CardTests.login("9172000006")
-        val bean = BackStageFireBaseBean(pageType = "1", pageCode = "more")
-        val jump = Robolectric.buildActivity(JumpActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), JumpActivity::class.java).putExtra("receiveFireBaseBean", bean)).setup().get()
-        val more = Robolectric.buildActivity(MoreActivity::class.java, MoneyTests.started(jump)).setup().visible().get()
+        val more = Robolectric.buildActivity(MoreActivity::class.java, pushed(BackStageFireBaseBean(pageType = "1", pageCode = "more"))).setup().visible().get()
         val root = more.window.decorView
         CardTests.waitFor { "Shopping" in MoneyTests.texts(root) }
         assertTrue(MoneyTests.texts(root).containsAll(listOf("Eat", "Food", "Food delivery", "Shop", "Promos")))
