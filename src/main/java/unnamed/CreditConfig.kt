@@ -169,6 +169,7 @@ object CreditConfig {
     fun save(bean: MeFinanceInfoBean) {
         creditStatus = bean.creditRiskStatus
         certified = bean.creditLine > 0f
+        credit = bean.creditLine > 0f
         creditAvailable = bean.creditLine > 0f
         overdueDays = bean.overdueDays
         overdueAmount = bean.overdueAmount

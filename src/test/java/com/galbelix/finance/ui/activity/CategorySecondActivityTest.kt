@@ -3,12 +3,14 @@ package com.galbelix.finance.ui.activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.TestBackend
+import com.dranorel.common.pay.bean.MeFinanceInfoBean
 import com.dranorel.common.pay.bean.MerchantDetailInfoBean
 import com.dranorel.ph.R
 import com.galbelix.finance.CardTests
 import com.galbelix.finance.MoneyTests
 import com.galbelix.finance.ui.activity.CategoryMainActivityTest.Companion.names
 import com.galbelix.finance.ui.activity.CategoryMainActivityTest.Companion.openCategory
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -16,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import unnamed.CreditConfig
 
 /** A sub-category of a category page lists its own merchants; a merchant opens its store page with its reviews. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +36,9 @@ class CategorySecondActivityTest {
     fun aSubCategoryListsItsMerchantsAndOneOpensItsStorePageToPay() {
         val reviewer = CardTests.login("9172000002")
         CardTests.post(reviewer, "v1/comment/addComment", mapOf("merchantId" to "3003", "comment" to "Best kopi in BGC"))
-        CardTests.login("9172000003")
+        // A credit user, whose finance info an earlier visit loaded.
+        val visitor = MoneyTests.creditUser("9172000003")
+        CreditConfig.save(Gson().fromJson(Gson().toJson(CardTests.post(visitor, "v1/me/financeInfo")), MeFinanceInfoBean::class.java))
         val category = openCategory("31", "Food")
         val strip = category.findViewById<RecyclerView>(R.id.rv_category)
         CardTests.waitFor { strip.childCount == 3 }
@@ -58,9 +63,10 @@ class CategorySecondActivityTest {
 
         // The store is over a kilometre away: Pay asks first, then opens the amount screen for it.
         store.findViewById<View>(R.id.tv_pay).performClick()
-        MoneyTests.dialog(store).findViewById<View>(R.id.continue_button).performClick()
+        MoneyTests.dialog(store).findViewById<View>(R.id.ll_continue).performClick()
         val toPay = MoneyTests.started(store)
         assertEquals(ConfirmPaymentActivity::class.java.name, toPay.component!!.className)
         assertEquals(3003, toPay.getIntExtra("MERCHANT_ID", 0))
+        assertEquals(false, toPay.getBooleanExtra("NOT_CREDIT", true))
     }
 }
