@@ -42,9 +42,11 @@ class MyGiftCardsActivityTest {
             MyGiftCardsActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MyGiftCardsActivity::class.java)
         ).setup().visible().get()
         val root = activity.window.decorView
-        CardTests.waitFor { views(root, "Jollibee Makati").isNotEmpty() }
+        // The cards and the records come back in replies of their own.
+        val available = activity.findViewById<TextView>(R.id.card_available_amount)!!
+        CardTests.waitFor { views(root, "Jollibee Makati").isNotEmpty() && available.text.isNotEmpty() }
 
-        assertEquals("₱880 Available", activity.findViewById<TextView>(R.id.card_available_amount)!!.text.toString())
+        assertEquals("₱880 Available", available.text.toString())
         assertEquals("1", activity.findViewById<TextView>(R.id.total_available_value)!!.text.toString())
         (views(root, "Jollibee Makati").first().parent as View).performClick()
         val order = shadowOf(activity).nextStartedActivity
