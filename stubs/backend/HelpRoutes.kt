@@ -7,11 +7,12 @@
 package backend
 
 import com.google.gson.JsonObject
-import java.text.SimpleDateFormat
-import java.util.Locale
 
 /** A sign-up with a friend's invite code (v1/login/in). */
 class Invite(val code: String, val time: Long)
+
+/** [user]'s phone number as others see it. */
+fun masked(user: User) = user.phone.take(3) + "****" + user.phone.takeLast(4)
 
 /** The invite code of [user], which friends enter at sign-up. */
 fun inviteCode(user: User) = "DR${user.id}"
@@ -36,9 +37,6 @@ fun State.helpRoutes(): Map<String, Endpoint> {
         }
         question
     }
-
-    fun masked(user: User) = user.phone.take(3) + "****" + user.phone.takeLast(4)
-    fun day(at: Long) = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(at)
 
     return mapOf(
         // Each category's card shows its pinned question.
@@ -80,7 +78,7 @@ fun State.helpRoutes(): Map<String, Endpoint> {
                 users.values.firstOrNull { it.id == id }?.let { it to invite }
             }
             fun rows(of: List<Pair<User, Invite>>, title: (User) -> String = ::masked) =
-                of.map { (friend, invite) -> mapOf("title" to title(friend), "time" to day(invite.time)) }
+                of.map { (friend, invite) -> mapOf("title" to title(friend), "time" to date(invite.time)) }
             val approved = friends.filter { it.first.finance["creditRiskStatus"]?.asInt == 3 }
             val submitted = friends.filter { it in approved || credits[it.first.id]?.audits?.isNotEmpty() == true }
             val reward = mgm["reward"].asFloat

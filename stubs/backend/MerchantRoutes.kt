@@ -76,7 +76,7 @@ fun State.merchantRoutes(): Map<String, Endpoint> {
                 val user = users.values.first { it.id == userId }
                 account.comments.filter { it.text("merchantId") == body.text("merchantName") }.map {
                     mapOf("merchantId" to it["merchantId"], "userId" to userId, "comment" to it["comment"], "pics" to it["pics"],
-                        "userName" to user.name.ifEmpty { user.phone.take(3) + "****" + user.phone.takeLast(3) })
+                        "userName" to user.name.ifEmpty { masked(user) })
                 }
             }
             pageOf(comments.mapIndexed { i, c -> c + ("id" to "${i + 1}") }, body)

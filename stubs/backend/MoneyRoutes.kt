@@ -59,7 +59,8 @@ class MoneyAccount {
     var reportProfile = false
 }
 
-private fun date(at: Long) = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(at)
+/** A day as the app shows it. */
+fun date(at: Long) = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(at)
 
 private fun State.moneySeed(): JsonObject = seed.getAsJsonObject("money")
 
