@@ -62,7 +62,7 @@ class BillListActivityTest {
         val user = MoneyTests.creditUser("9170000302", spent = 1200.0)
         val page = payPage(user)
         // The first method, online banking, carries a processing fee of 15.
-        assertEquals("Pay 1,215", page.findViewById<TextView>(R.id.tv_pay).text.toString())
+        assertEquals("Pay ₱1,215", page.findViewById<TextView>(R.id.tv_pay).text.toString())
 
         page.findViewById<TextView>(R.id.tv_pay).performClick()
         val result = started(page)
@@ -78,7 +78,7 @@ class BillListActivityTest {
         val user = MoneyTests.creditUser("9170000303", spent = 800.0)
         val page = payPage(user)
         clickText(page.window.decorView, "Over the Counter")
-        CardTests.waitFor { page.findViewById<TextView>(R.id.tv_pay).text == "Pay 820" }
+        CardTests.waitFor { page.findViewById<TextView>(R.id.tv_pay).text == "Pay ₱820" }
 
         page.findViewById<TextView>(R.id.tv_pay).performClick()
         val code = started(page)

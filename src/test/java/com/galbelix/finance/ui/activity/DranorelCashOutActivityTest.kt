@@ -55,7 +55,7 @@ class DranorelCashOutActivityTest {
         val page = cashOut(MoneyTests.creditUser("9170000351", line = 5000.0), "3000")
         CardTests.waitFor { MoneyTests.toast() != null }
 
-        assertEquals("Cash available limit not enough", MoneyTests.toast())
+        assertEquals("The amount is more than your available cash credit.", MoneyTests.toast())
     }
 
     @Test

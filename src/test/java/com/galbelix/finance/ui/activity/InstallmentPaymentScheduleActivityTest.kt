@@ -44,7 +44,7 @@ class InstallmentPaymentScheduleActivityTest {
         assertEquals("1254.0", schedule.findViewById<TextView>(R.id.amount_text).text.toString())
 
         schedule.findViewById<TextView>(R.id.confirm_text).performClick()
-        clickText(ShadowDialog.getLatestDialog().window!!.decorView, "Button confirm")
+        clickText(ShadowDialog.getLatestDialog().window!!.decorView, "Confirm")
         CardTests.waitFor { schedule.isFinishing }
 
         assertEquals(418.0, TestBackend.server.withState { dueNow(user) }, 0.0)

@@ -41,8 +41,8 @@ class OrderDetailsDranorelActivityTest {
         val activity = open(order.orderId)
         val root = activity.window.decorView
         CardTests.waitFor { "09171234567" in MoneyTests.texts(root) }
-        assertTrue(MoneyTests.texts(root).containsAll(listOf("Load 100", "95.0", "Continue pay", "Cancel order")))
-        MoneyTests.clickText(root, "Continue pay")
+        assertTrue(MoneyTests.texts(root).containsAll(listOf("Load 100", "95.0", "Continue to pay", "Cancel order")))
+        MoneyTests.clickText(root, "Continue to pay")
         assertEquals(MPayCheckCounterActivity::class.java.name, ShopTests.next(activity).component!!.className)
 
         val again = open(order.orderId)

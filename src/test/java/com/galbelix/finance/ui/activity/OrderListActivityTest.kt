@@ -40,7 +40,7 @@ class OrderListActivityTest {
 
         // The newest order comes first: unpaid, so it offers to go on paying.
         val texts = MoneyTests.texts(root)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Sari-Sari Mart", "Unpaid", "₱35.5", "Continue pay")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Sari-Sari Mart", "Unpaid", "₱35.5", "Continue to pay")))
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
         assertTrue((list.adapter as OrderAdapter).getItem(1).orderStatusDesc == "Paid")
     }

@@ -73,8 +73,8 @@ class QuickLRepaymentTest {
         val rows = early.findViewById<RecyclerView>(R.id.rv_loans)
         shadowOf(Looper.getMainLooper()).idle()
         rows.getChildAt(0).performClick()
-        assertEquals("Pay early 3,180", text(early.window.decorView, R.id.tv_pay_early))
-        assertEquals("Including interest of 180", text(early.window.decorView, R.id.tv_interest))
+        assertEquals("Pay early ₱3,180", text(early.window.decorView, R.id.tv_pay_early))
+        assertEquals("Including interest of ₱180", text(early.window.decorView, R.id.tv_interest))
         early.findViewById<View>(R.id.rll_pay_early).performClick()
         val intent = next()
         assertEquals(PayQuickLBillsActivity::class.java.name, intent.component?.className)
@@ -101,7 +101,7 @@ class QuickLRepaymentTest {
     fun theBillIsPaidByRepaymentCodeWithTheMethodsFee() {
         val bills = payBills()
         // The first method, over the counter, adds its fee of 15.
-        assertEquals("Pay 3195.0", text(bills.window.decorView, R.id.btn_pay))
+        assertEquals("Pay ₱3195.0", text(bills.window.decorView, R.id.btn_pay))
 
         // A part payment that would leave less than 15 unpaid is refused and the full amount restored.
         bills.findViewById<EditText>(R.id.edit_text).setText("3170")
@@ -109,7 +109,7 @@ class QuickLRepaymentTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(bills.getString(R.string.your_unpaid_amount_is_too_low_please_pay_it_off_in_full), toast())
         assertEquals("3180.0", text(bills.window.decorView, R.id.edit_text))
-        waitFor { text(bills.window.decorView, R.id.btn_pay) == "Pay 3195.0" }
+        waitFor { text(bills.window.decorView, R.id.btn_pay) == "Pay ₱3195.0" }
 
         // A second tap counts once the pay button's half-second guard has passed.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
@@ -129,7 +129,7 @@ class QuickLRepaymentTest {
         val group = bills.findViewById<RecyclerView>(R.id.rv_payment).getChildAt(1) as ViewGroup
         group.findViewById<RecyclerView>(R.id.rv_sub).getChildAt(0).findViewById<View>(R.id.cl_content).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Pay 3190.0", text(bills.window.decorView, R.id.btn_pay))
+        assertEquals("Pay ₱3190.0", text(bills.window.decorView, R.id.btn_pay))
 
         bills.findViewById<View>(R.id.btn_pay).performClick()
         val checkout = next()
