@@ -74,4 +74,14 @@ class DranorelCashOutActivityTest {
         assertEquals(PaymentSuccessActivity::class.java.name, started(page).component!!.className)
         assertEquals(1065.0, TestBackend.server.withState { owed(user) }, 0.0)
     }
+
+    @Test
+    fun theTenureHintShowsItsExplanationAlone() {
+        MMKV.defaultMMKV().encode("showedTermsDialog", true)
+        val page = cashOut(MoneyTests.creditUser("9170000353", line = 5000.0), "1000")
+
+        page.findViewById<TextView>(R.id.tv_tenure_title).performClick()
+
+        assertEquals(listOf("Tenure", "The number of days you have to pay back the cash you take out.", "Got it"), MoneyTests.texts(MoneyTests.dialog(page)))
+    }
 }

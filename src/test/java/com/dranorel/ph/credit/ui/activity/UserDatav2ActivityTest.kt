@@ -16,6 +16,7 @@ import com.dranorel.ph.credit.ui.widget.MySelectView
 import com.quick.l.ui.activity.QuickLApplyNowActivity
 import com.quick.l.ui.activity.QuickLProcessingActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -113,5 +114,13 @@ class UserDatav2ActivityTest {
 
         idleUntil { true }
         assertTrue(toastShown("First Name: Please use letters only"))
+    }
+
+    @Test
+    fun aNameFieldOffersNoRegisteredNumber() {
+        loginNewUser("09170000204")
+        val page = openQuickLoanProfile()
+
+        assertFalse(row(page, 0).findViewById<MyEditText>(R.id.textView).tvSameNumber.isShown)
     }
 }
