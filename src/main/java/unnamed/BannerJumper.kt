@@ -5,17 +5,27 @@ import com.dranorel.common.CommonApplication
 import com.dranorel.common.md.TrackerUtil
 import com.dranorel.common.pay.bean.BackStageFireBaseBean
 import com.dranorel.common.pay.bean.EShopItemBean
+import com.dranorel.common.pay.bean.JumpScanEvent
 import com.galbelix.finance.ui.activity.AgentWebActivity
 import com.galbelix.finance.ui.activity.JumpActivity
 import com.galbelix.finance.ui.activity.LoginV2Activity
+import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 
 /**
  * Where a banner, a brand or a shop item leads. A target that needs a login sends a logged-out
  * user to login instead. Page type 2 is a web page at pageUrl; page type 1 is an app page named
- * by pageCode, which the caller's [jump] `next` handles when given, and JumpActivity otherwise.
+ * by pageCode: "scan" opens MainActivity's scanner, a code of [jumpPages] opens JumpActivity, and
+ * any other code goes to the caller's [jump] `next` when given, and JumpActivity otherwise.
  */
 object BannerJumper {
+    /** The codes that JumpActivity opens whoever taps them; the others need the caller's own state. */
+    private val jumpPages = setOf(
+        "credit", "myCredit", "preApproved", "creditUnfreeze", "cash", "myVouchers", "mobile", "repayment",
+        "myMessage", "bill", "orderList", "cvvOnlineShopList", "qrph", "buyLoad", "giftCard", "water",
+        "internet", "electricity", "utility", "payUtilityBill", "selected", "mgm", "more"
+    )
+
     fun jump(
         position: Int,
         id: String?,
@@ -44,7 +54,11 @@ object BannerJumper {
                     .putExtra("webTitle", title)
                     .putExtra("titleBarHide", true)
             }
-            pageType == 1 && next != null -> {
+            pageType == 1 && pageCode == "scan" -> {
+                EventBus.getDefault().post(JumpScanEvent())
+                return
+            }
+            pageType == 1 && next != null && pageCode !in jumpPages -> {
                 next(pageCode ?: "", id)
                 return
             }

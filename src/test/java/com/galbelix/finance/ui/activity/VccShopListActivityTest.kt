@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.TestBackend
 import com.dranorel.ph.R
 import com.galbelix.finance.CardTests
+import com.galbelix.finance.MoneyTests
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -41,5 +42,19 @@ class VccShopListActivityTest {
         CardTests.waitFor { list.adapter?.itemCount == 1 }
         val names = ArrayList<View>().also { list.findViewsWithText(it, "Shopee", View.FIND_VIEWS_WITH_TEXT) }
         assertEquals(1, names.size)
+    }
+
+    @Test
+    fun aShopOpensTheCategoryItNames() {
+        CardTests.login("9170000802")
+        val intent = Intent(RuntimeEnvironment.getApplication(), VccShopListActivity::class.java).putExtra("source", "push")
+        val activity = Robolectric.buildActivity(VccShopListActivity::class.java, intent).setup().visible().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_content)!!
+        CardTests.waitFor { list.findViewHolderForAdapterPosition(0) != null }
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val category = MoneyTests.started(activity)
+        assertEquals(CategoryMainActivity::class.java.name, category.component!!.className)
+        assertEquals("Lazada", category.getStringExtra("CategoryName"))
     }
 }
