@@ -35,7 +35,14 @@ fun State.merchantRoutes(): Map<String, Endpoint> {
                     m["perCapitaAmount"].asDouble >= (body.text("amountMin").toDoubleOrNull() ?: 0.0) &&
                     m["perCapitaAmount"].asDouble <= (body.text("amountMax").toDoubleOrNull() ?: Double.MAX_VALUE)
             }
-            pageOf(list, body)
+            // The sort the category page picked: price either way, the closest or the most reviewed first.
+            pageOf(when (body.text("sort")) {
+                "amountAsc" -> list.sortedBy { it["perCapitaAmount"].asDouble }
+                "amountDesc" -> list.sortedByDescending { it["perCapitaAmount"].asDouble }
+                "closest" -> list.sortedBy { it["distance"].asDouble }
+                "popular" -> list.sortedByDescending { it["commentNum"].asInt }
+                else -> list
+            }, body)
         },
         // Hot words (the six most searched keywords) and the selected stores as recommendations.
         "v1/merchant/searchInput" to open { _, _ ->

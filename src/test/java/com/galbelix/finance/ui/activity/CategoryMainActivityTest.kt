@@ -69,4 +69,19 @@ class CategoryMainActivityTest {
         CardTests.waitFor { names(feeds).size == 1 }
         assertEquals("Kopi Corner", names(feeds).single())
     }
+
+    @Test
+    fun aSortByPriceReordersTheStores() {
+        CardTests.login("9172000002")
+        val page = openCategory("31", "Food")
+        val feeds = page.findViewById<RecyclerView>(R.id.rv_feeds)
+        CardTests.waitFor { names(feeds).size == 3 && page.findViewById<SmartRefreshLayout>(R.id.refresh_layout).state == RefreshState.None }
+
+        page.findViewById<View>(R.id.cl_sort).performClick()
+        fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        CardTests.waitFor { popup()?.let { "Price from high to low" in MoneyTests.texts(it) } == true }
+        MoneyTests.clickText(popup()!!, "Price from high to low")
+        CardTests.waitFor { names(feeds).first() == "Mang Inasal Pasig" }
+        assertEquals(listOf("Mang Inasal Pasig", "Jollibee Makati", "Kopi Corner"), names(feeds))
+    }
 }
