@@ -129,7 +129,9 @@ private fun State.refreshFinance(user: User) {
     user.finance.addProperty("overdueAmount", if (days > 0) owed else 0.0)
     user.finance.addProperty("isBad", days > 0)
     user.finance.addProperty("totalBalance", owed)
-    user.finance.addProperty("latestRepaymentDate", dueAt(user)?.let(::date) ?: "")
+    user.finance.addProperty("dueSettlementAmount", dueNow(user))
+    // The home's bill card reads the due day as dd/MM/yyyy.
+    user.finance.addProperty("latestRepaymentDate", dueAt(user)?.let { SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(it) } ?: "")
     val cash = money(user.finance.num("creditLine") * moneySeed().getAsJsonObject("cash").num("share"))
     user.finance.addProperty("enchashmentCredit", cash)
     user.finance.addProperty("availableEnchashmentCredit", maxOf(0.0, money(minOf(cash - user.finance.num("usedEnchashmentCredit"), user.finance.num("availableLine")))))

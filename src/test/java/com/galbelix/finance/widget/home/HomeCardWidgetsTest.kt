@@ -5,6 +5,7 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.TestBackend
 import com.dranorel.common.pay.bean.MerchantDetailInfoBean
@@ -27,6 +28,8 @@ import com.galbelix.finance.ui.activity.vcc.DranorelCardActivity
 import com.galbelix.finance.ui.activity.vcc.DranorelCardProductActivity
 import com.galbelix.finance.ui.fragment.home.Homev4Fragment
 import com.tencent.mmkv.MMKV
+import java.text.SimpleDateFormat
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -191,5 +194,19 @@ class HomeCardWidgetsTest {
         waitFor { cards.list.none { it.id == id } }
         // The server keeps it hidden on the next visit.
         waitFor { ((CardTests.post(user, "waterfall/home") as Map<*, *>)["list"] as List<*>).none { (it as Map<*, *>)["id"] == id } }
+    }
+
+    @Test
+    fun theBillCardShowsTheAmountDueAndTheDueDay() {
+        MoneyTests.creditUser("9172300008", spent = 2030.50, daysAgo = 10)
+        val card = openHome().cardHomeBill
+        waitFor { card.isShown && card.findViewById<TextView>(R.id.tv_amount).text.isNotEmpty() }
+
+        assertEquals("2,030.5", card.findViewById<TextView>(R.id.tv_amount).text.toString())
+        // Due 30 days after the purchase: 20 days from now.
+        val due = SimpleDateFormat("MMM dd", Locale.ENGLISH).format(System.currentTimeMillis() + 20 * 86_400_000L).split(" ")
+        assertEquals(due[0], card.findViewById<TextView>(R.id.tv_due_date_month).text.toString())
+        assertEquals(" " + due[1], card.findViewById<TextView>(R.id.tv_due_date_day).text.toString())
+        assertEquals("20 Day(s)", card.findViewById<TextView>(R.id.tv_before_days).text.toString())
     }
 }
