@@ -183,17 +183,18 @@ private fun State.voucherRoutes(): Map<String, Endpoint> = mapOf(
         val scene = body.int("couponScene")
         cards(user).vouchers.filter { it["state"].asString == state }
             .filter { state != "active" || body.int("type") == 5 || scene == null || it["couponScene"].asInt == scene }
-            .map { voucher ->
-                voucher.deepCopy().apply {
-                    remove("state")
-                    addProperty("activeStatus", if (state == "inactive") 0 else 1)
-                    addProperty("usedStatus", if (state == "used") 1 else 0)
-                    addProperty("expiredStatus", if (state == "expired") 1 else 0)
-                    addProperty("availableStatus", if (state == "active") 1 else 0)
-                }
-            }
+            .map(::discountBean)
     },
 )
+
+/** A voucher as the app reads it (DiscountBean): its state given by the four status flags. */
+fun discountBean(voucher: JsonObject): JsonObject = voucher.deepCopy().apply {
+    val state = remove("state").asString
+    addProperty("activeStatus", if (state == "inactive") 0 else 1)
+    addProperty("usedStatus", if (state == "used") 1 else 0)
+    addProperty("expiredStatus", if (state == "expired") 1 else 0)
+    addProperty("availableStatus", if (state == "active") 1 else 0)
+}
 
 // ---- virtual cards ----
 

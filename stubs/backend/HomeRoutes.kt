@@ -61,6 +61,8 @@ fun State.homeRoutes(): Map<String, Endpoint> {
             else if (body["parentId"] != null) shopCategories(body)
             // The e-shop directory and its search (ShopRoutes).
             else if (body.text("categoryType").toDoubleOrNull() == 2.0 || body["mainTitle"] != null) eShops(body)
+            // The operators of mobile load.
+            else if (body.text("categoryType") == "operator") seed.getAsJsonObject("shop")["operators"]
             else if (body["type"] == null) seed["homeTop"] else seed["homeTabs"]
         },
         "v1/home/brand" to open { _, _ -> seed["homeBrand"] },

@@ -463,8 +463,10 @@ fun State.moneyRoutes(): Map<String, Endpoint> = mapOf(
             "completeTime" to date(System.currentTimeMillis()), "repayDate" to date(System.currentTimeMillis() + tenure.toLong() * DAY), "originalAmount" to due)
     },
     "v1/education/questionList" to loggedIn { _, _ -> mapOf("showQuestion" to false, "list" to emptyList<Any>()) },
-    "v1/order/password/check" to loggedIn { user, _ ->
+    "v1/order/password/check" to loggedIn { user, body ->
         if (user.payPassword == null) throw Fail("2208", "Please set your payment password first")
+        // A typed password, when sent, must be the one set.
+        if (body["transferPassword"] != null && body.text("transferPassword") != user.payPassword) throw Fail("2210", "The payment password is incorrect")
         null
     },
     // The wallet, which keeps the guarantee deposit until it is refunded or pays the bill.

@@ -115,7 +115,7 @@ private fun State.checkout(user: User, order: ShopOrder): Map<String, Any?> {
     val hasCredit = user.finance["creditLine"].asDouble > 0.0
     val vouchers = cards(user).vouchers.filter {
         it["state"]?.asString == "active" && (it["minAvailableAmount"]?.asDouble ?: 0.0) <= order.amount
-    }
+    }.map(::discountBean)
     val giftCards = cards(user).giftCards.map { card ->
         mapOf("available" to (card.available > 0.0), "balance" to card.available, "quickPayAccount" to card.id.toString(),
             "cardIssuer" to card.issued["senderName"].asString, "cardLogo" to card.issued["imageUrl"].asString,
@@ -377,7 +377,7 @@ private fun State.goodsRoutes(): Map<String, Endpoint> = mapOf(
     },
     "v1/market/mobileTopupDiscount" to open { _, _ ->
         shopSeed().getAsJsonObject("flashSale").deepCopy().apply {
-            addProperty("endTime", (System.currentTimeMillis() + get("hours").asLong * 3_600_000L).toString())
+            addProperty("endTime", SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(Date(System.currentTimeMillis() + get("hours").asLong * 3_600_000L)))
         }
     },
     "v1/announcement" to open { _, body -> mapOf("announcement" to shopSeed().getAsJsonObject("announcements").str(body.text("type"))) },

@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment
 /**
  * Dialog template: the subclass gives the layout, the theme, the window setup and whether the
  * dialog can be cancelled. The layout is inflated with DataBinding and handed to bindView and
- * initView(binding); initView() and initData() follow once the view exists, or at the first
+ * initView(binding); initView() and initData() follow once each new view exists, or at its first
  * onResume when isLazyLoad is true. configWindow runs in onStart, when the window is shown.
  */
 abstract class AbsDialogFragment : DialogFragment() {
@@ -75,6 +75,12 @@ abstract class AbsDialogFragment : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (!isLazyLoad()) load()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // A dialog shown again makes a new view, which is filled again.
+        loaded = false
     }
 
     override fun onStart() {

@@ -29,6 +29,7 @@ class MPayViewModel : BaseViewModel() {
     val commentResult = MutableLiveData<Resource<Any>>()
 
     val passwordStatusResult = MutableLiveData<Response<Any>>()
+    val passwordCheckResult = MutableLiveData<Response<Any>>()
     val cancelTransactionResult = MutableLiveData<Resource<OrderInfoRes>>()
 
     fun getQuestionList(
@@ -166,6 +167,9 @@ class MPayViewModel : BaseViewModel() {
         if (!UserSession.isLogin()) return
         RemoteRepository.getPasswordStatus(passwordStatusResult)
     }
+
+    /** Checks the typed payment password; a wrong one is refused. */
+    fun checkPassword(password: String) = RemoteRepository.getPasswordStatus(passwordCheckResult, password)
 
     fun getPaySuccessBannerData() {
         requestDataDsl<ArrayList<BannerBean>> {

@@ -19,10 +19,10 @@ class PermissionCallback(
 ) : PermissionRequestIllustrateDialog.Listener {
     @SuppressLint("CheckResult")
     override fun onConfirm(permissions: String, buttonName: String) {
-        // Each Permission the stream emits goes to reportPermissionResult, so the callback and
-        // tracking fire once per emission.
+        // The three permissions come back as one combined Permission, so the callback and
+        // tracking fire once per request.
         RxPermissions(activity)
-                .requestEach(
+                .requestEachCombined(
                         Manifest.permission.READ_PHONE_STATE,
                         Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION

@@ -379,11 +379,11 @@ object RemoteRepository {
     }
 
     /**
-     * Fills liveData with the reply of the password check sent without a password: code "2208"
-     * tells the caller that a payment password still has to be set.
+     * Fills liveData with the reply of the password check: code "2208" tells the caller that a
+     * payment password still has to be set; with the typed [password], a wrong one is refused.
      */
-    fun getPasswordStatus(liveData: MutableLiveData<Response<Any>>) {
-        apiService.checkOrderPassword(body()).onMain().subscribeSilently(
+    fun getPasswordStatus(liveData: MutableLiveData<Response<Any>>, password: String? = null) {
+        apiService.checkOrderPassword(body("transferPassword" to password)).onMain().subscribeSilently(
             PasswordStatusResponseHandler(liveData), PasswordStatusErrorHandler, PasswordStatusCodeHandler
         )
     }
@@ -566,8 +566,12 @@ object RemoteRepository {
 
     // ---- mobile charge ----
 
+    /**
+     * The operators of mobile load, asked for by their category type (a bare query lists the
+     * home's shortcuts).
+     */
     fun getMobileOperatorTabData(liveData: MutableLiveData<ArrayList<MobileChargeTabBean>>) {
-        apiService.getMobileChargeCategory(body()).onMain().subscribeRupee(
+        apiService.getMobileChargeCategory(body("categoryType" to "operator")).onMain().subscribeRupee(
             RemoteRepositoryGetMobileOperatorTabData1(liveData), RemoteRepositoryGetMobileOperatorTabData2, RemoteRepositoryGetMobileOperatorTabData3
         )
     }

@@ -100,8 +100,17 @@ class MPayCheckCounterActivity : BaseActivity<ActivityMpayCheckoutCounterBinding
             if (result is Resource.Success && result.data?.code == "0") {
                 openResult(result.data.data?.orderId?.toString() ?: orderId, true)
             } else {
-                val message = (result as? Resource.Success)?.data?.message ?: (result as? Resource.Error)?.message
-                ToastUtils.showShort(message ?: "Payment failed")
+                val response = (result as? Resource.Success)?.data
+                refused(response?.code, response?.message ?: (result as? Resource.Error)?.message)
+            }
+        }
+        // The gift card pays once the typed payment password is found right.
+        mPayViewModel.passwordCheckResult.observe(this) { response ->
+            if (response.isSuccess()) {
+                mPayViewModel.submitOrder(payOrderId, mSelectedPayType, mSelectedGiftCardAccount!!.quickPayAccount)
+            } else {
+                dismissLoading()
+                refused(response.code, response.message)
             }
         }
         mPayViewModel.submitResult.observe(this) { result ->
@@ -261,14 +270,26 @@ class MPayCheckCounterActivity : BaseActivity<ActivityMpayCheckoutCounterBinding
                 showCancelableLoading()
                 mPayViewModel.bnplTrade(mSourcePage, payOrderId, password, discountBean?.discountId ?: "")
             }
-            mSelectedGiftCardAccount != null -> askPassword {
+            mSelectedGiftCardAccount != null -> askPassword { password ->
                 showCancelableLoading()
-                mPayViewModel.submitOrder(payOrderId, mSelectedPayType, mSelectedGiftCardAccount!!.quickPayAccount)
+                mPayViewModel.checkPassword(password)
             }
             else -> {
                 showCancelableLoading()
                 mPayViewModel.submitOrder(payOrderId, mSelectedPayType, "")
             }
+        }
+    }
+
+    /**
+     * A refused payment: with no payment password set yet (code 2208) the user sets one, to pay
+     * on coming back.
+     */
+    private fun refused(code: String?, message: String?) {
+        if (code == "2208") {
+            startActivity(Intent(this, PaymentPasswordActivity::class.java).putExtra("PASSWORD_TYPE", 0))
+        } else {
+            ToastUtils.showShort(message ?: "Payment failed")
         }
     }
 

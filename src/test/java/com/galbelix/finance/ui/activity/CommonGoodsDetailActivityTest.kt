@@ -12,6 +12,7 @@ import com.galbelix.finance.ShopTests
 import com.galbelix.finance.ui.activity.commonGoods.CommonGoodsDetailActivity
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -72,5 +73,20 @@ class CommonGoodsDetailActivityTest {
 
         ShopTests.awaitToast("Please enter your Mobile number")
         assertEquals(0, TestBackend.server.withState { shop(user).orders.size })
+    }
+
+    @Test
+    fun thePayTermsAreShownWithTheirWordsAndAgreedTo() {
+        MMKV.defaultMMKV().putBoolean("showedTermsDialog", false)
+        CardTests.login("9171101003")
+        val activity = open()
+        CardTests.waitFor { activity.findViewById<EditText>(R.id.et_field_value) != null }
+        activity.findViewById<EditText>(R.id.et_field_value)!!.setText("09181234567")
+        activity.findViewById<View>(R.id.btn_pay)!!.performClick()
+
+        val terms = MoneyTests.dialog(activity)
+        assertTrue(activity.getString(R.string.terms_and_conditions) in MoneyTests.texts(terms))
+        MoneyTests.clickText(terms, activity.getString(R.string.agree_and_accept))
+        assertTrue(MMKV.defaultMMKV().getBoolean("showedTermsDialog", false))
     }
 }

@@ -3,9 +3,11 @@ package com.galbelix.finance.ui.activity
 import android.view.View
 import android.widget.GridView
 import android.widget.TextView
+import backend.GiftCard
 import backend.ShopOrder
 import backend.TestBackend
 import backend.User
+import backend.cards
 import backend.money
 import backend.newShopOrder
 import com.dranorel.ph.R
@@ -34,16 +36,23 @@ class MPayCheckCounterActivityTest {
     private fun order(user: User, amount: Double): ShopOrder =
         TestBackend.server.withState { newShopOrder(user, 7, amount, "Kopi Corner", 2001, "Kopi Corner") }
 
-    /** Opens the counter as startPay does, picks the pay-later credit, confirms and types [password]. */
-    private fun payLater(order: ShopOrder, password: String): MPayCheckCounterActivity {
+    /** Opens the counter as startPay does, once it shows the ways to pay. */
+    private fun counter(order: ShopOrder): MPayCheckCounterActivity {
         val activity = MoneyTests.open(MPayCheckCounterActivity::class.java) {
             putExtra("pay_order_id", order.payOrderId)
             putExtra("orderId", order.orderId.toString())
             putExtra("order_type", order.type)
         }
-        val root = activity.window.decorView
-        CardTests.waitFor { "Pay later" in MoneyTests.texts(root) }
-        MoneyTests.clickText(root, "Pay later")
+        CardTests.waitFor { "Pay later" in MoneyTests.texts(activity.window.decorView) }
+        return activity
+    }
+
+    /** Opens the counter, picks the pay-later credit, confirms and types [password]. */
+    private fun payLater(order: ShopOrder, password: String): MPayCheckCounterActivity =
+        counter(order).also { MoneyTests.clickText(it.window.decorView, "Pay later"); confirm(it, password) }
+
+    /** Confirms the chosen way to pay and types [password] on the keypad. */
+    private fun confirm(activity: MPayCheckCounterActivity, password: String) {
         activity.findViewById<View>(R.id.tv_confirm)!!.performClick()
         CardTests.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.now_button) != null }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.now_button)!!.performClick()
@@ -52,7 +61,6 @@ class MPayCheckCounterActivityTest {
         val grid = ShadowDialog.getLatestDialog().findViewById<GridView>(R.id.gv_pass)!!
         val keys = (0 until grid.adapter.count).map { grid.adapter.getView(it, null, grid).findViewById<TextView>(R.id.btNumber) }
         password.forEach { digit -> keys.first { it.text.toString() == digit.toString() }.performClick() }
-        return activity
     }
 
     @Test
@@ -89,5 +97,72 @@ class MPayCheckCounterActivityTest {
         payLater(order, "246810")
         ShopTests.awaitToast("Your available credit is not enough")
         assertEquals(0, order.status)
+    }
+
+    @Test
+    fun aGiftCardPaysOnlyWithTheRightPassword() {
+        val user = ShopTests.payer("9171100304")
+        val card = TestBackend.server.withState {
+            GiftCard(900304, seed.getAsJsonObject("cards").getAsJsonArray("giftCards")[0].asJsonObject, System.currentTimeMillis())
+                .also { cards(user).giftCards.add(it) }
+        }
+        val order = order(user, 88.5)
+        val activity = counter(order)
+        MoneyTests.clickText(activity.window.decorView, "Gift card")
+        MoneyTests.clickText(MoneyTests.dialog(activity), "Use This Card")
+
+        confirm(activity, "135791")
+        ShopTests.awaitToast("The payment password is incorrect")
+        assertEquals(0, order.status)
+        assertEquals(500.0, card.available, 0.0)
+
+        ShopTests.settle()
+        confirm(activity, "246810")
+        assertEquals(PaymentSuccessMPayActivity::class.java.name, ShopTests.next(activity).component!!.className)
+        assertEquals(1, order.status)
+        assertEquals(411.5, card.available, 0.0)
+    }
+
+    @Test
+    fun aBuyerWithNoPaymentPasswordIsSentToSetOne() {
+        val user = MoneyTests.creditUser("9171100305")
+        val order = TestBackend.server.withState { newShopOrder(user, 9, 190.0, "Burger Town P200 voucher", 0, "Burger Town") }
+
+        val activity = payLater(order, "246810")
+
+        val next = ShopTests.next(activity)
+        assertEquals(PaymentPasswordActivity::class.java.name, next.component!!.className)
+        assertEquals(0, next.getIntExtra("PASSWORD_TYPE", -1))
+        assertEquals(0, order.status)
+    }
+
+    @Test
+    fun aChosenVoucherLowersTheAmountPaid() {
+        val user = ShopTests.payer("9171100306")
+        val order = order(user, 600.0)
+        val activity = counter(order)
+        val root = activity.window.decorView
+        MoneyTests.clickText(root, "Pay later")
+        // The credit's offers: the ₱50-off voucher of a ₱500 minimum.
+        activity.findViewById<View>(R.id.cl_off)!!.performClick()
+        MoneyTests.clickText(MoneyTests.dialog(activity), "50")
+
+        assertEquals("550", activity.findViewById<TextView>(R.id.tv_amount)!!.text.toString())
+        confirm(activity, "246810")
+        ShopTests.next(activity)
+        assertEquals(4450.0, user.finance["availableLine"].asDouble, 0.0)
+    }
+
+    @Test
+    fun theForgottenPasswordIsResetFromThePasswordSheet() {
+        val user = ShopTests.payer("9171100307")
+        val activity = payLater(order(user, 60.0), "")
+
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        MoneyTests.clickText(sheet, activity.getString(R.string.forgot_password))
+
+        val reset = ShopTests.next(activity)
+        assertEquals(PaymentPasswordActivity::class.java.name, reset.component!!.className)
+        assertEquals(2, reset.getIntExtra("PASSWORD_TYPE", -1))
     }
 }

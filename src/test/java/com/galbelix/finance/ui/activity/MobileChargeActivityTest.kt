@@ -11,6 +11,7 @@ import com.galbelix.finance.MoneyTests
 import com.galbelix.finance.ShopTests
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -73,5 +74,48 @@ class MobileChargeActivityTest {
         activity.findViewById<View>(R.id.tv_next)!!.performClick()
 
         ShopTests.awaitToast(activity.getString(R.string.the_topup_number_must_be_11_digits_starting_with_09))
+    }
+
+    @Test
+    fun oneLoadPurchaseAfterTheDeviceDataSheetMakesOneOrder() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        app.denyPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val user = ShopTests.payer("9171100803")
+        val activity = open()
+        CardTests.waitFor { "Load 100" in MoneyTests.texts(activity.window.decorView) }
+        activity.findViewById<EditText>(R.id.tv_mobile_number)!!.setText("09181234567")
+        MoneyTests.clickText(activity.window.decorView, "Load 100")
+        activity.findViewById<View>(R.id.tv_next)!!.performClick()
+
+        // The sheet asks for the device data; Android grants the three permissions it asks for.
+        val sheet = MoneyTests.dialog(activity)
+        app.grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        MoneyTests.clickText(sheet, activity.getString(R.string.start))
+
+        assertEquals(MPayCheckCounterActivity::class.java.name, ShopTests.next(activity).component!!.className)
+        ShopTests.settle()
+        assertEquals(1, TestBackend.server.withState { shop(user).orders.size })
+    }
+
+    @Test
+    fun theFlashSaleShowsItsTitle() {
+        ShopTests.payer("9171100804")
+        val activity = open()
+
+        CardTests.waitFor { "Flash sale: 5% off Load 100" in MoneyTests.texts(activity.window.decorView) }
+    }
+
+    @Test
+    fun theBrandPickerListsTheOperatorsAndKeepsThePickedOnesLoad() {
+        ShopTests.payer("9171100805")
+        val activity = open()
+        val root = activity.window.decorView
+        CardTests.waitFor { "Load 100" in MoneyTests.texts(root) }
+
+        activity.findViewById<View>(R.id.ll_operator)!!.performClick()
+        MoneyTests.clickText(MoneyTests.dialog(activity), "Smart")
+
+        CardTests.waitFor { "Load 100" !in MoneyTests.texts(root) }
+        assertTrue("Smart Load 30" in MoneyTests.texts(root))
     }
 }

@@ -1,6 +1,7 @@
 package com.galbelix.finance.ui.activity
 
 import android.view.View
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import backend.TestBackend
@@ -54,5 +55,20 @@ class TransactionListActivityTest {
         CardTests.waitFor { "Sari-Sari Mart" in MoneyTests.texts(root) }
         val texts = MoneyTests.texts(root)
         assertTrue(texts.toString(), "Kopi Corner" in texts && "Old Bakery" !in texts && "Last 6 months" in texts)
+    }
+
+    @Test
+    fun theDateFilterShowsItsChoicesEachTimeItOpens() {
+        ShopTests.payer("9172400002")
+        val activity = MoneyTests.open(TransactionListActivity::class.java)
+
+        repeat(2) {
+            activity.findViewById<View>(R.id.cl_choose).performClick()
+            val filter = MoneyTests.dialog(activity)
+            CardTests.waitFor { "By Month" in MoneyTests.texts(filter) }
+            // Closed with the back key, as a user leaves it.
+            (activity.supportFragmentManager.findFragmentByTag("TransactionDateChooseDialog") as DialogFragment).requireDialog().onBackPressed()
+            ShopTests.settle()
+        }
     }
 }
