@@ -3,7 +3,10 @@ package com.galbelix.finance.ui.activity
 import android.Manifest
 import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.TestBackend
 import com.dranorel.ph.R
@@ -18,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import unnamed.UserSession
 
 /** The permission statement shown after a new user's login. */
@@ -67,5 +71,18 @@ class PermissionsStatementActivityTest {
 
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertFalse(UserSession.isShowPermission())
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp-xxhdpi")
+    fun onAPhoneSizedScreenTheFooterLinksThePolicyAndTheSupportEmail() {
+        val activity = open()
+        val footer = activity.findViewById<TextView>(R.id.tv_more_detail)!!
+        val text = footer.text as Spanned
+        val links = text.getSpans(0, text.length, ClickableSpan::class.java).sortedBy { text.getSpanStart(it) }
+        assertEquals(listOf("Privacy Policy", "support@app.example"), links.map { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) })
+
+        links[0].onClick(footer)
+        assertEquals(WebActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
