@@ -17,6 +17,9 @@ import com.galbelix.finance.ui.activity.OrderListActivity
 import com.galbelix.finance.ui.activity.ScanCodePlusActivity
 import com.galbelix.finance.ui.activity.SettingActivity
 import com.galbelix.finance.ui.activity.TransactionListActivity
+import com.galbelix.finance.ui.activity.automaticPayment.MyLinkedAccountActivity
+import com.galbelix.finance.ui.activity.cic.CreditReportIntroductionActivity
+import com.galbelix.finance.ui.activity.cic.MyCreditReportActivity
 import com.galbelix.finance.viewmodel.MainViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.UserSession
@@ -25,8 +28,8 @@ import unnamed.singleClick
 /**
  * The Me tab (tab 3 of MainActivity, shown only when logged in): the user's name and avatar, the
  * Me banners, and the entries to wallet, orders, transactions, vouchers, gift cards, referral,
- * the card tab, customer service and settings. The binding's field names are not the layout's:
- * each field used is named with its view id below.
+ * the card tab, the credit report, linked accounts, customer service and settings. The binding's
+ * field names are not the layout's: each field used is named with its view id below.
  */
 class MeFragment : BaseFragment() {
 
@@ -60,6 +63,13 @@ class MeFragment : BaseFragment() {
         binding.limitLayout.singleClick { open(MgmInviteActivity::class.java, "referral") }
         // cl_vcc_card: the card tab
         binding.cacheLayout.setOnClickListener(DebouncedClickListener(binding.cacheLayout, 1000))
+        // cl_credit_report: the report when the user has one, else its introduction (as the home
+        // tab's "creditReport"); cl_my_linked_account
+        binding.profileLayout.singleClick {
+            val hasReport = mainViewModel.creditReportStatus.value?.hasReport == true
+            open(if (hasReport) MyCreditReportActivity::class.java else CreditReportIntroductionActivity::class.java, "credit_report")
+        }
+        binding.repayLayout.singleClick { open(MyLinkedAccountActivity::class.java, "linked_account") }
 
         mainViewModel.personalInfo.observe(viewLifecycleOwner) { info ->
             binding.refreshLayout.isRefreshing = false
@@ -89,6 +99,7 @@ class MeFragment : BaseFragment() {
         if (!UserSession.isLoggedIn()) return
         mainViewModel.loadPersonalInfo()
         mainViewModel.loadMeBanners()
+        mainViewModel.loadCreditReportStatus()
     }
 
     private fun open(target: Class<*>, name: String) {
