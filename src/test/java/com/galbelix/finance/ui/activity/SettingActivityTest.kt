@@ -80,4 +80,15 @@ class SettingActivityTest {
         assertNotNull(logouts.event)
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun theStoreRowOpensTheAppsListing() {
+        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+
+        activity.findViewById<View>(R.id.first_layout)!!.performClick()
+
+        // No Play Store here: the listing opens in whatever handles the web link.
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals("https://play.google.com/store/apps/details?id=com.dranorel.ph", started.dataString)
+    }
 }
