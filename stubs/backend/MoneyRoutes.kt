@@ -512,7 +512,7 @@ fun State.moneyRoutes(): Map<String, Endpoint> = mapOf(
     // updates" (status 11, refundable) until the bureau delivers it (deliverCreditReport).
     "creditReport/home" to loggedIn { user, _ ->
         val seed = moneySeed().getAsJsonObject("creditReport")
-        val ready = credits[user.id]?.reports.orEmpty().map { mapOf("id" to it.id, "score" to it.score, "status" to 1, "month" to it.month, "year" to it.year.toString()) }
+        val ready = credits[user.id]?.reports.orEmpty().map { mapOf("id" to it.id, "score" to it.score, "status" to 10, "month" to it.month, "year" to it.year.toString()) }
         mapOf("marketPrice" to seed.num("marketPrice"), "presentPrice" to seed.num("price"), "repurchase" to (ready.isNotEmpty() || money(user).reports.isNotEmpty()),
             "type" to 1, "dataTypes" to seed["dataTypes"], "needProfile" to !money(user).reportProfile, "list" to money(user).reports + ready,
             "leftYear" to null, "rightYear" to null, "basicInfoList" to emptyList<Any>())

@@ -10,6 +10,7 @@ import com.dranorel.ph.credit.descendants
 import com.dranorel.ph.credit.idleUntil
 import com.dranorel.ph.credit.loginNewUser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +55,8 @@ class CreditReportDetailActivityTest {
         detail.binding.llLeftMonth.performClick()
         idleUntil { detail.binding.tvCreditScore.text.toString() == "612" }
         assertEquals(View.VISIBLE, detail.binding.llRightMonth.visibility)
+        // January has no month before it: the left slot hides, and with it the month and score it showed.
+        assertFalse(detail.binding.tvLastMonth.isShown || detail.binding.tvLeftScore.isShown)
 
         detail.binding.tvDownloadPdf.performClick()
         var pdf: Intent? = null
