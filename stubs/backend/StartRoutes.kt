@@ -37,7 +37,10 @@ fun State.startRoutes(): Map<String, Endpoint> = mapOf(
     },
     "v1/homePage/getServiceMobile" to open { _, _ -> mapOf("serviceMobile" to seed["serviceMobile"]) },
     "v1/location/searchFilter" to open { _, _ -> seed["locations"] },
-    "v1/me/financeInfo" to loggedIn { user, _ -> user.finance },
+    // A frozen line (credit status 5) can be unfrozen by paying a guarantee deposit.
+    "v1/me/financeInfo" to loggedIn { user, _ ->
+        user.finance.deepCopy().apply { addProperty("unfreezeFlag", if (get("creditRiskStatus").asInt == 5) 1 else 0) }
+    },
     "v1/me/personalInfo" to loggedIn { user, _ -> mapOf("showName" to user.name.ifEmpty { user.phone }, "avatar" to user.avatar) },
     "v1/shield/collectShieldInfo" to open { _, body -> devices[body.text("shieldSessionId")] = body; null },
     "v1/userBehavior/uploadDeviceAccount" to open { user, body -> user?.pushToken = body.text("jiGuangToken"); null },

@@ -168,6 +168,7 @@ object CreditConfig {
     /** Takes the account figures from the finance info that the credit view model loads. */
     fun save(bean: MeFinanceInfoBean) {
         creditStatus = bean.creditRiskStatus
+        unfreezeFlag = bean.unfreezeFlag
         certified = bean.creditLine > 0f
         credit = bean.creditLine > 0f
         creditAvailable = bean.creditLine > 0f

@@ -14,6 +14,7 @@ data class MeFinanceInfoBean(
     var creditLine: Float = 0f,// 额度
     var usedLine: Float = 0f,// 已用额度
     var creditRiskStatus: Int = 0,// 授信风控状态
+    var unfreezeFlag: Int = 0,// 1: a frozen line can be unfrozen by a deposit
     var increaseRiskStatus: Int = 0,// 增信风控状态
     var overdueDays: Int = 0,// 逾期天数
     var latestRepaymentDate: String = "",// 最晚还款时间

@@ -1,5 +1,6 @@
 package com.galbelix.finance.ui.activity
 
+import android.content.Intent
 import android.view.View
 import backend.TestBackend
 import com.dranorel.ph.R
@@ -46,5 +47,31 @@ class MyCreditActivityTest {
 
         val history = open(CreditDetailActivity::class.java)
         CardTests.waitFor { texts(history.findViewById(R.id.recycler_view)).any { it.contains("5,000") } }
+    }
+
+    @Test
+    fun theServiceDialogsRowsOpenChatMailAndPhone() {
+        MoneyTests.creditUser("9170022002")
+        val home = open(MyCreditActivity::class.java)
+        fun tap(row: String): Intent {
+            home.findViewById<View>(R.id.iv_right_more).performClick()
+            MoneyTests.clickText(MoneyTests.dialog(home), row)
+            return started(home)
+        }
+
+        assertEquals(AgentWebActivity::class.java.name, tap("Live chat").component!!.className)
+        assertEquals("mailto:support@service.example", tap("Email").getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.dataString)
+        assertEquals(Intent.ACTION_DIAL, tap("Phone").action)
+    }
+
+    @Test
+    fun aFrozenLineOpensTheUnfreezePage() {
+        val user = MoneyTests.creditUser("9170022003")
+        TestBackend.server.withState { user.finance.addProperty("creditRiskStatus", 5) }
+        val home = open(MyCreditActivity::class.java)
+        CardTests.waitFor { texts(home.findViewById(R.id.stv_credit_total)).any { it.contains("5,000") } }
+
+        home.findViewById<View>(R.id.cl_credit_limit_freeze).performClick()
+        assertEquals(CreditUnfreezeActivity::class.java.name, started(home).component!!.className)
     }
 }
