@@ -113,6 +113,8 @@ class AadhaarActivity : BaseActivity<ActivityAadhaarCardBinding>() {
         // Stays -1 when the extra is absent and is passed unchanged into FieldStickyEvent.
         pageOrder = intent.getIntExtra("pageListOrder", -1)
         binding.titleBar.tvTitle.text = fieldBean.fieldTitle
+        // The back arrow sits in the shared title bar; the layout wires the other taps to onClick.
+        binding.titleBar.ivToolbarBack.setOnClickListener(this)
         pageName = fieldBean.fieldTitle
 
         // Saved field data takes priority over the locally kept draft.

@@ -48,6 +48,7 @@ class ContactInfoActivity : BaseActivity<ActivityContactListBinding>() {
         // Throws if the activity is started without a FieldBean extra.
         fieldBean = intent.getParcelableExtra("FieldBean")!!
         binding.titleBarBinding.tvTitle.text = fieldBean.fieldTitle
+        binding.titleBarBinding.ivToolbarBack.setOnClickListener(this)
         // Null or empty dataText becomes "", so initContactList always runs and mAdapter is always
         // initialised before clicks.
         val contactJson = if (TextUtils.isEmpty(fieldBean.dataText)) "" else fieldBean.dataText
