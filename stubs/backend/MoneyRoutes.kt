@@ -459,7 +459,7 @@ fun State.moneyRoutes(): Map<String, Endpoint> = mapOf(
         if (due > user.finance.num("availableLine") + 0.004) throw Fail("3017", "The amount is more than your available cash credit")
         user.finance.addProperty("usedEnchashmentCredit", money(user.finance.num("usedEnchashmentCredit") + amount))
         chargeCredit(user, due, "Cash advance")
-        mapOf("orderNumber" to "CA" + money(user).nextId++, "amount" to amount, "goodsName" to "Cash advance", "mobile" to user.phone,
+        mapOf("orderId" to money(user).purchases.last().id, "chargeAmount" to amount, "goodsName" to "Cash advance", "mobile" to user.phone,
             "completeTime" to date(System.currentTimeMillis()), "repayDate" to date(System.currentTimeMillis() + tenure.toLong() * DAY), "originalAmount" to due)
     },
     "v1/education/questionList" to loggedIn { _, _ -> mapOf("showQuestion" to false, "list" to emptyList<Any>()) },

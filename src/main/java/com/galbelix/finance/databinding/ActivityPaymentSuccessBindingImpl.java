@@ -129,7 +129,7 @@ public class ActivityPaymentSuccessBindingImpl extends ActivityPaymentSuccessBin
             , (com.ruffian.library.widget.RTextView) bindings[47]
             , (android.widget.TextView) bindings[34]
             , (android.widget.TextView) bindings[22]
-            , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[48]
             );
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         // The tag only served to find the view while the layout was mapped. Clearing it leaves

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import backend.TestBackend
+import backend.money
 import backend.owed
 import com.dranorel.common.pay.bean.CashDetails
 import com.dranorel.common.pay.pay.MyPayPassView
@@ -13,12 +14,15 @@ import com.galbelix.finance.CardTests
 import com.galbelix.finance.MoneyTests
 import com.galbelix.finance.MoneyTests.open
 import com.galbelix.finance.MoneyTests.started
+import com.galbelix.finance.MoneyTests.texts
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
@@ -71,7 +75,13 @@ class DranorelCashOutActivityTest {
         CardTests.waitFor { passwordPad() != null }
         passwordPad()!!.payClickListener.onPasswordComplete("135790")
 
-        assertEquals(PaymentSuccessActivity::class.java.name, started(page).component!!.className)
+        val result = started(page)
+        assertEquals(PaymentSuccessActivity::class.java.name, result.component!!.className)
         assertEquals(1065.0, TestBackend.server.withState { owed(user) }, 0.0)
+        // The result shows the cash taken, the number of its order (the purchase on the bill) and the mobile it went to.
+        val shown = texts(Robolectric.buildActivity(PaymentSuccessActivity::class.java, result).setup().get().window.decorView)
+        assertTrue(shown.any { it.endsWith("1000.0") })
+        assertTrue(TestBackend.server.withState { money(user).purchases.last().id.toString() } in shown)
+        assertTrue(user.phone in shown)
     }
 }
