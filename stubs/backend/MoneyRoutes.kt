@@ -461,7 +461,7 @@ fun State.moneyRoutes(): Map<String, Endpoint> = mapOf(
         if (due > user.finance.num("availableLine") + 0.004) throw Fail("3017", "The amount is more than your available cash credit")
         user.finance.addProperty("usedEnchashmentCredit", money(user.finance.num("usedEnchashmentCredit") + amount))
         chargeCredit(user, due, "Cash advance")
-        mapOf("orderNumber" to "CA" + money(user).nextId++, "amount" to amount, "goodsName" to "Cash advance", "mobile" to user.phone,
+        mapOf("orderId" to money(user).purchases.last().id, "chargeAmount" to amount, "goodsName" to "Cash advance", "mobile" to user.phone,
             "completeTime" to date(System.currentTimeMillis()), "repayDate" to date(System.currentTimeMillis() + tenure.toLong() * DAY), "originalAmount" to due)
     },
     "v1/education/questionList" to loggedIn { _, _ -> mapOf("showQuestion" to false, "list" to emptyList<Any>()) },
@@ -516,7 +516,7 @@ fun State.moneyRoutes(): Map<String, Endpoint> = mapOf(
     // updates" (status 11, refundable) until the bureau delivers it (deliverCreditReport).
     "creditReport/home" to loggedIn { user, _ ->
         val seed = moneySeed().getAsJsonObject("creditReport")
-        val ready = credits[user.id]?.reports.orEmpty().map { mapOf("id" to it.id, "score" to it.score, "status" to 1, "month" to it.month, "year" to it.year.toString()) }
+        val ready = credits[user.id]?.reports.orEmpty().map { mapOf("id" to it.id, "score" to it.score, "status" to 10, "month" to it.month, "year" to it.year.toString()) }
         mapOf("marketPrice" to seed.num("marketPrice"), "presentPrice" to seed.num("price"), "repurchase" to (ready.isNotEmpty() || money(user).reports.isNotEmpty()),
             "type" to 1, "dataTypes" to seed["dataTypes"], "needProfile" to !money(user).reportProfile, "list" to money(user).reports + ready,
             "leftYear" to null, "rightYear" to null, "basicInfoList" to emptyList<Any>())
