@@ -63,7 +63,7 @@ class CategorySecondActivityTest {
 
         // The store is over a kilometre away: Pay asks first, then opens the amount screen for it.
         store.findViewById<View>(R.id.tv_pay).performClick()
-        MoneyTests.dialog(store).findViewById<View>(R.id.ll_continue).performClick()
+        MoneyTests.clickText(MoneyTests.dialog(store), "Continue")
         val toPay = MoneyTests.started(store)
         assertEquals(ConfirmPaymentActivity::class.java.name, toPay.component!!.className)
         assertEquals(3003, toPay.getIntExtra("MERCHANT_ID", 0))
