@@ -46,6 +46,8 @@ class MoneyAccount {
     var plan: Plan? = null
     /** Repayment codes handed out and not yet paid, with their amounts. */
     val codes = HashMap<String, Double>()
+    /** Deposit codes (a guarantee deposit paid over the counter) not yet paid, with their amounts. */
+    val depositCodes = HashMap<String, Double>()
     val orders = LinkedHashMap<String, PayOrder>()
     /** The guarantee deposit paid, and the wallet's balance and statements. */
     var deposit = 0.0
@@ -170,11 +172,16 @@ fun State.grantCredit(user: User, line: Double) {
     refreshFinance(user)
 }
 
-/** A repayment code paid at a counter (a test's own call). */
+/** A repayment or deposit code paid at a counter (a test's own call). */
 fun State.payRepaymentCode(code: String) {
     for ((id, account) in moneyAccounts) {
-        val amount = account.codes.remove(code) ?: continue
-        repay(users.values.first { it.id == id }, amount, "Over the counter")
+        val user = users.values.first { it.id == id }
+        // A deposit code unlocks the line its deposit pays for, or raises a line in use, as an online deposit does.
+        account.depositCodes.remove(code)?.let { deposit ->
+            val line = money(deposit / moneySeed().getAsJsonObject("deposit").num("guaranteeRate"))
+            unlockLine(user, line, deposit, if (user.finance.num("creditRiskStatus").toInt() == 3) "increase" else "credit")
+        }
+        account.codes.remove(code)?.let { repay(user, it, "Over the counter") }
     }
 }
 
@@ -240,7 +247,7 @@ private fun State.payBillsDetail(user: User): Map<String, Any?> {
     val days = overdueDays(user)
     val minimum = money(owed * moneySeed().num("minimumDueRate"))
     return mapOf(
-        "billType" to 1, "paymentAmount" to dueNow(user), "nonInstallAmount" to 0.0, "latestRepaymentDate" to (dueAt(user)?.let(::date) ?: ""),
+        "billType" to 2, "paymentAmount" to dueNow(user), "nonInstallAmount" to 0.0, "latestRepaymentDate" to (dueAt(user)?.let(::date) ?: ""),
         "settlementDate" to (dueAt(user)?.let(::date) ?: ""), "overdueDays" to days, "installmentFlag" to canInstall(user),
         "installmentInfo" to if (canInstall(user)) moneySeed().getAsJsonArray("installmentPeriods").map {
             planInfo(installmentPlan(owed, it.asInt, dueAt(user) ?: System.currentTimeMillis()))
@@ -343,12 +350,13 @@ fun State.moneyRoutes(): Map<String, Endpoint> = mapOf(
         mapOf("skypay" to mapOf("processingFeeType" to 1, "processingFeeTransaction" to 20.0), "mpay" to mapOf("processingFeeType" to 1, "processingFeeTransaction" to 15.0),
             "announcement" to "A processing fee is charged by the payment partner")
     },
-    // A repayment code, paid over the counter (payRepaymentCode).
+    // A repayment code, paid over the counter (payRepaymentCode): type 1 is a guarantee deposit,
+    // the bill's own billType (2) a bill repayment.
     "v1/order/repay" to loggedIn { user, body ->
         val amount = money(body.amount("repayAmount"))
         if (amount < 1.0) throw Fail("3007", "The repayment amount cannot be less than 1")
         val code = "%010d".format(random.nextInt(1_000_000_000))
-        money(user).codes[code] = amount
+        (if (body.amount("type").toInt() == 1) money(user).depositCodes else money(user).codes)[code] = amount
         mapOf("repaymentCode" to code, "barCode" to code, "qrcode" to code, "phone" to user.phone)
     },
     // An online repayment: the bill is paid when the gateway reports the order paid (payOnlineOrder).
@@ -522,7 +530,7 @@ fun State.moneyRoutes(): Map<String, Endpoint> = mapOf(
     "creditReport/createOrder" to loggedIn { user, _ ->
         if (!money(user).reportProfile) throw Fail("3021", "Please verify your identity first")
         val price = moneySeed().getAsJsonObject("creditReport").num("price")
-        newOrder(user, 300, price, "CIC credit report") {
+        newOrder(user, 400, price, "CIC credit report") {
             val now = System.currentTimeMillis()
             money(user).reports.add(0, hashMapOf("id" to money(user).nextId++, "score" to 0, "status" to 11,
                 "month" to SimpleDateFormat("MMM", Locale.ENGLISH).format(now), "year" to SimpleDateFormat("yyyy", Locale.ENGLISH).format(now)))

@@ -279,7 +279,9 @@ private fun orderInfo(order: ShopOrder) = mapOf(
 
 private fun State.resultRoutes(): Map<String, Endpoint> = mapOf(
     "v1/business/order/paidResultDetail" to loggedIn { user, body ->
-        val order = shop(user).orders[body.num("orderId").toInt()] ?: throw Fail("4004", "The order does not exist")
+        val id = body.num("orderId").toInt()
+        val order = shop(user).orders[id] ?: money(user).orders.values.firstOrNull { it.orderId == id }?.let { payable(user, it.payOrderId) }
+            ?: throw Fail("4004", "The order does not exist")
         detail(order)
     },
     "v1/comment/order/question" to loggedIn { _, _ -> shopSeed()["orderQuestion"] },
@@ -335,6 +337,8 @@ private fun State.orderRoutes(): Map<String, Endpoint> = mapOf(
     "v1/transaction/getTransactionDetail" to loggedIn { user, body ->
         val order = shop(user).orders[body.num("orderId").toInt()]
             ?: shop(user).orders.values.firstOrNull { it.payOrderId == body.text("payOrderNo") && body.text("payOrderNo").isNotEmpty() }
+            // A gift-card payment record names its order by the record's transaction id.
+            ?: cards(user).giftRecords.firstOrNull { it["transactionId"] == body.text("serialNumber") }?.let { orderByPayId(user, it["payOrderNo"].toString()) }
             ?: throw Fail("4004", "The order does not exist")
         detail(order)
     },

@@ -183,6 +183,8 @@ object CreditConfig {
         bad = bean.isBad ?: false
         totalBalance = bean.totalBalance ?: 0f
         cashLimit = bean.enchashmentCredit
+        totalAmount = bean.availableLine
+        creditType = if (bean.depositFlag == true) 1f else 0f
     }
 
     /** Forgets the previous user's credit state; the build settings stay. */

@@ -40,7 +40,7 @@ class GiftCardRecordListAdapter(
     BaseQuickAdapter<GiftCardRecordBean, BaseViewHolder>(R.layout.item_gift_card_records) {
     override fun convert(holder: BaseViewHolder, item: GiftCardRecordBean) {
         //共用逻辑
-        holder.setText(R.id.tv_date, DateUtils.reformat(item.createTime))
+        holder.setText(R.id.tv_date, DateUtils.reformat(item.createTime, "yyyy-MM-dd HH:mm:ss"))
 
         when (type) {
             1 -> {
@@ -78,7 +78,7 @@ class GiftCardRecordListAdapter(
         // This guards only the empty list. When data is present, pos must still be a valid index.
         if (data.size == 0) return ""
 
-        return DateUtils.reformat(data[pos].createTime)
+        return DateUtils.reformat(data[pos].createTime, "yyyy-MM-dd HH:mm:ss")
     }
 
     /**

@@ -450,6 +450,8 @@ class DranorelCardActivity : BaseVbActivity<FragmentDranorelCardBinding>() {
                         startActivity(intent)
                     } else {
                         vccViewModel.checkPassword(password)
+                        // One observer at a time: an earlier attempt's observer would show the card again.
+                        vccViewModel.passwordLiveData.removeObservers(this@DranorelCardActivity)
                         vccViewModel.passwordLiveData.observe(this@DranorelCardActivity) {
                             // On success, passwordVerified stays true for this activity's
                             // lifetime, so every later gate goes straight to the info dialog. On

@@ -48,7 +48,7 @@ class GiftCardPaymentDetailDialog : AbsDialogFragment() {
         super.initView()
         mBinding.run {
             tvPaymentName.text = record?.productName
-            tvDate.text = DateUtils.reformat(record?.createTime)
+            tvDate.text = DateUtils.reformat(record?.createTime, "yyyy-MM-dd HH:mm:ss")
             // The absolute value is shown, so credits and debits both appear without a sign. For
             // example, -150.5 is formatted from 150.5.
             tvAmount.text = "₱${record?.amount?.let { MoneyFormatter.format(abs(it)) }}"

@@ -2,6 +2,7 @@ package com.galbelix.finance.ui.activity.vcc
 
 import android.content.Intent
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import backend.TestBackend
 import backend.cards
@@ -52,6 +53,8 @@ class DranorelCardProductActivityTest {
         // The plan (due date, fees) comes back before the amount is confirmed.
         CardTests.waitFor { dialog.vccViewModel.stringListLiveData.value != null }
         dialog.requireView().findViewById<EditText>(R.id.et_amount)!!.setText("1000")
+        // Without the V Pass, which the plan offers ticked when it fits in the line.
+        dialog.requireView().findViewById<CheckBox>(R.id.vpass_checkbox)!!.isChecked = false
         dialog.requireView().findViewById<View>(R.id.rt_confirm)!!.performClick()
         CardTests.waitFor { activity.supportFragmentManager.findFragmentByTag("VccInfoDialogNew") != null }
 
