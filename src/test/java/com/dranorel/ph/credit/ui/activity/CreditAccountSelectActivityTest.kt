@@ -1,6 +1,7 @@
 package com.dranorel.ph.credit.ui.activity
 
 import android.content.Intent
+import android.os.Looper
 import android.widget.TextView
 import backend.TestBackend
 import com.dranorel.ph.credit.R
@@ -10,6 +11,7 @@ import com.dranorel.ph.credit.toastShown
 import com.dranorel.ph.credit.loginNewUser
 import com.dranorel.ph.credit.startedActivities
 import com.dranorel.common.pay.bean.UserPageStatusBean
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Job 1: choosing the credit account and applying for it. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,5 +84,17 @@ class CreditAccountSelectActivityTest {
         activity.findViewById<TextView>(R.id.tv_complete).performClick()
 
         idleUntil { toastShown(activity.getString(R.string.you_cant_apply_now)) }
+    }
+
+    @Test
+    fun theChosenAccountStaysChosenWhileTheUserReads() {
+        loginNewUser("09170000104")
+        val activity = open()
+
+        // A few of the banner's turns: only the user's swipe changes the account.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        activity.findViewById<TextView>(R.id.tv_complete).performClick()
+
+        awaitStarted(UserDatav2Activity::class.java)
     }
 }
