@@ -2,10 +2,14 @@ package com.dranorel.ph.credit
 
 import android.content.Intent
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import backend.TestBackend
 import backend.User
+import com.dranorel.ph.credit.viewmodel.CreditUserInfoViewModel
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.CommonParams
 import unnamed.UserSession
 
 /** Logs a new user in with the backend stand-in, as the login screen leaves the session. */
@@ -13,6 +17,7 @@ fun loginNewUser(phone: String): User {
     val user = TestBackend.server.withState { login(phone) }
     UserSession.saveLogin(user.token, user.id)
     UserSession.setPhoneNumber(phone)
+    CommonParams.setLoginInfo(user.token, phone)
     return user
 }
 
@@ -68,3 +73,7 @@ fun toastShown(text: String): Boolean =
         org.robolectric.shadows.ShadowToast.showedToast(text) ||
             toast.view?.let { view -> descendants(view).filterIsInstance<android.widget.TextView>().any { it.text.toString() == text } } == true
     }
+
+/** Whether [screen] has its quit questionnaire, which its back arrow shows. */
+fun questionnaireLoaded(screen: ComponentActivity): Boolean =
+    ViewModelProvider(screen)[CreditUserInfoViewModel::class.java].quitInfoResult.value != null

@@ -326,6 +326,7 @@ class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
         // The activity must be started with a "FieldBean" extra; without it this line throws.
         fieldBean = intent.getParcelableExtra("FieldBean")!!
         mBinding.titleBarBinding.tvTitle.text = fieldBean.fieldTitle
+        mBinding.titleBarBinding.ivToolbarBack.setOnClickListener(this)
         fieldBean.children?.let {
             initAdapter(it)
         }

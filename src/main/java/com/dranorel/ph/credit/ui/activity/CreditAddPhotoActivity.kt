@@ -81,6 +81,8 @@ class CreditAddPhotoActivity : BaseActivity<ActivityCreditAddPhotoBinding>() {
         fieldBean = intent.getParcelableExtra("FieldBean")!!
         pageListOrder = intent.getIntExtra("pageListOrder", -1)
         mBinding.titleBar.tvTitle.text = fieldBean.fieldTitle
+        mBinding.titleBar.ivToolbarBack.setOnClickListener(this)
+        findViewById<View>(R.id.btn_return).setOnClickListener(this)
         pageName = fieldBean.fieldTitle
 
         // Determine question type for the quit answer dialog
@@ -469,7 +471,6 @@ class CreditAddPhotoActivity : BaseActivity<ActivityCreditAddPhotoBinding>() {
             if (it is Resource.Success) {
                 val uploadBean = it.data
                 if (uploadBean != null) {
-                    viewModel.uploadIdPhoto(uploadBean.url)
                     // Overwrites the slot's URL, or pads the array with nulls if the position lies
                     // past its end.
                     imgJsonArray.put(photoInfo.postition, uploadBean.url)

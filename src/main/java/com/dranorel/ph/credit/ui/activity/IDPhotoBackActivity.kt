@@ -89,6 +89,7 @@ class IDPhotoBackActivity : BaseVbActivity<ActivityIdphotoBackBinding>() {
             mBinding.tvId.text = optionBean!!.dataText
         }
         mBinding.icTop.tvTitle.text = "Autofill Profile"
+        mBinding.icTop.ivToolbarBack.setOnClickListener(this)
         mBinding.icTop.ivToolbarRight.visible()
         mBinding.icTop.ivToolbarRight.setImageResource(R.drawable.ic_customer_service)
         fieldTitle = fieldBean.fieldTitle

@@ -112,6 +112,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
 
         //设置标题
         mBinding.icTop.tvTitle.setText("Autofill Profile")
+        mBinding.icTop.ivToolbarBack.setOnClickListener(this)
 
         //设置右边的图标
         mBinding.icTop.ivToolbarRight.visible()

@@ -15,11 +15,13 @@ import com.dranorel.common.pay.bean.FieldBean
 import com.dranorel.ph.credit.R
 import com.dranorel.ph.credit.descendants
 import com.dranorel.ph.credit.idleUntil
+import com.dranorel.ph.credit.questionnaireLoaded
 import com.dranorel.ph.credit.toastShown
 import com.dranorel.ph.credit.loginNewUser
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -139,5 +141,17 @@ class ContactInfoNewActivityTest {
         assertEquals("Parent", contacts[1101])
         assertTrue(screen.isFinishing)
         EventBus.getDefault().unregister(saved)
+    }
+
+    @Test
+    fun theBackArrowAsksWhyBeforeLeavingAnEmptyForm() {
+        loginNewUser("09170000702")
+        val screen = open()
+        idleUntil { questionnaireLoaded(screen) }
+
+        screen.mBinding.titleBarBinding.ivToolbarBack.performClick()
+
+        idleUntil { screen.supportFragmentManager.findFragmentByTag("QuitAnswerDialog") != null }
+        assertFalse(screen.isFinishing)
     }
 }

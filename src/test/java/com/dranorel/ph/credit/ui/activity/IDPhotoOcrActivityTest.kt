@@ -94,4 +94,17 @@ class IDPhotoOcrActivityTest {
         assertTrue(back.getParcelableExtra<FieldBean>("FieldBean")!!.dataText!!.contains(uploaded))
         assertEquals(uploaded, TestBackend.server.withState { credits[user.id]!!.idPhotoUrl })
     }
+
+    @Test
+    fun theBackArrowsLeaveTheIdPages() {
+        loginNewUser("09170000302")
+        val field = Intent().putExtra("FieldBean", idField()).putExtra("pageListOrder", 3)
+        val ocr = Robolectric.buildActivity(IDPhotoOcrActivity::class.java, Intent(field).setClass(app, IDPhotoOcrActivity::class.java)).setup().get()
+        ocr.mBinding.icTop.ivToolbarBack.performClick()
+        assertTrue(ocr.isFinishing)
+
+        val back = Robolectric.buildActivity(IDPhotoBackActivity::class.java, Intent(field).setClass(app, IDPhotoBackActivity::class.java)).setup().get()
+        back.mBinding.icTop.ivToolbarBack.performClick()
+        assertTrue(back.isFinishing)
+    }
 }
