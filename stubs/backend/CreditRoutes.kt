@@ -59,9 +59,15 @@ private fun State.creditSeed(): JsonObject = seed.getAsJsonObject("credit")
 
 private fun State.credit(user: User) = credits.getOrPut(user.id) { CreditApplication() }
 
-/** Decides the audit [auditId] of a credit profile ("pass" or "reject"), as a reviewer would. */
+/**
+ * Decides the audit [auditId] of a credit profile ("pass" or "reject"), as a reviewer would: a pass
+ * grants the seed's credit line, a refusal gives the refused status (4).
+ */
 fun State.decideCreditAudit(auditId: Int, status: String) {
-    credits.values.firstNotNullOfOrNull { it.audits[auditId] }?.status = status
+    val (userId, audit) = credits.entries.firstNotNullOfOrNull { (id, application) -> application.audits[auditId]?.let { id to it } } ?: return
+    audit.status = status
+    val user = users.values.first { it.id == userId }
+    if (status == "pass") grantCredit(user, creditSeed()["creditLine"].asDouble) else user.finance.addProperty("creditRiskStatus", 4)
 }
 
 private fun Map<String, Any?>.number(key: String): Int? = this[key]?.toString()?.toDoubleOrNull()?.toInt()

@@ -1,7 +1,10 @@
 package com.galbelix.finance.ui.activity
 
 import android.view.View
+import backend.CreditApplication
+import backend.CreditAudit
 import backend.TestBackend
+import backend.decideCreditAudit
 import com.dranorel.ph.R
 import com.galbelix.finance.CardTests
 import com.galbelix.finance.MoneyTests
@@ -38,6 +41,18 @@ class MyCreditActivityTest {
         assertTrue(texts(home.findViewById(R.id.stv_credit_used)).any { it.contains("1,200") })
         home.findViewById<View>(R.id.cl_credit_history).performClick()
         assertEquals(CreditDetailActivity::class.java.name, started(home).component!!.className)
+    }
+
+    @Test
+    fun aPassedAuditGivesTheCreditLine() {
+        val user = CardTests.login("9170000323")
+        TestBackend.server.withState {
+            credits.getOrPut(user.id) { CreditApplication() }.audits[790323] = CreditAudit(790323, "standard", "auditing")
+            decideCreditAudit(790323, "pass")
+        }
+
+        val home = open(MyCreditActivity::class.java)
+        CardTests.waitFor { texts(home.findViewById(R.id.stv_credit_total)).any { it.contains("20,000") } }
     }
 
     @Test
