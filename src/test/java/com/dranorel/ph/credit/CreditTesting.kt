@@ -6,7 +6,11 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import backend.TestBackend
 import backend.User
+import com.dranorel.common.pay.bean.UserPageStatusBean
+import com.dranorel.ph.credit.ui.activity.CreditAccountSelectActivity
+import com.dranorel.ph.credit.ui.activity.UserDatav2Activity
 import com.dranorel.ph.credit.viewmodel.CreditUserInfoViewModel
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.CommonParams
@@ -77,3 +81,18 @@ fun toastShown(text: String): Boolean =
 /** Whether [screen] has its quit questionnaire, which its back arrow shows. */
 fun questionnaireLoaded(screen: ComponentActivity): Boolean =
     ViewModelProvider(screen)[CreditUserInfoViewModel::class.java].quitInfoResult.value != null
+
+/** The standard profile's page [order] for a new user, opened with the pages the account choice's Apply hands the first. */
+fun openStandardPage(order: Int): UserDatav2Activity {
+    val app = RuntimeEnvironment.getApplication()
+    val select = Robolectric.buildActivity(CreditAccountSelectActivity::class.java, Intent(app, CreditAccountSelectActivity::class.java))
+        .setup().get()
+    idleUntil { select.mBinding.groupContent.visibility == android.view.View.VISIBLE }
+    select.mBinding.tvComplete.performClick()
+    val first = awaitStarted(UserDatav2Activity::class.java)
+    val pageId = first.getParcelableArrayListExtra<UserPageStatusBean>("page_datas")!![order - 1].pageId
+    val page = Robolectric.buildActivity(UserDatav2Activity::class.java, first.putExtra("pageListOrder", order).putExtra("pageId", pageId))
+        .setup().get()
+    idleUntil { page.mBinding.recyclerView.findViewHolderForAdapterPosition(0) != null }
+    return page
+}

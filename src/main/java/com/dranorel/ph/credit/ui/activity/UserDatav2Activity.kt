@@ -585,7 +585,6 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
         viewModel2.financeInfoData.observe(
             this, getFinanceEventObserver()
         )
-        viewModel2.getMeFinanceInfo()
         // Only the first page of the standard flow asks the server. Later pages replay the list
         // cached under "discountList".
         if (pageListOrder == 1 && flowType == "standard") {

@@ -1,10 +1,12 @@
 package com.dranorel.ph.credit.ui.activity
 
 import android.app.DatePickerDialog
+import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.ListView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.TestBackend
 import com.dranorel.common.pay.bean.LocationBean
@@ -14,6 +16,7 @@ import com.dranorel.ph.credit.awaitStarted
 import com.dranorel.ph.credit.descendants
 import com.dranorel.ph.credit.idleUntil
 import com.dranorel.ph.credit.loginNewUser
+import com.dranorel.ph.credit.openStandardPage
 import com.dranorel.ph.credit.ui.widget.MyEditText
 import com.dranorel.ph.credit.ui.widget.MySelectView
 import com.google.gson.Gson
@@ -104,5 +107,26 @@ class ProfilePickersTest {
             LocationBean::class.java
         )
         assertEquals(listOf(10, 101, 1011, 10112), listOf(location.regionId, location.provinceId, location.cityId, location.barangayId))
+    }
+
+    @Test
+    fun theBusinessHoursArePickedIntoTheirField() {
+        loginNewUser("09170000802")
+        val page = openStandardPage(2)
+
+        select(page, 3).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val popup = ShadowDialog.getLatestDialog()
+        val times = descendants(popup.window!!.decorView).filterIsInstance<TextView>().filter { it.hint?.toString() in setOf("Opens", "Closes") }.toList()
+        times.zip(listOf(8 to 0, 12 to 0, 13 to 30, 18 to 0)).forEach { (time, at) ->
+            time.performClick()
+            idleUntil { ShadowDialog.getLatestDialog() is TimePickerDialog }
+            (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(at.first, at.second) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            idleUntil { true }
+        }
+        descendants(popup.window!!.decorView).filterIsInstance<TextView>().first { it.text.toString() == "Confirm" }.performClick()
+        idleUntil { true }
+
+        assertEquals("8:0,12:0,13:30,18:0", select(page, 3).text)
     }
 }

@@ -2,12 +2,16 @@ package com.dranorel.ph.credit.ui.activity
 
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
 import android.widget.ListView
 import backend.TestBackend
+import com.dranorel.common.pay.bean.FieldEvent
+import com.dranorel.common.pay.bean.FieldStickyEvent
 import com.dranorel.ph.credit.R
 import com.dranorel.ph.credit.awaitStarted
 import com.dranorel.ph.credit.descendants
 import com.dranorel.ph.credit.idleUntil
+import com.dranorel.ph.credit.openStandardPage
 import com.dranorel.ph.credit.toastShown
 import com.dranorel.ph.credit.loginNewUser
 import com.dranorel.ph.credit.startedActivities
@@ -15,6 +19,7 @@ import com.dranorel.ph.credit.ui.widget.MyEditText
 import com.dranorel.ph.credit.ui.widget.MySelectView
 import com.quick.l.ui.activity.QuickLApplyNowActivity
 import com.quick.l.ui.activity.QuickLProcessingActivity
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -98,6 +103,32 @@ class UserDatav2ActivityTest {
         assertTrue(toastShown("Last Name: Please use letters only"))
         assertTrue(startedActivities().none { it.component?.className == QuickLProcessingActivity::class.java.name })
         assertTrue(TestBackend.server.withState { credits[user.id]?.audits.isNullOrEmpty() })
+    }
+
+    @Test
+    fun aProfilePageOpensWithoutACreditLimitWindow() {
+        loginNewUser("09170000206")
+        val page = openStandardPage(1)
+        // The page's own requests have had their time to answer.
+        val end = System.currentTimeMillis() + 1500
+        idleUntil { System.currentTimeMillis() > end }
+
+        assertTrue(page.supportFragmentManager.findFragmentByTag("creditLimitDialog") == null)
+    }
+
+    @Test
+    fun theVerificationPageMarksTheItemsDone() {
+        loginNewUser("09170000207")
+        val page = openStandardPage(3)
+
+        // As the ID's back photo and the device check hand their results back.
+        EventBus.getDefault().postSticky(FieldStickyEvent(3, 1011, "[\"files/id-front.jpg\",\"files/id-back.jpg\"]"))
+        EventBus.getDefault().post(FieldEvent(1015, "Done"))
+        idleUntil { true }
+
+        fun doneMark(position: Int, id: Int) = row(page, position).findViewById<ImageView>(id).takeIf { it.isShown && it.drawable != null }
+        assertTrue(doneMark(0, R.id.iv_gou) != null && doneMark(4, R.id.iv_done) != null)
+        assertTrue(doneMark(1, R.id.iv_done) == null)
     }
 
     @Test
