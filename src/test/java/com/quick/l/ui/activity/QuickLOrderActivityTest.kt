@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import backend.TestBackend
 import com.dranorel.common.widget.CodeEditText
+import com.galbelix.finance.MoneyTests
 import com.quick.l.QuickLoanTesting.app
 import com.quick.l.QuickLoanTesting.granted
 import com.quick.l.QuickLoanTesting.launch
@@ -87,7 +88,7 @@ class QuickLOrderActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val review = activity.supportFragmentManager.findFragmentByTag("quickLReviewMyPlanDialog")!!
         assertEquals("₱2860.0", review.requireView().findViewById<TextView>(R.id.tv_you_will_receive).text.toString())
-        review.requireView().findViewById<View>(R.id.tv_continue).performClick()
+        MoneyTests.clickText(review.requireView(), "Continue")
 
         val phone = UserSession.getMobile()
         waitFor { TestBackend.server.lastCode(phone) != null && ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.ed_code) != null }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.TestBackend
 import backend.payOnlineOrder
 import com.dranorel.common.pay.bean.RepayBean
+import com.galbelix.finance.MoneyTests
 import com.galbelix.finance.ui.activity.MPayCheckCounterActivity
 import com.galbelix.finance.ui.activity.RePaymentActivity
 import com.quick.l.QuickLoanTesting.app
@@ -127,7 +128,7 @@ class QuickLRepaymentTest {
         val bills = payBills()
         // The e-wallet group's method, with its fee of 10.
         val group = bills.findViewById<RecyclerView>(R.id.rv_payment).getChildAt(1) as ViewGroup
-        group.findViewById<RecyclerView>(R.id.rv_sub).getChildAt(0).findViewById<View>(R.id.cl_content).performClick()
+        MoneyTests.clickText(group, "GCash")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Pay 3190.0", text(bills.window.decorView, R.id.btn_pay))
 
@@ -157,5 +158,17 @@ class QuickLRepaymentTest {
         val myLoans = launch<QuickLMyLActivity>()
         waitFor { text(myLoans.window.decorView, R.id.tv_credit).isNotEmpty() }
         assertEquals("25,000", text(myLoans.window.decorView, R.id.tv_credit))
+    }
+
+    @Test
+    fun theAmountTypedIsTheAmountShownAndPaid() {
+        val bills = payBills()
+
+        bills.findViewById<EditText>(R.id.edit_text).setText("1200")
+
+        assertEquals(bills.getString(R.string.pay, "1215.0"), text(bills.window.decorView, R.id.btn_pay))
+        bills.findViewById<View>(R.id.btn_pay).performClick()
+        val intent = next()
+        assertEquals(1200f to 1215f, intent.getFloatExtra("NEED_REPAYMENT", 0f) to intent.getFloatExtra("total_REPAYMENT", 0f))
     }
 }
