@@ -6,6 +6,7 @@ import android.widget.TextView
 import backend.TestBackend
 import com.dranorel.common.pay.bean.LogoutEvent
 import com.dranorel.ph.R
+import com.galbelix.finance.MoneyTests
 import java.io.File
 import java.time.Duration
 import org.greenrobot.eventbus.EventBus
@@ -85,7 +86,7 @@ class SettingActivityTest {
     fun theStoreRowOpensTheAppsListing() {
         val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
 
-        activity.findViewById<View>(R.id.first_layout)!!.performClick()
+        MoneyTests.clickText(activity.window.decorView, "Rate us")
 
         // No Play Store here: the listing opens in whatever handles the web link.
         val started = shadowOf(activity).nextStartedActivity
