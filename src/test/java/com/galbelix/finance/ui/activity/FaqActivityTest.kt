@@ -2,6 +2,7 @@ package com.galbelix.finance.ui.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /** The help centre: categories, a category's questions, search, the "helpful" vote and the service rating. */
 @RunWith(RobolectricTestRunner::class)
@@ -117,5 +119,21 @@ class FaqActivityTest {
         comment.findViewById<EditText>(R.id.et_comment).setText("I waited too long")
         submit.performClick()
         CardTests.waitFor { CardTests.toastText() == "Thank you for making Lumora even better" }
+    }
+
+    @Test
+    fun theServiceSheetShowsAndOpensLiveChatEmailAndPhone() {
+        CardTests.login("9172200004")
+        val detail = open<FaqCategoryDetailActivity>(intent(FaqCategoryDetailActivity::class.java))
+        fun tap(row: String): Intent {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            detail.findViewById<View>(R.id.tv_service).performClick()
+            MoneyTests.clickText(dialog(detail, "CustomerServiceBottomDialog"), row)
+            return MoneyTests.started(detail)
+        }
+
+        assertEquals(AgentWebActivity::class.java.name, tap("Live chat").component!!.className)
+        assertEquals("mailto:help@support.example", tap("Email").getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.dataString)
+        assertEquals(Intent.ACTION_DIAL, tap("Phone").action)
     }
 }
