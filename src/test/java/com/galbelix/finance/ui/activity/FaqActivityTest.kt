@@ -122,6 +122,22 @@ class FaqActivityTest {
     }
 
     @Test
+    fun aQuestionsVotesAndCloseShowAndAct() {
+        val user = CardTests.login("9172200003")
+        val detail = open<FaqCategoryDetailActivity>(intent(FaqCategoryDetailActivity::class.java))
+        rows(detail.findViewById(R.id.rv_faq), 3)[0].performClick()
+        val question = dialog(detail, "faqContentDialog")
+        assertTrue(MoneyTests.texts(question).contains("Helpful"))
+        MoneyTests.clickText(question, "Not helpful")
+        CardTests.waitFor { (CardTests.post(user, "faq/query", mapOf("categoryId" to 1)) as Map<*, *>)["list"].toString().contains("status=2.0") }
+
+        val close = question.findViewById<View>(R.id.iv_close)
+        assertTrue(close.width > 0 && close.height > 0)
+        close.performClick()
+        CardTests.waitFor { detail.supportFragmentManager.findFragmentByTag("faqContentDialog") == null }
+    }
+
+    @Test
     fun theServiceSheetShowsAndOpensLiveChatEmailAndPhone() {
         CardTests.login("9172200004")
         val detail = open<FaqCategoryDetailActivity>(intent(FaqCategoryDetailActivity::class.java))
