@@ -129,4 +129,25 @@ class ProfilePickersTest {
 
         assertEquals("8:0,12:0,13:30,18:0", select(page, 3).text)
     }
+
+    @Test
+    fun theStatementDatesArePickedIntoTheirField() {
+        loginNewUser("09170000803")
+        val page = openStandardPage(2)
+
+        select(page, 4).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val popup = ShadowDialog.getLatestDialog()
+        val dates = descendants(popup.window!!.decorView).filterIsInstance<TextView>().filter { it.hint?.toString() in setOf("From", "To") }.take(2).toList()
+        dates.zip(listOf(5, 25)).forEach { (date, day) ->
+            date.performClick()
+            idleUntil { ShadowDialog.getLatestDialog() is DatePickerDialog }
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2026, 0, day) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            idleUntil { true }
+        }
+        descendants(popup.window!!.decorView).filterIsInstance<TextView>().first { it.text.toString() == "Confirm" }.performClick()
+        idleUntil { true }
+
+        assertEquals("2026-1-5,2026-1-25", select(page, 4).text)
+    }
 }
