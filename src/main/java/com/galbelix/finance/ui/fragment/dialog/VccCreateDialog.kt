@@ -345,6 +345,7 @@ class VccCreateDialog : AbsDialogFragment() {
                 e.printStackTrace()
             }
 
+            creditAmount = mBinding.etAmount.text.toString().toFloatOrNull() ?: 0f
             // The answer arrives through checkCardStatusLiveData.
             vccViewModel.checkCardStatus()
         }

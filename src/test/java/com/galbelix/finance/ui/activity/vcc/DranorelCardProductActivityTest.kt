@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import backend.TestBackend
 import backend.cards
 import com.dranorel.ph.R
@@ -62,5 +63,29 @@ class DranorelCardProductActivityTest {
         assertEquals(5, card["productId"])
         assertEquals("1000.00", card["limitAmt"])
         assertEquals(2000.0, TestBackend.server.withState { user.finance["availableLine"].asDouble }, 0.0)
+    }
+
+    @Test
+    fun thePlanShowsTheAmountTyped() {
+        val user = CardTests.login("9170002661")
+        TestBackend.server.withState { user.finance.addProperty("availableLine", 3000) }
+        val activity = Robolectric.buildActivity(
+            DranorelCardProductActivity::class.java, Intent(RuntimeEnvironment.getApplication(), DranorelCardProductActivity::class.java)
+        ).setup().visible().get()
+        val products = activity.findViewById<View>(R.id.banner_view)!!
+        CardTests.waitFor { views(products, "One-time Card").isNotEmpty() }
+        (views(products, "One-time Card").first().parent as View).findViewById<View>(R.id.image)!!.performClick()
+        lateinit var dialog: VccCreateDialog
+        CardTests.waitFor {
+            dialog = activity.supportFragmentManager.findFragmentByTag("VccCreateDialog") as VccCreateDialog? ?: return@waitFor false
+            dialog.view != null
+        }
+
+        dialog.requireView().findViewById<EditText>(R.id.et_amount)!!.setText("1870")
+        dialog.requireView().findViewById<View>(R.id.rt_ready)!!.performClick()
+        CardTests.waitFor { dialog.vccViewModel.stringListLiveData.value != null }
+
+        assertEquals("₱1969.0 will be taken from your credit limit: ₱1870.0 for the card plus the V Pass fee.",
+            dialog.requireView().findViewById<TextView>(R.id.tv_vcc_tip)!!.text.toString())
     }
 }
