@@ -12,6 +12,7 @@ import com.dranorel.ph.R
 import com.galbelix.finance.ui.activity.ActivationDetailActivity
 
 import org.json.JSONObject
+import kotlin.math.abs
 
 import unnamed.MoneyFormatter
 import unnamed.DateUtils
@@ -47,7 +48,7 @@ class GiftCardRecordListAdapter(
                 holder.setText(R.id.tv_card_name, item.productName)
                 holder.setText(
                     R.id.tv_amount,
-                    "${if (item.type == 2) "+" else "-"} ₱${MoneyFormatter.format(item.amount)}"
+                    "${if (item.type == 2) "+" else "-"} ₱${MoneyFormatter.format(abs(item.amount))}"
                 )
                 // The amount view is enabled only for item.type 2, so the layout can style
                 // incoming and outgoing amounts differently.

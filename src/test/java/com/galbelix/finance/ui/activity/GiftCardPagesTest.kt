@@ -71,6 +71,7 @@ class GiftCardPagesTest {
         CardTests.waitFor { cards.window.decorView.findViewsWithText(records, "Burger Town P200 voucher", View.FIND_VIEWS_WITH_TEXT); records.isNotEmpty() }
         val record = records.first().parent as View
         assertEquals(SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Date()), record.findViewById<TextView>(R.id.tv_date).text.toString())
+        assertEquals("- ₱120", record.findViewById<TextView>(R.id.tv_amount).text.toString())
 
         record.performClick()
         val detail = Robolectric.buildActivity(OrderDetailsDranorelActivity::class.java, MoneyTests.started(cards)).setup().visible().get()
