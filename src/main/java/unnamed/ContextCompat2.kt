@@ -22,7 +22,8 @@ object ContextCompat2 {
     fun getColor(@ColorRes id: Int): Int = ContextCompat.getColor(context, id)
 
     @JvmStatic
-    fun getString(@StringRes id: Int, vararg args: Any?): String = context.getString(id, *args)
+    fun getString(@StringRes id: Int, vararg args: Any?): String =
+        if (args.isEmpty()) context.getString(id) else context.getString(id, *args)
 
     @JvmStatic
     fun getDrawable(@DrawableRes id: Int): Drawable? = ContextCompat.getDrawable(context, id)

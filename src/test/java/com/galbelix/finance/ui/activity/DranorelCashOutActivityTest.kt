@@ -63,6 +63,14 @@ class DranorelCashOutActivityTest {
     }
 
     @Test
+    fun anAmountBelowTheMinimumShowsTheMinimum() {
+        cashOut(MoneyTests.creditUser("9170000354", line = 5000.0), "250")
+        CardTests.waitFor { MoneyTests.toast() != null }
+
+        assertEquals("The least amount you can take out is ₱500.", MoneyTests.toast())
+    }
+
+    @Test
     fun theCashIsPaidOutWithItsFeesOnTheBill() {
         val user = MoneyTests.creditUser("9170000352", line = 5000.0)
         TestBackend.server.withState { user.payPassword = "135790" }
