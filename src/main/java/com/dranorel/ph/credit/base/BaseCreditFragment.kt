@@ -12,6 +12,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 import unnamed.CreditNavigator
 import unnamed.Resource
+import unnamed.ResourceHandler
 
 abstract class BaseCreditFragment : BaseFragment() {
 
@@ -19,6 +20,10 @@ abstract class BaseCreditFragment : BaseFragment() {
 
     override fun onViewReady() {
         super.onViewReady()
+        creditViewModel.pageStatusData.observe(this) {
+            dismissLoading()
+            ResourceHandler.handle(it)
+        }
     }
     /**
      * Same routing as the activity version, except callback is never invoked; refusals only show a
@@ -32,7 +37,7 @@ abstract class BaseCreditFragment : BaseFragment() {
                     if (tempData != null) {
                         if (tempData.canApply == true) {
                             if (tempData.needProfile == true) {
-                                // Profile still required: loading is not dismissed on this path.
+                                // Profile still required: the pageStatusData observer dismisses the loading.
                                 creditViewModel.getProfilePageStatus()
                             } else {
                                 dismissLoading()

@@ -12,6 +12,7 @@ import com.dranorel.common.pay.bean.MerchantDetailInfoBean
 import com.dranorel.common.pay.bean.PayBillsDetailBean
 import com.dranorel.ph.R
 import com.dranorel.ph.credit.ui.activity.CreditAccountSelectActivity
+import com.dranorel.ph.credit.ui.activity.UserDatav2Activity
 import com.galbelix.finance.CardTests
 import com.galbelix.finance.CardTests.waitFor
 import com.galbelix.finance.MoneyTests
@@ -103,6 +104,16 @@ class HomeCardWidgetsTest {
         val home = openHome()
         waitFor { Homev4Fragment.getMeFinanceInfo(home()) != null }
         assertEquals(CreditAccountSelectActivity::class.java.name, tap(home.accountCard).screen())
+    }
+
+    @Test
+    fun thePreApprovedCardsContinueOpensTheFirstProfilePage() {
+        val user = CardTests.login("9172300009")
+        TestBackend.server.withState { user.finance.addProperty("depositFlag", true) }
+        val home = openHome()
+        waitFor { Homev4Fragment.getMeFinanceInfo(home()) != null }
+
+        assertEquals(UserDatav2Activity::class.java.name, tap(home.accountCard).screen())
     }
 
     @Test
