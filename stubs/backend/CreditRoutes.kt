@@ -243,7 +243,7 @@ fun State.creditRoutes(): Map<String, Endpoint> = mapOf(
         null
     },
     "creditReport/status" to loggedIn { user, _ ->
-        mapOf("hasReport" to credit(user).reports.isNotEmpty(), "show" to true, "repurchase" to false)
+        mapOf("hasReport" to (credit(user).reports.isNotEmpty() || money(user).reports.isNotEmpty()), "show" to true, "repurchase" to false)
     },
     "creditReport/detail" to loggedIn { user, body ->
         val reports = credit(user).reports

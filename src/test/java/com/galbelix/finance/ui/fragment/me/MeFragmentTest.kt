@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import backend.TestBackend
 import backend.addCreditReport
+import backend.payOnlineOrder
 import com.dranorel.ph.R
 import com.galbelix.finance.CardTests
 import com.galbelix.finance.ui.activity.AgentWebActivity
@@ -85,6 +86,17 @@ class MeFragmentTest {
     fun theCreditReportRowOpensTheReportOfAUserWhoHasOne() {
         val user = CardTests.login("9170230002")
         TestBackend.server.withState { addCreditReport(user, 2025, "05", 700, 30, listOf("Good")) }
+        val main = openMeTab()
+
+        opens(main, row(main, "Credit report"), MyCreditReportActivity::class.java)
+    }
+
+    @Test
+    fun theCreditReportRowOpensAReportPaidForWhileTheBureauChecksIt() {
+        val user = CardTests.login("9170230005")
+        CardTests.post(user, "creditReport/submit")
+        val order = CardTests.post(user, "creditReport/createOrder") as Map<*, *>
+        TestBackend.server.withState { payOnlineOrder(order["payOrderId"].toString()) }
         val main = openMeTab()
 
         opens(main, row(main, "Credit report"), MyCreditReportActivity::class.java)
