@@ -428,7 +428,7 @@ fun State.moneyRoutes(): Map<String, Endpoint> = mapOf(
         val line = body.amount("activeAmount")
         val deposit = body.amount("realAmount")
         val seed = moneySeed().getAsJsonObject("deposit")
-        if (deposit < money(line * seed.num("guaranteeRate")) - 0.004) throw Fail("3014", "The deposit is less than this credit line asks")
+        if (money(user).deposit + deposit < money(line * seed.num("guaranteeRate")) - 0.004) throw Fail("3014", "The deposit is less than this credit line asks")
         newOrder(user, 200, body.amount("amount"), "Guarantee deposit") { unlockLine(user, line, deposit, body.text("depositType")) }
     },
     "v1/deposit/unlock" to loggedIn { user, _ ->

@@ -76,6 +76,28 @@ class DepositPagesTest {
     }
 
     @Test
+    fun aTopUpWithADepositHeldRaisesTheLine() {
+        val user = CardTests.login("9170001944")
+        val held = CardTests.post(user, "v1/deposit/createOrder", mapOf(
+            "amount" to 500, "realAmount" to 500, "processingFee" to 0, "activeAmount" to 5000, "depositType" to "credit", "payMode" to ""
+        )) as Map<*, *>
+        TestBackend.server.withState { payOnlineOrder(held["payOrderId"].toString()) }
+        val page = open(CreditIncreaseActivity::class.java) { putExtra("current_page", "credit") }
+        val tiers = page.findViewById<View>(R.id.rv_credit_product)
+        CardTests.waitFor { "10,000" in texts(tiers) }
+        clickText(tiers, "10,000")
+        val methods = page.findViewById<RecyclerView>(R.id.rv_pay)
+        CardTests.waitFor { "GCash" in texts(methods) }
+        clickText(methods, "GCash")
+        page.findViewById<View>(R.id.tv_selected).performClick()
+
+        val checkout = started(page).getStringExtra("pay_order_id")!!
+        TestBackend.server.withState { payOnlineOrder(checkout) }
+        // The page adds the tier to the line in use.
+        assertEquals(15000.0, TestBackend.server.withState { user.finance["creditLine"].asDouble }, 0.0)
+    }
+
+    @Test
     fun theWalletListsTheDeposit() {
         val user = CardTests.login("9170001943")
         val order = CardTests.post(user, "v1/deposit/createOrder", mapOf(
