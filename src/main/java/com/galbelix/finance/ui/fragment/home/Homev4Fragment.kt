@@ -2307,7 +2307,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     CommonApplication.campaignId = campaign?.campaignId
                     // Milliseconds left until expiry. This is negative once expireTime has passed.
                     // A null expireTime counts as 0, which gives minus the current time.
-                    countdownTime =
+                    countdownMillis =
                         (campaign?.expireTime?.toLong() ?: 0L) - System.currentTimeMillis()
                     (it.data as CampaignBean?)?.let { _ ->
                         if (UserSession.isFirstCampaign) {

@@ -3,12 +3,16 @@ package com.galbelix.finance.ui.fragment.home
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import backend.TestBackend
 import com.dranorel.common.pay.bean.LogoutEvent
+import com.dranorel.ph.R
 import com.galbelix.finance.ui.activity.MainActivity
+import com.galbelix.finance.ui.fragment.dialog.OfferGuideDialog
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.tencent.mmkv.MMKV
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -126,5 +130,17 @@ class Homev4FragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(Homev4Fragment.getFeedsAdapter(home)!!.list.none { it.showLogin == true })
+    }
+
+    @Test
+    fun aGuestsOfferCountsDownFromTheOffersEnd() {
+        UserSession.reset()
+        // A guest who has been through the newbie guide.
+        MMKV.defaultMMKV().encode("use_guide", false)
+        val home = openHome()
+        // The stand-in's offer ends 3 days from now.
+        waitFor { home.childFragmentManager.fragments.any { it is OfferGuideDialog && it.view != null } }
+        val offer = home.childFragmentManager.fragments.filterIsInstance<OfferGuideDialog>().single().requireView()
+        assertEquals(listOf("02", "23", "59"), listOf(R.id.day_text, R.id.hour_text, R.id.minute_text).map { offer.findViewById<TextView>(it).text.toString() })
     }
 }
