@@ -2,10 +2,12 @@ package com.galbelix.finance.ui.fragment.home
 
 import android.Manifest
 import android.content.Intent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.TestBackend
 import com.dranorel.common.pay.bean.BackStageFireBaseBean
 import com.dranorel.common.pay.bean.MerchantDetailInfoBean
+import com.dranorel.ph.R
 import com.galbelix.finance.CardTests
 import com.galbelix.finance.MoneyTests
 import com.galbelix.finance.ui.activity.CategoryMainActivity
@@ -16,6 +18,7 @@ import com.galbelix.finance.ui.activity.StoreActivity
 import com.galbelix.finance.ui.activity.UtilityListActivity
 import com.galbelix.finance.ui.activity.commonGoods.CommonGoodsDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -109,4 +112,14 @@ class HomeEntriesTest {
         assertEquals(StoreActivity::class.java.name, store.component!!.className)
         assertEquals("Jollibee Makati", (store.getSerializableExtra("MERCHANT") as MerchantDetailInfoBean).merchantName)
     }
+
+    @Test
+    fun theTabRowShowsSeveralTabsAtOnce() {
+        val tabs = Homev4Fragment.getBinding(home()).rvCategory
+        CardTests.waitFor { tabs.adapter?.itemCount == 6 && tabs.childCount > 0 }
+        // The second tab stands whole in the row, beside the first, and its title has a width.
+        val shops = tabs.getChildAt(1)
+        assertTrue(shops != null && shops.right <= tabs.width && shops.findViewById<View>(R.id.tv_title).width > 0)
+    }
+
 }
