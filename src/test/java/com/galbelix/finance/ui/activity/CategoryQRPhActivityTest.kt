@@ -34,7 +34,7 @@ class CategoryQRPhActivityTest {
         val page = Robolectric.buildActivity(CategoryQRPhActivity::class.java, toQrph).setup().visible().get()
         val grid = page.findViewById<RecyclerView>(R.id.rv_qrph_merchant)
         val feeds = page.findViewById<RecyclerView>(R.id.rv_feeds)
-        CardTests.waitFor { grid.childCount == 3 && names(feeds).isNotEmpty() }
+        CardTests.waitFor { grid.childCount == 4 && names(feeds).isNotEmpty() }
         assertEquals(listOf("Jollibee Makati", "Kopi Corner"), names(feeds))
 
         grid.getChildAt(2).performClick()

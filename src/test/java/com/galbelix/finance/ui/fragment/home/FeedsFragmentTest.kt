@@ -57,8 +57,8 @@ class FeedsFragmentTest {
     @Test
     fun theAllPageListsEveryMerchantAboveTheFooter() {
         val page = openPage("All")
-        // Three merchants and the load-more footer.
-        waitFor { page.adapter!!.itemCount == 4 }
+        // Four merchants and the load-more footer.
+        waitFor { page.adapter!!.itemCount == 5 }
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.dranorel.ph.R
 import com.galbelix.finance.CardTests
 import com.galbelix.finance.MoneyTests
 import com.galbelix.finance.ui.activity.CategoryMainActivity
+import com.galbelix.finance.ui.activity.CategoryMainActivityTest
 import com.galbelix.finance.ui.activity.JumpActivity
 import com.galbelix.finance.ui.activity.MainActivity
 import com.galbelix.finance.ui.activity.ScanCodePlusActivity
@@ -122,4 +123,19 @@ class HomeEntriesTest {
         assertTrue(shops != null && shops.right <= tabs.width && shops.findViewById<View>(R.id.tv_title).width > 0)
     }
 
+    @Test
+    fun theShopsTabListsAStoreAndTheSmStoreBrandOpensItsOwn() {
+        val home = home()
+        val shops = tap(Homev4Fragment.getBinding(home).rvCategory, 1)
+        val page = Robolectric.buildActivity(CategoryMainActivity::class.java, shops).setup().visible().get()
+        val feeds = page.findViewById<RecyclerView>(R.id.rv_feeds)
+        CardTests.waitFor { CategoryMainActivityTest.names(feeds).isNotEmpty() }
+        assertEquals(listOf("SM Store Makati"), CategoryMainActivityTest.names(feeds))
+
+        val brands = Homev4Fragment.getBinding(home).clRecommendBrand
+        CardTests.waitFor { "SM Store" in MoneyTests.texts(brands) }
+        MoneyTests.clickText(brands, "SM Store")
+        val store = MoneyTests.started(main)
+        assertEquals("SM Store Makati", (store.getSerializableExtra("MERCHANT") as MerchantDetailInfoBean).merchantName)
+    }
 }

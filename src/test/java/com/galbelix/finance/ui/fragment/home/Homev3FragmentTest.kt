@@ -49,7 +49,7 @@ class Homev3FragmentTest {
     @Test
     fun theHomeListsTheStoresAndTheMerchantsNearby() {
         val home = openHomev3()
-        waitFor { home.feedsAdapter?.merchants?.size == 3 && (home.mBinding.rvQrph.adapter?.itemCount ?: 0) > 0 }
+        waitFor { home.feedsAdapter?.merchants?.size == 4 && (home.mBinding.rvQrph.adapter?.itemCount ?: 0) > 0 }
 
         // The QRPh row lists the two merchants that take QRPh, under the server's subtitle.
         assertEquals(2, home.mBinding.rvQrph.adapter!!.itemCount)
@@ -60,7 +60,7 @@ class Homev3FragmentTest {
     @Test
     fun theSelectedChipNarrowsTheMerchantsToSelectedOnes() {
         val home = openHomev3()
-        waitFor { home.feedsAdapter?.merchants?.size == 3 }
+        waitFor { home.feedsAdapter?.merchants?.size == 4 }
 
         home.mBinding.clSearchSelected.performClick()
         assertTrue(home.mBinding.clSearchSelected.isSelected)
