@@ -32,11 +32,7 @@ class DranorelCardProductActivityTest {
 
     private fun views(root: View, text: String) = ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
 
-    @Test
-    fun aOneTimeCardIsMadeFromTheCreditLine() {
-        val user = CardTests.login("9170000501")
-        // The user's credit line, granted before.
-        TestBackend.server.withState { user.finance.addProperty("availableLine", 3000) }
+    private fun openOneTimeCard(): Pair<DranorelCardProductActivity, VccCreateDialog> {
         val activity = Robolectric.buildActivity(
             DranorelCardProductActivity::class.java, Intent(RuntimeEnvironment.getApplication(), DranorelCardProductActivity::class.java)
         ).setup().visible().get()
@@ -50,6 +46,15 @@ class DranorelCardProductActivityTest {
             dialog = activity.supportFragmentManager.findFragmentByTag("VccCreateDialog") as VccCreateDialog? ?: return@waitFor false
             dialog.view != null
         }
+        return activity to dialog
+    }
+
+    @Test
+    fun aOneTimeCardIsMadeFromTheCreditLine() {
+        val user = CardTests.login("9170000501")
+        // The user's credit line, granted before.
+        TestBackend.server.withState { user.finance.addProperty("availableLine", 3000) }
+        val (activity, dialog) = openOneTimeCard()
         dialog.requireView().findViewById<View>(R.id.rt_ready)!!.performClick()
         // The plan (due date, fees) comes back before the amount is confirmed.
         CardTests.waitFor { dialog.vccViewModel.stringListLiveData.value != null }
@@ -69,17 +74,7 @@ class DranorelCardProductActivityTest {
     fun thePlanShowsTheAmountTyped() {
         val user = CardTests.login("9170002661")
         TestBackend.server.withState { user.finance.addProperty("availableLine", 3000) }
-        val activity = Robolectric.buildActivity(
-            DranorelCardProductActivity::class.java, Intent(RuntimeEnvironment.getApplication(), DranorelCardProductActivity::class.java)
-        ).setup().visible().get()
-        val products = activity.findViewById<View>(R.id.banner_view)!!
-        CardTests.waitFor { views(products, "One-time Card").isNotEmpty() }
-        (views(products, "One-time Card").first().parent as View).findViewById<View>(R.id.image)!!.performClick()
-        lateinit var dialog: VccCreateDialog
-        CardTests.waitFor {
-            dialog = activity.supportFragmentManager.findFragmentByTag("VccCreateDialog") as VccCreateDialog? ?: return@waitFor false
-            dialog.view != null
-        }
+        val (_, dialog) = openOneTimeCard()
 
         dialog.requireView().findViewById<EditText>(R.id.et_amount)!!.setText("1870")
         dialog.requireView().findViewById<View>(R.id.rt_ready)!!.performClick()
