@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The billers' list, as the bills voucher ("Pay bills") opens it through JumpActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,5 +39,19 @@ class UtilityListActivityTest {
         val page = Robolectric.buildActivity(UtilityListActivity::class.java, list).setup().visible().get()
 
         CardTests.waitFor { "Metro Water" in MoneyTests.texts(page.window.decorView) }
+    }
+
+    @Test
+    @Config(qualifiers = "h1600dp") // the voucher card above the rows is taller than a phone's half of the page
+    fun aTappedUtilityOpensItsBillers() {
+        CardTests.login("9170001912")
+        val page = Robolectric.buildActivity(UtilityListActivity::class.java).setup().visible().get()
+        CardTests.waitFor { "Electricity" in MoneyTests.texts(page.window.decorView) }
+
+        MoneyTests.clickText(page.window.decorView, "Electricity")
+
+        val billers = MoneyTests.started(page)
+        assertEquals(WaterUtilityActivity::class.java.name, billers.component!!.className)
+        assertEquals("42", billers.getStringExtra("eshop_id"))
     }
 }
