@@ -86,7 +86,7 @@ class CommonGoodsDetailActivityTest {
 
         val terms = MoneyTests.dialog(activity)
         assertTrue(activity.getString(R.string.terms_and_conditions) in MoneyTests.texts(terms))
-        MoneyTests.clickText(terms, activity.getString(R.string.agree_and_accept))
+        MoneyTests.clickText(terms, "I agree")
         assertTrue(MMKV.defaultMMKV().getBoolean("showedTermsDialog", false))
     }
 }
