@@ -27,6 +27,8 @@ class ShopOrder(
     var status = 0
     var payMode = ""
     var paidAt = 0L
+    /** What was charged: the amount, less a voucher's discount. */
+    var amountPaid = amount
     val expireAt = createdAt + 30 * 60_000L
 }
 
@@ -148,7 +150,7 @@ private const val GIFT_CARD = "dranorel_gift_card"
 
 /** What the result page and the order detail show of an order. */
 private fun detail(order: ShopOrder): Map<String, Any?> = mapOf(
-    "serialNumber" to order.serialNumber, "amount" to order.amount, "merchantName" to order.merchantName,
+    "serialNumber" to order.serialNumber, "amount" to order.amountPaid, "merchantName" to order.merchantName,
     "orderId" to order.orderId, "status" to order.status, "payTransactionDate" to if (order.paidAt > 0) stamp(order.paidAt) else "",
     "payMode" to order.payMode, "type" to order.type, "merchantId" to order.merchantId,
     "resultJson" to (listOf("Product" to order.title) + order.details).map { mapOf("key" to it.first, "value" to it.second) },
@@ -249,7 +251,8 @@ private fun State.checkoutRoutes(): Map<String, Endpoint> = mapOf(
                 ?: throw Fail("3014", "This voucher can't be used")
         }
         val off = voucher?.get("amount")?.asDouble ?: 0.0
-        chargeCredit(user, maxOf(0.0, order.amount - off), order.title)
+        order.amountPaid = cents(maxOf(0.0, order.amount - off))
+        chargeCredit(user, order.amountPaid, order.title)
         voucher?.addProperty("state", "used")
         paid(order, "Pay later")
         mapOf("orderId" to order.orderId)
@@ -320,7 +323,7 @@ private fun State.orderPage(user: User, pageNum: Int): Map<String, Any?> {
             "orderName" to order.title, "orderStatus" to order.status,
             "orderStatusDesc" to when (order.status) { 1 -> "Paid"; 3 -> "Closed"; else -> "Unpaid" },
             "orderId" to order.orderId, "paymentTime" to if (order.paidAt > 0) stamp(order.paidAt) else "",
-            "paymentAmount" to order.amount, "orderAmount" to order.amount,
+            "paymentAmount" to order.amountPaid, "orderAmount" to order.amount,
             "additionInfo" to order.details.map { mapOf("key" to it.first, "value" to it.second) },
             "transactionType" to order.type, "payOrderId" to order.payOrderId, "payExpireTime" to order.expireAt,
             "serialNumber" to order.serialNumber, "createMonth" to SimpleDateFormat("MMM yyyy", Locale.ENGLISH).format(Date(order.createdAt)),

@@ -15,9 +15,11 @@ import com.galbelix.finance.CardTests
 import com.galbelix.finance.MoneyTests
 import com.galbelix.finance.ShopTests
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
@@ -151,6 +153,24 @@ class MPayCheckCounterActivityTest {
         confirm(activity, "246810")
         ShopTests.next(activity)
         assertEquals(4450.0, user.finance["availableLine"].asDouble, 0.0)
+    }
+
+    @Test
+    fun aVoucherPaymentShowsTheAmountPaidOnItsResultAndInTheOrders() {
+        val user = ShopTests.payer("9171100308")
+        val activity = counter(order(user, 812.3))
+        MoneyTests.clickText(activity.window.decorView, "Pay later")
+        activity.findViewById<View>(R.id.cl_off)!!.performClick()
+        MoneyTests.clickText(MoneyTests.dialog(activity), "50")
+        confirm(activity, "246810")
+
+        // The result page, then My orders: the order's amount and the amount paid.
+        val result = Robolectric.buildActivity(PaymentSuccessMPayActivity::class.java, ShopTests.next(activity)).setup().get().window.decorView
+        CardTests.waitFor { "Pay later" in MoneyTests.texts(result) }
+        assertTrue(MoneyTests.texts(result).toString(), "762.3" in MoneyTests.texts(result))
+        val orders = MoneyTests.open(OrderListActivity::class.java).window.decorView
+        CardTests.waitFor { "Kopi Corner" in MoneyTests.texts(orders) }
+        assertTrue(MoneyTests.texts(orders).toString(), MoneyTests.texts(orders).containsAll(listOf("₱812.3", "₱762.3")))
     }
 
     @Test
