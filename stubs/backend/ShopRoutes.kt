@@ -430,13 +430,13 @@ private fun State.goodsRoutes(): Map<String, Endpoint> = mapOf(
         mapOf("total" to found.size, "pages" to (found.size + size - 1) / size, "list" to found.drop((page - 1) * size).take(size))
     },
     "commonGoods/detail" to open { _, body -> goodsById(body.text("id")) ?: throw Fail("4005", "The product is not available") },
-    // Buying an e-voucher (type 9): every field the product asks for must be filled.
+    // Buying an e-voucher (type 9) at its price and convenience fee: every field the product asks for must be filled.
     "commonGoods/createOrder" to loggedIn { user, body ->
         val goods = goodsById(body.text("goodsId")) ?: throw Fail("4005", "The product is not available")
         val fields = goods.getAsJsonArray("fieldList")?.map { it.asJsonObject } ?: emptyList()
         val missing = fields.firstOrNull { body.text(it.str("key")).isEmpty() }
         if (missing != null) throw Fail("3031", "Please enter your ${missing.str("tiltle")}")
-        created(newShopOrder(user, 9, goods["presentPrice"].asDouble, goods.str("goodsName"), 0, goods.str("brandName"),
+        created(newShopOrder(user, 9, goods["presentPrice"].asDouble + goods["convenienceFee"].asDouble, goods.str("goodsName"), 0, goods.str("brandName"),
             details = fields.map { it.str("tiltle") to body.text(it.str("key")) }))
     },
     // A paid e-voucher's PIN is sent again by SMS.

@@ -3,6 +3,7 @@ package com.galbelix.finance.ui.activity
 import android.Manifest
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import backend.TestBackend
 import backend.shop
 import com.dranorel.ph.R
@@ -41,8 +42,8 @@ class CommonGoodsDetailActivityTest {
         )
     }
 
-    private fun open() = MoneyTests.open(CommonGoodsDetailActivity::class.java) {
-        putExtra("goodsId", "5111")
+    private fun open(goodsId: String = "5111") = MoneyTests.open(CommonGoodsDetailActivity::class.java) {
+        putExtra("goodsId", goodsId)
         putExtra("productType", "eVoucher")
     }
 
@@ -61,6 +62,20 @@ class CommonGoodsDetailActivityTest {
         assertEquals(190.0, order.amount, 0.0)
         assertEquals(9, order.type)
         assertEquals("Mobile number" to "09181234567", order.details.single())
+    }
+
+    @Test
+    fun theConvenienceFeeIsOrderedWithThePrice() {
+        val user = ShopTests.payer("9171101004")
+        val activity = open("5211")
+        CardTests.waitFor { activity.findViewById<EditText>(R.id.et_field_value) != null }
+        activity.findViewById<EditText>(R.id.et_field_value)!!.setText("09181234567")
+        val pay = activity.findViewById<TextView>(R.id.btn_pay)!!
+        assertEquals(activity.getString(R.string.pay, "505.0"), pay.text.toString())
+
+        pay.performClick()
+        ShopTests.next(activity)
+        assertEquals(505.0, TestBackend.server.withState { shop(user).orders.values.single().amount }, 0.0)
     }
 
     @Test
