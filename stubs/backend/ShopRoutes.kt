@@ -354,7 +354,7 @@ private fun State.orderRoutes(): Map<String, Endpoint> = mapOf(
         val size = 10
         val pageNum = maxOf(1, body.num("pageNum").toInt())
         mapOf("total" to paid.size, "pages" to (paid.size + size - 1) / size,
-            "list" to paid.drop((pageNum - 1) * size).take(size).map { mapOf("productName" to it.title, "amount" to -it.amount, "time" to stamp(it.paidAt)) })
+            "list" to paid.drop((pageNum - 1) * size).take(size).map { mapOf("productName" to it.title, "amount" to -it.amountPaid, "time" to stamp(it.paidAt)) })
     },
 )
 

@@ -156,7 +156,7 @@ class MPayCheckCounterActivityTest {
     }
 
     @Test
-    fun aVoucherPaymentShowsTheAmountPaidOnItsResultAndInTheOrders() {
+    fun aVoucherPaymentShowsTheAmountPaidOnItsResultAndInTheOrdersAndTransactions() {
         val user = ShopTests.payer("9171100308")
         val activity = counter(order(user, 812.3))
         MoneyTests.clickText(activity.window.decorView, "Pay later")
@@ -164,13 +164,16 @@ class MPayCheckCounterActivityTest {
         MoneyTests.clickText(MoneyTests.dialog(activity), "50")
         confirm(activity, "246810")
 
-        // The result page, then My orders: the order's amount and the amount paid.
+        // The result page, then My orders (the order's amount and the amount paid), then My transactions.
         val result = Robolectric.buildActivity(PaymentSuccessMPayActivity::class.java, ShopTests.next(activity)).setup().get().window.decorView
         CardTests.waitFor { "Pay later" in MoneyTests.texts(result) }
         assertTrue(MoneyTests.texts(result).toString(), "762.3" in MoneyTests.texts(result))
         val orders = MoneyTests.open(OrderListActivity::class.java).window.decorView
         CardTests.waitFor { "Kopi Corner" in MoneyTests.texts(orders) }
         assertTrue(MoneyTests.texts(orders).toString(), MoneyTests.texts(orders).containsAll(listOf("₱812.3", "₱762.3")))
+        val transactions = MoneyTests.open(TransactionListActivity::class.java).window.decorView
+        CardTests.waitFor { "Kopi Corner" in MoneyTests.texts(transactions) }
+        assertTrue(MoneyTests.texts(transactions).toString(), MoneyTests.texts(transactions).any { "762.3" in it })
     }
 
     @Test
