@@ -27,6 +27,8 @@ class ShopOrder(
     var status = 0
     var payMode = ""
     var paidAt = 0L
+    /** What was charged: the amount, less a voucher's discount. */
+    var amountPaid = amount
     val expireAt = createdAt + 30 * 60_000L
 }
 
@@ -148,7 +150,7 @@ private const val GIFT_CARD = "dranorel_gift_card"
 
 /** What the result page and the order detail show of an order. */
 private fun detail(order: ShopOrder): Map<String, Any?> = mapOf(
-    "serialNumber" to order.serialNumber, "amount" to order.amount, "merchantName" to order.merchantName,
+    "serialNumber" to order.serialNumber, "amount" to order.amountPaid, "merchantName" to order.merchantName,
     "orderId" to order.orderId, "status" to order.status, "payTransactionDate" to if (order.paidAt > 0) stamp(order.paidAt) else "",
     "payMode" to order.payMode, "type" to order.type, "merchantId" to order.merchantId,
     "resultJson" to (listOf("Product" to order.title) + order.details).map { mapOf("key" to it.first, "value" to it.second) },
@@ -249,7 +251,8 @@ private fun State.checkoutRoutes(): Map<String, Endpoint> = mapOf(
                 ?: throw Fail("3014", "This voucher can't be used")
         }
         val off = voucher?.get("amount")?.asDouble ?: 0.0
-        chargeCredit(user, maxOf(0.0, order.amount - off), order.title)
+        order.amountPaid = cents(maxOf(0.0, order.amount - off))
+        chargeCredit(user, order.amountPaid, order.title)
         voucher?.addProperty("state", "used")
         paid(order, "Pay later")
         mapOf("orderId" to order.orderId)
@@ -320,7 +323,7 @@ private fun State.orderPage(user: User, pageNum: Int): Map<String, Any?> {
             "orderName" to order.title, "orderStatus" to order.status,
             "orderStatusDesc" to when (order.status) { 1 -> "Paid"; 3 -> "Closed"; else -> "Unpaid" },
             "orderId" to order.orderId, "paymentTime" to if (order.paidAt > 0) stamp(order.paidAt) else "",
-            "paymentAmount" to order.amount, "orderAmount" to order.amount,
+            "paymentAmount" to order.amountPaid, "orderAmount" to order.amount,
             "additionInfo" to order.details.map { mapOf("key" to it.first, "value" to it.second) },
             "transactionType" to order.type, "payOrderId" to order.payOrderId, "payExpireTime" to order.expireAt,
             "serialNumber" to order.serialNumber, "createMonth" to SimpleDateFormat("MMM yyyy", Locale.ENGLISH).format(Date(order.createdAt)),
@@ -351,7 +354,7 @@ private fun State.orderRoutes(): Map<String, Endpoint> = mapOf(
         val size = 10
         val pageNum = maxOf(1, body.num("pageNum").toInt())
         mapOf("total" to paid.size, "pages" to (paid.size + size - 1) / size,
-            "list" to paid.drop((pageNum - 1) * size).take(size).map { mapOf("productName" to it.title, "amount" to -it.amount, "time" to stamp(it.paidAt)) })
+            "list" to paid.drop((pageNum - 1) * size).take(size).map { mapOf("productName" to it.title, "amount" to -it.amountPaid, "time" to stamp(it.paidAt)) })
     },
 )
 
@@ -427,13 +430,13 @@ private fun State.goodsRoutes(): Map<String, Endpoint> = mapOf(
         mapOf("total" to found.size, "pages" to (found.size + size - 1) / size, "list" to found.drop((page - 1) * size).take(size))
     },
     "commonGoods/detail" to open { _, body -> goodsById(body.text("id")) ?: throw Fail("4005", "The product is not available") },
-    // Buying an e-voucher (type 9): every field the product asks for must be filled.
+    // Buying an e-voucher (type 9) at its price and convenience fee: every field the product asks for must be filled.
     "commonGoods/createOrder" to loggedIn { user, body ->
         val goods = goodsById(body.text("goodsId")) ?: throw Fail("4005", "The product is not available")
         val fields = goods.getAsJsonArray("fieldList")?.map { it.asJsonObject } ?: emptyList()
         val missing = fields.firstOrNull { body.text(it.str("key")).isEmpty() }
         if (missing != null) throw Fail("3031", "Please enter your ${missing.str("tiltle")}")
-        created(newShopOrder(user, 9, goods["presentPrice"].asDouble, goods.str("goodsName"), 0, goods.str("brandName"),
+        created(newShopOrder(user, 9, goods["presentPrice"].asDouble + goods["convenienceFee"].asDouble, goods.str("goodsName"), 0, goods.str("brandName"),
             details = fields.map { it.str("tiltle") to body.text(it.str("key")) }))
     },
     // A paid e-voucher's PIN is sent again by SMS.
