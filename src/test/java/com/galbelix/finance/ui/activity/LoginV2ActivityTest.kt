@@ -1,10 +1,13 @@
 package com.galbelix.finance.ui.activity
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import java.time.Duration
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import backend.TestBackend
 import com.dranorel.common.widget.CodeEditText
 import com.dranorel.ph.R
@@ -86,6 +89,30 @@ class LoginV2ActivityTest {
         // A new user is shown the permission statement next (the server's "show" is true).
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(PermissionsStatementActivity::class.java.name, next.component!!.className)
+    }
+
+    /** The texts the user sees in the popup: shown, and not slid out of its frame. */
+    private fun seen(view: View): List<String> = when {
+        !view.isShown || !view.getGlobalVisibleRect(Rect()) -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { seen(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun thePopupShowsThePhoneStepThenOnlyTheCodeStep() {
+        val activity = openLogin()
+        activity.findViewById<View>(R.id.tv_continue)!!.performClick()
+        val popup = ShadowDialog.getLatestDialog().window!!.decorView
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("New here?", "Sign up with your mobile number", "Referral code"), seen(popup))
+
+        popup.findViewById<EditText>(R.id.et_phone)!!.setText("9172800028")
+        waitFor { TestBackend.server.lastCode("9172800028") != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        // "Resend OTP" counts down, e.g. "Resend OTP (59s)".
+        assertEquals(listOf("9172800028", "Resend OTP", "Wrong number?"), seen(popup).map { it.substringBefore(" (") })
     }
 
     @Test
