@@ -90,7 +90,7 @@ class Highlight private constructor(private val activity: Activity) {
         val layer = MaskLayout(activity)
         layer.setOnClickListener { clickListener?.onClick(it) }
         layer.isClickable = options.any { it.intercept } || clickListener != null
-        options.forEach { option -> option.tipsView?.let { layer.addView(it) } }
+        options.forEach { option -> option.tipsView?.let { layer.addView(it, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)) } }
         root.addView(layer, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         overlay = layer
     }
@@ -119,7 +119,8 @@ class Highlight private constructor(private val activity: Activity) {
                 val tips = option.tipsView ?: return@forEach
                 val bounds = boundsOf(option.highlightView)
                 val offset = option.marginOffset
-                val x = bounds.left + offset.left - offset.right
+                // The tips view stays inside the mask, however far its offset would shift it.
+                val x = (bounds.left + offset.left - offset.right).coerceAtMost((width - tips.measuredWidth).toFloat()).coerceAtLeast(0f)
                 val y = if (option.gravity == HighlightOptions.GRAVITY_TOP) {
                     bounds.top - tips.measuredHeight - offset.bottom + offset.top
                 } else {

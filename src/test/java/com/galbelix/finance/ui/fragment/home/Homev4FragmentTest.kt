@@ -3,11 +3,13 @@ package com.galbelix.finance.ui.fragment.home
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import backend.TestBackend
 import com.dranorel.common.pay.bean.LogoutEvent
 import com.dranorel.ph.R
+import com.galbelix.finance.MoneyTests
 import com.galbelix.finance.ui.activity.MainActivity
 import com.galbelix.finance.ui.fragment.dialog.OfferGuideDialog
 import com.google.gson.Gson
@@ -28,9 +30,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import unnamed.CommonParams
 import unnamed.CreditConfig
 import unnamed.UserSession
+import java.time.Duration
 
 /** The Home tab as the app's start shows it: tab 0 of MainActivity, filled from the backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -142,5 +146,31 @@ class Homev4FragmentTest {
         waitFor { home.childFragmentManager.fragments.any { it is OfferGuideDialog && it.view != null } }
         val offer = home.childFragmentManager.fragments.filterIsInstance<OfferGuideDialog>().single().requireView()
         assertEquals(listOf("02", "23", "59"), listOf(R.id.day_text, R.id.hour_text, R.id.minute_text).map { offer.findViewById<TextView>(it).text.toString() })
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    fun aNewUsersGuideShowsEachStepsWordsOnScreen() {
+        UserSession.reset()
+        val home = openHome()
+        val screen = home.requireActivity().window.decorView as ViewGroup
+        fun shown(text: String, view: View = screen): TextView? = when {
+            !view.isShown -> null
+            view is TextView -> view.takeIf { it.text.toString() == text }
+            view is ViewGroup -> (view.childCount - 1 downTo 0).firstNotNullOfOrNull { shown(text, view.getChildAt(it)) }
+            else -> null
+        }
+        // Each step's words, then the button that moves on from that step.
+        listOf(
+            "Read your messages in Inbox" to "Confirm", home.getString(R.string.user_your_dranorel) to "Confirm",
+            "Find more services here" to "Confirm", "Scan a QR code to pay" to "Got it"
+        ).forEach { (words, next) ->
+            waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); shown(words) != null }
+            // The words stand whole within the screen's width.
+            val view = shown(words)!!
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            assertTrue("$words at ${at[0]}, ${view.width} px wide", at[0] >= 0 && at[0] + view.width <= screen.width && view.width >= view.paint.measureText(words))
+            MoneyTests.clickText(screen, next)
+        }
     }
 }
