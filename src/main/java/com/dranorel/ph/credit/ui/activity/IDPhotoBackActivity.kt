@@ -90,6 +90,7 @@ class IDPhotoBackActivity : BaseVbActivity<ActivityIdphotoBackBinding>() {
         }
         mBinding.icTop.tvTitle.text = "Autofill Profile"
         mBinding.icTop.ivToolbarBack.setOnClickListener(this)
+        mBinding.icTop.ivToolbarRight.setOnClickListener(this)
         mBinding.icTop.ivToolbarRight.visible()
         mBinding.icTop.ivToolbarRight.setImageResource(R.drawable.ic_customer_service)
         fieldTitle = fieldBean.fieldTitle

@@ -113,6 +113,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
         //设置标题
         mBinding.icTop.tvTitle.setText("Autofill Profile")
         mBinding.icTop.ivToolbarBack.setOnClickListener(this)
+        mBinding.icTop.ivToolbarRight.setOnClickListener(this)
 
         //设置右边的图标
         mBinding.icTop.ivToolbarRight.visible()

@@ -14,6 +14,7 @@ import com.dranorel.common.pay.bean.OptionBean
 import com.dranorel.common.pay.bean.PhotoEvent
 import com.dranorel.ph.credit.awaitStarted
 import com.dranorel.ph.credit.idleUntil
+import com.dranorel.ph.credit.R
 import com.dranorel.ph.credit.loginNewUser
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -106,5 +107,20 @@ class IDPhotoOcrActivityTest {
         val back = Robolectric.buildActivity(IDPhotoBackActivity::class.java, Intent(field).setClass(app, IDPhotoBackActivity::class.java)).setup().get()
         back.mBinding.icTop.ivToolbarBack.performClick()
         assertTrue(back.isFinishing)
+    }
+
+    @Test
+    fun theServiceIconsOpenTheServiceDialogThatClosesByItsIcon() {
+        loginNewUser("09170000303")
+        val field = Intent().putExtra("FieldBean", idField()).putExtra("pageListOrder", 3)
+        for (page in listOf(IDPhotoOcrActivity::class.java, IDPhotoBackActivity::class.java)) {
+            val id = Robolectric.buildActivity(page, Intent(field).setClass(app, page)).setup().get()
+            id.findViewById<View>(R.id.iv_toolbar_right).performClick()
+            idleUntil { id.supportFragmentManager.findFragmentByTag("NormalServiceDialog")?.view != null }
+            val close = id.supportFragmentManager.findFragmentByTag("NormalServiceDialog")!!.requireView().findViewById<View>(R.id.iv_close)
+            assertTrue(close.width > 0 && close.height > 0)
+            close.performClick()
+            idleUntil { id.supportFragmentManager.findFragmentByTag("NormalServiceDialog") == null }
+        }
     }
 }
