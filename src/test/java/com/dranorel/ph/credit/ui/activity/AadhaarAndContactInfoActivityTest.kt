@@ -18,6 +18,7 @@ import com.dranorel.ph.credit.descendants
 import com.dranorel.ph.credit.idleUntil
 import com.dranorel.ph.credit.loginNewUser
 import com.dranorel.ph.credit.ui.widget.MySelectView
+import com.quick.l.ui.activity.QuickLApplyNowActivity
 import java.io.File
 import java.time.Duration
 import org.json.JSONArray
@@ -31,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The verification page's second ID (both sides) and reference contacts, each filled on a page of its own. */
+/** The quick-loan form's second ID (both sides) and the verification page's reference contacts, each filled on a page of its own. */
 @RunWith(RobolectricTestRunner::class)
 class AadhaarAndContactInfoActivityTest {
     companion object {
@@ -53,8 +54,18 @@ class AadhaarAndContactInfoActivityTest {
         val first = awaitStarted(UserDatav2Activity::class.java)
         val page = Robolectric.buildActivity(UserDatav2Activity::class.java, Intent(first).putExtra("pageListOrder", 3).putExtra("pageId", 103))
             .setup().get()
-        page.mBinding.recyclerView.scrollToPosition(7)
-        idleUntil { page.mBinding.recyclerView.findViewHolderForAdapterPosition(7) != null }
+        page.mBinding.recyclerView.scrollToPosition(6)
+        idleUntil { page.mBinding.recyclerView.findViewHolderForAdapterPosition(6) != null }
+        return page
+    }
+
+    /** The quick-loan form, a form with no Valid ID field, as its Apply Now opens it. */
+    private fun quickLoanPage(): UserDatav2Activity {
+        val apply = Robolectric.buildActivity(QuickLApplyNowActivity::class.java, Intent(app, QuickLApplyNowActivity::class.java)).setup().get()
+        idleUntil { true }
+        apply.binding.tvApplyNow.performClick()
+        val page = Robolectric.buildActivity(UserDatav2Activity::class.java, awaitStarted(UserDatav2Activity::class.java)).setup().get()
+        idleUntil { page.mBinding.recyclerView.findViewHolderForAdapterPosition(4) != null }
         return page
     }
 
@@ -67,13 +78,13 @@ class AadhaarAndContactInfoActivityTest {
     }
 
     @Test
-    fun bothSidesOfTheSecondIdAreUploadedIntoTheForm() {
+    fun bothSidesOfTheSecondIdAreUploadedIntoTheQuickLoanForm() {
         val user = loginNewUser("09170022004")
         shadowOf(app).grantPermissions(
             Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE
         )
-        val page = verificationPage()
-        val aadhaar = Robolectric.buildActivity(AadhaarActivity::class.java, openField(page, 6, AadhaarActivity::class.java)).setup().get()
+        val page = quickLoanPage()
+        val aadhaar = Robolectric.buildActivity(AadhaarActivity::class.java, openField(page, 4, AadhaarActivity::class.java)).setup().get()
 
         // Each slot opens the photo page; the photo it gives back is uploaded.
         val slots = listOf(aadhaar.binding.ivAadhaarFront to aadhaar.binding.ivLoading, aadhaar.binding.ivAadhaarBack to aadhaar.binding.ivLoading2)
@@ -89,9 +100,11 @@ class AadhaarAndContactInfoActivityTest {
         aadhaar.findViewById<View>(R.id.btn_return).performClick()
 
         // Opened again, the field holds both photos the user uploaded.
-        val again = openField(page, 6, AadhaarActivity::class.java).getParcelableExtra<FieldBean>("FieldBean")!!
+        val again = openField(page, 4, AadhaarActivity::class.java).getParcelableExtra<FieldBean>("FieldBean")!!
         val uploaded = TestBackend.server.withState { credits[user.id]!!.files.toList() }
         assertEquals(uploaded, JSONArray(again.dataText).let { photos -> List(photos.length()) { photos.getString(it) } })
+        // With no Valid ID on this form, the second ID's front is the user's ID photo.
+        assertEquals(uploaded[0], TestBackend.server.withState { credits[user.id]!!.idPhotoUrl })
     }
 
     @Test
@@ -100,7 +113,7 @@ class AadhaarAndContactInfoActivityTest {
         Robolectric.setupContentProvider(AddressBook::class.java, ContactsContract.AUTHORITY)
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
         val page = verificationPage()
-        val contacts = Robolectric.buildActivity(ContactInfoActivity::class.java, openField(page, 7, ContactInfoActivity::class.java))
+        val contacts = Robolectric.buildActivity(ContactInfoActivity::class.java, openField(page, 6, ContactInfoActivity::class.java))
             .setup().get()
 
         for ((position, person) in listOf(0 to "1", 1 to "2")) {
@@ -125,7 +138,7 @@ class AadhaarAndContactInfoActivityTest {
         contacts.binding.btnSubmit.performClick()
 
         // Opened again, the field holds both contacts with their relationships.
-        val again = openField(page, 7, ContactInfoActivity::class.java).getParcelableExtra<FieldBean>("FieldBean")!!
+        val again = openField(page, 6, ContactInfoActivity::class.java).getParcelableExtra<FieldBean>("FieldBean")!!
         val saved = JSONArray(again.dataText)
         assertEquals(listOf("Parent Maria", "Friend Jose"), List(saved.length()) {
             saved.getJSONObject(it).let { contact -> contact.getString("relationship") + " " + contact.getString("contactName") }
