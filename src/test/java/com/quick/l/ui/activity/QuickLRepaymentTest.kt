@@ -124,7 +124,7 @@ class QuickLRepaymentTest {
     }
 
     @Test
-    fun anOnlinePaymentShowsItsResultOncePaid() {
+    fun anOnlinePaymentSaysWhetherItIsProcessingOrDone() {
         val bills = payBills()
         // The e-wallet group's method, with its fee of 10.
         val group = bills.findViewById<RecyclerView>(R.id.rv_payment).getChildAt(1) as ViewGroup
@@ -145,14 +145,14 @@ class QuickLRepaymentTest {
             .putExtra("successful", false)
         val pending = launch<QuickLBillPaymentSuccessMPayActivity>(intent)
         waitFor { text(pending.window.decorView, R.id.tv_amount).isNotEmpty() }
-        assertEquals(View.VISIBLE, pending.findViewById<View>(R.id.cl_status).visibility)
+        // Only the state's own words show: processing, then done.
+        assertEquals(listOf("Processing", "₱", "3180.0", "Confirm"), MoneyTests.texts(pending.window.decorView))
 
         val payOrderId = checkout.getStringExtra("pay_order_id")!!
         TestBackend.server.withState { payOnlineOrder(payOrderId) }
         val paid = launch<QuickLBillPaymentSuccessMPayActivity>(intent)
         waitFor { text(paid.window.decorView, R.id.tv_amount).isNotEmpty() }
-        assertEquals(View.VISIBLE, paid.findViewById<View>(R.id.cl_success).visibility)
-        assertEquals("3180.0", text(paid.window.decorView, R.id.tv_amount))
+        assertEquals(listOf(paid.getString(R.string.Payment_is_successful_Your), "₱", "3180.0", "Confirm"), MoneyTests.texts(paid.window.decorView))
 
         // The loan is paid off: My loans offers a new loan instead.
         val myLoans = launch<QuickLMyLActivity>()
