@@ -8,10 +8,12 @@ import com.dranorel.ph.credit.FieldEvents
 import com.dranorel.ph.credit.awaitStarted
 import com.dranorel.ph.credit.idleUntil
 import com.dranorel.ph.credit.loginNewUser
+import com.dranorel.ph.credit.ui.adapter.SmileProviderAdapter
 import com.galbelix.finance.ui.activity.AgentWebActivity
 import com.tencent.mmkv.MMKV
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -58,5 +60,26 @@ class SmileVerifyActivityTest {
         assertTrue(smile.isFinishing)
         assertTrue(TestBackend.server.withState { "gcash" in credits[user.id]!!.linkedProviders })
         EventBus.getDefault().unregister(events)
+    }
+
+    @Test
+    fun aLinkedWalletHidesItsSignUpAndForgotLinks() {
+        val user = loginNewUser("09170000502")
+        MMKV.defaultMMKV().encode("SmileTipDialog", false)
+        val app = RuntimeEnvironment.getApplication()
+        val field = FieldBean(fieldId = 1014, fieldTitle = "Link your e-wallet", fieldCode = "smile", fieldType = 15)
+        fun open() = Robolectric.buildActivity(
+            SmileVerifyActivity::class.java,
+            Intent(app, SmileVerifyActivity::class.java).putExtra("FieldBean", field).putExtra("pageId", 103)
+        ).setup().get()
+        val first = open()
+        EventBus.getDefault().post(SmileAccountConnectedEvent("acct-1", "smile-${user.id}", "gcash"))
+        idleUntil { first.isFinishing && TestBackend.server.withState { "gcash" in credits[user.id]!!.linkedProviders } }
+
+        val smile = open()
+        idleUntil { smile.binding.rvProvider.findViewHolderForAdapterPosition(0) != null }
+        val gcash = smile.binding.rvProvider.findViewHolderForAdapterPosition(0) as SmileProviderAdapter.SmileProviderViewHolder
+        assertFalse(gcash.binding.tvForgot.isShown)
+        assertFalse(gcash.binding.tvDontHave.isShown)
     }
 }
