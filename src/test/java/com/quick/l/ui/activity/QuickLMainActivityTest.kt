@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import backend.TestBackend
+import com.galbelix.finance.MoneyTests
 import com.quick.l.QuickLoanTesting.app
 import com.quick.l.QuickLoanTesting.borrowed
 import com.quick.l.QuickLoanTesting.granted
@@ -13,6 +14,7 @@ import com.quick.l.QuickLoanTesting.nextStarted
 import com.quick.l.QuickLoanTesting.waitFor
 import com.quick.l.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +61,8 @@ class QuickLMainActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.group_has_loan).visibility)
         assertEquals("1,090", text(card, R.id.tv_total_due))
         assertEquals("₱22,000", text(activity.window.decorView, R.id.tv_available_credit_value))
+        // The no-loan offer stands in its own group, hidden while a loan is due.
+        assertFalse("Borrow now" in MoneyTests.texts(activity.window.decorView))
     }
 
     @Test
