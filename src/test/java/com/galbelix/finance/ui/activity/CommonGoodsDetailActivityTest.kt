@@ -103,5 +103,6 @@ class CommonGoodsDetailActivityTest {
         assertTrue(activity.getString(R.string.terms_and_conditions) in MoneyTests.texts(terms))
         MoneyTests.clickText(terms, "I agree")
         assertTrue(MMKV.defaultMMKV().getBoolean("showedTermsDialog", false))
+        assertEquals(MPayCheckCounterActivity::class.java.name, ShopTests.next(activity).component!!.className)
     }
 }
