@@ -125,7 +125,7 @@ class Highlight private constructor(private val activity: Activity) {
                     bounds.top - tips.measuredHeight - offset.bottom + offset.top
                 } else {
                     bounds.bottom + offset.top - offset.bottom
-                }
+                }.coerceAtMost((height - tips.measuredHeight).toFloat()).coerceAtLeast(0f)
                 tips.layout(x.toInt(), y.toInt(), x.toInt() + tips.measuredWidth, y.toInt() + tips.measuredHeight)
             }
         }

@@ -30,7 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.CommonParams
 import unnamed.CreditConfig
 import unnamed.UserSession
@@ -146,10 +145,11 @@ class Homev4FragmentTest {
         waitFor { home.childFragmentManager.fragments.any { it is OfferGuideDialog && it.view != null } }
         val offer = home.childFragmentManager.fragments.filterIsInstance<OfferGuideDialog>().single().requireView()
         assertEquals(listOf("02", "23", "59"), listOf(R.id.day_text, R.id.hour_text, R.id.minute_text).map { offer.findViewById<TextView>(it).text.toString() })
+        // The dialog stands at a readable width, not a column.
+        assertTrue("${offer.width} px wide", offer.width * 2 >= home.requireView().width)
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     fun aNewUsersGuideShowsEachStepsWordsOnScreen() {
         UserSession.reset()
         val home = openHome()
@@ -166,10 +166,11 @@ class Homev4FragmentTest {
             "Find more services here" to "Confirm", "Scan a QR code to pay" to "Got it"
         ).forEach { (words, next) ->
             waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); shown(words) != null }
-            // The words stand whole within the screen's width.
+            // The words stand whole within the screen.
             val view = shown(words)!!
             val at = IntArray(2).also { view.getLocationInWindow(it) }
             assertTrue("$words at ${at[0]}, ${view.width} px wide", at[0] >= 0 && at[0] + view.width <= screen.width && view.width >= view.paint.measureText(words))
+            assertTrue("$words at y ${at[1]}", at[1] >= 0 && at[1] + view.height <= screen.height)
             MoneyTests.clickText(screen, next)
         }
     }
