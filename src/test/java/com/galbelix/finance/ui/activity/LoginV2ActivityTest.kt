@@ -105,14 +105,34 @@ class LoginV2ActivityTest {
         activity.findViewById<View>(R.id.tv_continue)!!.performClick()
         val popup = ShadowDialog.getLatestDialog().window!!.decorView
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("New here?", "Sign up with your mobile number", "Referral code"), seen(popup))
+        assertEquals(listOf("New here?", "Sign up with your mobile number", "Welcome to Dranorel", "Log in or sign up with your mobile number.", "Referral code"), seen(popup))
 
         popup.findViewById<EditText>(R.id.et_phone)!!.setText("9172800028")
         waitFor { TestBackend.server.lastCode("9172800028") != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         // "Resend OTP" counts down, e.g. "Resend OTP (59s)".
-        assertEquals(listOf("9172800028", "Resend OTP", "Wrong number?"), seen(popup).map { it.substringBefore(" (") })
+        assertEquals(listOf("Enter the 6-digit code we sent by SMS to", "9172800028", "Resend OTP", "Wrong number?"), seen(popup).map { it.substringBefore(" (") })
+    }
+
+    /** With no marketing tip from the server, each step of the popup still opens with its heading. */
+    @Test
+    fun withNoMarketingTipEachStepOfThePopupHasAHeading() {
+        val tip = TestBackend.server.withState { seed.getAsJsonObject("loginSettings").remove("loginPage") }
+        try {
+            val activity = openLogin()
+            activity.findViewById<View>(R.id.tv_continue)!!.performClick()
+            val popup = ShadowDialog.getLatestDialog().window!!.decorView
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("Welcome to Dranorel", seen(popup).first())
+
+            popup.findViewById<EditText>(R.id.et_phone)!!.setText("9172900029")
+            waitFor { TestBackend.server.lastCode("9172900029") != null }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertEquals("Enter the 6-digit code we sent by SMS to", seen(popup).first())
+        } finally {
+            TestBackend.server.withState { seed.getAsJsonObject("loginSettings").add("loginPage", tip) }
+        }
     }
 
     @Test
