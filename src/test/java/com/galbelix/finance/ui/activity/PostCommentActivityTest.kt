@@ -2,6 +2,7 @@ package com.galbelix.finance.ui.activity
 
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import backend.TestBackend
 import backend.shop
 import com.dranorel.ph.R
@@ -63,5 +64,17 @@ class PostCommentActivityTest {
         val shown = shown()
         assertTrue(shown.toString(), "Publishing failed" in shown)
         assertEquals(0, TestBackend.server.withState { shop(user).comments.size })
+    }
+
+    @Test
+    fun aPhotoCanBeAddedToAReview() {
+        CardTests.login("9171100703")
+        val activity = MoneyTests.open(PostCommentActivity::class.java) { putExtra("merchant_id", "2001") }
+
+        val add = activity.findViewById<RecyclerView>(R.id.rv_comment_pic).getChildAt(0)
+        assertTrue(add.width > 0 && add.height > 0)
+        add.performClick()
+        val shown = MoneyTests.texts(MoneyTests.dialog(activity))
+        assertTrue(shown.toString(), "Take or select a photo" in shown)
     }
 }
