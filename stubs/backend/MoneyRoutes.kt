@@ -274,13 +274,13 @@ private fun State.depositBase(user: User, increase: Boolean): Map<String, Any?> 
     ) else mapOf("minActiveAmount" to seed.num("min"), "maxActiveAmount" to seed.num("max"))
 }
 
-/** Unlocks (or raises) the line by [line] once its deposit is paid, and keeps the deposit in the wallet. */
+/** Unlocks, unfreezes (or raises) the line by [line] once its deposit is paid or held, and keeps the deposit in the wallet. */
 private fun State.unlockLine(user: User, line: Double, deposit: Double, type: String) {
     val account = money(user)
     val before = user.finance.num("creditLine")
     account.deposit = money(account.deposit + deposit)
     account.wallet = money(account.wallet + deposit)
-    account.statements.add(0, mapOf("type" to 1, "typeName" to "Guarantee fee", "createTime" to date(System.currentTimeMillis()), "amount" to deposit))
+    if (deposit > 0.0) account.statements.add(0, mapOf("type" to 1, "typeName" to "Guarantee fee", "createTime" to date(System.currentTimeMillis()), "amount" to deposit))
     val after = if (type == "increase") money(before + line) else maxOf(before, line)
     user.finance.addProperty("creditLine", after)
     user.finance.addProperty("availableLine", money(after - owed(user)))
@@ -431,8 +431,9 @@ fun State.moneyRoutes(): Map<String, Endpoint> = mapOf(
         if (money(user).deposit + deposit < money(line * seed.num("guaranteeRate")) - 0.004) throw Fail("3014", "The deposit is less than this credit line asks")
         newOrder(user, 200, body.amount("amount"), "Guarantee deposit") { unlockLine(user, line, deposit, body.text("depositType")) }
     },
-    "v1/deposit/unlock" to loggedIn { user, _ ->
+    "v1/deposit/unlock" to loggedIn { user, body ->
         if (money(user).deposit <= 0.0) throw Fail("3015", "Please pay the guarantee deposit first")
+        unlockLine(user, body.amount("amount"), 0.0, body.text("type"))
         mapOf("creditLine" to user.finance.num("creditLine"), "availableLine" to user.finance.num("availableLine"))
     },
     "v1/business/order/getRecentPendingOrder" to loggedIn { user, _ ->

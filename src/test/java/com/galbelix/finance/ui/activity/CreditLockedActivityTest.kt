@@ -57,4 +57,22 @@ class CreditLockedActivityTest {
         assertEquals(10000.0, TestBackend.server.withState { user.finance["creditLine"].asDouble }, 0.0)
         assertEquals(3, TestBackend.server.withState { user.finance["creditRiskStatus"].asInt })
     }
+
+    @Test
+    fun unlockingWithTheDepositHeldLiftsTheFreeze() {
+        val user = CardTests.login("9170000355")
+        val held = CardTests.post(user, "v1/deposit/createOrder", mapOf(
+            "amount" to 300, "realAmount" to 300, "processingFee" to 0, "activeAmount" to 3000, "depositType" to "credit", "payMode" to ""
+        )) as Map<*, *>
+        TestBackend.server.withState { payOnlineOrder(held["payOrderId"].toString()); user.finance.addProperty("creditRiskStatus", 5) }
+
+        val page = open(CreditUnfreezeActivity::class.java)
+        val tiers = page.findViewById<View>(R.id.rv_credit_product)
+        CardTests.waitFor { "300" in texts(tiers) }
+        clickText(tiers, "300")
+        clickText(page.window.decorView, "Unlock now")
+        MoneyTests.dialog(page)
+
+        assertEquals(3, TestBackend.server.withState { user.finance["creditRiskStatus"].asInt })
+    }
 }
