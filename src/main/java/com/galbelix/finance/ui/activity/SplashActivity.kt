@@ -59,8 +59,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             }
             .onCompletion {
                 // Reached once the countdown ends, so the app moves on even if the tick handler
-                // did not.
-                toMainPage(true)
+                // did not; a countdown cancelled by toMainPage or the page has moved on already.
+                if (it == null) toMainPage(true)
             }
             .flowOn(Dispatchers.Main)
             .launchIn(lifecycleScope)

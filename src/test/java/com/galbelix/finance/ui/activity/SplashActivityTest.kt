@@ -90,9 +90,13 @@ class SplashActivityTest {
         // The countdown ticks in real seconds (Dispatchers.Default).
         waitFor { seconds.text.toString() == "2" }
         splash.findViewById<View>(R.id.cl_time)!!.performClick()
+        // The cancelled countdown's completion runs on the looper; it must not move on again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
         assertTrue(splash.isFinishing)
-        assertEquals(MainActivity::class.java.name, started(splash).first().component!!.className)
+        val started = started(splash).map { it.component!!.className }
+        assertEquals(MainActivity::class.java.name, started.first())
+        assertEquals(1, started.count { it == LoginV2Activity::class.java.name })
     }
 
     @Test
