@@ -118,8 +118,8 @@ class CustomerServiceBottomDialog : AbsDialogFragment() {
             catch (e: Throwable) {
                 e.printStackTrace()
             }
-            val phone = UserSession.getMobile()
-            // ACTION_DIAL only fills in the session phone in the dialer and places no call.
+            val phone = UserSession.getServiceTel()
+            // ACTION_DIAL only fills in the service number in the dialer and places no call.
             requireActivity().startActivityForResult(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")), 10002)
             dismiss()
 
