@@ -17,7 +17,9 @@ import com.quick.l.QuickLoanTesting.waitFor
 import com.quick.l.R
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,6 +71,21 @@ class QuickLOrderActivityTest {
         enter(activity, "2500")
         assertEquals("Maximum amount for Quick Loan is ₱2000.0", toast())
         assertEquals("", text(activity, R.id.tv_service_fee))
+    }
+
+    @Test
+    fun continueReadsAsAButtonAndTappingItGoesOnToBorrow() {
+        granted()
+        val activity = openOrder()
+        enter(activity, "3000")
+        waitFor { text(activity, R.id.tv_service_fee).isNotEmpty() }
+        val next = activity.findViewById<TextView>(R.id.tv_continue)
+        assertEquals("Continue", next.text.toString())
+        assertTrue(next.isShown && next.height > 0 && next.background != null)
+
+        MoneyTests.clickText(activity.window.decorView, "Continue")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag("quickLReviewMyPlanDialog"))
     }
 
     @Test
