@@ -1,7 +1,10 @@
 package com.galbelix.finance.ui.activity
 
+import android.view.View
 import backend.TestBackend
 import backend.newShopOrder
+import backend.payOnlineOrder
+import com.dranorel.ph.R
 import com.galbelix.finance.CardTests
 import com.galbelix.finance.MoneyTests
 import com.galbelix.finance.ShopTests
@@ -45,5 +48,26 @@ class PaymentSuccessMPayActivityTest {
 
         val texts = MoneyTests.texts(root)
         assertTrue(texts.toString(), "120.0" in texts && "Payment Successful" in texts)
+    }
+
+    @Test
+    fun aCicReportPaidAfterThePageOpensIsConfirmedByRefresh() {
+        val user = MoneyTests.creditUser("9171100602")
+        CardTests.post(user, "creditReport/submit")
+        val order = CardTests.post(user, "creditReport/createOrder") as Map<*, *>
+        val payOrderId = order["payOrderId"] as String
+        val activity = MoneyTests.open(PaymentSuccessMPayActivity::class.java) {
+            putExtra("orderId", (order["orderId"] as Double).toLong().toString())
+            putExtra("pay_order_id", payOrderId)
+            putExtra("order_type", 400)
+        }
+        val root = activity.window.decorView
+        CardTests.waitFor { "Waiting for Payment Result" in MoneyTests.texts(root) }
+
+        TestBackend.server.withState { payOnlineOrder(payOrderId) }
+        val refresh = activity.findViewById<View>(R.id.tv_status_refresh)
+        assertTrue(refresh.isShown)
+        refresh.performClick()
+        CardTests.waitFor { "Payment Successful" in MoneyTests.texts(root) }
     }
 }
