@@ -11,6 +11,7 @@ import com.galbelix.finance.MoneyTests
 import com.galbelix.finance.ShopTests
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,5 +55,18 @@ class WaterUtilityDetailsActivityTest {
         assertEquals(500.0, order.amount, 0.0)
         assertEquals(5, order.type)
         assertEquals("Account number" to "1234567890", order.details.first())
+    }
+
+    @Test
+    fun anElectricityBillAsksForTheAccountName() {
+        ShopTests.payer("9171100903")
+        val activity = MoneyTests.open(WaterUtilityDetailsActivity::class.java) {
+            putExtra("goodsId", "4201")
+            putExtra("biller_title", "Electricity")
+        }
+        CardTests.waitFor { "City Power" in MoneyTests.texts(activity.window.decorView) }
+
+        assertTrue(MoneyTests.texts(activity.window.decorView).contains("Account name"))
+        assertTrue(activity.findViewById<View>(R.id.et_name)!!.isShown)
     }
 }
