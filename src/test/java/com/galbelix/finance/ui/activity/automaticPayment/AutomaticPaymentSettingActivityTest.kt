@@ -45,10 +45,10 @@ class AutomaticPaymentSettingActivityTest {
             putExtra("ReserveSettingBean", settings)
             putExtra("source", "set_up")
         }
-        page.findViewById<View>(R.id.ll_payment_amount).performClick()
+        clickText(page.window.decorView, "Choose how much to pay")
         CardTests.waitFor { "Total Due" in texts(popup()) }
         clickText(popup(), "Total Due")
-        page.findViewById<View>(R.id.ll_pay_from).performClick()
+        clickText(page.window.decorView, "Choose an account to pay from")
         CardTests.waitFor { texts(popup()).any { it.startsWith("GCash ****") } }
         clickText(popup(), texts(popup()).first { it.startsWith("GCash ****") })
         page.findViewById<View>(R.id.iv_agree).performClick()
