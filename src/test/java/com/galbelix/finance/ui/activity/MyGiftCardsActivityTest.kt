@@ -7,6 +7,7 @@ import backend.TestBackend
 import backend.spendGiftCards
 import com.dranorel.ph.R
 import com.galbelix.finance.CardTests
+import com.galbelix.finance.MoneyTests
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -70,5 +71,17 @@ class MyGiftCardsActivityTest {
         activity.findViewById<View>(R.id.tv_activate_now)!!.performClick()
         // A user who has not applied for credit goes to the credit line.
         assertEquals(MyCreditActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aUserWithNoCardTapsToActivateOne() {
+        CardTests.login("9170000235")
+        val activity = Robolectric.buildActivity(
+            MyGiftCardsActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MyGiftCardsActivity::class.java)
+        ).setup().visible().get()
+        CardTests.waitFor { activity.findViewById<View>(R.id.rc_no_card)!!.isShown }
+
+        MoneyTests.clickText(activity.window.decorView, "Activate your gift card")
+        assertEquals(ActivateGiftCardActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
