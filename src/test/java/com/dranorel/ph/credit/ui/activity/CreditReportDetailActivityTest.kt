@@ -3,6 +3,7 @@ package com.dranorel.ph.credit.ui.activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import backend.TestBackend
 import backend.addCreditReport
 import com.dranorel.ph.credit.R
@@ -74,5 +75,19 @@ class CreditReportDetailActivityTest {
         form!!.findViewById<View>(R.id.tv_confirm_to_send).performClick()
         idleUntil { TestBackend.server.withState { credits[user.id]!!.mailedReports[february.id] } != null }
         assertEquals(listOf("ana@example.com"), TestBackend.server.withState { credits[user.id]!!.mailedReports[february.id] })
+    }
+
+    @Test
+    fun theScoreExplanationOpensFromTheReport() {
+        val user = loginNewUser("09170001035")
+        val report = TestBackend.server.withState { addCreditReport(user, 2026, "Mar", 702, 60, listOf("On time")) }
+        val app = RuntimeEnvironment.getApplication()
+        val detail = Robolectric.buildActivity(
+            CreditReportDetailActivity::class.java, Intent(app, CreditReportDetailActivity::class.java).putExtra("reportId", report.id)
+        ).setup().get()
+        idleUntil { detail.binding.tvCreditScore.text.toString() == "702" }
+
+        (descendants(detail.window.decorView).first { it is TextView && it.text.toString() == "Credit rating" }.parent as View).performClick()
+        idleUntil { detail.supportFragmentManager.findFragmentByTag("CreditScoreRateDialog")?.view?.findViewById<TextView>(R.id.tv_score)?.text.toString() == "702" }
     }
 }
