@@ -71,7 +71,7 @@ class CreditLockedActivityTest {
         CardTests.waitFor { "300" in texts(tiers) }
         clickText(tiers, "300")
         clickText(page.window.decorView, "Unlock now")
-        MoneyTests.dialog(page)
+        CardTests.waitFor { page.supportFragmentManager.findFragmentByTag("PreApprovedAvailableNowDialog")?.view != null }
 
         assertEquals(3, TestBackend.server.withState { user.finance["creditRiskStatus"].asInt })
     }
