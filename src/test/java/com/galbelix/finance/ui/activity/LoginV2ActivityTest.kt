@@ -104,7 +104,8 @@ class LoginV2ActivityTest {
         val activity = openLogin()
         activity.findViewById<View>(R.id.tv_continue)!!.performClick()
         val popup = ShadowDialog.getLatestDialog().window!!.decorView
-        shadowOf(Looper.getMainLooper()).idle()
+        // The marketing tip comes with the login page's settings.
+        waitFor { "New here?" in seen(popup) }
         assertEquals(listOf("New here?", "Sign up with your mobile number", "Welcome to Dranorel", "Log in or sign up with your mobile number.", "Referral code"), seen(popup))
 
         popup.findViewById<EditText>(R.id.et_phone)!!.setText("9172800028")

@@ -152,6 +152,10 @@ class Homev4FragmentTest {
     @Test
     fun aNewUsersGuideShowsEachStepsWordsOnScreen() {
         UserSession.reset()
+        // An earlier test's home may still take its replies and mark the guide as seen: they land
+        // first, and this install starts with the guide unseen.
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        MMKV.defaultMMKV().encode("use_guide", true)
         val home = openHome()
         val screen = home.requireActivity().window.decorView as ViewGroup
         fun shown(text: String, view: View = screen): TextView? = when {
