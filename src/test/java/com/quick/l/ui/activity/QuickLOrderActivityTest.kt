@@ -17,7 +17,6 @@ import com.quick.l.QuickLoanTesting.waitFor
 import com.quick.l.R
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -74,21 +73,6 @@ class QuickLOrderActivityTest {
     }
 
     @Test
-    fun continueReadsAsAButtonAndTappingItGoesOnToBorrow() {
-        granted()
-        val activity = openOrder()
-        enter(activity, "3000")
-        waitFor { text(activity, R.id.tv_service_fee).isNotEmpty() }
-        val next = activity.findViewById<TextView>(R.id.tv_continue)
-        assertEquals("Continue", next.text.toString())
-        assertTrue(next.isShown && next.height > 0 && next.background != null)
-
-        MoneyTests.clickText(activity.window.decorView, "Continue")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNotNull(activity.supportFragmentManager.findFragmentByTag("quickLReviewMyPlanDialog"))
-    }
-
-    @Test
     fun aLoanIsTrialledConfirmedWithTheCodeAndPaidOut() {
         granted()
         val activity = openOrder()
@@ -101,7 +85,10 @@ class QuickLOrderActivityTest {
         assertEquals("3 Payments", text(activity, R.id.tv_payment_term))
         assertEquals(true, text(activity, R.id.tv_payment_plan).startsWith("₱1090.0 due "))
 
-        activity.findViewById<View>(R.id.tv_continue).performClick()
+        // Continue reads as a button, and is tapped by its words.
+        val button = activity.findViewById<TextView>(R.id.tv_continue)
+        assertTrue(button.isShown && button.height > 0 && button.background != null)
+        MoneyTests.clickText(activity.window.decorView, "Continue")
         shadowOf(Looper.getMainLooper()).idle()
         val review = activity.supportFragmentManager.findFragmentByTag("quickLReviewMyPlanDialog")!!
         assertEquals("₱2860.0", review.requireView().findViewById<TextView>(R.id.tv_you_will_receive).text.toString())
