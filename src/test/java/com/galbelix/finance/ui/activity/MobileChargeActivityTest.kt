@@ -110,7 +110,8 @@ class MobileChargeActivityTest {
         ShopTests.payer("9171100805")
         val activity = open()
         val root = activity.window.decorView
-        CardTests.waitFor { "Load 100" in MoneyTests.texts(root) }
+        // The operators come in their own reply, apart from the products.
+        CardTests.waitFor { "Load 100" in MoneyTests.texts(root) && activity.getVoucherTabs().size > 1 }
 
         activity.findViewById<View>(R.id.ll_operator)!!.performClick()
         MoneyTests.clickText(MoneyTests.dialog(activity), "Smart")
