@@ -52,7 +52,7 @@ class CategoryMainActivityTest {
         CardTests.login("9172000001")
         val page = openCategory("31", "Eat out")
         val feeds = page.findViewById<RecyclerView>(R.id.rv_feeds)
-        CardTests.waitFor { names(feeds).size == 3 && page.findViewById<Banner<*, *>>(R.id.banner).realCount == 1 }
+        CardTests.waitFor { names(feeds).size == 3 && page.findViewById<Banner<*, *>>(R.id.banner).realCount == 1 && page.findViewById<SmartRefreshLayout>(R.id.refresh_layout).state == RefreshState.None }
         assertEquals("Eat out", page.findViewById<android.widget.TextView>(R.id.tv_title).text.toString())
 
         page.findViewById<View>(R.id.cl_selected).performClick()
