@@ -8,6 +8,7 @@ import com.galbelix.finance.MoneyTests
 import com.galbelix.finance.ShopTests
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -60,6 +61,14 @@ class ConfirmPaymentActivityTest {
         assertEquals(120.0, order.amount, 0.0)
         assertEquals(2001, order.merchantId)
         assertEquals(7, order.type)
+    }
+
+    @Test
+    fun thePageOpensWithNoOverLimitMessage() {
+        ShopTests.payer("9171100204")
+        val shown = MoneyTests.texts(open().window.decorView)
+
+        assertFalse(shown.toString(), "The amount is over your available credit." in shown)
     }
 
     @Test
