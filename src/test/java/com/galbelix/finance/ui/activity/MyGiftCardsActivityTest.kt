@@ -3,12 +3,15 @@ package com.galbelix.finance.ui.activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import backend.GiftCard
 import backend.TestBackend
+import backend.cards
 import backend.spendGiftCards
 import com.dranorel.ph.R
 import com.galbelix.finance.CardTests
 import com.galbelix.finance.MoneyTests
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -83,5 +86,28 @@ class MyGiftCardsActivityTest {
 
         MoneyTests.clickText(activity.window.decorView, "Activate your gift card")
         assertEquals(ActivateGiftCardActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theCardRowsShowOnlyOnceThereIsACardAndOpenItsDetail() {
+        val user = CardTests.login("9170000236")
+        fun open() = Robolectric.buildActivity(
+            MyGiftCardsActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MyGiftCardsActivity::class.java)
+        ).setup().visible().get()
+        val empty = open()
+        CardTests.waitFor { empty.findViewById<View>(R.id.rc_no_card)!!.isShown }
+        // With no card there is no card to show, so neither row stands to be tapped.
+        assertFalse(empty.findViewById<View>(R.id.ll_available_amount)!!.isShown || empty.findViewById<View>(R.id.ll_activate_status)!!.isShown)
+
+        // A card of the seed's first design under a code of its own, as its activation adds it.
+        TestBackend.server.withState {
+            val issued = seed.getAsJsonObject("cards").getAsJsonArray("giftCards")[0].asJsonObject.deepCopy()
+            cards(user).giftCards.add(GiftCard(900, issued.apply { addProperty("code", "GIFT0ROWS0TEST0") }, System.currentTimeMillis()))
+        }
+        val page = open()
+        val row = page.findViewById<View>(R.id.ll_available_amount)!!
+        CardTests.waitFor { row.isShown }
+        row.performClick()
+        assertEquals(900, shadowOf(page).nextStartedActivity.getIntExtra("id", 0))
     }
 }
