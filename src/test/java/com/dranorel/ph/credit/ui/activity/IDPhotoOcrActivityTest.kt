@@ -5,14 +5,17 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.graphics.Rect
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
+import android.widget.TextView
 import backend.TestBackend
 import com.dranorel.common.pay.bean.FieldBean
 import com.dranorel.common.pay.bean.OptionBean
 import com.dranorel.common.pay.bean.PhotoEvent
 import com.dranorel.ph.credit.awaitStarted
+import com.dranorel.ph.credit.descendants
 import com.dranorel.ph.credit.idleUntil
 import com.dranorel.ph.credit.R
 import com.dranorel.ph.credit.loginNewUser
@@ -94,6 +97,22 @@ class IDPhotoOcrActivityTest {
         val uploaded = TestBackend.server.withState { credits[user.id]!!.files.single() }
         assertTrue(back.getParcelableExtra<FieldBean>("FieldBean")!!.dataText!!.contains(uploaded))
         assertEquals(uploaded, TestBackend.server.withState { credits[user.id]!!.idPhotoUrl })
+    }
+
+    @Test
+    fun theFrontSlotIsSeenAndATapOffersToTakeOrChooseAPhoto() {
+        loginNewUser("09170000304")
+        val ocr = Robolectric.buildActivity(
+            IDPhotoOcrActivity::class.java, Intent(app, IDPhotoOcrActivity::class.java).putExtra("FieldBean", idField()).putExtra("pageListOrder", 3)
+        ).setup().get()
+        idleUntil { true }
+
+        val slot = ocr.mBinding.ivAadhaarFront
+        assertTrue("${slot.width}x${slot.height}", slot.width >= 48 && slot.height >= 48 && slot.drawable != null && slot.getGlobalVisibleRect(Rect()))
+        slot.performClick()
+        idleUntil { ocr.supportFragmentManager.findFragmentByTag("PermissionRequestIllustrateDialog")?.view != null }
+        val choice = ocr.supportFragmentManager.findFragmentByTag("PermissionRequestIllustrateDialog")!!.requireView()
+        assertTrue(descendants(choice).any { it is TextView && it.text.toString() == app.getString(R.string.take_or_select_a_photo) })
     }
 
     @Test
