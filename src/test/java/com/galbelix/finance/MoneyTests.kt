@@ -2,16 +2,20 @@ package com.galbelix.finance
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.widget.GridView
 import android.widget.TextView
 import backend.TestBackend
 import backend.User
 import backend.chargeCredit
 import backend.grantCredit
+import com.dranorel.ph.R
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** What the bill, credit-line and wallet tests share: a user with a credit line, and screen helpers. */
 object MoneyTests {
@@ -66,5 +70,20 @@ object MoneyTests {
         }
         val view = find(root) ?: error("no \"$text\" in ${texts(root)}")
         generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    }
+
+    /** The keys of the payment-password pad shown last that a user sees whole within its sheet, in order. */
+    fun padKeys(): List<TextView> {
+        CardTests.waitFor { (ShadowDialog.getLatestDialog()?.findViewById<GridView>(R.id.gv_pass)?.childCount ?: 0) > 0 }
+        val grid = ShadowDialog.getLatestDialog().findViewById<GridView>(R.id.gv_pass)!!
+        val shown = Rect()
+        return (0 until grid.childCount).map { grid.getChildAt(it).findViewById<TextView>(R.id.btNumber) }
+            .filter { it.getGlobalVisibleRect(shown) && shown.width() == it.width && shown.height() == it.height }
+    }
+
+    /** Types [password] by tapping the pad's keys that a user sees. */
+    fun typeOnPad(password: String) {
+        val keys = padKeys()
+        password.forEach { digit -> keys.first { it.text.toString() == digit.toString() }.performClick() }
     }
 }

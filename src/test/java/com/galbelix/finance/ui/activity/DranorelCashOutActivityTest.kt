@@ -1,14 +1,11 @@
 package com.galbelix.finance.ui.activity
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import backend.TestBackend
 import backend.money
 import backend.owed
 import com.dranorel.common.pay.bean.CashDetails
-import com.dranorel.common.pay.pay.MyPayPassView
 import com.dranorel.ph.R
 import com.galbelix.finance.CardTests
 import com.galbelix.finance.MoneyTests
@@ -24,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 /** A cash advance from the credit line, paid out to the user's mobile wallet. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,12 +41,6 @@ class DranorelCashOutActivityTest {
         page.findViewById<EditText>(R.id.et_amount).setText(amount)
         page.onOkClick(null)
         return page
-    }
-
-    /** The payment-password pad shown last, in its dialog. */
-    private fun passwordPad(): MyPayPassView? {
-        fun find(v: View): MyPayPassView? = v as? MyPayPassView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return ShadowDialog.getLatestDialog()?.window?.decorView?.let(::find)
     }
 
     @Test
@@ -80,8 +70,7 @@ class DranorelCashOutActivityTest {
         assertEquals("₱1065", page.findViewById<TextView>(R.id.tv_amount_due).text.toString())
 
         page.findViewById<TextView>(R.id.tv_confirm).performClick()
-        CardTests.waitFor { passwordPad() != null }
-        passwordPad()!!.payClickListener.onPasswordComplete("135790")
+        MoneyTests.typeOnPad("135790")
 
         val result = started(page)
         assertEquals(PaymentSuccessActivity::class.java.name, result.component!!.className)

@@ -58,11 +58,7 @@ class MPayCheckCounterActivityTest {
         activity.findViewById<View>(R.id.tv_confirm)!!.performClick()
         CardTests.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.now_button) != null }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.now_button)!!.performClick()
-        CardTests.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.gv_pass) != null }
-        // The password keypad's keys, as its grid makes them (a short window lays out only some).
-        val grid = ShadowDialog.getLatestDialog().findViewById<GridView>(R.id.gv_pass)!!
-        val keys = (0 until grid.adapter.count).map { grid.adapter.getView(it, null, grid).findViewById<TextView>(R.id.btNumber) }
-        password.forEach { digit -> keys.first { it.text.toString() == digit.toString() }.performClick() }
+        MoneyTests.typeOnPad(password)
     }
 
     @Test
@@ -70,7 +66,11 @@ class MPayCheckCounterActivityTest {
         val user = ShopTests.payer("9171100301")
         val order = order(user, 120.0)
 
-        val activity = payLater(order, "246810")
+        val activity = payLater(order, "")
+        // The pad shows all its keys, three to a row, whole within its sheet; the password is typed on them.
+        assertEquals(3, ShadowDialog.getLatestDialog().findViewById<GridView>(R.id.gv_pass)!!.numColumns)
+        assertEquals(listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "", "0", "Delete"), MoneyTests.padKeys().map { it.text.toString() })
+        MoneyTests.typeOnPad("246810")
 
         val result = ShopTests.next(activity)
         assertEquals(PaymentSuccessMPayActivity::class.java.name, result.component!!.className)

@@ -1,7 +1,6 @@
 package com.galbelix.finance.ui.activity
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import backend.TestBackend
 import backend.chargeCredit
@@ -10,9 +9,9 @@ import backend.owed
 import backend.payOnlineOrder
 import com.dranorel.common.pay.bean.ApplyRefundDetailBean
 import com.dranorel.common.pay.bean.MeFinanceInfoBean
-import com.dranorel.common.pay.pay.MyPayPassView
 import com.dranorel.ph.R
 import com.galbelix.finance.CardTests
+import com.galbelix.finance.MoneyTests
 import com.galbelix.finance.MoneyTests.open
 import com.galbelix.finance.MoneyTests.started
 import com.google.gson.Gson
@@ -21,7 +20,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import unnamed.CreditConfig
 
 /** The wallet, which keeps the guarantee deposit, and the deposit paying the bill. */
@@ -76,17 +74,10 @@ class MyWalletActivityTest {
             putExtra("applyData", detail)
         }
         page.findViewById<View>(R.id.tv_confirm_no).performClick()
-        CardTests.waitFor { passwordPad() != null }
-        passwordPad()!!.payClickListener.onPasswordComplete("246810")
+        MoneyTests.typeOnPad("246810")
 
         assertEquals(RefundDepositResultActivity::class.java.name, started(page).component!!.className)
         assertEquals(900.0, TestBackend.server.withState { owed(user) }, 0.0)
         assertEquals(0.0, TestBackend.server.withState { money(user).wallet }, 0.0)
-    }
-
-    /** The payment-password pad shown last, in its dialog. */
-    private fun passwordPad(): MyPayPassView? {
-        fun find(v: View): MyPayPassView? = v as? MyPayPassView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return ShadowDialog.getLatestDialog()?.window?.decorView?.let(::find)
     }
 }

@@ -2,8 +2,6 @@ package com.galbelix.finance.ui.activity.cic
 
 import backend.TestBackend
 import backend.addCreditReport
-import com.dranorel.common.pay.pay.MyPayPassView
-import com.dranorel.ph.credit.descendants
 import com.dranorel.ph.credit.ui.activity.CreditReportDetailActivity
 import com.galbelix.finance.CardTests
 import com.galbelix.finance.MoneyTests
@@ -17,7 +15,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 /** The months of the user's credit reports. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,9 +39,7 @@ class MyCreditReportActivityTest {
         val page = open(MyCreditReportActivity::class.java)
         CardTests.waitFor { "702" in texts(page.window.decorView) }
         clickText(page.window.decorView, "702")
-        fun pad() = ShadowDialog.getLatestDialog()?.window?.decorView?.let(::descendants)?.filterIsInstance<MyPayPassView>()?.firstOrNull()
-        CardTests.waitFor { pad() != null }
-        pad()!!.payClickListener.onPasswordComplete("135790")
+        MoneyTests.typeOnPad("135790")
 
         val detail = started(page)
         assertEquals(CreditReportDetailActivity::class.java.name, detail.component!!.className)

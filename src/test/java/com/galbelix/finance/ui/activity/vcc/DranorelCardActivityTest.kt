@@ -2,7 +2,6 @@ package com.galbelix.finance.ui.activity.vcc
 
 import android.content.Intent
 import android.view.View
-import android.widget.GridView
 import android.widget.TextView
 import backend.TestBackend
 import backend.User
@@ -10,6 +9,7 @@ import backend.cards
 import backend.chargeVcc
 import com.dranorel.ph.R
 import com.galbelix.finance.CardTests
+import com.galbelix.finance.MoneyTests
 import com.galbelix.finance.ui.fragment.dialog.VccInfoDialogNew
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -55,15 +55,6 @@ class DranorelCardActivityTest {
         return activity
     }
 
-    /** Types the password on the payment-password keys. */
-    private fun typePassword(password: String) {
-        CardTests.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.gv_pass) != null }
-        // The keypad's keys, as its grid makes them (a short window lays out only some).
-        val grid = ShadowDialog.getLatestDialog().findViewById<GridView>(R.id.gv_pass)!!
-        val keys = (0 until grid.adapter.count).map { grid.adapter.getView(it, null, grid).findViewById<TextView>(R.id.btNumber) }
-        password.forEach { digit -> keys.first { it.text.toString() == digit.toString() }.performClick() }
-    }
-
     private fun infoDialog(activity: DranorelCardActivity) =
         activity.supportFragmentManager.findFragmentByTag("VccInfoDialogNew") as VccInfoDialogNew?
 
@@ -73,7 +64,7 @@ class DranorelCardActivityTest {
         val activity = open("Gift Card")
 
         activity.findViewById<View>(R.id.tv_show_details)!!.performClick()
-        typePassword("135790")
+        MoneyTests.typeOnPad("135790")
         CardTests.waitFor { infoDialog(activity)?.view?.findViewById<TextView>(R.id.tv_gift_card_number)?.text?.isNotEmpty() == true }
 
         val number = infoDialog(activity)!!.requireView().findViewById<TextView>(R.id.tv_gift_card_number)!!.text.toString()
@@ -87,7 +78,7 @@ class DranorelCardActivityTest {
         val activity = open("Lumora Card")
 
         activity.findViewById<View>(R.id.tv_show_details)!!.performClick()
-        typePassword("111111")
+        MoneyTests.typeOnPad("111111")
         CardTests.waitFor { activity.vccViewModel.passwordLiveData.value != null }
 
         assertNull(infoDialog(activity))

@@ -3,7 +3,6 @@ package com.galbelix.finance.ui.activity.vcc
 import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
-import android.widget.GridView
 import android.widget.TextView
 import backend.TestBackend
 import backend.User
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 import unnamed.CreditConfig
 
 /** The virtual card's pages: its history, its details behind the password, and making a one-time card. */
@@ -55,13 +53,6 @@ class VirtualCardPagesTest {
         return Robolectric.buildActivity(DranorelCardActivity::class.java, intent).setup().visible().get()
     }
 
-    private fun typePassword(password: String) {
-        CardTests.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.gv_pass) != null }
-        val grid = ShadowDialog.getLatestDialog().findViewById<GridView>(R.id.gv_pass)!!
-        val keys = (0 until grid.adapter.count).map { grid.adapter.getView(it, null, grid).findViewById<TextView>(R.id.btNumber) }
-        password.forEach { digit -> keys.first { it.text.toString() == digit.toString() }.performClick() }
-    }
-
     @Test
     fun theHistoryListsTheUsersCards() {
         val card = CardTests.post(cardUser("9170001921"), "v1/mocasaCard/createCard", mapOf("dranorelCardType" to 6)) as Map<*, *>
@@ -82,9 +73,9 @@ class VirtualCardPagesTest {
         CardTests.waitFor { page.findViewById<TextView>(R.id.tv_title)!!.text == "Lumora Card" }
 
         page.findViewById<View>(R.id.tv_show_details)!!.performClick()
-        typePassword("111111")
+        MoneyTests.typeOnPad("111111")
         CardTests.waitFor { page.vccViewModel.passwordLiveData.value?.isSuccess == false }
-        typePassword("135790")
+        MoneyTests.typeOnPad("135790")
         CardTests.waitFor { page.supportFragmentManager.findFragmentByTag("VccInfoDialogNew")?.view != null }
 
         assertEquals(1, page.supportFragmentManager.fragments.count { it is VccInfoDialogNew })
