@@ -86,7 +86,7 @@ public class MyPayPassView extends ConstraintLayout {
             return position;
         }
 
-        // Slot 9 is drawn without text; only digit slots append, and slot 11 deletes.
+        // Slots 9 and 11 are drawn without text; only digit slots append, and slot 11 deletes.
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             NumberHolder holder;
@@ -108,7 +108,7 @@ public class MyPayPassView extends ConstraintLayout {
             // Slot 11 stores a drawable resource id, used as the button background rather than as
             // text.
             if (position == 11) {
-                holder.numberButton.setText(R.string.delete);
+                holder.numberButton.setText("");
                 holder.numberButton.setBackgroundResource(keyNumbers.get(position));
             }
             if (position == 11) {

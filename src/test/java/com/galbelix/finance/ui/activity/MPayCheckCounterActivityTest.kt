@@ -69,7 +69,7 @@ class MPayCheckCounterActivityTest {
         val activity = payLater(order, "")
         // The pad shows all its keys, three to a row, whole within its sheet; the password is typed on them.
         assertEquals(3, ShadowDialog.getLatestDialog().findViewById<GridView>(R.id.gv_pass)!!.numColumns)
-        assertEquals(listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "", "0", "Delete"), MoneyTests.padKeys().map { it.text.toString() })
+        assertEquals(listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "", "0", ""), MoneyTests.padKeys().map { it.text.toString() })
         MoneyTests.typeOnPad("246810")
 
         val result = ShopTests.next(activity)
