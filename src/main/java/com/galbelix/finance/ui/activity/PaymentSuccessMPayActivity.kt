@@ -205,6 +205,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
 
                                 binding.tvProcessStatus.text = "Payment Successful"
                                 binding.clRefunding.visibility = View.GONE
+                                binding.tvStatusRefresh.gone()
                                 if (orderDetails.type == 1 || orderDetails.type == 7) {
                                     binding.tvPostComment.visibility = View.VISIBLE
                                 } else {

@@ -8,6 +8,7 @@ import com.dranorel.ph.R
 import com.galbelix.finance.CardTests
 import com.galbelix.finance.MoneyTests
 import com.galbelix.finance.ShopTests
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -69,5 +70,6 @@ class PaymentSuccessMPayActivityTest {
         assertTrue(refresh.isShown)
         refresh.performClick()
         CardTests.waitFor { "Payment Successful" in MoneyTests.texts(root) }
+        assertFalse(refresh.isShown)
     }
 }
