@@ -1,5 +1,7 @@
 package com.galbelix.finance.ui.activity
 
+import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.TestBackend
@@ -16,12 +18,15 @@ import com.galbelix.finance.MoneyTests.open
 import com.galbelix.finance.MoneyTests.started
 import com.galbelix.finance.MoneyTests.texts
 import com.google.gson.Gson
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The bills of the credit line: what is owed, and paying it online or with a repayment code. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +60,21 @@ class BillListActivityTest {
         val pay = started(bills)
         assertEquals(PayDranorelBillsActivity::class.java.name, pay.component!!.className)
         assertEquals(1200f, pay.getParcelableExtra<PayBillsDetailBean>("PayBills_DetailBean")!!.paymentAmount, 0f)
+    }
+
+    @Test
+    fun theStatusFilterShowsTheBillsOfTheChosenStatus() {
+        MoneyTests.creditUser("9170000305", spent = 1200.0)
+        val bills = open(BillListActivity::class.java)
+        CardTests.waitFor { "Awaiting Payment" in texts(bills.window.decorView) }
+
+        for ((status, shown) in listOf("Overdue" to false, "Wait repayment" to true)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the filter's double-tap guard
+            bills.findViewById<View>(R.id.cl_status).performClick()
+            CardTests.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+            clickText(ShadowDialog.getLatestDialog().window!!.decorView, status)
+            CardTests.waitFor { ("Awaiting Payment" in texts(bills.window.decorView)) == shown }
+        }
     }
 
     @Test

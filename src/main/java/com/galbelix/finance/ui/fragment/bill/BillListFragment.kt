@@ -169,7 +169,12 @@ class BillListFragment : BaseFragment() {
                 }
             }
             // Every bill except status 4 is shown, and the chosen date and status filters are not
-            // reapplied.
+            // reapplied. The filters pick from these bills, and the date picker offers their
+            // stages after "All".
+            mBillList = tmp
+            mDates.clear()
+            mDates.add("All")
+            tmp.forEach { if (it.stage !in mDates) mDates.add(it.stage) }
             adapter.updateBills(tmp)
         }
     }
