@@ -327,7 +327,9 @@ fun State.moneyRoutes(): Map<String, Endpoint> = mapOf(
             } + account.repayments.map {
                 mapOf("orderId" to it.id, "totalAmount" to -it.amount, "needRepayAmount" to 0.0, "type" to "repayment", "completeTime" to date(it.at), "transactionDetail" to it.des)
             },
-            "installList" to (account.plan?.terms?.map { mapOf("period" to it.period, "amount" to it.principal, "serviceFee" to it.fee, "interest" to 0.0, "dueDate" to date(it.due), "status" to "unpaid") } ?: emptyList()),
+            // The terms that the plan's repayments have paid, in order, are "Paid"; each term asks its principal and fee.
+            "installList" to (account.plan?.let { plan -> plan.terms.map { mapOf("period" to it.period, "amount" to money(it.principal + it.fee), "serviceFee" to it.fee, "interest" to 0.0, "dueDate" to date(it.due),
+                "status" to if (it.period < (currentTerm(plan)?.period ?: Int.MAX_VALUE)) "Paid" else "Unpaid") } } ?: emptyList()),
             "installInfo" to account.plan?.let { mapOf("totalFinanced" to it.principal, "totalPaid" to it.paid, "totalRemain" to money(it.total - it.paid)) }
         )
     },
