@@ -139,9 +139,10 @@ private fun State.refreshFinance(user: User) {
     user.finance.addProperty("availableEnchashmentCredit", maxOf(0.0, money(minOf(cash - user.finance.num("usedEnchashmentCredit"), user.finance.num("availableLine")))))
 }
 
-/** Pays [amount] of [user]'s order [title] with the credit line; refused above the available line. */
+/** Pays [amount] of [user]'s order [title] with the credit line; refused on a frozen line or above the available line. */
 fun State.chargeCredit(user: User, amount: Double, title: String, at: Long = System.currentTimeMillis()) {
     val available = user.finance.num("availableLine")
+    if (user.finance.num("creditRiskStatus").toInt() == 5) throw Fail("3024", "Your credit line is frozen")
     if (amount <= 0.0) throw Fail("3001", "The amount must be more than 0")
     if (amount > available + 0.004) throw Fail("3002", "Your available credit is not enough")
     val account = money(user)
@@ -470,8 +471,9 @@ fun State.moneyRoutes(): Map<String, Endpoint> = mapOf(
         val tenure = seed.num("tenureDays")
         val due = money(amount + amount * seed.num("dayRate") * tenure + amount * seed.num("serviceRate") + seed.num("processingFee"))
         if (due > user.finance.num("availableLine") + 0.004) throw Fail("3017", "The amount is more than your available cash credit")
-        user.finance.addProperty("usedEnchashmentCredit", money(user.finance.num("usedEnchashmentCredit") + amount))
         chargeCredit(user, due, "Cash advance")
+        user.finance.addProperty("usedEnchashmentCredit", money(user.finance.num("usedEnchashmentCredit") + amount))
+        refreshFinance(user)
         mapOf("orderId" to money(user).purchases.last().id, "chargeAmount" to amount, "goodsName" to "Cash advance", "mobile" to user.phone,
             "completeTime" to date(System.currentTimeMillis()), "repayDate" to date(System.currentTimeMillis() + tenure.toLong() * DAY), "originalAmount" to due)
     },

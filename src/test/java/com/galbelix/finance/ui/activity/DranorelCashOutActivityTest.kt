@@ -94,6 +94,20 @@ class DranorelCashOutActivityTest {
     }
 
     @Test
+    fun aFrozenLineLendsNoCash() {
+        val user = MoneyTests.creditUser("9170000356", line = 5000.0)
+        TestBackend.server.withState { user.payPassword = "135790"; user.finance.addProperty("creditRiskStatus", 5) }
+        MMKV.defaultMMKV().encode("showedTermsDialog", true)
+        val page = cashOut(user, "1000")
+        page.findViewById<TextView>(R.id.tv_confirm).performClick()
+        CardTests.waitFor { passwordPad() != null }
+        passwordPad()!!.payClickListener.onPasswordComplete("135790")
+
+        CardTests.waitFor { MoneyTests.toast() == "Your credit line is frozen" }
+        assertEquals(0.0, TestBackend.server.withState { owed(user) }, 0.0)
+    }
+
+    @Test
     fun theTenureHintShowsItsExplanationAlone() {
         MMKV.defaultMMKV().encode("showedTermsDialog", true)
         val page = cashOut(MoneyTests.creditUser("9170000353", line = 5000.0), "1000")
