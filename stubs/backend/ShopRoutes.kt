@@ -292,12 +292,12 @@ private fun State.resultRoutes(): Map<String, Endpoint> = mapOf(
         if (body.num("score") <= 0.0) throw Fail("3020", "Please rate your experience")
         shop(user).feedback.add(body); null
     },
-    // A merchant review; one with a word the seed lists as sensitive is refused (code 2230).
+    // A merchant review; one with a word the seed lists as sensitive is refused (code 2233).
     "v1/comment/addComment" to loggedIn { user, body ->
         val comment = body.text("comment")
         if (comment.isEmpty()) throw Fail("3021", "Please write your comment")
         val sensitive = shopSeed().getAsJsonArray("sensitiveWords").map { it.asString }
-        if (sensitive.any { comment.contains(it, ignoreCase = true) }) throw Fail("2230", "Your comment contains sensitive words")
+        if (sensitive.any { comment.contains(it, ignoreCase = true) }) throw Fail("2233", "Your comment contains sensitive words")
         shop(user).comments.add(body + ("userId" to user.id)); null
     },
     // Sets the payment password; a reset needs the verification code sent to the user's phone.

@@ -59,10 +59,11 @@ class PostCommentActivityTest {
         // The loading dialog shows first; the refusal comes in a dialog of its own.
         fun shown() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
             ?.let { MoneyTests.texts(it) }.orEmpty()
-        CardTests.waitFor { "Publishing failed" in shown() }
+        val words = "Your review contains words that are not allowed. Please edit it."
+        CardTests.waitFor { words in shown() }
 
         val shown = shown()
-        assertTrue(shown.toString(), "Publishing failed" in shown)
+        assertTrue(shown.toString(), words in shown)
         assertEquals(0, TestBackend.server.withState { shop(user).comments.size })
     }
 
