@@ -139,9 +139,10 @@ private fun State.refreshFinance(user: User) {
     user.finance.addProperty("availableEnchashmentCredit", maxOf(0.0, money(minOf(cash - user.finance.num("usedEnchashmentCredit"), user.finance.num("availableLine")))))
 }
 
-/** Pays [amount] of [user]'s order [title] with the credit line; refused above the available line. */
+/** Pays [amount] of [user]'s order [title] with the credit line; refused on a frozen line or above the available line. */
 fun State.chargeCredit(user: User, amount: Double, title: String, at: Long = System.currentTimeMillis()) {
     val available = user.finance.num("availableLine")
+    if (user.finance.num("creditRiskStatus").toInt() == 5) throw Fail("3024", "Your credit line is frozen")
     if (amount <= 0.0) throw Fail("3001", "The amount must be more than 0")
     if (amount > available + 0.004) throw Fail("3002", "Your available credit is not enough")
     val account = money(user)
@@ -327,7 +328,9 @@ fun State.moneyRoutes(): Map<String, Endpoint> = mapOf(
             } + account.repayments.map {
                 mapOf("orderId" to it.id, "totalAmount" to -it.amount, "needRepayAmount" to 0.0, "type" to "repayment", "completeTime" to date(it.at), "transactionDetail" to it.des)
             },
-            "installList" to (account.plan?.terms?.map { mapOf("period" to it.period, "amount" to it.principal, "serviceFee" to it.fee, "interest" to 0.0, "dueDate" to date(it.due), "status" to "unpaid") } ?: emptyList()),
+            // The terms that the plan's repayments have paid, in order, are "Paid"; each term asks its principal and fee.
+            "installList" to (account.plan?.let { plan -> plan.terms.map { mapOf("period" to it.period, "amount" to money(it.principal + it.fee), "serviceFee" to it.fee, "interest" to 0.0, "dueDate" to date(it.due),
+                "status" to if (it.period < (currentTerm(plan)?.period ?: Int.MAX_VALUE)) "Paid" else "Unpaid") } } ?: emptyList()),
             "installInfo" to account.plan?.let { mapOf("totalFinanced" to it.principal, "totalPaid" to it.paid, "totalRemain" to money(it.total - it.paid)) }
         )
     },
@@ -468,8 +471,9 @@ fun State.moneyRoutes(): Map<String, Endpoint> = mapOf(
         val tenure = seed.num("tenureDays")
         val due = money(amount + amount * seed.num("dayRate") * tenure + amount * seed.num("serviceRate") + seed.num("processingFee"))
         if (due > user.finance.num("availableLine") + 0.004) throw Fail("3017", "The amount is more than your available cash credit")
-        user.finance.addProperty("usedEnchashmentCredit", money(user.finance.num("usedEnchashmentCredit") + amount))
         chargeCredit(user, due, "Cash advance")
+        user.finance.addProperty("usedEnchashmentCredit", money(user.finance.num("usedEnchashmentCredit") + amount))
+        refreshFinance(user)
         mapOf("orderId" to money(user).purchases.last().id, "chargeAmount" to amount, "goodsName" to "Cash advance", "mobile" to user.phone,
             "completeTime" to date(System.currentTimeMillis()), "repayDate" to date(System.currentTimeMillis() + tenure.toLong() * DAY), "originalAmount" to due)
     },
