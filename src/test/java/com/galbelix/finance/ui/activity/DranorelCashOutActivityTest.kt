@@ -89,8 +89,7 @@ class DranorelCashOutActivityTest {
         MMKV.defaultMMKV().encode("showedTermsDialog", true)
         val page = cashOut(user, "1000")
         page.findViewById<TextView>(R.id.tv_confirm).performClick()
-        CardTests.waitFor { passwordPad() != null }
-        passwordPad()!!.payClickListener.onPasswordComplete("135790")
+        MoneyTests.typeOnPad("135790")
 
         CardTests.waitFor { MoneyTests.toast() == "Your credit line is frozen" }
         assertEquals(0.0, TestBackend.server.withState { owed(user) }, 0.0)
