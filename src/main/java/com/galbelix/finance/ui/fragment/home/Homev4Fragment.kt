@@ -660,7 +660,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         // OnBannerListener, and the lifecycle observer ties autoplay to this fragment.
         mBinding.bannerView.setAdapter(object : BannerImageAdapter<BannerBean>(banner) {
             override fun onBindView(holder: BannerImageHolder, data: BannerBean, position: Int, size: Int) {
-                Glide.with(holder.itemView).load(data.imageUrl).placeholder(R.mipmap.ic_img_placeholder).into(holder.imageView)
+                Glide.with(holder.itemView).load(data.imageUrl).into(holder.imageView)
             }
         })
             ?.addBannerLifecycleObserver(this)
