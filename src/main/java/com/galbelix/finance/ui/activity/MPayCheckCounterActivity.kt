@@ -297,6 +297,7 @@ class MPayCheckCounterActivity : BaseActivity<ActivityMpayCheckoutCounterBinding
         val dialog = PayDialog(this, R.style.dialog_pay_theme)
         dialog.setCancelable(true).setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 0.55f)
             .setAnimation(R.style.dialogOpenAnimation, Gravity.BOTTOM)
+        dialog.getPayPassView().setBillInfo(binding.tvAmount.text.toString(), "", "", 0f)
         dialog.getPayPassView().setPayClickListener(object : MyPayPassView.PayPassListener {
             override fun onForgetClick() {
                 startActivity(Intent(this@MPayCheckCounterActivity, PaymentPasswordActivity::class.java).putExtra("PASSWORD_TYPE", 2))
