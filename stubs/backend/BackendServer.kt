@@ -47,6 +47,11 @@ class BackendServer private constructor(private val http: HttpServer, private va
 
     fun stop() = http.stop(0)
 
+    /** When the last reply went out (System.nanoTime()). */
+    @Volatile
+    var lastReply = 0L
+        private set
+
     private fun serve(exchange: HttpExchange) {
         val path = exchange.requestURI.path.removePrefix("/").removePrefix("app/")
         // A path that ends in an id (v1/qrCode/get/{id}, checkout/order/{orderId}) is routed by
@@ -72,6 +77,7 @@ class BackendServer private constructor(private val http: HttpServer, private va
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(if (reply == null) 404 else 200, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
+        lastReply = System.nanoTime()
     }
 
     private fun envelope(code: String, message: String, data: Any?) =
