@@ -430,7 +430,7 @@ class DranorelCardActivity : BaseVbActivity<FragmentDranorelCardBinding>() {
         payPassDialog.setCancelable(true)
             .setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 0.55F)
             .setAnimation(R.style.dialogOpenAnimation, Gravity.BOTTOM)
-        payPassDialog.getPayPassView().setForgetText("Forget password?").setPassText("Please Enter The Password").setPassTextColor(resources.getColor(R.color.color_898989))
+        payPassDialog.getPayPassView().hideLayouts().setForgetText("Forget password?").setPassText("Please Enter The Password").setPassTextColor(resources.getColor(R.color.color_898989))
             .setForgetTextColor(resources.getColor(R.color.color_c2c2c2)).setForgetTextSize(14f).setPassTextSize(14f)
             .setPayClickListener(object : MyPayPassView.PayPassListener {
                 override fun onForgetClick() {
