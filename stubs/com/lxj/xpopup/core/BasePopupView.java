@@ -178,7 +178,7 @@ public abstract class BasePopupView extends FrameLayout {
         return null;
     }
 
-    /** The content's frame: sized by popupHeight, capped by maxHeight. */
+    /** The content's frame: sized by popupHeight, capped by maxHeight and by the space its parent gives. */
     protected class PopupContainer extends FrameLayout {
         public PopupContainer(Context context) {
             super(context);
@@ -188,7 +188,9 @@ public abstract class BasePopupView extends FrameLayout {
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
             PopupInfo info = popupInfo;
             if (info != null && info.popupHeight > 0) {
-                heightMeasureSpec = MeasureSpec.makeMeasureSpec(info.popupHeight, MeasureSpec.EXACTLY);
+                int height = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED ? info.popupHeight
+                        : Math.min(info.popupHeight, MeasureSpec.getSize(heightMeasureSpec));
+                heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
             }
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             if (info != null && info.maxHeight > 0 && getMeasuredHeight() > info.maxHeight) {

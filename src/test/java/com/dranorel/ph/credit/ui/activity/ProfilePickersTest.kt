@@ -21,6 +21,7 @@ import com.dranorel.ph.credit.ui.widget.MyEditText
 import com.dranorel.ph.credit.ui.widget.MySelectView
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -107,6 +108,19 @@ class ProfilePickersTest {
             LocationBean::class.java
         )
         assertEquals(listOf(10, 101, 1011, 10112), listOf(location.regionId, location.provinceId, location.cityId, location.barangayId))
+    }
+
+    @Test
+    fun theAddressPickersTabsStandOnTheScreen() {
+        loginNewUser("09170000804")
+        val page = openStandardPage(2)
+
+        select(page, 0).performClick()
+        chooseLevel("NCR")
+
+        val tab = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.first_text)
+        val at = IntArray(2).also(tab::getLocationOnScreen)
+        assertTrue(at[1] >= 0)
     }
 
     @Test
