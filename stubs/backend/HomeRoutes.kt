@@ -73,7 +73,7 @@ fun State.homeRoutes(): Map<String, Endpoint> {
             val cash = user.finance.get("availableEnchashmentCredit")?.asDouble ?: 0.0
             mapOf(
                 "payout" to mapOf("enchashmentCredit" to user.finance.get("enchashmentCredit")?.asDouble, "availableEnchashmentCredit" to cash).takeIf { cash > 0 },
-                "qrphStores" to seed.getAsJsonArray("homeMerchants").filter { it.asJsonObject["qrph"].asBoolean }.takeIf { body.text("latitude").isNotEmpty() },
+                "qrphStores" to merchantsWithCounts().filter { it["qrph"].asBoolean }.takeIf { body.text("latitude").isNotEmpty() },
                 "vcc" to (cardRoutes().getValue("v1/vcc/product").handler(this, user, emptyMap()) as List<*>).firstOrNull()
             )
         },

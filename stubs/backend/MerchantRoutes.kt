@@ -1,7 +1,8 @@
 /*
  * Stand-in backend (see BackendServer): the merchant lists of the older home designs and the feed
- * pages: the merchant search with its filters, the home's QRPh and selected stores, the home-page
- * merchant list (by merchant type) and the merchant categories, all from the seed's homeMerchants.
+ * pages: the merchant search with its filters and the categories to filter by, the home's QRPh and
+ * selected stores, the home-page merchant list (by merchant type) and the merchant categories, all
+ * from the seed's homeMerchants, each counting the reviews posted for it.
  * The search screen's hot words are the keywords searched most since the server started.
  * Also a merchant's category (from merchantCategories), the merchant brands, the reviews and the
  * "More" services grid (moreServices).
@@ -10,10 +11,15 @@ package backend
 
 import com.google.gson.JsonObject
 
+/** The seed's merchants, each with the number of reviews v1/comment/getComment lists for it as commentNum. */
+fun State.merchantsWithCounts() = seed.getAsJsonArray("homeMerchants").map { it.asJsonObject.deepCopy() }.onEach { m ->
+    m.addProperty("commentNum", shopAccounts.values.sumOf { a -> a.comments.count { it.text("merchantId") == m["id"].asString } })
+}
+
 private fun JsonObject.flag(key: String) = get(key)?.takeIf { !it.isJsonNull }?.asString == "true"
 
 fun State.merchantRoutes(): Map<String, Endpoint> {
-    fun merchants() = seed.getAsJsonArray("homeMerchants").map { it.asJsonObject }
+    fun merchants() = merchantsWithCounts()
     val searched = HashMap<String, Int>()
     fun ids(body: Map<String, Any?>, key: String) = (body[key] as? List<*>)?.map { (it as Number).toInt() }
     fun categories() = seed.getAsJsonArray("merchantCategories").map { it.asJsonObject }
@@ -42,7 +48,7 @@ fun State.merchantRoutes(): Map<String, Endpoint> {
                 "closest" -> list.sortedBy { it["distance"].asDouble }
                 "popular" -> list.sortedByDescending { it["commentNum"].asInt }
                 else -> list
-            }, body)
+            }, body) + ("categoryAggs" to seed["merchantCategories"])
         },
         // Hot words (the six most searched keywords) and the selected stores as recommendations.
         "v1/merchant/searchInput" to open { _, _ ->

@@ -9,6 +9,9 @@ import backend.TestBackend
 import com.dranorel.ph.R
 import com.galbelix.finance.CardTests
 import com.galbelix.finance.MoneyTests
+import com.galbelix.finance.ui.activity.CategoryMainActivityTest.Companion.names
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -19,9 +22,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import unnamed.UserSession
 
-/** The home search: hot words and history, a search listing its merchants with the quick filters. */
+/** The home search: hot words and history, a search listing its merchants with the quick filters and the Type filter. */
 @RunWith(RobolectricTestRunner::class)
 class HomeSearchV2ActivityTest {
 
@@ -66,6 +70,23 @@ class HomeSearchV2ActivityTest {
         val again = open().get()
         CardTests.waitFor { "Kopi" in shown(again, R.id.top_search_list) }
         assertEquals(listOf("Kopi", "Tea"), shown(again, R.id.history_flow))
+    }
+
+    @Test
+    fun theTypePopupListsTheCategoriesAndOneListsOnlyItsStores() {
+        val page = Robolectric.buildActivity(HomeSearchResultActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            HomeSearchResultActivity::class.java).putExtra("keyWord", "o")).setup().visible().get()
+        val feeds = page.findViewById<RecyclerView>(R.id.rv)
+        CardTests.waitFor { names(feeds).size == 3 && page.findViewById<SmartRefreshLayout>(R.id.smart_refresh_layout).state == RefreshState.None }
+
+        page.findViewById<View>(R.id.cl_cuisine).performClick()
+        fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        CardTests.waitFor { popup()?.let { "Shopping" in MoneyTests.texts(it) } == true }
+        MoneyTests.clickText(popup()!!, "Food")
+        CardTests.waitFor { "Cafe" in MoneyTests.texts(popup()!!) }
+        MoneyTests.clickText(popup()!!, "Cafe")
+        CardTests.waitFor { names(feeds).size == 1 }
+        assertEquals("Kopi Corner", names(feeds).single())
     }
 
     @Test
