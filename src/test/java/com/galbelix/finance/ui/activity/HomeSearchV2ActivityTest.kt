@@ -15,6 +15,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,6 +88,15 @@ class HomeSearchV2ActivityTest {
         MoneyTests.clickText(popup()!!, "Cafe")
         CardTests.waitFor { names(feeds).size == 1 }
         assertEquals("Kopi Corner", names(feeds).single())
+    }
+
+    @Test
+    fun aResultRowCountsTheReviewsPostedForItsStore() {
+        CardTests.post(CardTests.login("9172004302"), "v1/comment/addComment", mapOf("merchantId" to "3002", "comment" to "Good grill"))
+        val page = Robolectric.buildActivity(HomeSearchResultActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            HomeSearchResultActivity::class.java).putExtra("keyWord", "Mang")).setup().visible().get()
+        CardTests.waitFor { "Mang Inasal Pasig" in shown(page, R.id.rv) }
+        assertTrue("1 Comment(s)" in shown(page, R.id.rv))
     }
 
     @Test
