@@ -43,6 +43,10 @@ class HomeSearchV2ActivityTest {
         HomeSearchV2Activity::class.java, Intent(RuntimeEnvironment.getApplication(), HomeSearchV2Activity::class.java)
     ).setup().visible()
 
+    /** The results screen as a search for [keyWord] opens it. */
+    private fun results(keyWord: String) = Robolectric.buildActivity(HomeSearchResultActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), HomeSearchResultActivity::class.java).putExtra("keyWord", keyWord)).setup().visible().get()
+
     private fun shown(activity: android.app.Activity, list: Int) = MoneyTests.texts(activity.findViewById<RecyclerView>(list))
 
     @Test
@@ -75,8 +79,7 @@ class HomeSearchV2ActivityTest {
 
     @Test
     fun theTypePopupListsTheCategoriesAndOneListsOnlyItsStores() {
-        val page = Robolectric.buildActivity(HomeSearchResultActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
-            HomeSearchResultActivity::class.java).putExtra("keyWord", "o")).setup().visible().get()
+        val page = results("o")
         val feeds = page.findViewById<RecyclerView>(R.id.rv)
         CardTests.waitFor { names(feeds).size == 3 && page.findViewById<SmartRefreshLayout>(R.id.smart_refresh_layout).state == RefreshState.None }
 
@@ -93,8 +96,7 @@ class HomeSearchV2ActivityTest {
     @Test
     fun aResultRowCountsTheReviewsPostedForItsStore() {
         CardTests.post(CardTests.login("9172004302"), "v1/comment/addComment", mapOf("merchantId" to "3002", "comment" to "Good grill"))
-        val page = Robolectric.buildActivity(HomeSearchResultActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
-            HomeSearchResultActivity::class.java).putExtra("keyWord", "Mang")).setup().visible().get()
+        val page = results("Mang")
         CardTests.waitFor { "Mang Inasal Pasig" in shown(page, R.id.rv) }
         assertTrue("1 Comment(s)" in shown(page, R.id.rv))
     }
