@@ -6,7 +6,8 @@
  * with gift cards (spendGiftCards), or online. An online payment answers with the gateway's page and
  * stays unpaid until a test's own call reports it paid (payOnlineOrder). Beside them: the payment
  * password, the paid order's result, its questionnaire and the merchant reviews, and the order and
- * transaction lists. Merchants, codes, goods and billers come from seed.json ("shop").
+ * transaction lists. Merchants, codes, goods and billers come from seed.json ("shop"); the stores
+ * of its homeMerchants are merchants too, paid from their pages.
  */
 package backend
 
@@ -49,8 +50,10 @@ private fun Map<String, Any?>.num(key: String) = text(key).toDoubleOrNull() ?: 0
 
 private fun cents(v: Double) = Math.round(v * 100) / 100.0
 
-private fun State.merchant(id: Int): JsonObject? =
-    shopSeed().getAsJsonArray("merchants").map { it.asJsonObject }.firstOrNull { it["id"].asInt == id }
+/** A merchant of the shop seed, or a store of the seed's homeMerchants (named by its merchantName). */
+private fun State.merchant(id: Int): JsonObject? = (shopSeed().getAsJsonArray("merchants").map { it.asJsonObject } +
+    seed.getAsJsonArray("homeMerchants").map { it.asJsonObject.deepCopy().apply { add("name", get("merchantName")) } })
+    .firstOrNull { it["id"].asInt == id }
 
 /** The tag -> value map of an EMVCo payload, or null when it is not well formed. */
 fun emvTags(payload: String): Map<String, String>? {

@@ -29,6 +29,7 @@ class StoreActivity : BaseVbActivity<ActivityStoreBinding>() {
     private var merchant: MerchantDetailInfoBean? = null
     private var customerCredit = 0f
     private var notCredit = false
+    private var noPayPassword = false
 
     /** A merchant farther than this (km) is paid through the long-distance confirmation. */
     private val longDistance = 1f
@@ -38,6 +39,7 @@ class StoreActivity : BaseVbActivity<ActivityStoreBinding>() {
         notCredit = intent.getBooleanExtra("NOT_CREDIT", false)
         mBinding.ivBack.setOnClickListener { finish() }
         mBinding.tvPay.singleClick { pay() }
+        mainViewModel.updateResult.observe(this) { noPayPassword = it.code == "2208" }
         mainViewModel.merchantDetail.observe(this) {
             dismissLoading()
             if (it is Resource.Success) it.data?.let { detail -> show(detail) }
@@ -68,8 +70,13 @@ class StoreActivity : BaseVbActivity<ActivityStoreBinding>() {
         }
     }
 
-    /** The user may not pay on credit: no credit line, so the password path is taken instead. */
-    fun isCreditBlocked(): Boolean = notCredit
+    /** No payment password is set yet: the server answers code 2208 (re-read on resume). */
+    fun isCreditBlocked(): Boolean = noPayPassword
+
+    override fun onResume() {
+        super.onResume()
+        mainViewModel.loadUpdateStatus()
+    }
 
     private fun pay() {
         val detail = merchant ?: return

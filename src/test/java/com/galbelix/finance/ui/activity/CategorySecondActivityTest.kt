@@ -8,6 +8,7 @@ import com.dranorel.common.pay.bean.MerchantDetailInfoBean
 import com.dranorel.ph.R
 import com.galbelix.finance.CardTests
 import com.galbelix.finance.MoneyTests
+import com.galbelix.finance.ShopTests
 import com.galbelix.finance.ui.activity.CategoryMainActivityTest.Companion.names
 import com.galbelix.finance.ui.activity.CategoryMainActivityTest.Companion.openCategory
 import com.google.gson.Gson
@@ -36,8 +37,8 @@ class CategorySecondActivityTest {
     fun aSubCategoryListsItsMerchantsAndOneOpensItsStorePageToPay() {
         val reviewer = CardTests.login("9172000002")
         CardTests.post(reviewer, "v1/comment/addComment", mapOf("merchantId" to "3003", "comment" to "Best kopi in BGC"))
-        // A credit user, whose finance info an earlier visit loaded.
-        val visitor = MoneyTests.creditUser("9172000003")
+        // A credit user with a payment password, whose finance info an earlier visit loaded.
+        val visitor = ShopTests.payer("9172000003")
         CreditConfig.save(Gson().fromJson(Gson().toJson(CardTests.post(visitor, "v1/me/financeInfo")), MeFinanceInfoBean::class.java))
         val category = openCategory("31", "Food")
         val strip = category.findViewById<RecyclerView>(R.id.rv_category)
