@@ -110,18 +110,12 @@ public abstract class BasePopupView extends FrameLayout {
         Runnable after = afterDismiss;
         afterDismiss = null;
         if (after != null) after.run();
-        if (popupInfo.isDestroyOnDismiss) destroyContent();
     }
 
     /** Dismisses, then runs the given action. */
     public void dismissWith(Runnable runnable) {
         afterDismiss = runnable;
         dismiss();
-    }
-
-    /** Drops the built content, so a later show builds it again. */
-    protected void destroyContent() {
-        created = false;
     }
 
     @Override

@@ -27,10 +27,4 @@ public class BottomPopupView extends BasePopupView {
             LayoutInflater.from(getContext()).inflate(getImplLayoutId(), bottomPopupContainer, true);
         }
     }
-
-    @Override
-    protected void destroyContent() {
-        super.destroyContent();
-        bottomPopupContainer.removeAllViews();
-    }
 }

@@ -33,12 +33,6 @@ public class PartShadowPopupView extends BasePopupView {
         }
     }
 
-    @Override
-    protected void destroyContent() {
-        super.destroyContent();
-        attachPopupContainer.removeAllViews();
-    }
-
     /** Moves the content and the shade to the anchor's bottom edge. */
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {

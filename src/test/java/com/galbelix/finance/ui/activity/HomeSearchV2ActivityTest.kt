@@ -49,6 +49,9 @@ class HomeSearchV2ActivityTest {
 
     private fun shown(activity: android.app.Activity, list: Int) = MoneyTests.texts(activity.findViewById<RecyclerView>(list))
 
+    /** The popup shown now, if any. */
+    private fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+
     @Test
     fun aSearchListsItsMerchantsAndBecomesHistoryAndAHotWord() {
         UserSession.setSearchHistory("Tea,Kopi")
@@ -84,13 +87,29 @@ class HomeSearchV2ActivityTest {
         CardTests.waitFor { names(feeds).size == 3 && page.findViewById<SmartRefreshLayout>(R.id.smart_refresh_layout).state == RefreshState.None }
 
         page.findViewById<View>(R.id.cl_cuisine).performClick()
-        fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
         CardTests.waitFor { popup()?.let { "Shopping" in MoneyTests.texts(it) } == true }
         MoneyTests.clickText(popup()!!, "Food")
         CardTests.waitFor { "Cafe" in MoneyTests.texts(popup()!!) }
         MoneyTests.clickText(popup()!!, "Cafe")
         CardTests.waitFor { names(feeds).size == 1 }
         assertEquals("Kopi Corner", names(feeds).single())
+    }
+
+    @Test
+    fun theTypePopupOpenedAgainListsEachSubcategoryOnce() {
+        val page = results("o")
+        val feeds = page.findViewById<RecyclerView>(R.id.rv)
+        CardTests.waitFor { names(feeds).size == 3 && page.findViewById<SmartRefreshLayout>(R.id.smart_refresh_layout).state == RefreshState.None }
+        page.findViewById<View>(R.id.cl_cuisine).performClick()
+        CardTests.waitFor { popup()?.let { "Shopping" in MoneyTests.texts(it) } == true }
+        MoneyTests.clickText(popup()!!, "Food")
+        CardTests.waitFor { "Fast Food" in MoneyTests.texts(popup()!!) }
+        MoneyTests.clickText(popup()!!, "Fast Food")
+        CardTests.waitFor { names(feeds) == listOf("Jollibee Makati") && popup() == null }
+
+        page.findViewById<View>(R.id.cl_cuisine).performClick()
+        CardTests.waitFor { popup() != null }
+        assertEquals(listOf("All", "Fast Food", "Cafe", "Grill"), MoneyTests.texts(popup()!!.findViewById<RecyclerView>(R.id.mrv_right)))
     }
 
     @Test
