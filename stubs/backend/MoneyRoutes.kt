@@ -469,13 +469,22 @@ fun State.moneyRoutes(): Map<String, Endpoint> = mapOf(
         if (amount < seed.num("least")) throw Fail("3016", "The amount is less than the least you can cash out")
         if (amount > available + 0.004) throw Fail("3017", "The amount is more than your available cash credit")
         val tenure = seed.num("tenureDays")
-        val due = money(amount + amount * seed.num("dayRate") * tenure + amount * seed.num("serviceRate") + seed.num("processingFee"))
+        // A chosen voucher covers the fees on up to its amount of the cash, up to its maxDiscountAmount.
+        val voucher = body.text("discountId").takeIf { it.isNotEmpty() }?.let { id ->
+            cards(user).vouchers.firstOrNull { it["discountId"]?.asString == id && it["state"]?.asString == "active" }
+                ?: throw Fail("3014", "This voucher can't be used")
+        }
+        val covered = minOf(voucher?.get("amount")?.asDouble ?: 0.0, amount)
+        val off = if (voucher == null) 0.0 else money(minOf(covered * seed.num("serviceRate") + covered * seed.num("dayRate") * tenure + seed.num("processingFee"),
+            voucher["maxDiscountAmount"]?.asDouble ?: 0.0))
+        val due = money(amount + amount * seed.num("dayRate") * tenure + amount * seed.num("serviceRate") + seed.num("processingFee") - off)
         if (due > user.finance.num("availableLine") + 0.004) throw Fail("3017", "The amount is more than your available cash credit")
         chargeCredit(user, due, "Cash advance")
+        voucher?.addProperty("state", "used")
         user.finance.addProperty("usedEnchashmentCredit", money(user.finance.num("usedEnchashmentCredit") + amount))
         refreshFinance(user)
         mapOf("orderId" to money(user).purchases.last().id, "chargeAmount" to amount, "goodsName" to "Cash advance", "mobile" to user.phone,
-            "completeTime" to date(System.currentTimeMillis()), "repayDate" to date(System.currentTimeMillis() + tenure.toLong() * DAY), "originalAmount" to due)
+            "completeTime" to date(System.currentTimeMillis()), "repayDate" to date(System.currentTimeMillis() + tenure.toLong() * DAY), "originalAmount" to due, "discountAmount" to off)
     },
     "v1/education/questionList" to loggedIn { _, _ -> mapOf("showQuestion" to false, "list" to emptyList<Any>()) },
     "v1/order/password/check" to loggedIn { user, body ->

@@ -3,6 +3,7 @@ package com.galbelix.finance.ui.activity
 import android.widget.EditText
 import android.widget.TextView
 import backend.TestBackend
+import backend.cards
 import backend.money
 import backend.owed
 import com.dranorel.common.pay.bean.CashDetails
@@ -63,7 +64,7 @@ class DranorelCashOutActivityTest {
     @Test
     fun theCashIsPaidOutWithItsFeesOnTheBill() {
         val user = MoneyTests.creditUser("9170000352", line = 5000.0)
-        TestBackend.server.withState { user.payPassword = "135790" }
+        TestBackend.server.withState { user.payPassword = "135790"; cards(user).vouchers.clear() }
         MMKV.defaultMMKV().encode("showedTermsDialog", true)
         val page = cashOut(user, "1000")
         // 1,000 for 30 days at 0.1% a day, a 2% service fee and a processing fee of 15.
@@ -80,6 +81,23 @@ class DranorelCashOutActivityTest {
         assertTrue(shown.any { it.endsWith("1000.0") })
         assertTrue(TestBackend.server.withState { money(user).purchases.last().id.toString() } in shown)
         assertTrue(user.phone in shown)
+    }
+
+    @Test
+    fun theZeroInterestVoucherTakesOffWhatItSaves() {
+        val user = MoneyTests.creditUser("9170000357", line = 5000.0)
+        TestBackend.server.withState { user.payPassword = "135790" }
+        MMKV.defaultMMKV().encode("showedTermsDialog", true)
+        val page = cashOut(user, "1630")
+        // The new account's 0% interest voucher covers the fees on its ₱1,000, up to ₱30: 1,726.5 less 30.
+        assertEquals("- ₱30.0", page.findViewById<TextView>(R.id.tv_discount_amount).text.toString())
+        assertEquals("₱1696.5", page.findViewById<TextView>(R.id.tv_amount_due).text.toString())
+
+        page.findViewById<TextView>(R.id.tv_confirm).performClick()
+        MoneyTests.typeOnPad("135790")
+
+        started(page)
+        assertEquals(1696.5, TestBackend.server.withState { owed(user) }, 0.0)
     }
 
     @Test
