@@ -81,7 +81,7 @@ class HomeSearchV2ActivityTest {
     }
 
     @Test
-    fun theTypePopupListsTheCategoriesAndOneListsOnlyItsStores() {
+    fun theTypePopupListsTheCategoriesOnceEachTimeAndOneListsOnlyItsStores() {
         val page = results("o")
         val feeds = page.findViewById<RecyclerView>(R.id.rv)
         CardTests.waitFor { names(feeds).size == 3 && page.findViewById<SmartRefreshLayout>(R.id.smart_refresh_layout).state == RefreshState.None }
@@ -91,22 +91,10 @@ class HomeSearchV2ActivityTest {
         MoneyTests.clickText(popup()!!, "Food")
         CardTests.waitFor { "Cafe" in MoneyTests.texts(popup()!!) }
         MoneyTests.clickText(popup()!!, "Cafe")
-        CardTests.waitFor { names(feeds).size == 1 }
+        CardTests.waitFor { names(feeds).size == 1 && popup() == null }
         assertEquals("Kopi Corner", names(feeds).single())
-    }
 
-    @Test
-    fun theTypePopupOpenedAgainListsEachSubcategoryOnce() {
-        val page = results("o")
-        val feeds = page.findViewById<RecyclerView>(R.id.rv)
-        CardTests.waitFor { names(feeds).size == 3 && page.findViewById<SmartRefreshLayout>(R.id.smart_refresh_layout).state == RefreshState.None }
-        page.findViewById<View>(R.id.cl_cuisine).performClick()
-        CardTests.waitFor { popup()?.let { "Shopping" in MoneyTests.texts(it) } == true }
-        MoneyTests.clickText(popup()!!, "Food")
-        CardTests.waitFor { "Fast Food" in MoneyTests.texts(popup()!!) }
-        MoneyTests.clickText(popup()!!, "Fast Food")
-        CardTests.waitFor { names(feeds) == listOf("Jollibee Makati") && popup() == null }
-
+        // Opened again, the popup lists each of Food's subcategories once.
         page.findViewById<View>(R.id.cl_cuisine).performClick()
         CardTests.waitFor { popup() != null }
         assertEquals(listOf("All", "Fast Food", "Cafe", "Grill"), MoneyTests.texts(popup()!!.findViewById<RecyclerView>(R.id.mrv_right)))
