@@ -187,6 +187,12 @@ private fun State.voucherRoutes(): Map<String, Endpoint> = mapOf(
     },
 )
 
+/** The active voucher that a payment's discountId names, or null when it names none. */
+fun State.chosenVoucher(user: User, body: Map<String, Any?>): JsonObject? = body.text("discountId").takeIf { it.isNotEmpty() }?.let { id ->
+    cards(user).vouchers.firstOrNull { it["discountId"]?.asString == id && it["state"]?.asString == "active" }
+        ?: throw Fail("3014", "This voucher can't be used")
+}
+
 /** A voucher as the app reads it (DiscountBean): its state given by the four status flags. */
 fun discountBean(voucher: JsonObject): JsonObject = voucher.deepCopy().apply {
     val state = remove("state").asString

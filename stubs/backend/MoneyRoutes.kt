@@ -470,10 +470,7 @@ fun State.moneyRoutes(): Map<String, Endpoint> = mapOf(
         if (amount > available + 0.004) throw Fail("3017", "The amount is more than your available cash credit")
         val tenure = seed.num("tenureDays")
         // A chosen voucher covers the fees on up to its amount of the cash, up to its maxDiscountAmount.
-        val voucher = body.text("discountId").takeIf { it.isNotEmpty() }?.let { id ->
-            cards(user).vouchers.firstOrNull { it["discountId"]?.asString == id && it["state"]?.asString == "active" }
-                ?: throw Fail("3014", "This voucher can't be used")
-        }
+        val voucher = chosenVoucher(user, body)
         val covered = minOf(voucher?.get("amount")?.asDouble ?: 0.0, amount)
         val off = if (voucher == null) 0.0 else money(minOf(covered * seed.num("serviceRate") + covered * seed.num("dayRate") * tenure + seed.num("processingFee"),
             voucher["maxDiscountAmount"]?.asDouble ?: 0.0))

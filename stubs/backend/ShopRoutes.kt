@@ -249,10 +249,7 @@ private fun State.checkoutRoutes(): Map<String, Endpoint> = mapOf(
         if (order.status == 1) throw Fail("3011", "The order has been paid")
         if (user.payPassword == null) throw Fail("2208", "Please set your payment password first")
         if (user.payPassword != body.text("transferPassword")) throw Fail("2210", "The payment password is incorrect")
-        val voucher = body.text("discountId").takeIf { it.isNotEmpty() }?.let { id ->
-            cards(user).vouchers.firstOrNull { it["discountId"]?.asString == id && it["state"]?.asString == "active" }
-                ?: throw Fail("3014", "This voucher can't be used")
-        }
+        val voucher = chosenVoucher(user, body)
         val off = voucher?.get("amount")?.asDouble ?: 0.0
         order.amountPaid = cents(maxOf(0.0, order.amount - off))
         chargeCredit(user, order.amountPaid, order.title)
