@@ -31,6 +31,6 @@ class CashAdvanceVoucherTest {
         val page = MoneyTests.open(DranorelCashOutActivity::class.java) { putExtra(DranorelCashOutActivity.PARAM_CASH_DETAILS, details) }
 
         // The new account's 0% interest voucher is the one cash takes; its terms are listed under it.
-        CardTests.waitFor { "3-month plans" in MoneyTests.texts(page.findViewById(R.id.ll_description)) }
+        CardTests.waitFor { "Save up to ₱30" in MoneyTests.texts(page.findViewById(R.id.ll_description)) }
     }
 }

@@ -90,7 +90,7 @@ class DranorelCashOutActivityTest {
         MMKV.defaultMMKV().encode("showedTermsDialog", true)
         val page = cashOut(user, "1630")
         // The amount is confirmed again once the voucher list has come and chosen the voucher.
-        CardTests.waitFor { "3-month plans" in texts(page.findViewById(R.id.ll_description)) }
+        CardTests.waitFor { "Save up to ₱30" in texts(page.findViewById(R.id.ll_description)) }
         page.onOkClick(null)
         // The new account's 0% interest voucher covers the fees on its ₱1,000, up to ₱30: 1,726.5 less 30.
         assertEquals("- ₱30.0", page.findViewById<TextView>(R.id.tv_discount_amount).text.toString())
