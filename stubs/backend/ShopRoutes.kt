@@ -118,8 +118,9 @@ private fun State.checkout(user: User, order: ShopOrder): Map<String, Any?> {
     val expireAt = if (order.createdAt == 0L) now + 30 * 60_000L else order.expireAt
     val isRepayment = order.type >= 100
     val hasCredit = user.finance["creditLine"].asDouble > 0.0
+    // A cash voucher (coupon scene 2) takes its saving off a cash advance, not off a payment.
     val vouchers = cards(user).vouchers.filter {
-        it["state"]?.asString == "active" && (it["minAvailableAmount"]?.asDouble ?: 0.0) <= order.amount
+        it["state"]?.asString == "active" && it["couponScene"]?.asInt != 2 && (it["minAvailableAmount"]?.asDouble ?: 0.0) <= order.amount
     }.map(::discountBean)
     val giftCards = cards(user).giftCards.map { card ->
         mapOf("available" to (card.available > 0.0), "balance" to card.available, "quickPayAccount" to card.id.toString(),

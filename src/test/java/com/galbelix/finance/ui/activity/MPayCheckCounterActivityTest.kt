@@ -156,6 +156,14 @@ class MPayCheckCounterActivityTest {
     }
 
     @Test
+    fun theCashVoucherIsNotOfferedForAPayment() {
+        val user = ShopTests.payer("9171100309")
+        val activity = counter(order(user, 1200.0))
+        // The new account's ₱50-off voucher is offered; its 0% interest voucher is for a cash advance.
+        assertTrue(MoneyTests.texts(activity.window.decorView).toString(), "1 eligible" in MoneyTests.texts(activity.window.decorView))
+    }
+
+    @Test
     fun aVoucherPaymentShowsTheAmountPaidOnItsResultAndInTheOrdersAndTransactions() {
         val user = ShopTests.payer("9171100308")
         val activity = counter(order(user, 812.3))
