@@ -33,6 +33,7 @@ fun State.merchantRoutes(): Map<String, Endpoint> {
                     (body.text("selected").toDoubleOrNull() != 1.0 || m["selected"].asInt == 1) &&
                     (body.text("openNow") != "true" || m.flag("openNow")) &&
                     (body.text("delivery") != "true" || m.flag("delivery")) &&
+                    (body.text("orderNow") != "true" || m.flag("deliveryOrder")) &&
                     (body.text("isQRPH") != "true" || m.flag("qrph")) &&
                     (body.text("distance").toDoubleOrNull()?.let { m["distance"].asDouble <= it } ?: true) &&
                     (body.text("firstCategoryId").toDoubleOrNull()?.let { m["firstCategoryId"].asDouble == it } ?: true) &&

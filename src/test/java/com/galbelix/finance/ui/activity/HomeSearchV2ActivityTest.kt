@@ -101,6 +101,19 @@ class HomeSearchV2ActivityTest {
     }
 
     @Test
+    fun orderNowInTheFilterKeepsOnlyTheStoresThatTakeOrders() {
+        val page = results("o")
+        val feeds = page.findViewById<RecyclerView>(R.id.rv)
+        CardTests.waitFor { names(feeds).size == 3 && page.findViewById<SmartRefreshLayout>(R.id.smart_refresh_layout).state == RefreshState.None }
+
+        page.findViewById<View>(R.id.cl_filter).performClick()
+        CardTests.waitFor { popup() != null }
+        popup()!!.findViewById<View>(R.id.iv_dranorel_order_now).performClick()
+        popup()!!.findViewById<View>(R.id.tv_apply).performClick()
+        CardTests.waitFor { names(feeds) == listOf("Jollibee Makati") }
+    }
+
+    @Test
     fun aResultRowCountsTheReviewsPostedForItsStore() {
         CardTests.post(CardTests.login("9172004302"), "v1/comment/addComment", mapOf("merchantId" to "3002", "comment" to "Good grill"))
         val page = results("Mang")
