@@ -352,7 +352,7 @@ fun State.moneyRoutes(): Map<String, Endpoint> = mapOf(
     },
     "v1/finance/order/payType" to loggedIn { _, _ -> moneySeed()["paymentMethods"] },
     "v1/finance/order/processingFeeDetail" to loggedIn { _, _ ->
-        mapOf("skypay" to mapOf("processingFeeType" to 1, "processingFeeTransaction" to 20.0), "mpay" to mapOf("processingFeeType" to 1, "processingFeeTransaction" to 15.0),
+        mapOf("skypay" to mapOf("processingFeeType" to 2, "processingFeeTransaction" to 20.0), "mpay" to mapOf("processingFeeType" to 2, "processingFeeTransaction" to 15.0),
             "announcement" to "A processing fee is charged by the payment partner")
     },
     // A repayment code, paid over the counter (payRepaymentCode): type 1 is a guarantee deposit,

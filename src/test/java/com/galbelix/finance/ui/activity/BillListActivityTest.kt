@@ -117,6 +117,17 @@ class BillListActivityTest {
     }
 
     @Test
+    fun theProcessingFeeTipReadsEachMethodsFlatFee() {
+        val page = payPage(MoneyTests.creditUser("9170000306", spent = 1000.0))
+
+        page.findViewById<RecyclerView>(R.id.rv_payment).getChildAt(0).findViewById<View>(R.id.iv_noti).performClick()
+        val tip = MoneyTests.dialog(page)
+
+        CardTests.waitFor { "Online payment₱15" in texts(tip).joinToString("") }
+        assertTrue("Over the counter₱20" in texts(tip).joinToString(""))
+    }
+
+    @Test
     fun anAmountBelowTheBillIsChosenInTheAmountDialog() {
         val page = payPage(MoneyTests.creditUser("9170000304", spent = 1000.0))
 
