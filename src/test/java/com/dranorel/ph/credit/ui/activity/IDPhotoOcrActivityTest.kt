@@ -108,7 +108,7 @@ class IDPhotoOcrActivityTest {
         idleUntil { true }
 
         val slot = ocr.mBinding.ivAadhaarFront
-        assertTrue("${slot.width}x${slot.height}", slot.width >= 48 && slot.height >= 48 && slot.drawable != null && slot.getGlobalVisibleRect(Rect()))
+        assertTrue("${slot.width}x${slot.height}", slot.width >= 48 && slot.height >= 48 && slot.background != null && slot.getGlobalVisibleRect(Rect()))
         slot.performClick()
         idleUntil { ocr.supportFragmentManager.findFragmentByTag("PermissionRequestIllustrateDialog")?.view != null }
         val choice = ocr.supportFragmentManager.findFragmentByTag("PermissionRequestIllustrateDialog")!!.requireView()
