@@ -119,4 +119,16 @@ class MobileChargeActivityTest {
         CardTests.waitFor { "Load 100" !in MoneyTests.texts(root) }
         assertTrue("Smart Load 30" in MoneyTests.texts(root))
     }
+
+    @Test
+    fun aLoadThatReachesAPackOffersItsVouchers() {
+        ShopTests.payer("9175200401")
+        val activity = open()
+        val root = activity.window.decorView
+        CardTests.waitFor { "Load 300" in MoneyTests.texts(root) && activity.getVoucherTabs().size > 1 }
+
+        MoneyTests.clickText(root, "Load 300")
+
+        CardTests.waitFor { activity.getString(R.string.voucher_available) in MoneyTests.texts(root) }
+    }
 }

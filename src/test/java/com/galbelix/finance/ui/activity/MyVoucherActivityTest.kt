@@ -61,6 +61,17 @@ class MyVoucherActivityTest {
     }
 
     @Test
+    fun theCashVoucherOpensTheCashPage() {
+        CardTests.login("9175200402")
+        val activity = open()
+
+        shownList(activity).getChildAt(1).performClick()
+
+        val jump = Robolectric.buildActivity(JumpActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertEquals(DranorelCashDetailsActivity::class.java.name, shadowOf(jump).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun aUsedVoucherOpensNothing() {
         CardTests.login("9170000302")
         val activity = open()

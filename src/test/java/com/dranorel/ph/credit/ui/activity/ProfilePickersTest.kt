@@ -74,9 +74,10 @@ class ProfilePickersTest {
         ).setup().get()
         idleUntil { select.mBinding.groupContent.visibility == View.VISIBLE }
         select.mBinding.tvComplete.performClick()
-        val first = open(awaitStarted(UserDatav2Activity::class.java), 5)
+        val first = open(awaitStarted(UserDatav2Activity::class.java), 6)
         row(first, 0).findViewById<MyEditText>(R.id.textView).editText.setText("Ana")
         row(first, 1).findViewById<MyEditText>(R.id.textView).editText.setText("Cruz")
+        row(first, 5).findViewById<MyEditText>(R.id.textView).editText.setText("09170000801")
 
         select(first, 2).performClick()
         val datePicker = ShadowDialog.getLatestDialog() as DatePickerDialog

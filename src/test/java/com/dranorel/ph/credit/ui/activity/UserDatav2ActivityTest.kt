@@ -154,4 +154,13 @@ class UserDatav2ActivityTest {
 
         assertFalse(row(page, 0).findViewById<MyEditText>(R.id.textView).tvSameNumber.isShown)
     }
+
+    @Test
+    fun theContactPageOffersTheRegisteredNumber() {
+        loginNewUser("09175200403")
+        val page = openStandardPage(1)
+        idleUntil { page.mBinding.recyclerView.findViewHolderForAdapterPosition(4) != null }
+
+        assertTrue(descendants(page.mBinding.recyclerView).filterIsInstance<MyEditText>().any { it.tvSameNumber.isShown })
+    }
 }
