@@ -5,7 +5,6 @@
  */
 package backend
 
-import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 private fun JsonObject.str(key: String) = get(key)?.takeIf { !it.isJsonNull }?.asString ?: ""
@@ -87,7 +86,12 @@ fun State.homeRoutes(): Map<String, Endpoint> {
                 addProperty("expireTime", (System.currentTimeMillis() + get("validDays").asLong * 86_400_000L).toString())
             }
         },
-        "v1/discount/guide" to loggedIn { _, _ -> mapOf("title" to "", "earliestExpireTime" to 0, "list" to JsonArray()) },
+        // The user's active vouchers, as My vouchers' Active tab lists them, and the earliest expiry of them in ms.
+        "v1/discount/guide" to loggedIn { user, _ ->
+            val active = cards(user).vouchers.filter { it["state"].asString == "active" }.map(::discountBean)
+            mapOf("title" to "You have ${active.size} vouchers to use", "list" to active,
+                "earliestExpireTime" to (active.minOfOrNull { java.sql.Timestamp.valueOf(it["expireTime"].asString).time } ?: 0L))
+        },
         "waterfall/home" to open { user, body -> pageOf(feed(user), body, 20) },
         "waterfall/like" to loggedIn { user, body ->
             val mine = liked.getOrPut(user.id) { HashSet() }
