@@ -10,8 +10,11 @@ import backend.TestBackend
 import com.dranorel.common.pay.bean.LogoutEvent
 import com.dranorel.ph.R
 import com.galbelix.finance.MoneyTests
+import com.galbelix.finance.ui.activity.JumpActivity
 import com.galbelix.finance.ui.activity.MainActivity
+import com.galbelix.finance.ui.activity.UtilityListActivity
 import com.galbelix.finance.ui.fragment.dialog.OfferGuideDialog
+import com.galbelix.finance.ui.fragment.dialog.VouchersUseGuideDialog
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.tencent.mmkv.MMKV
@@ -177,5 +180,27 @@ class Homev4FragmentTest {
             assertTrue("$words at y ${at[1]}", at[1] >= 0 && at[1] + view.height <= screen.height)
             MoneyTests.clickText(screen, next)
         }
+    }
+
+    @Test
+    fun aLoggedInUsersVoucherGuideOpensTheTappedVouchersPage() {
+        // A user past the newbie guide who has not seen the voucher guide today; a new account
+        // holds the welcome vouchers, the first ₱50 off bills of ₱500.
+        MMKV.defaultMMKV().encode("use_guide", false)
+        UserSession.voucherDialogDate = ""
+        logIn("9175550003")
+        val home = openHome()
+        waitFor { home.childFragmentManager.fragments.any { it is VouchersUseGuideDialog && it.view != null } }
+        val guide = home.childFragmentManager.fragments.filterIsInstance<VouchersUseGuideDialog>().single().requireView()
+        // The close stands within the window.
+        val close = guide.findViewById<View>(R.id.iv_close)
+        val at = IntArray(2).also { close.getLocationInWindow(it) }
+        assertTrue("close at y ${at[1]}", at[1] >= 0 && at[1] + close.height <= guide.rootView.height)
+
+        MoneyTests.clickText(guide, "₱50")
+        val jump = MoneyTests.started(home.requireActivity())
+        assertEquals(JumpActivity::class.java.name, jump.component!!.className)
+        val page = MoneyTests.started(Robolectric.buildActivity(JumpActivity::class.java, jump).setup().get())
+        assertEquals(UtilityListActivity::class.java.name, page.component!!.className)
     }
 }
