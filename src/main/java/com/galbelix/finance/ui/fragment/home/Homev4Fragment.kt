@@ -1200,7 +1200,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     }
 
     fun updateTimestampText() {
-        mBinding.tvVoucherDownTime.text = DateUtils.formatCountdown(endTime)
+        mBinding.tvVoucherDownTime.text = getString(R.string.countdown_d_h_m_s, *DateUtils.formatCountdown(endTime).split(":").toTypedArray())
     }
 
     fun refreshAdapters() {
