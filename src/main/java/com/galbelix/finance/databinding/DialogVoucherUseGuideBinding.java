@@ -4,11 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,8 +18,8 @@ import com.dranorel.ph.R;
 
 /**
  * Holds the views of dialog_voucher_use_guide that VouchersUseGuideDialog uses: two voucher
- * cards, one above the other, and the close button. The other views are taken by the
- * constructor but not stored.
+ * cards side by side and the close button. The other views are taken by the constructor but not
+ * stored.
  */
 public abstract class DialogVoucherUseGuideBinding extends ViewDataBinding {
   @NonNull
@@ -54,9 +56,17 @@ public abstract class DialogVoucherUseGuideBinding extends ViewDataBinding {
    * Parameters are in alphabetical order of their names, and the subclass's super call follows it.
    */
   public DialogVoucherUseGuideBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivClose, ConstraintLayout llRight, ConstraintLayout llRightTwo, TextView tvEa,
-      TextView tvEa2, TextView tvMoney, TextView tvMoneyAtLeast, TextView tvMoneyAtLeastTwo,
-      TextView tvMoneyTwo, TextView tvTip, TextView tvTitle) {
+      ConstraintLayout clMoney, ConstraintLayout clMoneyTwo, Group groupInterestFree,
+      Group groupInterestFreeTwo, Group groupMoney, Group groupMoneyTwo, ImageView ivClose,
+      ImageView ivDotDay, ImageView ivDotDay2, ImageView ivDotHour, ImageView ivDotHour2,
+      ImageView ivDotMinute, ImageView ivDotMinute2, ImageView ivRuleGo, LinearLayout llDownTime,
+      LinearLayout llDownTime2, ConstraintLayout llRight, ConstraintLayout llRightTwo,
+      TextView tvAfo, TextView tvAfo2, TextView tvDay, TextView tvDay2, TextView tvEa,
+      TextView tvEa2, TextView tvFree, TextView tvFreeTwo, TextView tvHour, TextView tvHour2,
+      TextView tvInterest, TextView tvInterestTwo, TextView tvMinute, TextView tvMinute2,
+      TextView tvMoney, TextView tvMoneyAtLeast, TextView tvMoneyAtLeastTwo,
+      TextView tvMoneySymbol, TextView tvMoneySymbolTwo, TextView tvMoneyTwo, TextView tvSecond,
+      TextView tvSecond2, TextView tvTac, TextView tvTip, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivClose = ivClose;
     this.llRight = llRight;
