@@ -88,14 +88,15 @@ fun State.newShopOrder(
         merchantName, serialNumber, details, System.currentTimeMillis())
     shop(user).orders[order.orderId] = order
     // The gateway's order, which an online payment reports paid (payOnlineOrder).
-    account.orders[order.payOrderId] = PayOrder(order.payOrderId, order.orderId, type, order.amount, title) { paid(order, "Online") }
+    account.orders[order.payOrderId] = PayOrder(order.payOrderId, order.orderId, type, order.amount, title) { paid(user, order, "Online") }
     return order
 }
 
-private fun paid(order: ShopOrder, payMode: String) {
+private fun State.paid(user: User, order: ShopOrder, payMode: String) {
     order.status = 1
     order.payMode = payMode
     order.paidAt = System.currentTimeMillis()
+    if (order.type == 13) addPackVouchers(user, order)
 }
 
 private fun created(order: ShopOrder, payContinue: Boolean = false) = mapOf(
@@ -235,7 +236,7 @@ private fun State.checkoutRoutes(): Map<String, Endpoint> = mapOf(
         if (mode == GIFT_CARD) {
             spendGiftCards(user, order.amount, order.title, "Checkout", order.payOrderId)
                 ?: throw Fail("3012", "Your gift card balance is not enough")
-            orderByPayId(user, order.payOrderId)?.let { paid(it, "Gift card") }
+            orderByPayId(user, order.payOrderId)?.let { paid(user, it, "Gift card") }
             mapOf("transactionId" to transactionId, "paymentData" to "", "expireDate" to order.expireAt)
         } else {
             val method = shopSeed().getAsJsonArray("onlineMethods").flatMap { it.asJsonObject.getAsJsonArray("items") }
@@ -255,7 +256,7 @@ private fun State.checkoutRoutes(): Map<String, Endpoint> = mapOf(
         order.amountPaid = cents(maxOf(0.0, order.amount - off))
         chargeCredit(user, order.amountPaid, order.title)
         voucher?.addProperty("state", "used")
-        paid(order, "Pay later")
+        paid(user, order, "Pay later")
         mapOf("orderId" to order.orderId)
     },
     "checkout/order/info" to loggedIn { user, body ->
@@ -377,6 +378,32 @@ private fun JsonObject.str(key: String) = get(key)?.takeIf { !it.isJsonNull }?.a
 
 /** The buy-now-pay-later voucher pack (order type 13), in use once a paid order bought it. */
 private fun State.voucherInUse(user: User): ShopOrder? = shop(user).orders.values.lastOrNull { it.type == 13 && it.status == 1 }
+
+/** The paid pack's vouchers (its discountList: so many of each, fixed, for loads and bills), active for the pack's validity. */
+private fun State.addPackVouchers(user: User, order: ShopOrder) {
+    val pack = shopSeed().getAsJsonObject("voucherPack")
+    val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)
+    val expireAt = order.paidAt + pack["validityPeriod"].asLong * 86_400_000L
+    pack.getAsJsonArray("discountList").map { it.asJsonObject }.forEach { kind ->
+        val off = kind.getAsJsonObject("discountInfo")["discountAmount"].asInt
+        val min = kind.getAsJsonObject("discountInfo")["contentAmount"].asInt
+        repeat(kind["discountNum"].asInt) {
+            cards(user).vouchers.add(JsonObject().apply {
+                addProperty("discountId", "P${order.orderId}-${cards(user).vouchers.size}")
+                addProperty("amount", off)
+                addProperty("minAvailableAmount", min)
+                addProperty("couponScene", 1)
+                addProperty("couponType", 1)
+                addProperty("couponName", "₱$off off")
+                add("titleList", JsonArray().apply { add("Min. spend ₱$min") })
+                addProperty("state", "active")
+                addProperty("createTime", time.format(Date(order.paidAt)))
+                addProperty("startTime", time.format(Date(order.paidAt)))
+                addProperty("expireTime", time.format(Date(expireAt)))
+            })
+        }
+    }
+}
 
 private fun State.goodsRoutes(): Map<String, Endpoint> = mapOf(
     // Mobile load: the products of a store and its flash sale.

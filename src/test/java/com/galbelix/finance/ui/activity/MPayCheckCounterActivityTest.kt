@@ -10,6 +10,7 @@ import backend.User
 import backend.cards
 import backend.money
 import backend.newShopOrder
+import backend.shop
 import com.dranorel.ph.R
 import com.galbelix.finance.CardTests
 import com.galbelix.finance.MoneyTests
@@ -161,6 +162,25 @@ class MPayCheckCounterActivityTest {
         val activity = counter(order(user, 1200.0))
         // The new account's ₱50-off voucher is offered; its 0% interest voucher is for a cash advance.
         assertTrue(MoneyTests.texts(activity.window.decorView).toString(), "1 eligible" in MoneyTests.texts(activity.window.decorView))
+    }
+
+    @Test
+    fun aPaidVoucherPacksVouchersAreOfferedAtALoadCheckoutAndOneUsedThereTurnsUsed() {
+        val user = ShopTests.payer("9171100310")
+        // The pack bought from the load page (₱19), paid later at the counter.
+        val pack = (CardTests.post(user, "v1/bnplDiscount/buyBnplDiscount") as Map<*, *>)["payOrderId"]
+        ShopTests.next(payLater(TestBackend.server.withState { shop(user).orders.values.single { it.payOrderId == pack } }, "246810"))
+
+        val activity = counter(TestBackend.server.withState { newShopOrder(user, 2, 300.0, "Load 300", 0, "Load 300") })
+        // Its five ₱20 vouchers (of ₱100 and ₱300 minimums); the new account's ₱50 one needs ₱500.
+        assertTrue(MoneyTests.texts(activity.window.decorView).toString(), "5 eligible" in MoneyTests.texts(activity.window.decorView))
+        MoneyTests.clickText(activity.window.decorView, "Pay later")
+        activity.findViewById<View>(R.id.cl_off)!!.performClick()
+        MoneyTests.clickText(MoneyTests.dialog(activity), "20")
+        confirm(activity, "246810")
+        ShopTests.next(activity)
+        assertEquals(4701.0, user.finance["availableLine"].asDouble, 0.0)
+        assertEquals(1, TestBackend.server.withState { cards(user).vouchers.count { it["state"].asString == "used" && it["amount"].asInt == 20 } })
     }
 
     @Test
