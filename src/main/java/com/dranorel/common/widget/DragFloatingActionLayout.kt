@@ -10,7 +10,8 @@ import android.widget.FrameLayout
 
 /**
  * A floating button holder (the online-service bubble) that the user can drag inside its parent.
- * A touch that moves less than the touch slop stays a click for the children.
+ * A touch that moves less than the touch slop stays a click, for the children or, where they
+ * take none, for the layout itself.
  */
 class DragFloatingActionLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -35,13 +36,15 @@ class DragFloatingActionLayout @JvmOverloads constructor(
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        if (event.actionMasked == MotionEvent.ACTION_MOVE) {
+        if (event.actionMasked == MotionEvent.ACTION_MOVE && !dragging) onInterceptTouchEvent(event)
+        if (event.actionMasked == MotionEvent.ACTION_MOVE && dragging) {
             val parentView = parent as? View ?: return true
             translationX = (translationX + event.rawX - downX).coerceIn(-left.toFloat(), (parentView.width - right).toFloat())
             translationY = (translationY + event.rawY - downY).coerceIn(-top.toFloat(), (parentView.height - bottom).toFloat())
             downX = event.rawX
             downY = event.rawY
         }
+        if (event.actionMasked == MotionEvent.ACTION_UP && !dragging) performClick()
         return true
     }
 }

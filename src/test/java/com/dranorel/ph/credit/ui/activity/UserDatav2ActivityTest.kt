@@ -163,4 +163,19 @@ class UserDatav2ActivityTest {
 
         assertTrue(descendants(page.mBinding.recyclerView).filterIsInstance<MyEditText>().any { it.tvSameNumber.isShown })
     }
+
+    @Test
+    fun theVoucherButtonOpensTheVouchersAndTheirButtonTheNextPage() {
+        loginNewUser("09175505101")
+        val page = openStandardPage(1)
+        idleUntil { page.mBinding.dragView.isShown }
+
+        page.mBinding.dragView.performClick()
+        idleUntil { page.supportFragmentManager.findFragmentByTag("VoucherDialog")?.view?.isShown == true }
+        val dialog = page.supportFragmentManager.findFragmentByTag("VoucherDialog")!!.requireView()
+        idleUntil { descendants(dialog).any { it is android.widget.TextView && it.isShown && it.text.toString() == "₱50" } }
+
+        dialog.findViewById<View>(R.id.tv_hide).performClick()
+        assertEquals(2, awaitStarted(UserDatav2Activity::class.java).getIntExtra("pageListOrder", 0))
+    }
 }
