@@ -17,8 +17,7 @@ public class DialogVouchersAvailableBindingImpl extends DialogVouchersAvailableB
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        // The root is slot 0, and these eleven ids take slots 1 to 12; slot 10, the submit view's,
-        // stays empty now that the layout has no such view.
+        // The root is slot 0, and these twelve ids take slots 1 to 12.
         sViewsWithIds.put(R.id.iv_close, 1);
         sViewsWithIds.put(R.id.tv_title, 2);
         sViewsWithIds.put(R.id.banner_view, 3);
@@ -28,6 +27,7 @@ public class DialogVouchersAvailableBindingImpl extends DialogVouchersAvailableB
         sViewsWithIds.put(R.id.tv_step_1, 7);
         sViewsWithIds.put(R.id.tv_step_2, 8);
         sViewsWithIds.put(R.id.tv_step_3, 9);
+        sViewsWithIds.put(R.id.tv_submit_application, 10);
         sViewsWithIds.put(R.id.tv_done, 11);
         sViewsWithIds.put(R.id.tv_hide, 12);
     }
