@@ -5,8 +5,8 @@
  * activates, spends, creates, locks, limits and buys is kept per user (State.cardAccounts).
  *
  * Spending happens outside these endpoints: a checkout that takes gift cards calls spendGiftCards,
- * a shop that charges a card calls chargeVcc, and the gateway that is paid for a V Pass order calls
- * payVPassOrder (until then the order stays unpaid).
+ * a shop that charges a card calls chargeVcc, and a V Pass is bought as a shop order, which the
+ * checkout pays (until then the pass stays unpaid).
  */
 package backend
 
@@ -21,9 +21,10 @@ class GiftCard(val id: Int, val issued: JsonObject, val activated: Long) {
     var available: Double = total
 }
 
-/** A V Pass bought by a user: unpaid until its gateway payment, then active until used or refunded. */
-class VPassOrder(val orderId: String, val payOrderId: String, val price: Double) {
+/** A V Pass bought by a user: unpaid until its [order] is paid at the checkout, then active until used or refunded. */
+class VPassOrder(val orderId: String, val payOrderId: String, val price: Double, private val order: ShopOrder? = null) {
     var paid = 0L
+        get() = order?.paidAt ?: field
     /** 0 bought and unused, 1 used on a card, 2 used up, 3 refunded (the app's userCondition). */
     var condition = 0
     var refundReason = ""
@@ -379,9 +380,9 @@ private fun State.vPassRoutes(): Map<String, Endpoint> = mapOf(
         )
     },
     "v1/vPass/buyVPass" to loggedIn { user, _ ->
-        val order = VPassOrder("VP${System.currentTimeMillis()}", "PAY${random.nextInt(1_000_000)}", cardSeed().getAsJsonObject("vPass").num("price"))
-        cards(user).vPassOrders.add(order)
-        mapOf("type" to 16, "payOrderId" to order.payOrderId, "paymentLink" to "", "payContinue" to false, "orderId" to order.orderId.takeLast(9).toInt())
+        val order = newShopOrder(user, 16, cardSeed().getAsJsonObject("vPass").num("price"), "V Pass", 0, "V Pass")
+        cards(user).vPassOrders.add(VPassOrder("VP${order.orderId}", order.payOrderId, order.amount, order))
+        mapOf("type" to 16, "payOrderId" to order.payOrderId, "paymentLink" to "", "payContinue" to false, "orderId" to order.orderId)
     },
     // A reason whose value is true asks the user for a suggestion of 20 characters or more.
     "v1/vPass/refundReason" to open { _, _ -> cardSeed()["vPassRefundReasons"] },
@@ -396,11 +397,6 @@ private fun State.vPassRoutes(): Map<String, Endpoint> = mapOf(
         Ok(null, "Your refund has been submitted")
     },
 )
-
-/** Marks the V Pass order paid, as its gateway does once the user pays. */
-fun State.payVPassOrder(user: User, payOrderId: String) {
-    cards(user).vPassOrders.first { it.payOrderId == payOrderId }.paid = System.currentTimeMillis()
-}
 
 private val gson = com.google.gson.Gson()
 

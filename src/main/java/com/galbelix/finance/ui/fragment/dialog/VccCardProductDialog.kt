@@ -95,6 +95,7 @@ class VccCardProductDialog : AbsDialogFragment(), OnBannerListener<BannerBean> {
 
         mainViewModel.loadDiscounts("", 4, false, total = 3)
         vccViewModel.getVccProduct()
+        vccViewModel.vPassHistory(true)
 
         vccViewModel.productLiveData.observe(
             this

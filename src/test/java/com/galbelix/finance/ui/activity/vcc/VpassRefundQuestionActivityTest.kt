@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.TestBackend
 import backend.cards
-import backend.payVPassOrder
+import backend.payOnlineOrder
 import com.dranorel.common.pay.bean.VpassRefundReasonItemBean
 import com.dranorel.ph.R
 import com.galbelix.finance.CardTests
@@ -34,7 +34,7 @@ class VpassRefundQuestionActivityTest {
     private fun open(phone: String): Pair<backend.User, VpassRefundQuestionActivity> {
         val user = CardTests.login(phone)
         val order = CardTests.post(user, "v1/vPass/buyVPass") as Map<*, *>
-        TestBackend.server.withState { payVPassOrder(user, order["payOrderId"] as String) }
+        TestBackend.server.withState { payOnlineOrder(order["payOrderId"] as String) }
         val orderId = TestBackend.server.withState { cards(user).vPassOrders.single().orderId }
         val reasons = (CardTests.post(user, "v1/vPass/refundReason") as List<*>).map {
             VpassRefundReasonItemBean((it as Map<*, *>)["key"] as String, it["value"] as Boolean)

@@ -1,0 +1,64 @@
+package com.galbelix.finance.ui.activity.vcc
+
+import android.content.Intent
+import android.view.View
+import backend.TestBackend
+import com.dranorel.ph.R
+import com.galbelix.finance.CardTests
+import com.galbelix.finance.MoneyTests
+import com.galbelix.finance.ShopTests
+import com.galbelix.finance.ui.activity.MPayCheckCounterActivity
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+/** The shop page a virtual card pays on (VCCWebActivity): joining V Pass from the card it offers. */
+@RunWith(RobolectricTestRunner::class)
+class VCCWebActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            TestBackend.server
+        }
+    }
+
+    @Test
+    fun aPassJoinedFromTheCardIsPaidAtTheCheckoutAndInForce() {
+        val user = ShopTests.payer("9175500501")
+        val page = Robolectric.buildActivity(VCCWebActivity::class.java, Intent(RuntimeEnvironment.getApplication(), VCCWebActivity::class.java)
+            .putExtra("eshop_page_url", "https://www.lazada.com.ph/")).setup()
+        // The page listens for card events on the app's bus: it closes at the end, so no later test reaches it.
+        try { join(user, page.get()) } finally { page.pause().stop().destroy() }
+    }
+
+    private fun join(user: backend.User, web: VCCWebActivity) {
+        // With no card yet the page offers the card products; the reusable card's detail offers V Pass.
+        CardTests.waitFor { "Lumora Card" in MoneyTests.texts(MoneyTests.dialog(web)) }
+        MoneyTests.clickText(MoneyTests.dialog(web), "Lumora Card")
+        // The V Pass offer the card hands on is loaded as the products open.
+        ShopTests.settle()
+        MoneyTests.clickText(MoneyTests.dialog(web), "Join now")
+        CardTests.waitFor { "Join V Pass" in MoneyTests.texts(MoneyTests.dialog(web)) }
+        MoneyTests.clickText(MoneyTests.dialog(web), "Join V Pass")
+
+        val counter = Robolectric.buildActivity(MPayCheckCounterActivity::class.java, ShopTests.next(web)).setup().get()
+        CardTests.waitFor { "Pay later" in MoneyTests.texts(counter.window.decorView) }
+        MoneyTests.clickText(counter.window.decorView, "Pay later")
+        counter.findViewById<View>(R.id.tv_confirm)!!.performClick()
+        CardTests.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.now_button) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.now_button)!!.performClick()
+        MoneyTests.typeOnPad("246810")
+
+        // The paid pass is in force: V Pass history lists it among the active ones.
+        fun active() = (CardTests.post(user, "v1/vPass/vPassHistory", mapOf("active" to true)) as Map<*, *>)["vpassList"] as List<*>
+        runCatching { CardTests.waitFor { active().isNotEmpty() } }
+        assertEquals(1, active().size)
+    }
+}
