@@ -44,7 +44,8 @@ class CardAccount {
 }
 
 private val serverTime get() = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)
-private fun time(millis: Long): String = serverTime.format(Date(millis))
+/** [millis] as the server writes a voucher's times. */
+fun time(millis: Long): String = serverTime.format(Date(millis))
 private const val DAY = 86_400_000L
 
 private fun State.cardSeed(): JsonObject = seed.getAsJsonObject("cards")

@@ -382,7 +382,6 @@ private fun State.voucherInUse(user: User): ShopOrder? = shop(user).orders.value
 /** The paid pack's vouchers (its discountList: so many of each, fixed, for loads and bills), active for the pack's validity. */
 private fun State.addPackVouchers(user: User, order: ShopOrder) {
     val pack = shopSeed().getAsJsonObject("voucherPack")
-    val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)
     val expireAt = order.paidAt + pack["validityPeriod"].asLong * 86_400_000L
     pack.getAsJsonArray("discountList").map { it.asJsonObject }.forEach { kind ->
         val off = kind.getAsJsonObject("discountInfo")["discountAmount"].asInt
@@ -397,9 +396,9 @@ private fun State.addPackVouchers(user: User, order: ShopOrder) {
                 addProperty("couponName", "₱$off off")
                 add("titleList", JsonArray().apply { add("Min. spend ₱$min") })
                 addProperty("state", "active")
-                addProperty("createTime", time.format(Date(order.paidAt)))
-                addProperty("startTime", time.format(Date(order.paidAt)))
-                addProperty("expireTime", time.format(Date(expireAt)))
+                addProperty("createTime", time(order.paidAt))
+                addProperty("startTime", time(order.paidAt))
+                addProperty("expireTime", time(expireAt))
             })
         }
     }
