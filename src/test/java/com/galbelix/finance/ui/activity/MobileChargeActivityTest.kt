@@ -125,7 +125,7 @@ class MobileChargeActivityTest {
         ShopTests.payer("9175200401")
         val activity = open()
         val root = activity.window.decorView
-        CardTests.waitFor { "Load 300" in MoneyTests.texts(root) && activity.getVoucherTabs().size > 1 }
+        CardTests.waitFor { "Load 300" in MoneyTests.texts(root) && activity.getVoucherTabs().size > 1 && activity.buyBnplDiscountInfo != null }
 
         MoneyTests.clickText(root, "Load 300")
 
