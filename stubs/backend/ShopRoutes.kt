@@ -216,7 +216,9 @@ private fun State.payRoutes(): Map<String, Endpoint> = mapOf(
             val title = goods?.get("goodsName")?.asString ?: goods?.get("mainTitle")?.asString ?: "Goods"
             val fields = listOf(body.text("firstFieldTitle").ifEmpty { "Mobile number" } to body.text("firstField"),
                 body.text("secondFieldTitle") to body.text("secondField")).filter { it.second.isNotEmpty() }
-            created(newShopOrder(user, type, body.num("amount"), title, 0, title, details = fields))
+            // A biller (type 5) charges its convenience fee on top: amount × serviceRate + fixedFee, as its details page shows.
+            val fee = if (type == 5 && goods != null) body.num("amount") * goods["serviceRate"].asDouble + goods["fixedFee"].asDouble else 0.0
+            created(newShopOrder(user, type, Math.round((body.num("amount") + fee) * 100) / 100.0, title, 0, title, details = fields))
         }
     },
 )
@@ -399,6 +401,13 @@ private fun State.addPackVouchers(user: User, order: ShopOrder) {
                 addProperty("createTime", time(order.paidAt))
                 addProperty("startTime", time(order.paidAt))
                 addProperty("expireTime", time(expireAt))
+                // Its page is Buy load, as the Buy load tile opens it.
+                add("jumpPage", JsonObject().apply {
+                    addProperty("mainTitle", "Buy load")
+                    addProperty("pageType", 1)
+                    addProperty("pageCode", "buyLoad")
+                    addProperty("needAuth", true)
+                })
             })
         }
     }

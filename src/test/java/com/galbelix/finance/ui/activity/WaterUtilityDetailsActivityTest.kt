@@ -15,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,9 +53,29 @@ class WaterUtilityDetailsActivityTest {
         assertEquals(MPayCheckCounterActivity::class.java.name, ShopTests.next(activity).component!!.className)
         val order = TestBackend.server.withState { shop(user).orders.values.single() }
         assertEquals("Metro Water", order.title)
-        assertEquals(500.0, order.amount, 0.0)
+        assertEquals(510.0, order.amount, 0.0)
         assertEquals(5, order.type)
         assertEquals("Account number" to "1234567890", order.details.first())
+    }
+
+    @Test
+    fun aBillsCheckoutChargesItsAmountAndTheConvenienceFeeThePageShows() {
+        val user = ShopTests.payer("9171100905")
+        val activity = MoneyTests.open(WaterUtilityDetailsActivity::class.java) {
+            putExtra("goodsId", "4101")
+            putExtra("biller_title", "Water")
+        }
+        CardTests.waitFor { "Metro Water" in MoneyTests.texts(activity.window.decorView) }
+        activity.findViewById<EditText>(R.id.et_account)!!.setText("1234567890")
+        activity.findViewById<EditText>(R.id.et_name)!!.setText("Juan Cruz")
+        activity.findViewById<EditText>(R.id.et_amount)!!.setText("186.40")
+        assertTrue(MoneyTests.texts(activity.window.decorView).contains("+ ₱10"))
+        activity.findViewById<View>(R.id.tv_continue)!!.performClick()
+
+        val counter = Robolectric.buildActivity(MPayCheckCounterActivity::class.java, ShopTests.next(activity)).setup().get()
+        CardTests.waitFor { "Pay later" in MoneyTests.texts(counter.window.decorView) }
+        assertTrue(MoneyTests.texts(counter.window.decorView).contains("196.4"))
+        assertEquals(196.4, TestBackend.server.withState { shop(user).orders.values.single().amount }, 0.0)
     }
 
     @Test

@@ -591,7 +591,7 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
         }
 
         if (infoDialog?.dialog?.isShowing != true) {
-            infoDialog?.show(supportFragmentManager, "VccCardFragment")
+            infoDialog?.showNow(supportFragmentManager, "VccCardFragment")
         }
     }
 

@@ -8,6 +8,7 @@ import com.galbelix.finance.CardTests
 import com.galbelix.finance.MoneyTests
 import com.galbelix.finance.ShopTests
 import com.galbelix.finance.ui.activity.MPayCheckCounterActivity
+import com.galbelix.finance.ui.fragment.dialog.VccInfoDialogNew
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -36,6 +37,20 @@ class VCCWebActivityTest {
             .putExtra("eshop_page_url", "https://www.lazada.com.ph/")).setup()
         // The page listens for card events on the app's bus: it closes at the end, so no later test reaches it.
         try { join(user, page.get()) } finally { page.pause().stop().destroy() }
+    }
+
+    @Test
+    fun aCardHolderOpensThePageAndSeesTheCardInfoOnce() {
+        val user = ShopTests.payer("9175500503")
+        CardTests.post(user, "v1/mocasaCard/createCard", mapOf("dranorelCardType" to 6))
+        val page = Robolectric.buildActivity(VCCWebActivity::class.java, Intent(RuntimeEnvironment.getApplication(), VCCWebActivity::class.java)
+            .putExtra("eshop_page_url", "https://www.lazada.com.ph/")).setup()
+        try {
+            // Both card-list answers come back while the page opens: the card's info dialog shows once.
+            CardTests.waitFor { "Lumora Card" in MoneyTests.texts(MoneyTests.dialog(page.get())) }
+            ShopTests.settle()
+            assertEquals(1, page.get().supportFragmentManager.fragments.count { it is VccInfoDialogNew })
+        } finally { page.pause().stop().destroy() }
     }
 
     private fun join(user: backend.User, web: VCCWebActivity) {
