@@ -32,13 +32,12 @@ class WaterUtilityDetailsActivityTest {
         }
     }
 
-    @Test
-    fun aFilledInBillBecomesAnOrderAtTheCheckout() {
+    /** Metro Water's page, as the biller list opens it, filled in with [amount]. */
+    private fun metroWater(amount: String): WaterUtilityDetailsActivity {
         MMKV.defaultMMKV().putBoolean("showedTermsDialog", true)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
         )
-        val user = ShopTests.payer("9171100901")
         val activity = MoneyTests.open(WaterUtilityDetailsActivity::class.java) {
             putExtra("goodsId", "4101")
             putExtra("biller_title", "Water")
@@ -47,7 +46,14 @@ class WaterUtilityDetailsActivityTest {
 
         activity.findViewById<EditText>(R.id.et_account)!!.setText("1234567890")
         activity.findViewById<EditText>(R.id.et_name)!!.setText("Juan Cruz")
-        activity.findViewById<EditText>(R.id.et_amount)!!.setText("500")
+        activity.findViewById<EditText>(R.id.et_amount)!!.setText(amount)
+        return activity
+    }
+
+    @Test
+    fun aFilledInBillBecomesAnOrderAtTheCheckout() {
+        val user = ShopTests.payer("9171100901")
+        val activity = metroWater("500")
         activity.findViewById<View>(R.id.tv_continue)!!.performClick()
 
         assertEquals(MPayCheckCounterActivity::class.java.name, ShopTests.next(activity).component!!.className)
@@ -61,14 +67,7 @@ class WaterUtilityDetailsActivityTest {
     @Test
     fun aBillsCheckoutChargesItsAmountAndTheConvenienceFeeThePageShows() {
         val user = ShopTests.payer("9171100905")
-        val activity = MoneyTests.open(WaterUtilityDetailsActivity::class.java) {
-            putExtra("goodsId", "4101")
-            putExtra("biller_title", "Water")
-        }
-        CardTests.waitFor { "Metro Water" in MoneyTests.texts(activity.window.decorView) }
-        activity.findViewById<EditText>(R.id.et_account)!!.setText("1234567890")
-        activity.findViewById<EditText>(R.id.et_name)!!.setText("Juan Cruz")
-        activity.findViewById<EditText>(R.id.et_amount)!!.setText("186.40")
+        val activity = metroWater("186.40")
         assertTrue(MoneyTests.texts(activity.window.decorView).contains("+ ₱10"))
         activity.findViewById<View>(R.id.tv_continue)!!.performClick()
 
