@@ -218,7 +218,7 @@ private fun State.payRoutes(): Map<String, Endpoint> = mapOf(
                 body.text("secondFieldTitle") to body.text("secondField")).filter { it.second.isNotEmpty() }
             // A biller (type 5) charges its convenience fee on top: amount × serviceRate + fixedFee, as its details page shows.
             val fee = if (type == 5 && goods != null) body.num("amount") * goods["serviceRate"].asDouble + goods["fixedFee"].asDouble else 0.0
-            created(newShopOrder(user, type, Math.round((body.num("amount") + fee) * 100) / 100.0, title, 0, title, details = fields))
+            created(newShopOrder(user, type, cents(body.num("amount") + fee), title, 0, title, details = fields))
         }
     },
 )
