@@ -185,6 +185,7 @@ abstract class BaseActivity<VB : ViewDataBinding>:AppCompatActivity(),BindingHan
       hashMap["type"] = "commit"
       // The value has two decimals: 12,345 ms gives "12.35".
       hashMap["time_on_page"] = String.format(
+        java.util.Locale.US,
         "%.2f",
         (System.currentTimeMillis() - startTime) / 1000.toDouble()
       )
