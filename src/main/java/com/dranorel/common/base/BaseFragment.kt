@@ -83,6 +83,11 @@ abstract class BaseFragment : Fragment(), BindingHandler {
     return binding?.root
   }
 
+  override fun onDestroyView() {
+    super.onDestroyView()
+    binding = null
+  }
+
   /**
    * Subclasses take the bound layout under either name.
    */
