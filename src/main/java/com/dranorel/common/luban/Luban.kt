@@ -47,7 +47,7 @@ class Luban private constructor(private val context: Context) {
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         BitmapFactory.decodeFile(source.path, bounds)
         var sample = 1
-        while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= 1280) sample *= 2
+        while (maxOf(bounds.outWidth, bounds.outHeight) > 1280 * sample) sample *= 2
         val bitmap = BitmapFactory.decodeFile(source.path, BitmapFactory.Options().apply { inSampleSize = sample })
             ?: throw IllegalArgumentException("not an image: $path")
         val dir = File(targetDir ?: context.cacheDir.path)
