@@ -56,9 +56,6 @@ class CashOutAmountAdapter(private val mContext: Context, val back: (Int) -> Uni
         holder.binding.root.singleClick {
             selectedPosition = mData[position]
             back(selectedPosition) // 回调给外部
-            // The full refresh rebinds every visible row, so each one fires its exposure event
-            // again.
-            notifyDataSetChanged()
 
             try {
                 val params = JSONObject()
