@@ -209,6 +209,9 @@ class MobileChargeConfirmPaymentDialog : AbsDialogFragment() {
                         couponAmount = 0f
                         expireTime = 0L
                         selectedDiscount = null
+                        mBinding.tvOffer.setTextColor(
+                            ContextCompat.getColor(requireContext(), R.color.color_66898989)
+                        )
                         mBinding.tvOffer.text =
                             getString(R.string.some_Eligible, eligibleCount)
                         updateDueAmounts()
@@ -219,6 +222,9 @@ class MobileChargeConfirmPaymentDialog : AbsDialogFragment() {
                         couponAmount = choicedBean.amount
                         expireTime = Timestamp.valueOf(choicedBean.expireTime).time
                         selectedDiscount = choicedBean
+                        mBinding.tvOffer.setTextColor(
+                            ContextCompat.getColor(requireContext(), R.color.color_fecd15)
+                        )
                         if (couponAmount > 0) {
                             mBinding.tvOffer.text =
                                 getString(R.string.p_off, couponAmount.toString())
@@ -259,7 +265,7 @@ class MobileChargeConfirmPaymentDialog : AbsDialogFragment() {
                 // Keeps the first and last children of the row; the views for earlier dates go
                 // between them.
                 if (mBinding.llPayDay.childCount > 2) {
-                    for (index in 1 until mBinding.llPayDay.childCount - 1) {
+                    for (index in mBinding.llPayDay.childCount - 2 downTo 1) {
                         mBinding.llPayDay.removeViewAt(index)
                     }
                 }
@@ -339,7 +345,8 @@ class MobileChargeConfirmPaymentDialog : AbsDialogFragment() {
                         couponAmount,
                         selectedDiscount?.discountId ?: "",
                         product,
-                        couponAmount
+                        BigDecimal(totalAmount.toString()).subtract(BigDecimal(couponAmount.toString()))
+                            .toFloat()
                     )
                 }
             }
