@@ -111,7 +111,7 @@ class PaybackProcessFeeInfoDialog : AbsDialogFragment() {
                         }
                     } else {
                         mBinding.otcGroup.gone()
-                        mBinding.onlineDeleteGroup.gone()
+                        mBinding.otcDeleteGroup.gone()
                         mBinding.theCounterNumText.visible()
                         mBinding.moneySymbolText.visible()
                         mBinding.theCounterNumText.text =
