@@ -31,6 +31,6 @@ class BaseMerchantBean :
     }
 
     override fun hashCode(): Int {
-        return 31 * id + merchantName.hashCode()
+        return id
     }
 }
