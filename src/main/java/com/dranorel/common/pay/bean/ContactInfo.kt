@@ -26,4 +26,9 @@ class ContactInfo : Serializable {
         return super.equals(other)
 
     }
+
+    // Equality matches on name or mobile alone, so no field-based hash stays consistent with it.
+    override fun hashCode(): Int {
+        return 0
+    }
 }
