@@ -52,10 +52,10 @@ class EShopItemBean(
     }
 
     override fun hashCode(): Int {
-        // The hash mixes id and type. For example, an id hash of h and a type of 2 give h * 31 +
-        // 2.
+        // The hash mixes id and pageType. For example, an id hash of h and a pageType of 2 give
+        // h * 31 + 2.
         var result = id.hashCode()
-        result = result * 31 + type
+        result = result * 31 + pageType
         return result 
     }
 
