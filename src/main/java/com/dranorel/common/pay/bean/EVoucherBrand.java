@@ -18,9 +18,10 @@ public class EVoucherBrand implements Comparable<EVoucherBrand>, Parcelable {
         mainTitle = in.readString();
         imageUrl = in.readString();
         firstLetter = in.readString();
-        // The parcelled letter is overwritten from mainTitle, which must be non-empty: "apple"
-        // gives "A", "3rd Shop" gives "#".
-        firstLetter = mainTitle.substring(0, 1).toUpperCase();
+        // The parcelled letter is overwritten from mainTitle: "apple" gives "A", "3rd Shop"
+        // gives "#", and a null or empty title gives "#".
+        firstLetter = (mainTitle == null || mainTitle.isEmpty())
+                ? "#" : mainTitle.substring(0, 1).toUpperCase();
         if (!firstLetter.matches("[A-Z]")) {
             firstLetter = "#";
         }
