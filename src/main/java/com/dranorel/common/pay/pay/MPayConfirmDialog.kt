@@ -30,6 +30,8 @@ class MPayConfirmDialog : AbsDialogFragment() {
                 // instance would show or dismiss at once.
                 viewModel.showLiveData.let { data ->
                     data.value = null
+                    // Only the newest instance in the activity responds to requests.
+                    data.removeObservers(activity)
                     data.observe(activity) {
                         // Null is the reset value and means no request.
                         if (it != null) {
