@@ -39,6 +39,9 @@ class OpeningHoursAdapter(mContext: Context) : RecyclerView.Adapter<OpeningHours
         if (data[position].highlight == true) {
             holder.binding.leftText.typeface = Typeface.DEFAULT_BOLD
             holder.binding.rightText.typeface = Typeface.DEFAULT_BOLD
+        } else {
+            holder.binding.leftText.typeface = Typeface.DEFAULT
+            holder.binding.rightText.typeface = Typeface.DEFAULT
         }
         // With three rows, positions 0 and 1 show middleText and position 2 hides it.
         holder.binding.middleText.visibility = if (position != data.size - 1) View.VISIBLE else View.GONE
