@@ -16,8 +16,8 @@ class CommonTipDialog : AbsDialogFragment() {
 
     lateinit var binding: DialogCommonTipBinding
     /**
-     * Must be set through create or setConfirmCallback before confirm is tapped; reading it unset
-     * throws.
+     * Set through create or setConfirmCallback; if it is unset when confirm is tapped, it is
+     * skipped and the dialog still dismisses.
      */
     private lateinit var confirmCallback: () -> Unit
     /**
@@ -50,7 +50,7 @@ class CommonTipDialog : AbsDialogFragment() {
             dismiss()
         }
         binding.tvConfirm.singleClick {
-            confirmCallback.invoke()
+            if (::confirmCallback.isInitialized) confirmCallback.invoke()
             dismiss()
         }
         binding.ivClose.singleClick {
