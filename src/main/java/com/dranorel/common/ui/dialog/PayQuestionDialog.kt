@@ -243,10 +243,16 @@ class PayQuestionDialog : AbsDialogFragment() {
                     override fun onAnimationCancel(animation: Animator) {}
 
                     override fun onAnimationEnd(animation: Animator) {
+                        val question = currentData
                         mBinding.questionText.text =
                             question?.tuserEducationQuestion?.questionName
-                        mBinding.questionBgText.text =
-                            question?.tuserEducationQuestion?.questionNotify
+                        val notify = question?.tuserEducationQuestion?.questionNotify
+                        if (notify?.contains("<") == true && notify.contains(">") && notify.contains("</")) {
+                            mBinding.questionBgText.movementMethod = LinkMovementMethod.getInstance()
+                            mBinding.questionBgText.text = Html.fromHtml(notify)
+                        } else {
+                            mBinding.questionBgText.text = notify
+                        }
                         // Resets the per-question answer state before the new options are shown.
                         isSuccess = false
                         wrongAnswered = false
