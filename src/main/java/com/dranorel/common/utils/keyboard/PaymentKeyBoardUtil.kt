@@ -75,7 +75,7 @@ class PaymentKeyBoardUtil(
     private fun accept(next: String): String? {
         if (next == ".") return if (decimal) "0." else null
         if (next.count { it == '.' } > 1 || next.substringAfter('.', "").length > 2) return null
-        if (next.length > 1 && next.startsWith("0") && !next.startsWith("0.")) return next.drop(1)
+        if (next.length > 1 && next.startsWith("0") && !next.startsWith("0.")) return accept(next.drop(1))
         if (limitToMax && (next.toFloatOrNull() ?: 0f) > maxAmount) return null
         return next
     }
