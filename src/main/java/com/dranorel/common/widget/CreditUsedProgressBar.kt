@@ -14,6 +14,7 @@ import unnamed.DensityUtil
 
 class CreditUsedProgressBar(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     private var sweepAngle: Float = 0f
+    private var progressRatio: Float = 0f
     private var gradient: SweepGradient? = null
 
     // Half of the opening left free at the bottom of the ring, in degrees
@@ -48,17 +49,16 @@ class CreditUsedProgressBar(context: Context, attrs: AttributeSet?) : View(conte
         paint.strokeWidth = DensityUtil.dp2px(this@CreditUsedProgressBar.context, this.strokeWidth).toFloat()
         this.colors = colors
         this.trackColor = trackColor
-        gradient = SweepGradient(width / 2f, width / 2f, colors, null)
+        gradient = if (width > 0) SweepGradient(width / 2f, width / 2f, colors, null) else null
         val padding = DensityUtil.dp2px(context, strokeWidth).toFloat()
         // Computed once and cached, so later size changes keep the first value.
-        if (gapAngle < 0) {
+        if (gapAngle < 0 && width > 0 && height > 0) {
             val radius = (width - padding) / 2.0
             // Half-angle where the ring meets the bottom edge. Width 200, padding 10, height 150
             // gives radius 95 and acos(45/95) ≈ 61.7°. With height equal to width it is 0.
             gapAngle = (180 * acos((height - padding - radius) / radius) / Math.PI).toFloat()
         }
-        // Track span minus 4° at each end; progress equal to max fills the track exactly.
-        sweepAngle = (360f - (gapAngle * 2) - 8) / max * progress
+        progressRatio = progress / max
         invalidate()
     }
 
@@ -69,6 +69,8 @@ class CreditUsedProgressBar(context: Context, attrs: AttributeSet?) : View(conte
             val radius = (width - padding) / 2.0
             gapAngle = (180 * acos((height - padding - radius) / radius) / Math.PI).toFloat()
         }
+        // Track span minus 4° at each end; progress equal to max fills the track exactly.
+        sweepAngle = (360f - (gapAngle * 2) - 8) * progressRatio
         // Zero points straight down, moved past the gap so both arcs start at the gap's edge.
         canvas.rotate(90 + gapAngle, width / 2f, width / 2f)
         // Shader cleared so the track shows plain trackColor under the gradient arc.
