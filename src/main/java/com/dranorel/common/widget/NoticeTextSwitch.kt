@@ -121,6 +121,10 @@ class NoticeTextSwitch : TextSwitcher,ViewSwitcher.ViewFactory {
         override fun dispatchMessage(msg: Message) {
             super.dispatchMessage(msg)
             switcherRef.get()?.run {
+                if (data.isEmpty()) {
+                    this@NoticeHandler.sendEmptyMessageDelayed(0,interval)
+                    return@run
+                }
                 // With 3 entries and currentIndex 4, index is 1. currentIndex keeps growing past
                 // the list size.
                 val index = currentIndex % data.size
