@@ -49,6 +49,7 @@ class SymbolTextView @JvmOverloads constructor(
 
     init {
 
+         mContext = context
          symbolText = mContext?.getString(R.string.money_symbol) ?: "₱"
 
         //注册attr中的属性值
