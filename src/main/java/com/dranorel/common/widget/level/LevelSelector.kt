@@ -25,6 +25,7 @@ class LevelSelector(val context: Context) {
     private var selectedItems = mutableListOf<LevelItem>()
     private var levels: List<LevelProvider>? = null
     private var levelIndex = 0
+    private var loadGeneration = 0
     private var confirmListener: ((list: List<LevelItem>) -> Unit)? = null
 
     init {
@@ -49,6 +50,7 @@ class LevelSelector(val context: Context) {
             // Already at the last level: replace the previous final choice
             selectedItems.removeLastOrNull()
             selectedItems.add(item)
+            (binding.layoutTab.getChildAt(levelIndex - 1) as TextView).text = item.name()
             confirmListener?.invoke(selectedItems)
             return
         }
@@ -128,17 +130,19 @@ class LevelSelector(val context: Context) {
             binding.progressBar.visible()
             this.levels?.let {
                 val node = it[levelIndex]
+                val generation = ++loadGeneration
                 node.load(level) { list ->
                     DispatcherProvider.scope().launch {
+                        // Results of a load that has since been superseded are dropped.
+                        if (generation != loadGeneration) return@launch
                         // A level with no choices ends the selection early with what has been
                         // chosen so far.
                         if (list.isEmpty()) {
                             confirmListener?.invoke(selectedItems)
-                        } else {
-                            adapter.setItems(list)
-                            binding.listView.visible()
-                            binding.progressBar.gone()
                         }
+                        adapter.setItems(list)
+                        binding.listView.visible()
+                        binding.progressBar.gone()
                     }
                 }
             }
