@@ -20,7 +20,7 @@ abstract class BaseCreditFragment : BaseFragment() {
 
     override fun onViewReady() {
         super.onViewReady()
-        creditViewModel.pageStatusData.observe(this) {
+        creditViewModel.pageStatusData.observe(viewLifecycleOwner) {
             dismissLoading()
             ResourceHandler.handle(it)
         }
