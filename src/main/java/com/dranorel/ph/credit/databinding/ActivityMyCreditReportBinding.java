@@ -86,7 +86,7 @@ public abstract class ActivityMyCreditReportBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.notifyLayout = rlNotify;
     this.completeText = tvComplete;
-    this.applyCreditText = tvGetNewReport;
+    this.applyCreditText = tvApplyForCredit;
     this.tvLastYear = tvLastYear;
     this.tvMarketPrice = tvMarketPrice;
     this.tvNextYear = tvNextYear;
