@@ -437,7 +437,7 @@ class AadhaarActivity : BaseActivity<ActivityAadhaarCardBinding>() {
             dialog.setListener(object : PermissionRequestIllustrateDialog.Listener {
                 override fun onConfirm(permissions: String, buttonName: String) {
                     val request = RxPermissions(this@AadhaarActivity)
-                        .requestEach(
+                        .requestEachCombined(
                             Manifest.permission.CAMERA,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_EXTERNAL_STORAGE
