@@ -44,7 +44,7 @@ class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
 
     private val viewModel by viewModel<CreditUserInfoViewModel>()
     private lateinit var fieldBean: FieldBean
-    private lateinit var mAdapter: UserDataContactAdapter
+    private var mAdapter: UserDataContactAdapter = UserDataContactAdapter()
     private var conditionDialog: Dialog? = null
     private var currentSelectOptionField: FieldBean? = null
     private var pendingContactKey = ""
@@ -209,18 +209,16 @@ class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
      * 校验 Contacts 类型字段是否有重复联系人
      */
     private fun hasDuplicateContacts(): Boolean {
-        // An empty string here means no contact has been seen yet. Each later contact field is
-        // compared only with the first one, not with every earlier one. Example: A, B, A gives
-        // true; A, B, B gives false.
-        var previousDataText = ""
+        // Empty contact values are ignored. Each contact field is compared with every earlier
+        // one. Example: A, B, A gives true; A, B, B gives true.
+        val seenDataTexts = HashSet<String>()
         mAdapter.mDatas.forEach { child ->
             val isContactField = child.fieldTitle == "Contacts"
                     || child.fieldTitle == "Contact"
                     || child.fieldCode?.contains("contact_info") == true
             if (isContactField) {
-                if (previousDataText == "") {
-                    previousDataText = child.dataText ?: ""
-                } else if (previousDataText == child.dataText) {
+                val text = child.dataText ?: ""
+                if (text != "" && !seenDataTexts.add(text)) {
                     return true
                 }
             }
@@ -393,6 +391,7 @@ class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
             ContactsContract.Contacts.DISPLAY_NAME
         )
         val cursor = contentResolver.query(contactUri!!, projection, null, null, null)
+        try {
         // Every returned row is checked. Each valid row overwrites the field, and each invalid row
         // shows the format toast.
         while (cursor?.moveToNext() == true) {
@@ -435,7 +434,9 @@ class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
                 ToastUtils.showShort("Contact format is incorrect")
             }
         }
-        cursor?.close()
+        } finally {
+            cursor?.close()
+        }
     }
 
     override fun onClick(view: View?) {
