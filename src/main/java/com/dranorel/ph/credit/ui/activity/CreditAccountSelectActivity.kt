@@ -165,7 +165,7 @@ class CreditAccountSelectActivity : BaseVbActivity<ActivityCreditAccountSelectBi
                     dataList = result.data
                     val data = result.data
                     // 卡片前两项的顺序与数据顺序相反
-                    if (data?.let { data.size > mCurrentIndex } == true) {
+                    if (data?.let { data.size > maxOf(mCurrentIndex, 1) } == true) {
                         if (mCurrentIndex == 1) {
                             val requirements = data[mCurrentIndex - 1]
                             fillPowerPage(requirements)
@@ -535,6 +535,7 @@ class CreditAccountSelectActivity : BaseVbActivity<ActivityCreditAccountSelectBi
                 }
             } else {
                 // 小于等于4条，直接展示
+                mBinding.llViewAll.gone()
                 mPrivilegesAdapter.setList(fullList)
             }
         }
