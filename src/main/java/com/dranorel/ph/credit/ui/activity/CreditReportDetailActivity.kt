@@ -137,9 +137,11 @@ class CreditReportDetailActivity :
                 reportAdapter?.updateList(it)
             }
 
-            // An empty or null label list leaves the flow layout untouched.
+            // An empty or null label list clears the flow layout.
             if (!report.labels.isNullOrEmpty()) {
                 addLabels(binding.flowlayout, report.labels)
+            } else {
+                binding.flowlayout.removeAllViews()
             }
 
 
@@ -161,6 +163,7 @@ class CreditReportDetailActivity :
                     // while loading is still in progress.
                     binding.tvThisMonth.text = "${left.month} ${left.year}"
                     showCancelableLoading()
+                    reportId = left.id
                     viewModel.creditReportDetail(left.id)
                 }
             } else {
@@ -182,6 +185,7 @@ class CreditReportDetailActivity :
                 binding.llRightMonth.singleClick {
                     binding.tvThisMonth.text = "${right.month} ${right.year}"
                     showCancelableLoading()
+                    reportId = right.id
                     viewModel.creditReportDetail(right.id)
                 }
             } else {

@@ -36,7 +36,7 @@ class CreditReportDetailActivityTest {
     fun aReportShowsItsScoreTheMonthBeforeItsPdfAndMailsItself() {
         val user = loginNewUser("09170001001")
         // Two months of reports the user bought.
-        val (_, february) = TestBackend.server.withState {
+        val (january, february) = TestBackend.server.withState {
             addCreditReport(user, 2026, "Jan", 612, 40, listOf("On time")) to
                 addCreditReport(user, 2026, "Feb", 655, 52, listOf("On time", "Low usage"))
         }
@@ -62,7 +62,8 @@ class CreditReportDetailActivityTest {
         detail.binding.tvDownloadPdf.performClick()
         var pdf: Intent? = null
         idleUntil { pdf = shadowOf(detail).nextStartedActivity; pdf != null }
-        assertEquals("files/${user.id}/credit-report-2026-Feb.pdf", pdf!!.dataString)
+        // The PDF and the mail are the month shown.
+        assertEquals("files/${user.id}/credit-report-2026-Jan.pdf", pdf!!.dataString)
 
         detail.binding.tvSendEmail.performClick()
         var form: View? = null
@@ -73,8 +74,8 @@ class CreditReportDetailActivityTest {
         }
         form!!.findViewById<EditText>(R.id.et_content).setText("ana@example.com")
         form!!.findViewById<View>(R.id.tv_confirm_to_send).performClick()
-        idleUntil { TestBackend.server.withState { credits[user.id]!!.mailedReports[february.id] } != null }
-        assertEquals(listOf("ana@example.com"), TestBackend.server.withState { credits[user.id]!!.mailedReports[february.id] })
+        idleUntil { TestBackend.server.withState { credits[user.id]!!.mailedReports[january.id] } != null }
+        assertEquals(listOf("ana@example.com"), TestBackend.server.withState { credits[user.id]!!.mailedReports[january.id] })
     }
 
     @Test
