@@ -85,10 +85,13 @@ class DeviceSecurityCheckActivity : BaseVbActivity<ActivityDeviceSecurityCheckBi
                     }, 500L)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    ToastUtils.showShort("No app found to open the link")
+                    triggerConfirmDialog()
                 }
             }
         }
         binding.ivCopy.singleClick {
+            if (generateCodeBean?.code.isNullOrEmpty()) return@singleClick
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("Label", generateCodeBean?.code)
             clipboard.setPrimaryClip(clip)
@@ -96,6 +99,7 @@ class DeviceSecurityCheckActivity : BaseVbActivity<ActivityDeviceSecurityCheckBi
             TrackerUtil.track("copy_private_key")
         }
         binding.tvCode.singleClick {
+            if (generateCodeBean?.code.isNullOrEmpty()) return@singleClick
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("Label", generateCodeBean?.code)
             clipboard.setPrimaryClip(clip)
