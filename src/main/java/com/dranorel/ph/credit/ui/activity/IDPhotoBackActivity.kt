@@ -352,7 +352,7 @@ ${getString(R.string.photos_permission_info_credit)}"""
             dialog.setListener(object : PermissionRequestIllustrateDialog.Listener {
                     override fun onConfirm(permissions: String, buttonName: String) {
                         RxPermissions(this@IDPhotoBackActivity)
-                            .requestEach(
+                            .requestEachCombined(
                                 Manifest.permission.CAMERA,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                 Manifest.permission.READ_EXTERNAL_STORAGE
