@@ -482,19 +482,19 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
             dialog.setListener(object : PermissionRequestIllustrateDialog.Listener {
                 override fun onConfirm(permissions: String, buttonName: String) {
                     val rxPermissions = RxPermissions(this@IDPhotoOcrActivity)
-                    rxPermissions.requestEach(
+                    rxPermissions.request(
                         Manifest.permission.CAMERA,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE
-                    ).subscribe { permission ->
-                        if (permission.granted) {
+                    ).subscribe { granted ->
+                        if (granted) {
                             // The camera opens only on a grant. The outcome is tracked either way.
                             launchTakePhoto(fileType)
                         }
                         try {
                             val json = JSONObject()
                             json.put("timing", "结果返回")
-                            json.put("is_success", permission.granted)
+                            json.put("is_success", granted)
                             json.put("current_page", fieldTitle) //当前页面
                             json.put("bottom_name", buttonName)
                             json.put("permission_type", permissions)
@@ -605,6 +605,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
                 if (ocrBean.isClear == true) {
                     if (ocrBean.advanceCardSupport == true) {
                         if (ocrBean.pageCardSupport == true) {
+                            idTypeField = null
                             for (f in ocrBean.list) {
                                 if (f.fieldCode == "id_type") {
                                     idTypeField = f
