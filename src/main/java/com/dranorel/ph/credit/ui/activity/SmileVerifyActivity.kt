@@ -159,6 +159,7 @@ class SmileVerifyActivity : BaseVbActivity<ActivitySmileVerifyBinding>() {
                 }
             }
             if (pendingAddAccount) {
+                pendingAddAccount = false
                 showAddAccountDialog()
             }
         }
