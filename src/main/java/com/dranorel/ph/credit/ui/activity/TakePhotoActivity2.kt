@@ -191,8 +191,7 @@ class TakePhotoActivity2 : BaseActivity<ActivityTakePhoto2Binding>() {
             // set up the camera and its use cases
             try {
                 // Only errors thrown synchronously while registering the listener land in this
-                // catch. The listener body, including its IllegalStateException, runs later on the
-                // main executor.
+                // catch. The listener body runs later on the main executor.
                 initCameraProvider()
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -217,7 +216,10 @@ class TakePhotoActivity2 : BaseActivity<ActivityTakePhoto2Binding>() {
                     // The back camera is preferred whenever both lenses exist.
                     hasBackCamera() -> CameraSelector.LENS_FACING_BACK
                     hasFrontCamera() -> CameraSelector.LENS_FACING_FRONT
-                    else -> throw IllegalStateException("Back and front camera are unavailable")
+                    else -> {
+                        ToastUtils.showShort("Back and front camera are unavailable")
+                        return@addListener
+                    }
                 }
 
                 // Enable or disable switching between cameras
