@@ -34,14 +34,10 @@ class UserDataOnItemClickConfirmCallback(
             confirmList.getOrNull(2)?.name(),
             confirmList.getOrNull(3)?.name()
         )
-        // A list shorter than four prints the literal "null" in the empty slots, e.g. ["A","B"]
-        // gives "A/B/null/null".
+        // Only the levels the picker returned are joined, e.g. ["A","B"]
+        // gives "A/B".
         val text =
-            "${confirmList.firstOrNull()?.name()}/${confirmList.getOrNull(1)?.name()}/${confirmList.getOrNull(2)?.name()}/${
-                confirmList.getOrNull(
-                    3
-                )?.name()
-            }"
+            confirmList.take(4).mapNotNull { it.name() }.joinToString("/")
         selectView.setText(text)
         val json = Gson().toJson(locationBean)
         // The field keeps the slash-joined text for display and the Gson JSON of locationBean as
