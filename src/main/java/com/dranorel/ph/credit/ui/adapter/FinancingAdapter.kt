@@ -61,13 +61,15 @@ class FinancingAdapter() : RecyclerView.Adapter<FinancingAdapter.ViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.secondWatcher?.let { holder.binding.inputSecond.removeTextChangedListener(it) }
+        holder.firstWatcher?.let { holder.binding.inputFirst.removeTextChangedListener(it) }
         val item = getItem(position)
         holder.bind(createClickListener(holder), item)
         holder.itemView.tag = item
         // Every edit writes into the bound item, then builds a FinancingEvent holding the field id
         // and the whole list as JSON. Receivers therefore always get every entry, not just the one
         // that changed.
-        holder.binding.inputSecond.addTextChangedListener(object : TextWatcher {
+        val secondWatcher = object : TextWatcher {
             override fun beforeTextChanged(sequence: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun onTextChanged(sequence: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 item.institution = sequence.toString()
@@ -77,8 +79,10 @@ class FinancingAdapter() : RecyclerView.Adapter<FinancingAdapter.ViewHolder>() {
             }
 
             override fun afterTextChanged(editable: Editable?) {}
-        })
-        holder.binding.inputFirst.addTextChangedListener(object : TextWatcher {
+        }
+        holder.secondWatcher = secondWatcher
+        holder.binding.inputSecond.addTextChangedListener(secondWatcher)
+        val firstWatcher = object : TextWatcher {
             override fun beforeTextChanged(sequence: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun onTextChanged(sequence: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 // Text that MoneyFormatter.isNumeric rejects, such as "12a", leaves amount at its
@@ -92,7 +96,9 @@ class FinancingAdapter() : RecyclerView.Adapter<FinancingAdapter.ViewHolder>() {
             }
 
             override fun afterTextChanged(editable: Editable?) {}
-        })
+        }
+        holder.firstWatcher = firstWatcher
+        holder.binding.inputFirst.addTextChangedListener(firstWatcher)
     }
 
 
@@ -110,6 +116,8 @@ class FinancingAdapter() : RecyclerView.Adapter<FinancingAdapter.ViewHolder>() {
     }
 
     inner class ViewHolder constructor(val binding: ItemFinancingBinding) :  RecyclerView.ViewHolder(binding.root) {
+        var secondWatcher: TextWatcher? = null
+        var firstWatcher: TextWatcher? = null
         fun bind(clickListener: View.OnClickListener, item: FinancingBean) {
             // Runs any pending data-binding updates now rather than on the next frame.
             binding.executePendingBindings()
