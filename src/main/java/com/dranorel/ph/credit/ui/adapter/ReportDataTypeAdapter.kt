@@ -31,6 +31,7 @@ class ReportDataTypeAdapter(val mContext: Context, val mCallBack: (title: String
      * a detail panel.
      */
     private var selectedId: Int = 0
+    private var expanded: Boolean = false
     /**
      * Reassigned on every detail or warning bind, so it holds only the adapter of the most
      * recently bound row.
@@ -160,7 +161,7 @@ class ReportDataTypeAdapter(val mContext: Context, val mCallBack: (title: String
 
             val drawable: Drawable?
 
-            if (selectedId == bean.id && binding.llReportDetail.isGone) {
+            if (selectedId == bean.id && expanded) {
                 binding.llReportDetail.visible()
                 drawable = ContextCompat.getDrawable(mContext, R.drawable.icon_arrow_up_21)
             } else {
@@ -175,7 +176,12 @@ class ReportDataTypeAdapter(val mContext: Context, val mCallBack: (title: String
             binding.root.singleClick {
                 // A full rebind is needed because the row that was open before must collapse as
                 // well.
-                selectedId = bean.id
+                if (selectedId == bean.id) {
+                    expanded = !expanded
+                } else {
+                    selectedId = bean.id
+                    expanded = true
+                }
                 notifyDataSetChanged()
 
                 trackBeanClick(bean)
@@ -243,7 +249,7 @@ class ReportDataTypeAdapter(val mContext: Context, val mCallBack: (title: String
 
             val drawable: Drawable?
 
-            if (selectedId == bean.id && binding.llReportDetail.isGone) {
+            if (selectedId == bean.id && expanded) {
                 binding.llReportDetail.visible()
                 drawable = ContextCompat.getDrawable(mContext, R.drawable.icon_arrow_up_21)
             } else {
@@ -259,7 +265,12 @@ class ReportDataTypeAdapter(val mContext: Context, val mCallBack: (title: String
             binding.subtitle.setCompoundDrawables(drawableStart, null, drawable, null)
 
             binding.root.singleClick {
-                selectedId = bean.id
+                if (selectedId == bean.id) {
+                    expanded = !expanded
+                } else {
+                    selectedId = bean.id
+                    expanded = true
+                }
                 notifyDataSetChanged()
 
                 trackBeanClick(bean)
