@@ -70,8 +70,9 @@ class ReportItemDetailAdapter(
                     item.title?.let { it1 -> mCallBack(it1, item.tips!!.toString()) }
                 }
             } else {
-                // Removes any icon left on this holder from an earlier bind.
+                // Removes any icon and click action left on this holder from an earlier bind.
                 error.setCompoundDrawables(null, null, null, null)
+                error.setOnClickListener(null)
             }
         }
     }
