@@ -49,7 +49,7 @@ class UserDataMuiAdapter(
         return if (expanded) {
             fieldList.size
         } else {
-            fixedCount
+            minOf(fixedCount, fieldList.size)
         }
     }
 
@@ -156,6 +156,7 @@ class UserDataMuiAdapter(
                     bean.resultMapJson?.let { JSONObject(it) }?.getString("info") ?: ""
             } catch (e: Exception) {
                 e.printStackTrace()
+                binding.tvSelectedSome.text = ""
                 binding.llInfo.gone()
             }
             // A fresh nested adapter is built on every bind, with minSize as its collapsed row
@@ -208,6 +209,8 @@ class UserDataMuiAdapter(
     }
 
     inner class EditTextHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        private var watcher: EditTextWatcher? = null
+
         fun bind(bean: FieldBean, position: Int) {
             // This runs on every bind of the first_name row, including rebinds after scrolling.
             if (bean.fieldCode == "first_name") {
@@ -215,15 +218,16 @@ class UserDataMuiAdapter(
             }
             val text = itemView.findViewById<MyEditText>(R.id.textView)
             text.visibility = if (bean.isDisplay == true) View.VISIBLE else View.GONE
+            watcher?.let { text.editText.removeTextChangedListener(it) }
             text.setDefaultText(bean, bean.dataType!!)
             // Positions shown to the user start at 1.
             text.setPosition(position + 1)
 
-            // Watchers pile up on a reused view because each bind adds one. Android runs every
-            // beforeTextChanged before any afterTextChanged, so the tag ends up holding the
-            // fieldId of the newest watcher. Only watchers whose bean has that fieldId then write
-            // text back.
-            text.editText.addTextChangedListener(EditTextWatcher(text, bean, adapter = this@UserDataMuiAdapter))
+            // The previous bind's watcher is removed before the default text is set, so only the
+            // watcher of the bean bound now writes text back.
+            watcher = EditTextWatcher(text, bean, adapter = this@UserDataMuiAdapter).also {
+                text.editText.addTextChangedListener(it)
+            }
         }
 
         private inner class EditTextWatcher(
@@ -349,9 +353,10 @@ class UserDataMuiAdapter(
             financingAdapter.setFieldBean(bean)
 
             recyclerView.adapter = financingAdapter
+            tvAmount.text = financingList.size.toString()
 
             // setOnClickListener replaces the previous listener, so repeated binds do not stack
-            // clicks the way the text watchers stack.
+            // clicks.
             increaseButton.setOnClickListener { view ->
                 onIncreaseClick(tvAmount, this@UserDataMuiAdapter, financingAdapter, tvIsFinancing, view)
             }
