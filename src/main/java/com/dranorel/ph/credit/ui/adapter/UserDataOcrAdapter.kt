@@ -467,10 +467,12 @@ class UserDataOcrAdapter(
             binding.recyclerView.adapter = mAdapter
             val mList = ArrayList<FieldBean>()
             mAdapter.itemListener = this@UserDataOcrAdapter.itemListener
-            // The listener is set before the saved option is checked below, so restoring a saved
-            // choice also fires it: applyOption runs for that option and a click event is tracked,
-            // just as for a user tap.
+            // The listener is set before the saved option is checked below, but it ignores changes
+            // made while the saved choice is restored, so applyOption and the click event only run
+            // for a user tap.
+            var restoring = true
             binding.radioGroup.setOnCheckedChangeListener{ group, checkedId ->
+                if (restoring) return@setOnCheckedChangeListener
                 mList.clear()
                 // Only two options are handled: rb1 picks options[0] and any other checked id
                 // picks options[1]. Fewer than two options throws when the second button is
@@ -519,6 +521,7 @@ class UserDataOcrAdapter(
                 binding.tvDivide.visible()
                 binding.defaultLine.gone()
             }
+            binding.radioGroup.clearCheck()
             model.options?.forEachIndexed { index, item ->
                 val radio = binding.radioGroup.getChildAt(index) as RadioButton
                 radio.text = item.dataText
@@ -550,6 +553,7 @@ class UserDataOcrAdapter(
                     }
                 }
             }
+            restoring = false
         }
     }
 }
