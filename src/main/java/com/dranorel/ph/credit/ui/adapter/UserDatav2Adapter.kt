@@ -459,6 +459,7 @@ class UserDatav2Adapter(
             financingAdapter.list = financingBeans
             financingAdapter.setFieldBean(firstFieldBean)
             recyclerview.adapter = financingAdapter
+            tvAmount.text = "${financingBeans.size}"
 
             btnIncrease.setOnClickListener { view ->
                 tvAmount.text = "${tvAmount.text.toString().toInt() + 1}"
@@ -561,9 +562,11 @@ class UserDatav2Adapter(
             binding.recyclerView.adapter = adapter
             val mList = ArrayList<FieldBean>()
             adapter.fieldListener = fieldListener
-            // Attached before the saved choice is restored below, so checking a button there can
-            // also run this.
+            // Attached before the saved choice is restored below; changes made while restoring
+            // are skipped.
+            var restoring = true
             binding.radioGroup.setOnCheckedChangeListener { group, checkedId ->
+                if (restoring) return@setOnCheckedChangeListener
                 mList.clear()
                 // rb1 maps to options[0] and any other button to options[1]. The field needs two
                 // options before the second button is used.
@@ -606,6 +609,7 @@ class UserDatav2Adapter(
                 binding.tvDivide.visible()
                 binding.defaultLine.gone()
             }
+            binding.radioGroup.clearCheck()
             bean.options?.forEachIndexed { index, optionBean ->
                 val child = binding.radioGroup.getChildAt(index) as RadioButton
                 child.text = optionBean.dataText
@@ -638,6 +642,7 @@ class UserDatav2Adapter(
                     }
                 }
             }
+            restoring = false
         }
     }
     inner class IDOcrViewHolder(val binding:ItemIdOcrBinding):RecyclerView.ViewHolder(binding.root){
