@@ -30,12 +30,16 @@ open class VoucherDialogAdapter(mData: ArrayList<DiscountBean>, private var mCon
     // 用于保存当前的倒计时 Disposable
     private var disposable: Disposable? = null
 
+    // 每个 binding 当前的倒计时
+    private val countdowns = HashMap<ItemVouchersInterestBinding, Disposable>()
+
     // 定时任务，每秒更新一次
     @SuppressLint("CheckResult")
     fun startCountdown(endTime: Long, binding: ItemVouchersInterestBinding) {
         // Emits 1, 2, … endTime, with the first value at once and then one per second, then
         // completes. For example, endTime = 90 ends on value 90 about 89 s later, which shows
         // 00:00:00:00.
+        countdowns.remove(binding)?.dispose()
         disposable = Flowable.intervalRange(1, endTime, 0, 1, TimeUnit.SECONDS)
             .onBackpressureDrop()
             .subscribeOn(Schedulers.io())
@@ -43,6 +47,7 @@ open class VoucherDialogAdapter(mData: ArrayList<DiscountBean>, private var mCon
             .doOnNext { mms -> updateCountdown(endTime, binding, mms) }
             .doOnComplete { onCountdownEnd() }
             .subscribe()
+        disposable?.let { countdowns[binding] = it }
     }
 
     override fun onBindView(
@@ -92,12 +97,14 @@ open class VoucherDialogAdapter(mData: ArrayList<DiscountBean>, private var mCon
         // maxDiscountAmount is required for every coupon type.
         holder.binding.tvSaveAmount.text = "₱" + MoneyFormatter.format(bean.maxDiscountAmount!!)
         bean.expireTime?.let {
-            // The result is used as a count of one-second ticks. When it is null or not positive,
-            // no countdown starts and the timer texts keep whatever they last showed.
-            val endTime = DateUtils.toMillis(it)
+            // The expiry comes as "yyyy-MM-dd HH:mm:ss". The whole seconds left until it are used
+            // as a count of one-second ticks. When it is null or not positive (unparsable or
+            // expired), no countdown starts and the timer texts keep whatever they last showed.
+            val endTime = DateUtils.toMillis(it, "yyyy-MM-dd HH:mm:ss")
+                ?.let { ms -> (ms - System.currentTimeMillis()) / 1000 }
             if (endTime != null) {
-                if (endTime.toLong() > 0) {
-                    startCountdown(endTime.toLong(), holder.binding)
+                if (endTime > 0) {
+                    startCountdown(endTime, holder.binding)
                 }
             }
         }
