@@ -51,7 +51,7 @@ class CreditReportRefundDialog : AbsDialogFragment() {
         // The callback runs first, then the dialog closes. Tracking follows, and its failures are
         // swallowed.
         this.mBinding.applyForRefundText.singleClick{
-            mCallback.invoke()
+            if (::mCallback.isInitialized) mCallback.invoke()
             dismiss()
             trackClick("Apply for a Refund")
         }
@@ -68,8 +68,8 @@ class CreditReportRefundDialog : AbsDialogFragment() {
     }
 
     /**
-     * Must be assigned before the apply button is tapped; create assigns it. It is held only in
-     * this field, not in the arguments.
+     * Assigned by create. It is held only in this field, not in the arguments, so after the
+     * dialog is recreated a tap on the apply button only closes it.
      */
     private lateinit var mCallback:()->Unit
     fun setCallback(callback:()->Unit){
