@@ -15,8 +15,8 @@ import unnamed.singleClick
 class CreditReportRepurchaseDialog : AbsDialogFragment() {
     private lateinit var mBinding: DialogCreditReportRepurchaseBinding
     /**
-     * This is set only through setCallBack. If it was never set, tapping Continue throws
-     * UninitializedPropertyAccessException.
+     * This is set only through setCallBack. If it was never set, tapping Continue only
+     * dismisses the dialog.
      */
     private lateinit var mCallBack: () -> Unit
 
@@ -55,7 +55,7 @@ class CreditReportRepurchaseDialog : AbsDialogFragment() {
             dismiss()
             // The callback runs after dismiss and before tracking. If it throws, the click event
             // is not recorded, because runCatching covers only the tracking.
-            mCallBack.invoke()
+            if (::mCallBack.isInitialized) mCallBack.invoke()
             kotlin.runCatching {
                 val jsonObject = JSONObject()
                 jsonObject.put("timing", "点击")
