@@ -6,6 +6,7 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import com.dranorel.common.pay.AbsDialogFragment
 import com.dranorel.ph.credit.R
@@ -31,7 +32,8 @@ class CreditScoreRateDialog : AbsDialogFragment() {
 
         // A missing "score" reads as 0 and so falls through to the no-data branch.
         val score = arguments?.getInt("score") ?: 0
-        val color = arguments?.getInt("color") ?: 0
+        val color = arguments?.takeIf { it.containsKey("color") }?.getInt("color")
+            ?: ContextCompat.getColor(requireContext(), R.color.color_fecc09)
         val levelText = arguments?.getString("levelText") ?: ""
         // May still be null when the key was never set; addReasonViews returns early in that case.
         val reasonList = if (arguments != null) arguments?.getStringArray("reasonList") else emptyArray<String>()
@@ -100,11 +102,12 @@ class CreditScoreRateDialog : AbsDialogFragment() {
 
     companion object {
         fun newInstance(score: Int? = 0,
-                        color: Int? = R.color.color_fecc09,
+                        color: Int? = null,
                         levelText: String? = "",
                         reasonList: Array<String>? = null ) = CreditScoreRateDialog().apply {
             arguments = Bundle()
-            // A null score or color is not stored, so bindView reads 0 for it.
+            // A null score or color is not stored; bindView reads 0 for the score and uses the
+            // default color resource for the color.
             score?.let { arguments?.putInt("score", it) }
             color?.let { arguments?.putInt("color", it) }
             arguments?.putString("levelText", levelText)
