@@ -16,6 +16,8 @@ import com.dranorel.ph.credit.databinding.DialogDeviceSecurityCheckComfirmBindin
 
 class DeviceSecurityCheckConfirmDialog : AbsDialogFragment() {
     private var mShowLiveData: DialogViewModel? = null
+    @Volatile
+    private var mShowRequested = false
     class DialogViewModel : ViewModel() {
         private val showLiveData = MutableLiveData<Boolean>()
 
@@ -32,12 +34,16 @@ class DeviceSecurityCheckConfirmDialog : AbsDialogFragment() {
                 mShowLiveData = ViewModelProvider(activity).get(DialogViewModel::class.java)
                 mShowLiveData?.let { vm ->
                     vm.getShowLiveData().value = null
-                    // true shows the dialog, false dismisses it, null is ignored. The observer
-                    // stops with the activity lifecycle.
+                    // true shows the dialog if this instance asked for it and is not already
+                    // added, false dismisses it, null is ignored. The observer stops with the
+                    // activity lifecycle.
                     vm.getShowLiveData().observe(activity) { showState ->
                         if (showState != null) {
                             if (showState == true) {
-                                show((activity as? AppCompatActivity)!!.supportFragmentManager, "MPayConfirmDialog")
+                                if (mShowRequested && !isAdded) {
+                                    mShowRequested = false
+                                    show((activity as? AppCompatActivity)!!.supportFragmentManager, "MPayConfirmDialog")
+                                }
                             } else {
                                 dismiss()
                             }
@@ -107,6 +113,7 @@ class DeviceSecurityCheckConfirmDialog : AbsDialogFragment() {
     fun requestShow() {
         // postValue allows a call from any thread; the observer does the actual show on the main
         // thread.
+        mShowRequested = true
         mShowLiveData?.getShowLiveData()?.postValue(true)
     }
 
