@@ -14,7 +14,7 @@ class IDTypeUnsupportedDialog : AbsDialogFragment() {
     private val themeRes = R.style.dialog
     private lateinit var mBinding: DialogIdTypeUnsupportedBinding
     /**
-     * Both callbacks are lateinit and read on click, so each must be set before the user taps;
+     * Both callbacks are lateinit and read on click; a tap with an unset callback only dismisses.
      * newInstance sets both.
      */
     private lateinit var mCallback:() -> Unit
@@ -35,12 +35,12 @@ class IDTypeUnsupportedDialog : AbsDialogFragment() {
 
         this.mBinding.ivClose.singleClick {
             // The callback runs before dismiss on both buttons.
-            mXCallback.invoke()
+            if (::mXCallback.isInitialized) mXCallback.invoke()
             dismiss()
         }
 
         this.mBinding.tvNotifyMe.singleClick {
-            mCallback.invoke()
+            if (::mCallback.isInitialized) mCallback.invoke()
             dismiss()
         }
     }
