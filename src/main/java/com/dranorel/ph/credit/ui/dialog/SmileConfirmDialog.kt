@@ -11,7 +11,7 @@ import com.dranorel.ph.credit.databinding.DialogSmileConfirmBinding
 
 class SmileConfirmDialog : AbsDialogFragment() {
 
-    private val layoutId = R.layout.dialog_contact_service_v2
+    private val layoutId = R.layout.dialog_smile_confirm
     private val themeId = R.style.dialog
 
     override fun getThemeResId() = themeId
