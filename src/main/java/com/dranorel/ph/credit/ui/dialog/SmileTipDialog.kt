@@ -23,6 +23,8 @@ class SmileTipDialog : AbsDialogFragment() {
 
     private var timer: CountDownTimer? = null
 
+    private var animator: ValueAnimator? = null
+
     private var dismissListener: (() -> Unit)? = null
 
     /**
@@ -55,6 +57,10 @@ class SmileTipDialog : AbsDialogFragment() {
     }
 
     override fun onDestroy() {
+        animator?.removeAllListeners()
+        animator?.removeAllUpdateListeners()
+        animator?.cancel()
+        timer?.cancel()
         super.onDestroy()
     }
 
@@ -100,6 +106,7 @@ class SmileTipDialog : AbsDialogFragment() {
     private fun startAnimation() {
         val totalWidth = binding.mainLayout.width
         val valueAnimator = ValueAnimator.ofInt(0, totalWidth)
+        animator = valueAnimator
         // Matches the 4000 ms countdown below, so the last step appears as the bar fills.
         valueAnimator.duration = 4000
         valueAnimator.interpolator = LinearInterpolator()
