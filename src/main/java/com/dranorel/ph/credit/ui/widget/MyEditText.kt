@@ -307,7 +307,7 @@ class MyEditText(context: Context, attrs: AttributeSet?) : LinearLayout(context,
         }
         // This runs after setText, so any validation the text watcher ran during setText used the
         // old flag; the explicit status set below overwrites whatever it chose.
-        nullable = fieldBean.isRequired ?: false
+        nullable = fieldBean.isRequired != true
         if (TextUtils.isEmpty(editText.getText().toString())) {
             setDefaultStatus(fieldBean)
         } else {
