@@ -405,7 +405,7 @@ class MyOcrEditText(context: Context, attrs: AttributeSet?) : LinearLayout(conte
         // The watcher may validate here using the previous nullable value. The status is set again
         // below once nullable is updated.
         editText.setText(field.dataText)
-        nullable = field.isRequired ?: false
+        nullable = field.isRequired != true
 
         if (TextUtils.isEmpty(editText.text.toString())) {
             setDefaultStatus(field)
