@@ -103,7 +103,7 @@ class MySelectOcrView(context: Context, attrs: AttributeSet?) : LinearLayout(con
     fun setDefaultText(field: FieldBean) {
         tvTop.text = field.fieldTitle
         // Overwrites the nullable flag read from XML. A null isRequired gives false.
-        nullable = field.isRequired ?: false
+        nullable = field.isRequired?.not() ?: false
         tvHint.isSelected = false
         //带数据的
         if (!TextUtils.isEmpty(field.dataText)) {
@@ -142,7 +142,7 @@ class MySelectOcrView(context: Context, attrs: AttributeSet?) : LinearLayout(con
         if (field.tips.isEmpty()) {
             ivTips.visibility = GONE
         } else {
-            ivTips.visibility = GONE
+            ivTips.visibility = VISIBLE
         }
         // Each call replaces the previous listener, so the dialog shows the tips of the latest
         // field.
