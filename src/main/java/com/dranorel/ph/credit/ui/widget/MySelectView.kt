@@ -116,7 +116,7 @@ class MySelectView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
     fun setDefaultText(field: FieldBean) {
         tvTop.text = field.fieldTitle
         // Overwrites the nullable flag read from XML. A null isRequired gives false.
-        nullable = field.isRequired ?: false
+        nullable = field.isRequired == false
         // Clears any error state left by an earlier validate() before the field is rebound.
         tvError.visibility = GONE
         tvHint.isSelected = false
@@ -168,7 +168,7 @@ class MySelectView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
         if (field.tips.isEmpty()) {
             ivTips.visibility = GONE
         } else {
-            ivTips.visibility = GONE
+            ivTips.visibility = VISIBLE
         }
         // Each call replaces the previous listener, so the dialog shows the tips of the latest
         // field.
