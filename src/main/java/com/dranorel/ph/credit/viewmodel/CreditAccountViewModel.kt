@@ -31,7 +31,7 @@ class CreditAccountViewModel : BaseViewModel() {
             setSuccess {
                 when {
                     it.isSuccess -> {
-                        banners.value = it.data!!
+                        it.data?.let { data -> banners.value = data }
                     }
                 }
             }
