@@ -128,11 +128,11 @@ open class CreditViewModel:BaseViewModel() {
         val returnData = MutableLiveData<Resource<ProfileAuditCheckBean>>()
         val data = CommonParams.createParams()
 
-        // credit_quick_l is overwritten on every call: true only for "quick_loan", false for any
-        // other value, including the empty string.
+        // credit_quick_l is overwritten on every call with a non-empty configType: true only for
+        // "quick_loan", false for any other value. The empty string leaves the stored flag as is.
         if (configType == "quick_loan") {
             MMKV.defaultMMKV().encode("credit_quick_l", true)
-        } else {
+        } else if (configType != "") {
             MMKV.defaultMMKV().encode("credit_quick_l", false)
         }
         if (configType == "") {
@@ -187,7 +187,7 @@ open class CreditViewModel:BaseViewModel() {
         val data = CommonParams.createParams()
         if (configType == "quick_loan") {
             MMKV.defaultMMKV().encode("credit_quick_l", true)
-        } else {
+        } else if (configType != "") {
             MMKV.defaultMMKV().encode("credit_quick_l", false)
         }
 
