@@ -51,7 +51,6 @@ class ActivateGiftCardActivity : BaseActivity<ActivityActivateGiftCardBinding>()
     {
         super.initView()
         TrackerUtil.track("Gift_card_activate_page_view")
-        showLoading()
         // Prefills the field only when the launching intent carries a code.
         intent.getStringExtra("code")?.let { code ->  mBinding.reGiftCardCode.setText(code) }
 
