@@ -531,10 +531,10 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
                     SslError.SSL_UNTRUSTED -> "The certificate authority is not trusted."
                     else -> "SSL Certificate error."
                 }
-                val message = "$reason Do you want to continue anyway?"
+                val message = "$reason The page cannot be loaded."
                 builder.setTitle("SSL Certificate Error")
                 builder.setMessage(message)
-                builder.setPositiveButton("continue") { dialog, which -> sslErrorHandler.proceed() }
+                builder.setPositiveButton("OK") { dialog, which -> sslErrorHandler.cancel() }
                 builder.setNegativeButton("cancel") { dialog, which -> sslErrorHandler.cancel() }
                 val dialog = builder.create()
                 dialog.show()
@@ -552,11 +552,11 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
 
             //给Mpay的接口
             //回退时给Mpay清空App返回的ID
-            if (isMPay){
+            if (isMPay && keyCode == KeyEvent.KEYCODE_BACK){
                 EventBus.getDefault().postSticky(PaymentFinishEvent("","","",false))
             }
 
-            if (isAutomaticBind){
+            if (isAutomaticBind && keyCode == KeyEvent.KEYCODE_BACK){
                 EventBus.getDefault().post(AutomaticBindEvent("","","",false))
             }
 
@@ -734,9 +734,10 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
     private fun onGiftCardsLoaded(giftCard: MyGiftCards?) {
         if (giftCard != null){
             if (giftCard.totalAvailableAmount > 0.0f) {
-                VccCreateDialog.create(
+                vccCreateDialog = VccCreateDialog.create(
                     "新建", vccCardType, "from_h5"
-                ).show(supportFragmentManager, "VccCreateDialog")
+                )
+                vccCreateDialog?.show(supportFragmentManager, "VccCreateDialog")
             } else {
                 startActivity(
                     Intent(
