@@ -128,11 +128,11 @@ class AgentWebDialogActivity : BaseActivity<ActivityAgentWebDialogBinding>() {
                     }
                     else -> contentString = "SSL Certificate error."
                 }
-                contentString += " Do you want to continue anyway?"
+                contentString += " The page cannot be loaded."
                 alertDialog.setTitle("SSL Certificate Error")
                 alertDialog.setMessage(contentString)
                 alertDialog.setPositiveButton(
-                    "continue"
+                    "OK"
                 ) { dialog, which ->
                     proceedSslError(
                         handler,
@@ -149,8 +149,11 @@ class AgentWebDialogActivity : BaseActivity<ActivityAgentWebDialogBinding>() {
                         which
                     )
                 }
+                alertDialog.setOnCancelListener { handler.cancel() }
                 val ad: AlertDialog = alertDialog.create()
                 ad.show()
+            } else {
+                handler.cancel()
             }
         }
 
@@ -159,7 +162,7 @@ class AgentWebDialogActivity : BaseActivity<ActivityAgentWebDialogBinding>() {
             dialog: DialogInterface,
             which: Int
         ) {
-            handler.proceed()
+            handler.cancel()
         }
 
         private fun cancelSslError(
@@ -227,14 +230,24 @@ class AgentWebDialogActivity : BaseActivity<ActivityAgentWebDialogBinding>() {
 
         @JavascriptInterface
         fun getAppInfo() {
-            val jsonObject = JSONObject()
-            jsonObject.put("appCode", "finpay")
-            jsonObject.put("appVersion", 101)
-            jsonObject.put("appPackageName", "com.finpay.ph")
-            jsonObject.put("token", UserSession.getToken())
-            jsonObject.put("mobile", UserSession.getMobile())
-            Logger.d(jsonObject.toString())
-            mAgentWeb.jsAccessEntrace.quickCallJs("setAppInfo", jsonObject.toString())
+            runOnUiThread {
+                val jsonObject = JSONObject()
+                jsonObject.put("appCode", "finpay")
+                jsonObject.put("appVersion", 101)
+                jsonObject.put("appPackageName", "com.finpay.ph")
+                Logger.d(jsonObject.toString())
+                if (isOwnPage()) {
+                    jsonObject.put("token", UserSession.getToken())
+                    jsonObject.put("mobile", UserSession.getMobile())
+                }
+                mAgentWeb.jsAccessEntrace.quickCallJs("setAppInfo", jsonObject.toString())
+            }
+        }
+
+        private fun isOwnPage(): Boolean {
+            val host = Uri.parse(webUrl).host ?: return false
+            val current = mAgentWeb.webCreator.webView.url ?: return false
+            return Uri.parse(current).host == host
         }
 
         @JavascriptInterface
