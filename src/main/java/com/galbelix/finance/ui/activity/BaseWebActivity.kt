@@ -2,6 +2,7 @@ package com.galbelix.finance.ui.activity
 
 import android.annotation.SuppressLint
 import android.app.AlertDialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.net.http.SslError
@@ -111,7 +112,11 @@ abstract class BaseWebActivity<VB : ViewDataBinding> : BasePaymentActivity<VB>()
                     sIntent.setData(Uri.parse(url))
                     sIntent.setComponent(null)
                     sIntent.setSelector(null)
-                    startActivity(sIntent)
+                    try {
+                        startActivity(sIntent)
+                    } catch (e: ActivityNotFoundException) {
+                        Log.e("TAG", url)
+                    }
                 }
                 true
             } else {
