@@ -150,6 +150,7 @@ class BillListActivity : BaseActivity<ActivityBillListBinding>() {
 
     private fun onBillsLoaded(it: ArrayList<BillBean>?) {
         if (it != null) {
+            hasRepayBill = false
             lifecycleScope.launch {
                 withContext(Dispatchers.IO) {
                     for (item in it) {
