@@ -268,7 +268,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
                 .atView(mBinding.clBrand)
                 .hasShadowBg(true)
                 .dismissOnTouchOutside(true)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         // Clearing here stops a later COLLAPSED callback from opening this popup
@@ -362,7 +362,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
                 .atView(mBinding.clCuisine)
                 .hasShadowBg(true)
                 .dismissOnTouchOutside(true)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         pendingAction = -1
@@ -447,7 +447,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
                 .atView(mBinding.clFilter)
                 .hasShadowBg(true)
                 .dismissOnTouchOutside(true)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         applyFilterEntryState(mBinding.clFilter, mBinding.ivFilter, true)
@@ -505,7 +505,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
                 .atView(mBinding.clNearby)
                 .hasShadowBg(true)
                 .dismissOnTouchOutside(true)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         applyFilterEntryState(mBinding.clNearby, mBinding.ivNearby, true)
@@ -568,7 +568,7 @@ class CategoryMainActivity : BaseActivity<ActivityCategoryMainBinding>() ,OnBann
                 .atView(mBinding.clSort)
                 .hasShadowBg(true)
                 .dismissOnTouchOutside(true)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         applyFilterEntryState(mBinding.clSort, mBinding.ivSort, true)
