@@ -193,7 +193,7 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
     private fun isDefaultFilterState(): Boolean {
         return sortType == "recommend" && categoryId == null && cuisineIds.isEmpty() && selectedCategoryIds.isEmpty() &&
                 amountMin == 0 && amountMax == 6000 && !hasDiscount && !isFlagA &&
-                distance == null && !hasDiscount && !isDelivery && !isFlagC && distanceId == -1 &&
+                distance == null && !hasDiscount && isDelivery == isDefaultDelivery && !isFlagC && distanceId == -1 &&
                 nearbySortId == -2 && nearbyFilterId == -2
     }
 
@@ -222,7 +222,7 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
             brandPopup = XPopup.Builder(this)
                 .atView(mBinding.layoutFilter.clBrand)
                 .hasShadowBg(true)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .dismissOnTouchOutside(true)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
@@ -300,7 +300,7 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
             cuisinePopup = XPopup.Builder(this)
                 .atView(mBinding.layoutFilter.clCuisine)
                 .hasShadowBg(true)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .dismissOnTouchOutside(true)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
@@ -353,7 +353,7 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
             filterPopup = XPopup.Builder(this)
                 .atView(mBinding.layoutFilter.clFilter)
                 .hasShadowBg(true)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .dismissOnTouchOutside(true)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
@@ -393,7 +393,7 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
             nearbyPopup = XPopup.Builder(this)
                 .atView(mBinding.layoutFilter.clNearby)
                 .hasShadowBg(true)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .dismissOnTouchOutside(true)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
@@ -438,7 +438,7 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
             sortPopup = XPopup.Builder(this)
                 .atView(mBinding.layoutFilter.clSort)
                 .hasShadowBg(true)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .dismissOnTouchOutside(true)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
