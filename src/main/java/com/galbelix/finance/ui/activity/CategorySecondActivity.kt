@@ -710,6 +710,8 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
                     selectedBrands.forEach {
                         it?.let { it1 -> selectedBrandIds.add(it1.id) }
                     }
+
+                    mBinding.refreshLayout.autoRefresh()
                 })
             brandPopupView = builder as BrandPopupView
         }
