@@ -173,7 +173,7 @@ class ConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPaymentBinding>
                 propertiesJson.put("source", "到店")
             }
             propertiesJson.put("new_merchant_id", merchantId)
-            propertiesJson.put("merchant_id", merchantId)
+            propertiesJson.put("merchant_id", merchantDetail.id)
             propertiesJson.put("is_QRPH", merchantDetail?.qrph)
             propertiesJson.put("timing", "曝光")
             TrackerUtil.track("pay", propertiesJson)
@@ -269,7 +269,7 @@ class ConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPaymentBinding>
                 propertiesJson.put("current_page", "到店")
             }
             propertiesJson.put("new_merchant_id", merchantId)
-            propertiesJson.put("merchant_id", merchantId)
+            propertiesJson.put("merchant_id", merchantDetail.id)
             propertiesJson.put("is_QRPH", merchantDetail?.qrph)
             propertiesJson.put("pay_amount", mBinding.etAmount.text.toString())
             TrackerUtil.track("dranorel_pay_click", propertiesJson)
