@@ -86,6 +86,7 @@ class CreditDetailActivity : BaseActivity<ActivityCreditDetailBinding>() {
                 adapter.setBills(it.list)
                 mBinding.userLine = it
             } else {
+                mBinding.swipeRefreshLayout.isRefreshing = false
                 adapter.setBills(arrayListOf())
             }
         }
