@@ -408,7 +408,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                 if (selectedPaymentIndex >= data.size) {
                     selectedPaymentIndex = 0
                 }
-                selectedPaymentMethod = data[selectedPaymentIndex]
+                selectedPaymentMethod = data.getOrNull(selectedPaymentIndex)
                 updatePayButton()
                 TrackerUtil.track("pay_option", JSONObject().apply {
                     put("bottom_name", selectedPaymentMethod?.name)
@@ -422,7 +422,7 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                     paymentSelected
                 )
                 mBinding.tvPayNow.visibility = View.VISIBLE
-                lifecycleScope.launch(Dispatchers.Default) {
+                lifecycleScope.launch(Dispatchers.Main.immediate) {
                     processingFee = data.getOrNull(selectedPaymentIndex)?.processingFee ?: 0f
                 }
             }
