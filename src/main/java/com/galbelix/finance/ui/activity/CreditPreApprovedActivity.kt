@@ -275,7 +275,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                     // Falls back to the first method when the new list is shorter than the
                     // remembered index.
                     if (selectedPaymentIndex >= list.size) selectedPaymentIndex = 0
-                    selectedPaymentMethod = list[selectedPaymentIndex]
+                    selectedPaymentMethod = list.getOrNull(selectedPaymentIndex)
                     refreshPayButtonStateInternal()
                     val stringStringMap = JSONObject()
                     stringStringMap.put("bottom_name", selectedPaymentMethod?.name)
@@ -1057,7 +1057,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                 mBinding.tvSelected.background = ContextCompat.getDrawable(this, R.drawable.bg_button_fcd543_corner10_border)
                 mBinding.tvSelectedBottom.text = getString(R.string.unlock_now)
                 mBinding.tvSelectedBottom.setTextColor(ContextCompat.getColor(this, R.color.color_fcd543))
-                mBinding.tvSelected.background = ContextCompat.getDrawable(this, R.drawable.bg_button_fcd543_corner10_border)
+                mBinding.tvSelectedBottom.background = ContextCompat.getDrawable(this, R.drawable.bg_button_fcd543_corner10_border)
                 val stringStringMap = JSONObject()
                 stringStringMap.put("timing", "曝光")
                 if (!isCaCharge) {
@@ -1081,6 +1081,7 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
         // 300 still to pay. With 600 paid it gives state 3, nothing to pay and 100 shown as
         // refund.
         depositDetail?.let {
+            mBinding.viewDivider.visibility = View.VISIBLE
             if (rechargeAmount >= it.needChargeAmount) {
                 unlockState = 3
                 // In state 3 nothing remains to pay, so the payment list is requested with 0 and
