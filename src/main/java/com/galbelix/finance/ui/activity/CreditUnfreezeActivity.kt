@@ -657,7 +657,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                     bean.depositList?.let {
                         val allData = arrayListOf<DepositDetailBean>()
                         it.forEachIndexed { index, bean ->
-                            if (bean.activeAmount >= pendingAmount) {
+                            if (bean.activeAmount > pendingAmount) {
                                 allData.add(bean)
                             }
                         }
@@ -781,7 +781,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                         if (selectedPaymentIndex >= paymentMethods.size)
                             selectedPaymentIndex = 0
                         this.selectedPaymentMethod =
-                            paymentMethods[selectedPaymentIndex]
+                            paymentMethods.getOrNull(selectedPaymentIndex)
 
                         updateActionButton()
 
@@ -798,7 +798,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                         binding.btnSubmit.visibility = View.VISIBLE
 
                         lifecycleScope.launch(Dispatchers.IO) {
-                            processingFee = paymentMethods[selectedPaymentIndex].processingFee ?: 0f
+                            processingFee = paymentMethods.getOrNull(selectedPaymentIndex)?.processingFee ?: 0f
                         }
                     }
                 }
@@ -816,13 +816,12 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                     it.data?.let { bean ->
                         depositBase = bean
                         paidAmount = bean.rechargeAmount
-
-                        updateOrderSection()
                     }
                 }
 
                 else -> {}
             }
+            updateOrderSection()
         }
         viewModel.loadDiscountData("", 4, false)
         viewModel.getDiscounts().observe(this) {
