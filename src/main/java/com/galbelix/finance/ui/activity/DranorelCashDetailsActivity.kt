@@ -41,6 +41,8 @@ import com.youth.banner.listener.OnPageChangeListener
 import java.math.BigDecimal
 import java.sql.Timestamp
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -274,7 +276,7 @@ class DranorelCashDetailsActivity :
         val monthTotalServiceFee: Float =
             (20 * cashDetails.dayRate * 1000) + (1000 * cashDetails.serviceRate) + cashDetails.processingFee
         var average = monthTotalServiceFee / 20.0f
-        val format = DecimalFormat("#.##") // 保留2位小数
+        val format = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)) // 保留2位小数
         average = format.format(BigDecimal(average.toString()).stripTrailingZeros()).toFloat()
         // 优惠券
         val firstDiscount = discountList.firstOrNull()
@@ -282,14 +284,14 @@ class DranorelCashDetailsActivity :
             // Timestamp.valueOf expects the "yyyy-[m]m-[d]d hh:mm:ss[.f...]" form and throws
             // IllegalArgumentException for anything else.
             expireTimeMillis = Timestamp.valueOf(firstDiscount.expireTime).time
+        } else {
+            expireTimeMillis = null
         }
 
-        // A discount is only adopted when none is held yet, so a voucher picked on an earlier load
-        // is kept across refreshes. isCashVoucher marks that it came from this list.
-        if (discount == null && firstDiscount != null) {
-            discount = firstDiscount
-            isCashVoucher = true
-        }
+        // The discount follows the first voucher of the latest list, so each refresh replaces it.
+        // isCashVoucher marks that it came from this list.
+        discount = firstDiscount
+        isCashVoucher = firstDiscount != null
         // 状态判断
         applyCreditStatus()
     }
