@@ -49,6 +49,7 @@ import com.galbelix.finance.viewmodel.CashOutViewModel
 import com.tencent.mmkv.MMKV
 import java.io.Serializable
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -898,7 +899,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
 
 
     fun formatTwoDecimals(value: Float): String {
-        val df = DecimalFormat("#.##")
+        val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
         val formattedValue = df.format(value.toString().toBigDecimal().stripTrailingZeros())
         return formattedValue
     }
