@@ -41,6 +41,7 @@ class EShopSearchActivity : BaseActivity<ActivityEshopSearchBinding>() {
 
         viewModel.eShopItems.observe(this) { state ->
             if (state is Resource.Success) {
+                mBinding.contentList.visibility = View.VISIBLE
                 // Null data leaves the adapter's current list unchanged.
                 state.data?.let { data ->
                     adapter?.updateList(data)
@@ -55,6 +56,8 @@ class EShopSearchActivity : BaseActivity<ActivityEshopSearchBinding>() {
                     mBinding.searchLabel.visibility = View.GONE
                 }
             } else if (state is Resource.Error) {
+                mBinding.contentList.visibility = View.GONE
+                mBinding.searchLabel.visibility = View.GONE
             }
         }
 
