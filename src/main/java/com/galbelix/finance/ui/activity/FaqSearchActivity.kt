@@ -249,6 +249,8 @@ class FaqSearchActivity : BaseVbActivity<ActivityFaqSearchBinding>() {
         }
       }
 
+    } else if (page > 1) {
+      page--
     }
   }
 }
