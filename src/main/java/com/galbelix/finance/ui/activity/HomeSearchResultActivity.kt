@@ -403,7 +403,7 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
         // This runs only when the list has more than 20 entries. For example, 21 entries drop to
         // 20 here, and the insert below brings them back to 21.
         if (searchHistory.size > 20) {
-            searchHistory.removeAt(19)
+            searchHistory.removeAt(searchHistory.size - 1)
         }
         // The newest search always goes to the front, so the history stays ordered from most to
         // least recent.
