@@ -240,10 +240,10 @@ class HomeSearchV2Activity : BaseActivity<ActivityHomeSearchv2Binding>() {
                 break
             }
         }
-        // Trims one entry at index 19 only when the list already holds more than 20 items, before
+        // Trims the oldest (last) entry only when the list already holds more than 20 items, before
         // the new keyword goes to the front.
         if (searchHistory.size > 20) {
-            searchHistory.removeAt(19)
+            searchHistory.removeAt(searchHistory.lastIndex)
         }
         searchHistory.add(0, keyWord)
         historyAdapter?.notifyDataChanged()
