@@ -49,7 +49,12 @@ class LoginActivity : LoginBaseActivity<ActivityLoginBinding>() {
             isFirstResource: Boolean
         ): Boolean {
             // 加载成功的回调
-            SharedPreferencesUtils("LOCAL_DATA").put("LOGIN_BANNER_IMAGE_CATCH_SUCCESS", true)
+            val saved = SharedPreferencesUtils("LOCAL_DATA").get("login_banner", "") as String
+            if (!TextUtils.isEmpty(saved) &&
+                Gson().fromJson(saved, BannerBean::class.java)?.imageUrl == model
+            ) {
+                SharedPreferencesUtils("LOCAL_DATA").put("LOGIN_BANNER_IMAGE_CATCH_SUCCESS", true)
+            }
             return true
         }
     }
