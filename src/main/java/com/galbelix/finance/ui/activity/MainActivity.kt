@@ -347,7 +347,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
         )
         // The nearby entry (id -1) is added before any data arrives, so the list is never empty
         // while waiting.
-        locationList.add(nearbyBean)
+        if (locationList.isEmpty()) {
+            locationList.add(nearbyBean)
+        }
 
         preloadViewModel.locationSearchFilters.observe(this) {
             if (it is Resource.Success) {
@@ -577,14 +579,17 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
         when (currentTab) {
             0 -> {
                 if (homeFragment == null) {
-                    homeFragment = Homev4Fragment()
+                    homeFragment = supportFragmentManager.findFragmentByTag("0") as Homev4Fragment? ?: Homev4Fragment()
                 }
-                switchFragment(currentFragment, homeFragment!!, currentTab)
+                if (meFragment == null) {
+                    meFragment = supportFragmentManager.findFragmentByTag("3") as MeFragment?
+                }
+                switchFragment(currentFragment ?: meFragment, homeFragment!!, currentTab)
             }
 
             3 -> {
                 if (meFragment == null) {
-                    meFragment = MeFragment()
+                    meFragment = supportFragmentManager.findFragmentByTag("3") as MeFragment? ?: MeFragment()
                 }
                 switchFragment(currentFragment, meFragment!!, currentTab)
             }
