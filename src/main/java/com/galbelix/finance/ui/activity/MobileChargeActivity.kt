@@ -437,7 +437,7 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
             dialog.setSelectListener { data ->
                 operatorId = if (data.id == "-1000") null else data.id
                 mBinding.tvOperator.text = data.value
-                updateOperatorTabs()
+                if (operatorId == null) InitData71(this@MobileChargeActivity).invoke(data) else updateOperatorTabs()
             }
             dialog.show(supportFragmentManager, "NormalServiceDialog")
         }
@@ -889,8 +889,8 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
         if (visibleProducts.isNotEmpty() && mAdapter.preselected) {
             //需要置为false 防止再次进行滑动
             mAdapter.preselected = false
-            // index is the position in products, and the first match ends the whole method.
-            products.forEachIndexed { index, product ->
+            // index is the position in visibleProducts, and the first match ends the whole method.
+            visibleProducts.forEachIndexed { index, product ->
                 if (product.id == mAdapter.selectedId) {
                     mBinding.rvProduct.postDelayed({
                         //滚动使目标商品位于中间
@@ -905,11 +905,11 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
                         // is used.
                         for (i in scrollCount downTo 1) {
                             if (index < visibleProducts.size - i) {
-                                mBinding.rvProduct.scrollToPosition(index + i)
+                                mBinding.rvProduct.scrollToPosition(index + i + mAdapter.headerLayoutCount)
                                 return@postDelayed
                             }
                         }
-                        mBinding.rvProduct.scrollToPosition(index)
+                        mBinding.rvProduct.scrollToPosition(index + mAdapter.headerLayoutCount)
                     }, 100L)
                     return
                 }
