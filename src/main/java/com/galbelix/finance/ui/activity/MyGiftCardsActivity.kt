@@ -146,9 +146,10 @@ class MyGiftCardsActivity : BaseActivity<ActivityMyGiftCardsBinding>() {
 
             override fun onPageSelected(position: Int) {
                 viewModel.myGiftCards.value?.let {
-                    // Maps the banner page back to a card index, for example 10003 % 10000 % 2 =
-                    // 1. The same index is used by both detail clicks.
-                    realPosition = position % 10000 % it.giftCards.size
+                    // Maps the banner page back to a card index among the cards shown in the banner,
+                    // for example 10003 % 10000 % 2 = 1. The same index is used by both detail clicks.
+                    val bannerIndices = it.giftCards.indices.filter { i -> it.giftCards[i].availableAmount != 0f }
+                    realPosition = bannerIndices[position % 10000 % bannerIndices.size]
                     val cardInfo = it.giftCards[realPosition]
                     showCardInfo(cardInfo)
                 }
