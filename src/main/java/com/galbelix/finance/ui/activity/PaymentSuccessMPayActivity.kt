@@ -428,8 +428,8 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
         }
 
         binding.tvSubmit.singleClick {
-            // The dialog is dismissed either by a validation failure or by the feedbackResult
-            // observer.
+            // The dialog is dismissed by a validation failure, by an unchanged form, or by the
+            // commentResult observer.
             showCancelableLoading()
             trySubmitFeedback(false)
             val map = JSONObject()
@@ -1048,6 +1048,9 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
             // With no rating, reason or text change since the last clear, there is nothing to send
             // and navigation may proceed. For type 15, a manual submit still gets the confirmation
             // toast.
+            if (!isReuse) {
+                dismissLoading()
+            }
             if (type == 15 && !isReuse) {
                 ToastUtils.showShort("Your feedback was submitted")
             }
