@@ -333,7 +333,7 @@ class PermissionsStatementActivity : BaseActivity<ActivityPermissionsStatementBi
     @SuppressLint("CheckResult")
     private fun requestRuntimePermissions() {
         RxPermissions(this)
-            .requestEach(
+            .requestEachCombined(
                 Manifest.permission.READ_CONTACTS,
                 Manifest.permission.CAMERA,
                 Manifest.permission.READ_PHONE_STATE,
