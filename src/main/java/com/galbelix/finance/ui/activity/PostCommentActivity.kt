@@ -419,7 +419,7 @@ class PostCommentActivity : BaseActivity<ActivityPostCommentBinding>() {
             )
             dialog.setListener(object : PermissionRequestIllustrateDialog.Listener {
                 override fun onConfirm(permissions: String, buttonName: String) {
-                    RxPermissions(this@PostCommentActivity).requestEach(
+                    RxPermissions(this@PostCommentActivity).requestEachCombined(
                         Manifest.permission.CAMERA,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE
