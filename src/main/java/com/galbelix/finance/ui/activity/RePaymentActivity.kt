@@ -92,6 +92,7 @@ class RePaymentActivity : BasePaymentActivity<ActivityRepaymentBinding>() {
                     }
                     override fun onFinish() {
                         remainingMillis = 0
+                        updateCountdownText()
                     }
                 }.start()
                 // 初始化第一次显示
