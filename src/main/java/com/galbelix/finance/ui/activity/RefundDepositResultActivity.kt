@@ -400,7 +400,7 @@ class RefundDepositResultActivity : BaseVbActivity<ActivityRefundDepositResultBi
                         mBinding.tvContinueNo.singleClick {
                             showCancelableLoading()
                             viewModel.requestApplyRefundDetail()
-                            TrackerUtil.track("Guarantee_another _refund_click")
+                            TrackerUtil.track("Guarantee_another_refund_click")
                         }
                     } else {
                         mBinding.tvContinueNo.gone()
