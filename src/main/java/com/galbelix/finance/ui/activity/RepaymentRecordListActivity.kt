@@ -42,9 +42,13 @@ open class RepaymentRecordListActivity : BaseActivity<ActivityRepaymentRecordLis
         }
     }
 
+    override fun onDestroy() {
+        reportPage("RepaymentRecordList", false)
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
-        reportPage("RepaymentRecordList", false)
         // Records reload on every resume as well as on pull-to-refresh.
         homeViewModel.loadRepaymentRecords()
     }
