@@ -429,7 +429,7 @@ class ScanCodePlusActivity : BaseActivity<ActivityCaptureBinding>() {
                     }
 
                     override fun onConfirm(permissions: String, buttonName: String) {
-                        RxPermissions(dialog.requireActivity()).requestEach(writePermission, readPermission)
+                        RxPermissions(dialog.requireActivity()).requestEachCombined(writePermission, readPermission)
                             .subscribe { permission ->
                                 onPermissionRequestResult(buttonName, permissions, permission)
                             }
