@@ -79,7 +79,6 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             finish()
         } else {
             val main = Intent(this, MainActivity::class.java)
-            startActivity(main)
             val loginv2=Intent(this, LoginV2Activity::class.java)
             // The login screen gets from_push when a push payload or a tapped splash banner is
             // waiting to be handled.
