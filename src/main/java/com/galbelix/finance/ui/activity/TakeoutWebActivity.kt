@@ -45,6 +45,7 @@ import kotlinx.coroutines.withContext
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import org.json.JSONException
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -237,12 +238,12 @@ class TakeoutWebActivity : BaseCreditActivity<ActivityTakeoutWebBinding>() {
                     SslError.SSL_IDMISMATCH -> message = "The certificate Hostname mismatch."
                     SslError.SSL_NOTYETVALID -> message = "The certificate is not yet valid."
                 }
-                message += " Do you want to continue anyway?"
+                message += " The page cannot be loaded securely."
 
                 builder.setTitle("SSL Certificate Error")
                 builder.setMessage(message)
-                builder.setPositiveButton("continue") { _, _ -> handler.proceed() }
-                builder.setNegativeButton("cancel") { _, _ -> handler.cancel() }
+                builder.setPositiveButton("OK") { _, _ -> handler.cancel() }
+                builder.setOnCancelListener { handler.cancel() }
                 val dialog = builder.create()
                 dialog.show()
             }
@@ -456,12 +457,22 @@ class TakeoutWebActivity : BaseCreditActivity<ActivityTakeoutWebBinding>() {
         @JavascriptInterface
         fun takeoutStartPay(jsonString: String) {
             lifecycleScope.launch {
-                val json = JSONObject(jsonString)
-                val orderId = json.getString("orderId")
-                val amount = json.getString("amount")
-                val merchantId = json.getString("merchantId")
-                val merchantName = json.getString("merchantName")
-                val merchantLogo = json.getString("merchantLogo")
+                val orderId: String
+                val amount: String
+                val merchantId: String
+                val merchantName: String
+                val merchantLogo: String
+                try {
+                    val json = JSONObject(jsonString)
+                    orderId = json.getString("orderId")
+                    amount = json.getString("amount")
+                    merchantId = json.getString("merchantId")
+                    merchantName = json.getString("merchantName")
+                    merchantLogo = json.getString("merchantLogo")
+                } catch (e: JSONException) {
+                    e.printStackTrace()
+                    return@launch
+                }
 
 
                 withContext(Dispatchers.Main) {
