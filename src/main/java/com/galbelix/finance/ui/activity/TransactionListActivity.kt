@@ -48,7 +48,8 @@ class TransactionListActivity : BaseActivity<ActivityTransactionListBinding>(), 
 
     override fun onLoadMore() {
         // page is raised before the check, so once it passes totalPages every later call stays
-        // past it. No request is sent until a reset sets page back to 1.
+        // past it. No request is sent until a reset sets page back to 1. A failed load-more
+        // lowers it again in the observer, so that page is asked for once more.
         page++
         if (page > totalPages) {
             // Posted to the main looper, so the adapter is changed on a later main-loop pass
@@ -142,7 +143,9 @@ class TransactionListActivity : BaseActivity<ActivityTransactionListBinding>(), 
                     }
                 }
 
-                else -> {}
+                else -> {
+                    if (page > 1) page--
+                }
             }
         }
 
