@@ -176,7 +176,7 @@ class UtilityListActivity :
                     // Header rows are ignored. Default-list sections are built with type 0 and
                     // search results with type 1, so the tracked type follows the list the row
                     // came from; any other type is tracked as "hot".
-                    0 -> onBillerSelected(item.any as BillerBean, "paid")
+                    0 -> onBillerSelected(item.any as BillerBean, "hot")
                     1 -> onBillerSelected(item.any as BillerBean, "other")
                     else -> onBillerSelected(item.any as BillerBean, "hot")
                 }
