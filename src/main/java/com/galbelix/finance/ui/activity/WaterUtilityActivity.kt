@@ -287,7 +287,7 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
                 try {
                     val json = JSONObject()
                     json.put("current_page", pageName)
-                    json.put("type", "次屏售后浮条")
+                    json.put("type", "次屏售前浮条")
                     json.put("click_area", "查看详情")
                     TrackerUtil.track("voucher_buy_click", json)
                 } catch (e: Throwable) {
@@ -580,6 +580,12 @@ class WaterUtilityActivity : BaseCreditActivity<ActivityWaterUtilityBinding>() {
 
     override fun onBackPressed() {
         handleBack()
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
     }
 
     override fun initData() {
