@@ -83,8 +83,8 @@ class AutomaticPaymentSettingActivity : BaseVbActivity<ActivityAutomaticPaymentS
                 // Saved mode starts read-only. Off is greyed out until Edit is tapped.
                 canEdit = false
                 mBinding.llAutomaticAgreement.invisible()
-                mBinding.tvEdit.invisible()
-                mBinding.tvOff.invisible()
+                mBinding.tvEdit.visible()
+                mBinding.tvOff.visible()
                 mBinding.tvDone.visible()
                 mBinding.tvConfirm.visible()
                 mBinding.llTerms.visible()
