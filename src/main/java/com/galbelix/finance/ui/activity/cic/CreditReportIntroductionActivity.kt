@@ -85,7 +85,7 @@ class CreditReportIntroductionActivity : BasePaymentActivity<ActivityCreditRepor
                         showDataTypes(list)
                     }
                 }
-                mBinding.tvPresentPrice.text = "₱${presentPrice?.let { MoneyFormatter.format(it) }} / Month"
+                mBinding.tvPresentPrice.text = "₱${MoneyFormatter.format(presentPrice ?: 0f)} / Month"
                 // A null price counts as 0. The market price appears only when it is strictly
                 // higher, e.g. present 99 and market 199. If both are null it stays hidden.
                 if ((presentPrice ?: 0f) < (marketPrice ?: 0f)) {
