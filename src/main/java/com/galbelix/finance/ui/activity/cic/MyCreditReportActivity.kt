@@ -119,7 +119,7 @@ class MyCreditReportActivity :
         dismissLoading()
         bean?.let { report ->
             mBinding.presentPriceText.text =
-                "₱${report.presentPrice?.let { MoneyFormatter.format(it) }} / Month"
+                "₱${MoneyFormatter.format(report.presentPrice ?: 0f)} / Month"
             // A missing price counts as 0. The market price is shown only when it is strictly
             // higher, e.g. 49 against 99 shows ₱99, while 99 against 99 hides it.
             if ((report.presentPrice ?: 0.0f) < (report.marketPrice ?: 0.0f)) {
@@ -192,6 +192,7 @@ class MyCreditReportActivity :
 
     private fun onPayResult(result: ResponseResult<*>?) {
         dismissLoading()
+        if (!::dialog.isInitialized) return
         result?.let {
             // A failed check keeps the dialog open and clears the typed digits so the user can
             // retry.
@@ -224,7 +225,7 @@ class MyCreditReportActivity :
                 ToastUtils.showShort("The payment has been fully refunded to the original channel, please pay attention to check")
                 // Reloads the current year so the refunded item shows its new state.
                 cicViewModel.creditReportHome(reportYear)
-                dialog.dismiss()
+                if (::dialog.isInitialized) dialog.dismiss()
             }
         }
     }
