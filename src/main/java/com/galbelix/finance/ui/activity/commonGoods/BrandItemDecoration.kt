@@ -210,7 +210,8 @@ class BrandItemDecoration(val context: Context) : RecyclerView.ItemDecoration() 
                         )
 
                         //头部 - 文字顶出去
-                        val clippingBounds = Rect(left, top, right, paddingTop)
+                        val clippingBounds = Rect(left, paddingTop, right, top)
+                        canvas.save()
                         canvas.clipRect(clippingBounds)
                         // The baseline is placed as if a full-height header ended at top, so the
                         // text slides up together with the shrinking background.
@@ -220,6 +221,7 @@ class BrandItemDecoration(val context: Context) : RecyclerView.ItemDecoration() 
                             (top - (headerHeight - headerTextBounds.height()) / 2).toFloat(),
                             headerTextPaint
                         )
+                        canvas.restore()
                     } else {
                         //top 位置顶出去
                         val headerRect = Rect(left, paddingTop, right, paddingTop + headerHeight)
