@@ -2,6 +2,7 @@ package com.galbelix.finance.ui.activity.commonGoods
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
@@ -22,6 +23,7 @@ class CommonGoodsCategoryAdapter(
 
     //分类暂存
     private var selectedId: String? = "Selected"
+    private var lastClickTime: Long? = null
     override fun getItemCount(): Int {
         return categories.size
     }
@@ -51,6 +53,9 @@ class CommonGoodsCategoryAdapter(
                 ResourcesCompat.getFont(context, R.font.inter_regular)
             }
         holder.binding.root.setOnClickListener {
+            val now = SystemClock.elapsedRealtime()
+            if (lastClickTime?.let { now - it < 500 } == true) return@setOnClickListener
+            lastClickTime = now
             holder.binding.root.isClickable = false
             selectedId = categories[position].id
             Logger.d(selectedId.toString())
