@@ -146,28 +146,7 @@ class CommonGoodsDetailActivity : BaseCreditActivity<ActivityEvoucherDetailBindi
         waterUtilityViewModel.buyBnplDiscountInfo.observe(this) { info ->
             dismissLoading()
             discountInfo = info
-            val hasDiscounts = info.discountList?.isNotEmpty() == true
-            
-            // applyBestDiscount runs only when the list is non-empty, and it must run before
-            // appliedDiscount is passed to setData.
-            if (hasDiscounts && applyBestDiscount()) {
-                binding.voucherMatchView.setData(
-                    this,
-                    pageName,
-                    appliedDiscount,
-                    supportFragmentManager,
-                    info
-                ) { flag ->
-                    showCancelableLoading()
-                    when (flag) {
-                        "buyBnplDiscount" -> orderViewModel.buyBnplDiscount()
-                        "getProfilePageStatus" -> profileAuditCheck()
-                    }
-                }
-                binding.voucherMatchView.visible()
-            } else {
-                binding.voucherMatchView.gone()
-            }
+            showDiscountMatch(info)
         }
 
         // 监听财务信息变化
@@ -205,6 +184,7 @@ class CommonGoodsDetailActivity : BaseCreditActivity<ActivityEvoucherDetailBindi
         commonGoodsViewModel.productDetail.observe(this) {
             if (it != null) {
                 product = it
+                discountInfo?.let { info -> showDiscountMatch(info) }
                 binding.titleText.text = this.product?.brandName
                 binding.priceText.text = MoneyFormatter.format(it.presentPrice).toString()
                 // The struck-through market price and the red price appear only for a real
@@ -417,12 +397,13 @@ class CommonGoodsDetailActivity : BaseCreditActivity<ActivityEvoucherDetailBindi
     }
 
     /**
-     * Requires product to be loaded; the assertion on its id throws otherwise.
+     * Requires product to be loaded; does nothing otherwise.
      */
     private fun placeOrder() {
+        val goodsId = product?.id ?: return
         showCancelableLoading()
         orderViewModel.createCommonGoodsOrder(
-            goodsId = product?.id!!,
+            goodsId = goodsId,
             fieldList = fieldAdapter?.mDatas ?: arrayListOf(),
             productType = productType
         )
@@ -463,6 +444,31 @@ class CommonGoodsDetailActivity : BaseCreditActivity<ActivityEvoucherDetailBindi
         // True only when some tier qualified with a positive amount; the match view is shown only
         // then.
         return appliedDiscount > 0f
+    }
+
+    private fun showDiscountMatch(info: BuyBnplDiscountInfo) {
+        val hasDiscounts = info.discountList?.isNotEmpty() == true
+
+        // applyBestDiscount runs only when the list is non-empty, and it must run before
+        // appliedDiscount is passed to setData.
+        if (hasDiscounts && applyBestDiscount()) {
+            binding.voucherMatchView.setData(
+                this,
+                pageName,
+                appliedDiscount,
+                supportFragmentManager,
+                info
+            ) { flag ->
+                showCancelableLoading()
+                when (flag) {
+                    "buyBnplDiscount" -> orderViewModel.buyBnplDiscount()
+                    "getProfilePageStatus" -> profileAuditCheck()
+                }
+            }
+            binding.voucherMatchView.visible()
+        } else {
+            binding.voucherMatchView.gone()
+        }
     }
 
 }
