@@ -27,7 +27,9 @@ class CommonGoodsFieldAdapter(
 
 
     inner class ContactViewHolder(val binding: ItemUtilityFieldBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var textWatcher: TextWatcher? = null
+    }
 
     override fun onBindViewHolder(holder: ContactViewHolder, position: Int) {
         val bean = mDatas[position]
@@ -50,7 +52,8 @@ class CommonGoodsFieldAdapter(
                 holder.binding.etFieldValue.inputType = InputType.TYPE_CLASS_TEXT
             }
         }
-        holder.binding.etFieldValue.addTextChangedListener(object : TextWatcher {
+        holder.textWatcher?.let { holder.binding.etFieldValue.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -72,7 +75,9 @@ class CommonGoodsFieldAdapter(
                 }
             }
 
-        })
+        }
+        holder.binding.etFieldValue.addTextChangedListener(watcher)
+        holder.textWatcher = watcher
         if (bean.key == "phoneNumber") {
             //讲手机号加 0 前缀
             val value = bean.value
@@ -89,6 +94,7 @@ class CommonGoodsFieldAdapter(
             holder.binding.etFieldValue.setText(bean.value)
             holder.binding.ivContact.visible()
         } else {
+            holder.binding.etFieldValue.setText(bean.value)
             holder.binding.ivContact.gone()
         }
         // 清除内容
