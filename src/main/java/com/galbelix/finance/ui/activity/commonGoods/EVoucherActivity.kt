@@ -96,9 +96,9 @@ class EVoucherActivity : BaseCreditActivity<ActivityEvoucherBinding>() {
             }
         }
         commonGoodsViewModel.searchData.observe(this) {
+            mBinding.refreshLayout.finishRefresh()
             if (it != null) {
                 dismissLoading()
-                mBinding.refreshLayout.finishRefresh()
                 // An empty first page clears the list, shows the empty view and returns before
                 // totalPages is updated.
                 if (page == 1) {
@@ -252,6 +252,9 @@ class EVoucherActivity : BaseCreditActivity<ActivityEvoucherBinding>() {
                     this.brandList = item.brandList!!
                     mBinding.brandRecyclerView.visible()
                     brandAdapter?.setCategory(item)
+                } else {
+                    commonGoodsViewModel.brandId.value = null
+                    mBinding.brandRecyclerView.gone()
                 }
             }
             resetProductList()
@@ -306,7 +309,8 @@ class EVoucherActivity : BaseCreditActivity<ActivityEvoucherBinding>() {
         page = 1
         productAdapter?.setNoMoreData(false)
         productAdapter?.setLoading(false)
-        commonGoodsViewModel.getProductList(page)
+        // A failed request posts nothing to searchData, so the refresh is also ended here.
+        commonGoodsViewModel.getProductList(page).invokeOnCompletion { mBinding.refreshLayout.finishRefresh() }
     }
 
     @Subscribe
