@@ -52,6 +52,8 @@ class EVoucherBrandAdapter(private val mContext: Context, val onItemClick: (item
         val trackerJsonObject = JSONObject()
         if (position >= 9) {
             holder.binding.tvBrandName.text = "More"
+            holder.binding.tvBrandName.isSelected = false
+            holder.binding.layoutBrand.helper.setBackgroundColorNormal(ContextCompat.getColor(mContext, R.color.transparent))
             Glide.with(mContext).load(R.drawable.icon_brand_more).into(holder.binding.ivBrand)
             val itemView = holder.binding.root
             itemView.setOnClickListener {
