@@ -50,7 +50,7 @@ class MessageListActivity : BaseActivity<ActivityMsgListBinding>() {
 
         binding.tvReadAll.setOnClickListener {
             binding.tvReadAll.isClickable = false
-            if(viewModel.queryResult.value!!.total != 0)
+            if((viewModel.queryResult.value?.total ?: 0) != 0)
             {
                 this.showCancelableLoading()
                 viewModel.readMessage()
