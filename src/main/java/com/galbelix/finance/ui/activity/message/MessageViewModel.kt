@@ -43,9 +43,9 @@ class MessageViewModel : BaseViewModel() {
 
 
     fun reload() = let {
-        // Resetting to 1 before clearing makes the next query fetch the first page into an emptied
-        // list. The clear empties the list instance messageList already holds; if no list exists
-        // yet, it clears a throwaway one.
+        // Resetting to 1 makes the next query start a new list with the first page. The clear
+        // empties the list instance messageList already holds (a throwaway one if none exists
+        // yet); a failed reload posts that emptied list back.
         pageNum = 1
         (messageList.value ?: mutableListOf()).clear()
         startQuery()
@@ -116,8 +116,8 @@ class MessageViewModel : BaseViewModel() {
 
 
     fun loadNextPage() = let {
-        // The counter advances before the request is sent, whether or not it succeeds. Only reload
-        // sets it back to 1.
+        // The counter advances before the request is sent; startQuery steps it back if the request
+        // fails.
         pageNum++
         startQuery()
     }
@@ -161,17 +161,22 @@ class MessageViewModel : BaseViewModel() {
                 },
                 success = {
                     if (it.isSuccess) {
-                        // Results are appended to the list messageList already holds, and that
-                        // same instance is posted back. An empty or missing page appends nothing.
-                        val old = messageList.value ?: mutableListOf()
+                        // Later pages are appended to the list messageList already holds, and that
+                        // same instance is posted back; the first page starts a new list. An empty
+                        // or missing page appends nothing.
+                        val old = if (pageNum == 1) mutableListOf() else messageList.value ?: mutableListOf()
                         old.addAll(it.data?.list ?: emptyList())
                         queryResult.postValue(it.data!!)
                         messageList.postValue(old)
                     } else {
+                        if (pageNum > 1) pageNum--
+                        messageList.postValue(messageList.value ?: mutableListOf())
                         it.errorMsg?.let { it1 -> ToastUtils.showShort(it1) }
                     }
                 },
                 error = {
+                    if (pageNum > 1) pageNum--
+                    messageList.postValue(messageList.value ?: mutableListOf())
                     it?.let { it1 -> ToastUtils.showShort(it1) }
                 }
             )
