@@ -168,7 +168,7 @@ class MessageWebActivity : BaseActivity<ActivityMsgWebviewBinding>() {
             }
 
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                if (url.contains("tel:")) {
+                if (url.startsWith("tel:")) {
                     val uri = url.substring(url.indexOf(":") + 1)
                     val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$uri"))
                     startActivity(intent)
