@@ -202,6 +202,7 @@ class DranorelCardActivity : BaseVbActivity<FragmentDranorelCardBinding>() {
         })
         mBinding.tvCardService.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
+                if (!this@DranorelCardActivity::vccCardBean.isInitialized) return
                 mBinding.tvCardService.isClickable = false
                 val intent = Intent(this@DranorelCardActivity, VccSettingActivity::class.java)
                 // Relies on vccCardBean already being set by updateCardDetail.
@@ -214,6 +215,7 @@ class DranorelCardActivity : BaseVbActivity<FragmentDranorelCardBinding>() {
         })
         mBinding.tvCardBenefit.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
+                if (!this@DranorelCardActivity::vccCardBean.isInitialized) return
                 mBinding.tvCardBenefit.isClickable = false
                 val intent = Intent(
                     this@DranorelCardActivity,
@@ -478,8 +480,8 @@ class DranorelCardActivity : BaseVbActivity<FragmentDranorelCardBinding>() {
      */
     @Synchronized
     fun showInfoDialog() {
-        // The info dialog is created once and reused by later calls.
-        if (infoDialog == null) {
+        // The info dialog is created for the current card whenever it is not already showing.
+        if (infoDialog?.dialog?.isShowing != true) {
             infoDialog = VccInfoDialogNew.newInstance(source, vccCardBean.productId)
         }
         // The `!= true` also covers a dialog that has not been shown yet, where dialog is null. It
