@@ -314,7 +314,7 @@ class DranorelCardProductActivity : BaseVbActivity<FragmentDranorelCardProductBi
             if (results.size > 0) {
                 showBanners(results)
             } else {
-                mBinding.bannerView.visibility = View.GONE
+                mBinding.banner.visibility = View.GONE
             }
         }
         mainViewModel.giftCards.observe(this) { giftCardInfo ->
