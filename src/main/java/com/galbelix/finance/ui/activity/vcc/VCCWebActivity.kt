@@ -487,6 +487,7 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
     }
 
     private var leaveDialog: AlertDialog? = null
+    private var leaveUrl: String? = null
     private val urlOpenMode = 250
     private fun openExternalUrl(mUrl: String): Boolean {
         var handled = false
@@ -514,12 +515,13 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
                                 R.string.continue_label
                             )
                         ) { dialog, which ->
-                            launchUrlIntent(mUrl)
+                            leaveUrl?.let { launchUrlIntent(it) }
                         }
                         .create()
                 }
 
                 if (leaveDialog?.isShowing == false) {
+                    leaveUrl = mUrl
                     leaveDialog?.show()
                 }
                 handled = true
@@ -565,6 +567,9 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
         super.onNewIntent(intent)
 
         webUrl = intent!!.getStringExtra("eshop_page_url")
+        if (webUrl?.contains("userid") == true && UserSession.isLogin()) {
+            webUrl = webUrl?.replace("userid", UserSession.getUserId())
+        }
         mAgentWeb.webCreator.webView.loadUrl(webUrl!!)
     }
 
