@@ -122,7 +122,7 @@ class VpassRefundQuestionActivity : BaseVbActivity<ActivityVpassRefundQuestionBi
                     override fun onCancel(commonDialog: CommonDialogViewModel) {
                         try {
                             val json = JSONObject()
-                            json.put("timing", "曝光")
+                            json.put("timing", "点击")
                             json.put("bottom_name", getString(R.string.cancel))
                             TrackerUtil.track("confirm_refund_popup", json)
                         } catch (e: Throwable) {
