@@ -63,8 +63,7 @@ class BillDetailAdapter :
             // This requires the list to be hosted in a FragmentActivity; otherwise
             // ClassCastException is thrown.
             binding.activity = context as FragmentActivity
-            // With no completeTime the date text is not set, so a recycled row keeps the previous
-            // entry's date.
+            // With no completeTime the date text is cleared.
             if (!item.completeTime.isNullOrEmpty()) {
                 val statementDate = DateUtils.parse(item.completeTime, "dd-MM-yyyy")
                 val formatStatementDate = DateUtils.format(
@@ -72,6 +71,8 @@ class BillDetailAdapter :
                     SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH)
                 )
                 binding.statementDate.text = formatStatementDate
+            } else {
+                binding.statementDate.text = ""
             }
             // A negative total shows its absolute value with the symbol view visible and red text;
             // zero and positive totals use the default colour.
