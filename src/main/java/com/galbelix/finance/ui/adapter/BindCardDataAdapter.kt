@@ -30,16 +30,21 @@ class BindCardDataAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     inner class EditTextHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        private var watcher: TextChangeWatcher? = null
+
         fun bind(field: FieldBean) {
             val textView = itemView.findViewById<MyEditText>(R.id.textView)
             // Hidden fields are GONE, so they take no space but still occupy an adapter position.
             textView.setVisibility(if (field.isDisplay == true) View.VISIBLE else View.GONE)
+            // The previous watcher is removed before the new field's text is set, and the tag
+            // check in TextChangeWatcher decides which field an edit writes to.
+            watcher?.let { textView.editText.removeTextChangedListener(it) }
             // dataType must be non-null for text fields; otherwise a NullPointerException is
             // thrown.
             textView.setDefaultText(field, field.dataType!!)
-            // A watcher is added on each bind, and the tag check in TextChangeWatcher decides
-            // which field an edit writes to.
-            textView.editText.addTextChangedListener(TextChangeWatcher(textView, field, this@BindCardDataAdapter))
+            val newWatcher = TextChangeWatcher(textView, field, this@BindCardDataAdapter)
+            textView.editText.addTextChangedListener(newWatcher)
+            watcher = newWatcher
         }
     }
 
