@@ -38,8 +38,11 @@ class CardListAdapter(
             // The number needs at least 12 characters.
             holder.binding.cardNumber.text =
                 bean.cardNumber?.replaceRange(4, 12, "********")?.toString()
+        } else {
+            holder.binding.cardNumber.text = ""
         }
         holder.binding.name.text = bean.productName
+        holder.binding.root.setOnClickListener { back(bean) }
         val activeEnd = bean.activeEnd
         if (activeEnd != null) {
             // Parses "yyyy-MM-dd HH:mm:ss" and shows "Closed on MMM dd, yyyy" with English month
@@ -51,6 +54,8 @@ class CardListAdapter(
                         "yyyy-MM-dd HH:mm:ss"
                     ), SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH)
                 )
+        } else {
+            holder.binding.date.text = ""
         }
 
     }
