@@ -344,6 +344,7 @@ class CategoryMainFeedsListAdapter(
             // Only URLs ending exactly in ".gif" take the GIF path. The placeholder is shown until
             // the file is downloaded.
             if (e.imgUrl.endsWith(".gif")) {
+                Glide.with(context).clear(binding.ivMerchant)
                 binding.ivMerchant.setImageResource(com.dranorel.ph.R.mipmap.ic_img_placeholder)
                 Glide.with(context).downloadOnly()
                     .load(e.imgUrl).into(object : SimpleTarget<File>() {
