@@ -284,6 +284,7 @@ class CategorySelectedFeedsListAdapter(
             // against it.
             binding.ivMerchant.tag = merchant.imgUrl
             if (merchant.imgUrl.endsWith(".gif")) {
+                Glide.with(context).clear(binding.ivMerchant)
                 binding.ivMerchant.setImageResource(R.mipmap.ic_img_placeholder) // 先显示一个占位图
                 //使用Glide加载GIF图
                 Glide.with(binding.ivMerchant).downloadOnly().load(merchant.imgUrl)
