@@ -66,7 +66,7 @@ class CreditDetailAdapter : RecyclerView.Adapter<CreditDetailAdapter.HomeViewHol
             holder.binding.llIncreaseCredit.visible()
         }
         // createTime is expected as "dd-MM-yyyy" and is split into the year and the day-month. If
-        // parsing fails, both views keep whatever they last showed.
+        // parsing fails, both views are cleared.
         val sdfServer = TimeUtils.getSafeDateFormat("dd-MM-yyyy")
         val sdfDetailYear = TimeUtils.getSafeDateFormat("yyyy")
         val sdfDetailDate = TimeUtils.getSafeDateFormat("dd-MM")
@@ -77,6 +77,8 @@ class CreditDetailAdapter : RecyclerView.Adapter<CreditDetailAdapter.HomeViewHol
             holder.binding.tvYear.text = year
             holder.binding.tvDate.text = month
         } catch (e: Throwable) {
+            holder.binding.tvYear.text = ""
+            holder.binding.tvDate.text = ""
             e.printStackTrace()
         }
     }
