@@ -65,6 +65,7 @@ class CreditPreApprovedAdapter(
 
         // Type 1 shows the charge amount. Types 0, 2 and 3 show the active amount, and type 2 also
         // swaps in the "+₱" prefix.
+        holder.binding.tvMoneySymbol.text = holder.defaultSymbol
         when (pageType) {
             0, 3 -> holder.binding.tvCreditAmount.text =
                 MoneyFormatter.format(data.activeAmount)
@@ -156,6 +157,8 @@ class CreditPreApprovedAdapter(
     }
 
     inner class PreApprovedOneViewHolder(val binding: ItemPreProduceOneBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        val defaultSymbol: CharSequence = binding.tvMoneySymbol.text
+    }
 
 }
