@@ -71,6 +71,7 @@ class HomeQRPHAdapter(val mContext: Activity, val back: (BaseMerchantBean) -> Un
                 // first so the row does not keep the previous merchant's image while the file
                 // downloads.
                 if (d.imgUrl.endsWith(".gif")) {
+                    Glide.with(mContext).clear(holder.binding.merchantImage)
                     holder.binding.merchantImage.setImageResource(R.mipmap.ic_img_placeholder)
                     Glide.with(mContext).downloadOnly().load(d.imgUrl).into(object : SimpleTarget<File>() {
                         override fun onResourceReady(resource: File, transition: Transition<in File>?) {
