@@ -24,10 +24,11 @@ class HomeSearchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var customerCredit = 0F
     private var notCredit = false
     /**
-     * list and activity must be assigned before the adapter is first laid out. getItemCount reads
-     * list, and binding loads the type icon through activity.
+     * list starts empty, so the adapter shows the placeholder row until merchants are added.
+     * activity must be assigned before a merchant row is bound; binding loads the type icon
+     * through activity.
      */
-    private lateinit var list: ArrayList<MerchantBean>
+    private var list: ArrayList<MerchantBean> = ArrayList()
     private lateinit var activity: Activity
     private var mContext: Context? = null
 
