@@ -22,7 +22,9 @@ class HomeTabNewAdapter(private val mContext: Context, val back: (EShopItemBean)
     var currentView: View? = null
 
     inner class HomeTopTabViewHolder(val binding: ItemHomeTopTabNewBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var gifTarget: HomeTabNewGifTarget? = null
+    }
 
     override fun onBindViewHolder(holder: HomeTopTabViewHolder, position: Int) {
         /**
@@ -52,6 +54,8 @@ class HomeTabNewAdapter(private val mContext: Context, val back: (EShopItemBean)
         TrackerUtil.track("category_bar_view",track)
         holder.binding.gifIv.tag = bean.imageUrl
         holder.binding.ivImage.tag = bean.imageUrl
+        holder.gifTarget?.let { Glide.with(mContext).clear(it) }
+        holder.gifTarget = null
         /**
          * The suffix check is case-sensitive and must match the very end of the string, so ".GIF"
          * or a URL with a query string loads as a static image.
@@ -61,7 +65,7 @@ class HomeTabNewAdapter(private val mContext: Context, val back: (EShopItemBean)
             holder.binding.ivImage.invisible()
             // The GIF is fetched as a raw file and decoded by HomeTabNewGifTarget rather than
             // rendered by Glide.
-            Glide.with(mContext).asFile()
+            holder.gifTarget = Glide.with(mContext).asFile()
                 .load(bean.imageUrl)
                 .into(HomeTabNewGifTarget(holder))
         } else {
