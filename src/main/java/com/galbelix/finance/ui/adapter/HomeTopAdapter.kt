@@ -53,6 +53,9 @@ class HomeTopAdapter(
                 holder.binding.tvSubTitle.visible()
                 holder.binding.ivSubTitle.gone()
             }
+        } else {
+            holder.binding.ivSubTitle.gone()
+            holder.binding.tvSubTitle.gone()
         }
         val tag = bean.tag
         if (!TextUtils.isEmpty(tag)) {
