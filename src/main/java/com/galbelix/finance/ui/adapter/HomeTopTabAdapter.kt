@@ -27,7 +27,9 @@ class HomeTopTabAdapter(
     val mData = arrayListOf<EShopItemBean>()
 
     inner class HomeTopTabViewHolder(val binding: ItemHomeTopTabBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var gifTarget: HomeTopTabGifTarget? = null
+    }
 
     override fun onBindViewHolder(holder: HomeTopTabViewHolder, position: Int) {
         val bean = mData[position]
@@ -37,13 +39,16 @@ class HomeTopTabAdapter(
             it.put("timing","曝光")
         }
         TrackerUtil.track("category_bar_view",track)
+        (holder.binding.root.layoutParams as RecyclerView.LayoutParams).width = itemWidth / 5
+        holder.gifTarget?.let { Glide.with(mContext).clear(it) }
+        holder.gifTarget = null
         holder.binding.gifIv.tag = bean.imageUrl
         holder.binding.ivImage.tag = bean.imageUrl
         // As in HomeTabNewAdapter, GIF detection is a case-sensitive suffix match on the URL.
         if (bean.imageUrl.endsWith(".gif")) {
             holder.binding.gifIv.visible()
             holder.binding.ivImage.invisible()
-            Glide.with(mContext)
+            holder.gifTarget = Glide.with(mContext)
                 .asFile()
                 .load(bean.imageUrl)
                 .into(HomeTopTabGifTarget(holder))
@@ -106,8 +111,8 @@ class HomeTopTabAdapter(
 
     fun updateItemWidth(width: Int) {
         itemWidth = width
-        // The width is applied only in onCreateViewHolder, so holders that already exist keep
-        // their old width after this rebind.
+        // The width is applied again in onBindViewHolder, so holders that already exist take
+        // the new width on this rebind.
         notifyDataSetChanged()
     }
 
