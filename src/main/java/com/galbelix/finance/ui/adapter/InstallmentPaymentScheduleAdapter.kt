@@ -68,7 +68,7 @@ class InstallmentPaymentScheduleAdapter(
         holder.binding.tvAmount.text =
             mContext.getString(R.string.some_money, installAmount.add(serviceFee).add(interest).toString())
         val spannableString = SpannableStringBuilder()
-        spannableString.append("Include principal of ₱" + installmentBean.installAmount?.toString() + " and a payment fee and interest of")
+        spannableString.append("Include principal of ₱" + (installmentBean.installAmount ?: 0).toString() + " and a payment fee and interest of")
         val foregroundColorSpan =
             ForegroundColorSpan(ContextCompat2.getColor(R.color.color_547eff))
         // start is taken before the append so that the color span covers only the fee-and-interest
