@@ -61,11 +61,16 @@ class MyOneTimeCardAdapter(
                     }
                 }
                 holder.binding.tvCardNumber.text = cardStringBuffer.toString()
+            } else {
+                holder.binding.tvCardNumber.text = ""
             }
             bean.orgList?.let {
                 if (it.isNotEmpty()) {
                     holder.binding.rvOrgList.adapter = VccCardBinLogoAdapter(context, it)
                 }
+            }
+            if (bean.orgList.isNullOrEmpty()) {
+                holder.binding.rvOrgList.adapter = null
             }
         }
 
