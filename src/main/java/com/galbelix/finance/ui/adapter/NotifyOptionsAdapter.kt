@@ -33,8 +33,8 @@ class NotifyOptionsAdapter(
     ) {
         // This sets the box to the state it already reports.
         buttonView.isChecked = isChecked
-        if (isChecked && !selectedIds.contains(option.id)) {
-            selectedIds.add(option.id)
+        if (isChecked) {
+            if (!selectedIds.contains(option.id)) selectedIds.add(option.id)
         } else {
             selectedIds.remove(option.id)
         }
@@ -57,9 +57,13 @@ class NotifyOptionsAdapter(
         // The last row shows no divider line.
         if (index == this.options.size - 1) {
             holder.binding.line.gone()
+        } else {
+            holder.binding.line.visibility = View.VISIBLE
         }
 
         // The listener is replaced on each bind so a reused holder reports its current option.
+        holder.binding.cbRepaymentType.setOnCheckedChangeListener(null)
+        holder.binding.cbRepaymentType.isChecked = selectedIds.contains(options.id)
         holder.binding.cbRepaymentType.setOnCheckedChangeListener { buttonView, isChecked ->
             onOptionChecked(options, buttonView, isChecked)
         }
