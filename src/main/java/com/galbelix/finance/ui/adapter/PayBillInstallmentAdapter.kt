@@ -52,7 +52,7 @@ class PayBillInstallmentAdapter(
         val bean: InstallmentInfoBean = mData.get(position)
         holder.binding.tvInstallmentsl.text = "${bean.period} Payments"
         // The per-payment amount comes from the first entry of the dto list.
-        val tmpBean: InstallmentBean? = bean.dto?.get(0)
+        val tmpBean: InstallmentBean? = bean.dto?.getOrNull(0)
         if (tmpBean != null) {
             // Built from strings so decimal values add exactly; nulls count as 0. Example: 1000 +
             // 25.50 + 10 shows "₱1035.50 x 3".
@@ -61,6 +61,8 @@ class PayBillInstallmentAdapter(
             var interest = BigDecimal(tmpBean.interest?.toString() ?: "0")
             holder.binding.tvAmount.text =
                 "₱${principal.add(serviceFee).add(interest)} x ${bean.period}"
+        } else {
+            holder.binding.tvAmount.text = ""
         }
 
         holder.binding.clContent.singleClick {
