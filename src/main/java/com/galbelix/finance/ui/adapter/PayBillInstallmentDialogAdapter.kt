@@ -65,8 +65,8 @@ class PayBillInstallmentDialogAdapter(
         }
         val bean = mData[position]
         holder.binding.tvInstallments.text = bean.period.toString()
-        // Only the first dto entry is priced; when dto is null the amount text is left as it was.
-        val billDetailInfo = bean.dto?.get(0)
+        // Only the first dto entry is priced; when dto is null or empty the amount text is cleared.
+        val billDetailInfo = bean.dto?.firstOrNull()
         if (billDetailInfo != null) {
             // Going through toString keeps the decimal digits as written, and a null part counts
             // as zero. For example 1000 + 20 + 15.5 shows as ₱1035.5.
@@ -75,6 +75,8 @@ class PayBillInstallmentDialogAdapter(
             val bigInterest = BigDecimal(billDetailInfo.interest?.toString() ?: "0")
             val amount = bigAmount.add(bigServiceFee).add(bigInterest)
             holder.binding.tvAmount.text = "\u20b1${amount}"
+        } else {
+            holder.binding.tvAmount.text = ""
         }
         holder.binding.clContent.singleClick {
             // Tapping the row that is already selected neither refreshes nor calls back.
