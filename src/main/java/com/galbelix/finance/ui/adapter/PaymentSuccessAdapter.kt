@@ -21,7 +21,13 @@ class PaymentSuccessAdapter(private val payInfos: List<PayInfoBean>, private val
             0 -> "1st"
             1 -> "2nd"
             2 -> "3rd"
-            else -> "${n + 1}th"
+            else -> "${n + 1}" + when {
+                (n + 1) % 100 in 11..13 -> "th"
+                (n + 1) % 10 == 1 -> "st"
+                (n + 1) % 10 == 2 -> "nd"
+                (n + 1) % 10 == 3 -> "rd"
+                else -> "th"
+            }
         }
     }
     override fun getItemCount(): Int {
