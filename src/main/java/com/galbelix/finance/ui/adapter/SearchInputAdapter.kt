@@ -62,6 +62,7 @@ class SearchInputAdapter(private val layoutStyle: Int,private val mContext: Cont
             }
         }
         else if (layoutStyle == 2){
+            holder.binding.tvTip.text = item.subTitle
             if (!TextUtils.isEmpty(item.subTitle)){
                 // Only the first space-bounded number is highlighted, and the span also covers
                 // both spaces. For "Get 20 off", the match is " 20 ", which starts at index 3 and
