@@ -30,6 +30,7 @@ class VccCardAdapter(
         Glide.with(context).load(data.imgUrl).into(holder.binding.cardImage)
         holder.binding.productNameText.text = data.productName
         if (data.productId == 5 || data.productId == 6) {
+            holder.binding.vccCard.visible()
             // Split the card number into groups of four separated by two spaces
             val cardNumber = StringBuffer().apply {
                 // Each gap is added one or two digits after the group ends. Adding the position's
