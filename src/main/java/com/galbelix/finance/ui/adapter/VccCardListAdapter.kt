@@ -45,6 +45,7 @@ class VccCardListAdapter(
         /**
          * Only product 6 shows the logo row, and it uses the fixed 30×19 dp logo size.
          */
+        holder.binding.binLogoRecycler.adapter = null
         if (data.id == 6) {
             data.orgList?.run {
                 if (isNotEmpty()) holder.binding.binLogoRecycler.adapter = VccCardBinLogoAdapter(context, this, true)
@@ -89,11 +90,11 @@ class VccCardListAdapter(
     }
 
     /**
-     * A null list skips the removeAllViews call, so the earlier rows stay.
+     * A null list leaves the layout empty.
      */
     private fun addBenefits(layout: LinearLayout, list: Array<String>?) {
+        layout.removeAllViews()
         list?.run {
-            layout.removeAllViews()
             forEach {
                 layout.addView(ItemVccBenefitBinding.inflate(LayoutInflater.from(context), layout, false).apply {
                     benefitText.text = it
