@@ -45,6 +45,8 @@ class VccProductAdapter(
             if (!orgList.isNullOrEmpty()) {
                 val vccCardBinLogoAdapter = VccCardBinLogoAdapter(mContext, orgList)
                 holder.binding.logoList.adapter = vccCardBinLogoAdapter;
+            } else {
+                holder.binding.logoList.adapter = null
             }
         } else {
             holder.binding.tvCardNumber.gone()
