@@ -73,6 +73,7 @@ class WalletTransactionFragment : BaseFragment() {
         mViewModel.getWalletStatementsLiveData().observe(this, Observer { resource ->
             when (resource) {
                 is Resource.Success<*> -> {
+                    mBinding.swipeRefreshLayout.isRefreshing = false
                     // Null data is ignored, so earlier rows stay on screen.
                     resource.data?.let {
                         @Suppress("UNCHECKED_CAST")
