@@ -48,11 +48,11 @@ class BillInstallmentDetailsActivity : BaseActivity<FragmentBillInstallmentDetai
         // No loading dialog is used for this load. The dialog belongs only to the pay-bills
         // request below.
         viewModel.billDetailList.observe(this) {
+            binding.swipeRefreshLayout.isRefreshing = false
             if (it is Resource.Success) {
                 val data = it.data
                 if (data != null) {
                     binding.recyclerView.visibility = View.VISIBLE
-                    binding.swipeRefreshLayout.isRefreshing = false
 
                     binding.billDetailList = data
                     val needRepayAmount = data.needRepayAmount
@@ -60,10 +60,10 @@ class BillInstallmentDetailsActivity : BaseActivity<FragmentBillInstallmentDetai
                     val overdueDays = data.overdueDays
 
                     postPaidProgress(data)
-                    // A null or empty installList leaves the adapter with whatever items it
+                    // A null installList leaves the adapter with whatever items it
                     // already had.
-                    if (!data.installList.isNullOrEmpty()) {
-                        adapter.setDetails(data.installList!!)
+                    data.installList?.let { list ->
+                        adapter.setDetails(list)
                     }
                 }
             }
