@@ -179,6 +179,7 @@ abstract class BaseFragment : Fragment(), BindingHandler {
     } else {
       hashMap["type"] = "commit"
       hashMap["time_on_page"] = String.format(
+        java.util.Locale.US,
         "%.2f",
         (System.currentTimeMillis() - startTime) / 1000.toDouble()
       )

@@ -339,6 +339,7 @@ class ConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPaymentBinding>
         } else {
             map["type"] = "commit"
             val time = String.format(
+                java.util.Locale.US,
                 "%.2f",
                 ((System.currentTimeMillis() - startTime).toDouble() / 1000.toDouble())
             )

@@ -226,7 +226,7 @@ class PaymentSuccessActivity : BaseActivity<ActivityPaymentSuccessBinding>(), On
             params["type"] = "init"
         } else {
             params["type"] = "commit"
-            val timeOnPage = String.format("%.2f", (System.currentTimeMillis() - startTime) / 1000.0)
+            val timeOnPage = String.format(java.util.Locale.US, "%.2f", (System.currentTimeMillis() - startTime) / 1000.0)
             params["time_on_page"] = timeOnPage
         }
         MapStatsReporter.report(params)

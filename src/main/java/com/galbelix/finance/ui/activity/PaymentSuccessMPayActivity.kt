@@ -601,7 +601,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
         } else {
             map["type"] = "commit"
             // Elapsed time is reported in seconds with two decimals, so 12345 ms becomes "12.35".
-            map["time_on_page"] = String.format("%.2f", (System.currentTimeMillis() - startTime) / 1000.0)
+            map["time_on_page"] = String.format(java.util.Locale.US, "%.2f", (System.currentTimeMillis() - startTime) / 1000.0)
         }
         MapStatsReporter.report(map)
     }

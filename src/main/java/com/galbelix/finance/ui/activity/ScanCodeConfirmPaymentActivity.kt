@@ -373,6 +373,7 @@ class ScanCodeConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPayment
             // Elapsed seconds to two decimals, e.g. 12345 ms gives "12.35".
             val time_on_page =
                 String.format(
+                    java.util.Locale.US,
                     "%.2f",
                     (System.currentTimeMillis() - startTime) / 1000.0
                 )

@@ -78,9 +78,9 @@ class ScanCodePaymentActivity : BasePaymentActivity<ActivityScanCodePaymentBindi
         } else {
             params["type"] = "commit"
             // The elapsed time is shown in seconds with two decimals, e.g. 12345 ms becomes
-            // "12.35". The format uses the default locale, so the decimal mark can be a comma.
+            // "12.35", always with a point.
             val duration = (System.currentTimeMillis() - startTime) / 1000.0
-            val durationText = String.format("%.2f", duration)
+            val durationText = String.format(java.util.Locale.US, "%.2f", duration)
             params["time_on_page"] = durationText
         }
         MapStatsReporter.report(params)
