@@ -56,9 +56,9 @@ class AvailableCreditDialog : AbsDialogFragment() {
             }.onFailure {
                 it.printStackTrace()
             }
-            // The callback runs before dismiss. setCallback must have been called first, since
-            // mCallback is lateinit.
-            mCallback.invoke()
+            // The callback runs before dismiss. If setCallback was never called on this instance
+            // (mCallback is lateinit), the tap only dismisses.
+            if (::mCallback.isInitialized) mCallback.invoke()
             dismiss()
         }
     }

@@ -20,8 +20,8 @@ class OcrGuideDialog : AbsDialogFragment() {
     private lateinit var binding: DialogOcrGuideBinding
 
     /**
-     * Set only through setCallback or newInstance. It must be set before the root is tapped, or
-     * the lateinit access throws.
+     * Set only through setCallback or newInstance. If it is unset when the root is tapped, the
+     * tap only dismisses.
      */
     private lateinit var callback: () -> Unit
 
@@ -47,7 +47,7 @@ class OcrGuideDialog : AbsDialogFragment() {
             // dismisses.
             tvSkipAndNext.setOnClickListener(::onCloseClick)
             root.singleClick {
-                callback()
+                if (::callback.isInitialized) callback()
                 dismiss()
             }
         }

@@ -14,8 +14,8 @@ class OcrProcessingDialog : AbsDialogFragment() {
     private lateinit var binding: DialogOcrProcessingBinding
 
     /**
-     * Set through setXCallback or newInstance. It must be set before the close icon is tapped, or
-     * the lateinit access throws.
+     * Set through setXCallback or newInstance. If it is unset when the close icon is tapped, the
+     * tap only dismisses.
      */
     private lateinit var xCallback: () -> Unit
 
@@ -27,7 +27,7 @@ class OcrProcessingDialog : AbsDialogFragment() {
         this.binding = binding as DialogOcrProcessingBinding
         // The callback runs before dismiss, while the dialog is still attached.
         this.binding.ivClose.singleClick {
-            xCallback()
+            if (::xCallback.isInitialized) xCallback()
             dismiss()
         }
     }

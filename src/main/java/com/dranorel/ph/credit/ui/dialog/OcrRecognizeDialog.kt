@@ -20,8 +20,8 @@ class OcrRecognizeDialog :AbsDialogFragment() {
 
     private lateinit var mBinding:DialogOcrRecognizeBinding
     /**
-     * All three callbacks are lateinit and must be set before any button is tapped; an unset one
-     * throws on access.
+     * All three callbacks are lateinit and read on tap; a tap whose callback is unset only
+     * dismisses.
      */
     private lateinit var mCallback: () -> Unit
 
@@ -48,15 +48,15 @@ class OcrRecognizeDialog :AbsDialogFragment() {
         mBinding = (binding as DialogOcrRecognizeBinding)
         mBinding.closeButton.singleClick {
             // The callback runs before dismiss, so it still sees the dialog attached.
-            mXCallback()
+            if (::mXCallback.isInitialized) mXCallback()
             dismiss()
         }
         mBinding.skipAndNextText.singleClick {
-            mSkipCallback()
+            if (::mSkipCallback.isInitialized) mSkipCallback()
             dismiss()
         }
         mBinding.tryAgainButton.singleClick {
-            mCallback()
+            if (::mCallback.isInitialized) mCallback()
             dismiss()
         }
     }

@@ -199,9 +199,9 @@ class VouchersDialog:AbsDialogFragment() {
         }
         override fun onClick(v: View?) {
             anchor.isClickable = false
-            // The callback runs before the dialog closes. mCallBack is lateinit, so setCallback
-            // must be called first, as newInstance does.
-            dialog.mCallBack(true)
+            // The callback runs before the dialog closes. mCallBack is lateinit; if setCallback was
+            // never called on this instance, it is skipped.
+            if (dialog::mCallBack.isInitialized) dialog.mCallBack(true)
             dialog.dismiss()
             // 记录点击事件
             props.put("timing","点击")

@@ -28,7 +28,7 @@ class AccountCheckDialog : AbsDialogFragment() {
         })
         binding.confirmButton.setOnClickListener(object : ClickAction() {
             override fun onViewClick(view: View) {
-                mCallBack.invoke()
+                if (::mCallBack.isInitialized) mCallBack.invoke()
                 dismiss()
             }
         })

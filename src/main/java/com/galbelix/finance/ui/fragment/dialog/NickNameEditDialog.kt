@@ -19,8 +19,8 @@ class NickNameEditDialog : AbsDialogFragment() {
   private lateinit var mBinding: DialogNicknameEditBinding
 
   /**
-   * Must be set through newInstance or setCallBack before a non-empty confirm tap. Otherwise
-   * reading it throws UninitializedPropertyAccessException.
+   * Set through newInstance or setCallBack; if it is unset at a non-empty confirm tap, it is
+   * skipped and the dialog still dismisses.
    */
   private lateinit var mCallBack: (nickname: String) -> Unit
 
@@ -74,7 +74,7 @@ class NickNameEditDialog : AbsDialogFragment() {
         // still passes.
         if (!nickName.isNullOrEmpty()) {
           // The callback runs before dismiss and before the tracking event.
-          mCallBack.invoke(nickName)
+          if (::mCallBack.isInitialized) mCallBack.invoke(nickName)
           dismiss()
           val jsonObject = JSONObject()
           jsonObject.put("timing", "点击")

@@ -62,7 +62,7 @@ class PayLoanTermsAndConditionsDialog : AbsDialogFragment() {
         // The callback runs before dismiss, so the caller is told of agreement while the dialog is
         // still attached.
         binding.agreeButton.singleClick {
-            mCallBack()
+            if (::mCallBack.isInitialized) mCallBack()
             dismiss()
         }
 
@@ -105,8 +105,8 @@ class PayLoanTermsAndConditionsDialog : AbsDialogFragment() {
     }
 
     /**
-     * This is set only through setCallback. Tapping agree on a dialog built without it throws
-     * UninitializedPropertyAccessException.
+     * This is set only through setCallback. Tapping agree on a dialog built without it only
+     * dismisses the dialog.
      */
     private lateinit var mCallBack: () -> Unit
     fun setCallback(callback: () -> Unit) {

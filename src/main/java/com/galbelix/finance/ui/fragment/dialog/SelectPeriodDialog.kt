@@ -57,7 +57,7 @@ class SelectPeriodDialog : AbsDialogFragment() {
         cancelView.setOnClickListener {
             cancelView.isClickable = false
             // Cancel hands back the period the dialog opened with, unchanged.
-            mCallBack(period)
+            if (::mCallBack.isInitialized) mCallBack(period)
             dismiss()
             cancelView.postDelayed({ cancelView.isClickable = true }, 500L)
         }
@@ -117,7 +117,7 @@ class SelectPeriodDialog : AbsDialogFragment() {
                 // The field changes first so both the callback and the rebind triggered below see
                 // the new selection.
                 period = item
-                mCallBack.invoke(period)
+                if (::mCallBack.isInitialized) mCallBack.invoke(period)
                 notifyDataSetChanged()
                 dismiss()
                 itemView.postDelayed({ itemView.isClickable = true }, 500L)
