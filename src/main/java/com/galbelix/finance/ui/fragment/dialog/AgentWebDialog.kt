@@ -206,7 +206,7 @@ class AgentWebDialog(
     }
     private val viewClient = object : WebViewClient() {
         private fun proceedSsl(handler: SslErrorHandler, dialog: DialogInterface, which: Int) {
-            handler.proceed()
+            handler.cancel()
         }
 
         private fun cancelSsl(handler: SslErrorHandler, dialog: DialogInterface, which: Int) {
@@ -223,11 +223,11 @@ class AgentWebDialog(
                     SslError.SSL_IDMISMATCH -> message = "The certificate Hostname mismatch."
                     SslError.SSL_NOTYETVALID -> message = "The certificate is not yet valid."
                 }
-                message += " Do you want to continue anyway?"
+                message += " The page cannot be loaded."
 
                 builder.setTitle("SSL Certificate Error")
                 builder.setMessage(message)
-                builder.setPositiveButton("continue") { dialog, which ->
+                builder.setPositiveButton("OK") { dialog, which ->
                     proceedSsl(
                         handler, dialog, which
                     )

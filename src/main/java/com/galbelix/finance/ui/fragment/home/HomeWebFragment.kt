@@ -83,7 +83,7 @@ open class HomeWebFragment : BaseFragment() {
     private val webViewClient: WebViewClient = object : WebViewClient() {
 
         private fun proceedSsl(handler: SslErrorHandler, dialog: DialogInterface, which: Int) {
-            handler.proceed()
+            handler.cancel()
         }
 
         private fun cancelSsl(handler: SslErrorHandler, dialog: DialogInterface, which: Int) {
@@ -120,11 +120,11 @@ open class HomeWebFragment : BaseFragment() {
                         message = "The certificate is not yet valid."
                     }
                 }
-                message += " Do you want to continue anyway?"
+                message += " The page cannot be loaded."
                 builder.setTitle("SSL Certificate Error")
                 builder.setMessage(message)
                 builder.setPositiveButton(
-                    "continue"
+                    "OK"
                 ) { dialog, which -> proceedSsl(handler, dialog, which) }
                 builder.setNegativeButton(
                     "cancel"
