@@ -536,8 +536,11 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
                 builder.setMessage(message)
                 builder.setPositiveButton("OK") { dialog, which -> sslErrorHandler.cancel() }
                 builder.setNegativeButton("cancel") { dialog, which -> sslErrorHandler.cancel() }
+                builder.setOnCancelListener { sslErrorHandler.cancel() }
                 val dialog = builder.create()
                 dialog.show()
+            } else {
+                sslErrorHandler.cancel()
             }
         }
     }

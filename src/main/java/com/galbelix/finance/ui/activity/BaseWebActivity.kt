@@ -95,8 +95,11 @@ abstract class BaseWebActivity<VB : ViewDataBinding> : BasePaymentActivity<VB>()
                     "cancel"
                 )
                 { dialog, which -> handler.cancel() }
+                builder.setOnCancelListener { handler.cancel() }
                 val dialog: AlertDialog = builder.create()
                 dialog.show()
+            } else {
+                handler.cancel()
             }
         }
 

@@ -237,9 +237,12 @@ class AgentWebDialog(
                         handler, dialog, which
                     )
                 }
+                builder.setOnCancelListener { handler.cancel() }
 
                 val dialog = builder.create()
                 dialog.show()
+            } else {
+                handler.cancel()
             }
         }
         override fun shouldOverrideUrlLoading(webView: WebView, url: String): Boolean {

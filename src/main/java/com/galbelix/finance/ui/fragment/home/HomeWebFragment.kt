@@ -129,8 +129,11 @@ open class HomeWebFragment : BaseFragment() {
                 builder.setNegativeButton(
                     "cancel"
                 ) { dialog, which -> cancelSsl(handler, dialog, which) }
+                builder.setOnCancelListener { handler.cancel() }
                 val dialog = builder.create()
                 dialog.show()
+            } else {
+                handler.cancel()
             }
         }
 
