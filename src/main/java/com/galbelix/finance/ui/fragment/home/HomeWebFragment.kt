@@ -1,6 +1,7 @@
 package com.galbelix.finance.ui.fragment.home
 
 import android.app.AlertDialog
+import android.content.ActivityNotFoundException
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
@@ -147,7 +148,11 @@ open class HomeWebFragment : BaseFragment() {
                 } else {
                     val appIntent = Intent(Intent.ACTION_VIEW)
                     appIntent.data = Uri.parse(url)
-                    startActivity(appIntent)
+                    try {
+                        startActivity(appIntent)
+                    } catch (e: ActivityNotFoundException) {
+                        Log.e("TAG", url)
+                    }
                 }
                 consumed = true
             } else {
