@@ -167,14 +167,24 @@ class AgentWebDialog(
 
         @JavascriptInterface
         fun getAppInfo() {
-            val json = JSONObject()
-            json.put("appCode", "demoapp")
-            json.put("appVersion", 101)
-            json.put("appPackageName", "com.demoapp.ph")
-            json.put("token", UserSession.instance.getToken())
-            json.put("mobile", UserSession.instance.getMobile())
-            Logger.d(json.toString())
-            mAgentWeb.jsAccessEntrace.quickCallJs("setAppInfo",json.toString())
+            activity?.runOnUiThread {
+                val json = JSONObject()
+                json.put("appCode", "demoapp")
+                json.put("appVersion", 101)
+                json.put("appPackageName", "com.demoapp.ph")
+                Logger.d(json.toString())
+                if (isOwnPage()) {
+                    json.put("token", UserSession.instance.getToken())
+                    json.put("mobile", UserSession.instance.getMobile())
+                }
+                mAgentWeb.jsAccessEntrace.quickCallJs("setAppInfo",json.toString())
+            }
+        }
+
+        private fun isOwnPage(): Boolean {
+            val host = Uri.parse(webUrl).host ?: return false
+            val current = mAgentWeb.webCreator.webView.url ?: return false
+            return Uri.parse(current).host == host
         }
 
         @JavascriptInterface
