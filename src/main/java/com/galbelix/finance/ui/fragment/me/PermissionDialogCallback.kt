@@ -8,8 +8,8 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 import org.json.JSONObject
 
 /**
- * Listener for the permission explanation dialog on the Me tab. After confirm, every Permission
- * emitted for camera and storage goes to trackPermissionResult.
+ * Listener for the permission explanation dialog on the Me tab. After confirm, one Permission
+ * combining camera and storage goes to trackPermissionResult.
  */
 class PermissionDialogCallback(
     private val dialog: PermissionRequestIllustrateDialog,
@@ -17,7 +17,7 @@ class PermissionDialogCallback(
 ) : PermissionRequestIllustrateDialog.Listener {
     override fun onConfirm(permissions: String, buttonName: String) {
         RxPermissions(dialog.requireActivity())
-            .requestEach(
+            .requestEachCombined(
                 Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE
