@@ -1225,18 +1225,17 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
      * @param shouldNotify true 表示发现重复时显示吐司，false 不显示
      */
     fun isContactDuplicate(shouldNotify: Boolean = true): Boolean {
-        var lastContact = ""
+        val seenContacts = HashSet<String>()
         for (field in adapter?.getFieldList() ?: return false) {
             // A field counts as a contact when its title is "Contacts" or "Contact", or its
             // fieldCode contains "contact_info".
             if (field.fieldTitle != "Contacts" && field.fieldTitle != "Contact" && !(field.fieldCode?.contains("contact_info") == true)) {
                 continue
             }
-            if (lastContact == "") {
-                // A contact field with null text is skipped. The first contact with non-null text
-                // becomes the value that every later contact field is compared against.
-                lastContact = field.dataText ?: continue
-            } else if (lastContact == field.dataText) {
+            // Empty contact values are ignored. Each contact field is compared with every earlier
+            // one.
+            val contact = field.dataText ?: ""
+            if (contact != "" && !seenContacts.add(contact)) {
                 if (shouldNotify) ToastUtils.showShort("Please do not enter the same Contacts")
                 return true
             }
