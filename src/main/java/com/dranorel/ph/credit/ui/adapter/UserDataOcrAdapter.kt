@@ -411,6 +411,7 @@ class UserDataOcrAdapter(
                 binding.tvSelectedSome.text = resultJson?.getString("info")?:""
             }catch (e:Exception){
                 e.printStackTrace()
+                binding.tvSelectedSome.text = ""
                 binding.llInfo.gone()
             }
 

@@ -503,6 +503,7 @@ class UserDatav2Adapter(
                 binding.tvSelectedSome.text = json?.getString("info") ?: ""
             } catch (e: Exception) {
                 e.printStackTrace()
+                binding.tvSelectedSome.text = ""
                 binding.llInfo.gone()
             }
             val adapter =
