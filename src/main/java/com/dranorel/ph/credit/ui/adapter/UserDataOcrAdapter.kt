@@ -369,6 +369,7 @@ class UserDataOcrAdapter(
             financingAdapter.list = financingBeans
             financingAdapter.setFieldBean(model)
             recyclerView.adapter = financingAdapter
+            tvAmount.text = financingBeans.size.toString()
             increaseBtn.setOnClickListener {
                 // tvAmount must hold an integer; toInt throws otherwise. Each press adds one
                 // entry, so the amount moves one-for-one with financingBeans.
