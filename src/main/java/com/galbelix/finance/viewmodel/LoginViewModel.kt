@@ -122,7 +122,7 @@ class LoginViewModel : com.dranorel.ph.credit.viewmodel.CreditViewModel() {
             }
             success {
                 if (it.isSuccess) {
-                    banners.value = it.data!!
+                    it.data?.let { data -> banners.value = data }
                 }
 
             }

@@ -53,7 +53,7 @@ class PreloadViewModel : BaseViewModel() {
             }
             success = {
                 if (it.isSuccess){
-                    loginBanners.value = it.data!!
+                    it.data?.let { data -> loginBanners.value = data }
                 }
             }
         }
