@@ -642,7 +642,7 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
                 .atView(mBinding.clBrand)
                 .dismissOnTouchOutside(true)
                 .hasShadowBg(true)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         pendingAction = -1
@@ -725,7 +725,7 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
                 .atView(mBinding.clCuisine)
                 .dismissOnTouchOutside(true)
                 .hasShadowBg(true)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         pendingAction = -1
@@ -812,7 +812,7 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
                 .atView(mBinding.clFilter)
                 .dismissOnTouchOutside(true)
                 .hasShadowBg(true)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         pendingAction = -1
@@ -868,7 +868,7 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
                 .atView(mBinding.clNearby)
                 .dismissOnTouchOutside(true)
                 .hasShadowBg(true)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         pendingAction = -1
@@ -922,7 +922,7 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
                 .atView(mBinding.clSort)
                 .dismissOnTouchOutside(true)
                 .hasShadowBg(true)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
                         pendingAction = -1

@@ -496,7 +496,7 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
             cuisinePopupView = XPopup.Builder(this)
                 .atView(binding.clCuisine)
                 .hasShadowBg(true)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .dismissOnTouchOutside(true)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
@@ -563,7 +563,7 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
             brandPopupView = XPopup.Builder(this)
                 .atView(binding.clBrand)
                 .hasShadowBg(true)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .dismissOnTouchOutside(true)
                 .setPopupCallback(
                     object : SimpleCallback() {
@@ -670,7 +670,7 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
             sortPopupView = XPopup.Builder(this)
                 .atView(binding.clSort)
                 .hasShadowBg(true)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .dismissOnTouchOutside(true)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
@@ -700,7 +700,7 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
             nearbyPopupView = XPopup.Builder(this)
                 .atView(binding.clNearby)
                 .hasShadowBg(true)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .dismissOnTouchOutside(true)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
@@ -752,7 +752,7 @@ class CategorySelectedActivity : BaseActivity<ActivitySelectedMainBinding>() {
             filterPopupView = XPopup.Builder(this)
                 .atView(binding.clFilter)
                 .hasShadowBg(true)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .dismissOnTouchOutside(true)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {

@@ -462,7 +462,7 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
             sortPopupView = XPopup.Builder(this)
                 .atView(mBinding.clSort)
                 .hasShadowBg(true)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .dismissOnTouchOutside(true)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
@@ -507,7 +507,7 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
             nearbyPopupView = XPopup.Builder(this@HomeSearchResultActivity)
                 .atView(mBinding.clNearby)
                 .hasShadowBg(true)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .dismissOnTouchOutside(true)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
@@ -555,7 +555,7 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
             filterPopupView = XPopup.Builder(this@HomeSearchResultActivity)
                 .atView(mBinding.clFilter)
                 .hasShadowBg(true)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .dismissOnTouchOutside(true)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
@@ -602,7 +602,7 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
             cuisinePopupView = XPopup.Builder(this@HomeSearchResultActivity)
                 .atView(mBinding.clCuisine)
                 .hasShadowBg(true)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .dismissOnTouchOutside(true)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
@@ -685,7 +685,7 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
             brandPopupView = XPopup.Builder(this@HomeSearchResultActivity)
                 .atView(mBinding.allBrandLayout)
                 .hasShadowBg(true)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .dismissOnTouchOutside(true)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {

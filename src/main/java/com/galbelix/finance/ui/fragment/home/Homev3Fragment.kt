@@ -2513,7 +2513,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             brandPopup = XPopup.Builder(requireContext())
                 .atView(mBinding.clBrand)
                 .hasShadowBg(true)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .dismissOnTouchOutside(true)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
@@ -2631,7 +2631,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             searchCategoryPopup = XPopup.Builder(requireContext())
                 .atView(mBinding.clCuisine)
                 .hasShadowBg(true)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .dismissOnTouchOutside(true)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
@@ -2697,7 +2697,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             filterPopup = XPopup.Builder(requireContext())
                 .atView(mBinding.clFilter)
                 .hasShadowBg(true)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .dismissOnTouchOutside(true)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
