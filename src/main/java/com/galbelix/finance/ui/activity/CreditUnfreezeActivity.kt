@@ -797,7 +797,7 @@ class CreditUnfreezeActivity : BasePaymentActivity<ActivityCreditUnfreezeBinding
                         paymentMethodAdapter.updateData(paymentMethods, selectedPaymentIndex, paymentSelected)
                         binding.btnSubmit.visibility = View.VISIBLE
 
-                        lifecycleScope.launch(Dispatchers.IO) {
+                        lifecycleScope.launch(Dispatchers.Main.immediate) {
                             processingFee = paymentMethods.getOrNull(selectedPaymentIndex)?.processingFee ?: 0f
                         }
                     }
