@@ -183,6 +183,8 @@ class FaqCategoryDetailActivity : BaseVbActivity<ActivityFaqCategoryDetailBindin
                     }
                 }
             }
+        } else if (page > 1) {
+            page--
         }
     }
 
