@@ -35,9 +35,13 @@ class RepaymentRecordListFragment : BaseFragment() {
         homeViewModel.bills.observe(this) { onRecordsLoaded(it) }
     }
 
+    override fun onDestroy() {
+        reportPage("RepaymentRecordList", false)
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
-        reportPage("RepaymentRecordList", false)
         // The reload reaches every observer of the shared bills, not only this list.
         homeViewModel.loadBills() // 每次回到该 Fragment 刷新数据
     }
