@@ -1,9 +1,12 @@
 package com.galbelix.finance.ui.activity
 
 import android.graphics.drawable.Drawable
+import android.text.TextUtils
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
+import com.dranorel.common.pay.bean.BannerBean
 import com.dranorel.common.utils.SharedPreferencesUtils
+import com.google.gson.Gson
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 
@@ -31,7 +34,10 @@ class BannerImageListener(private val isSplash: Boolean) : RequestListener<Drawa
         dataSource: DataSource?,
         isFirstResource: Boolean
     ): Boolean {
-        // The flag is only ever set to true here, and only after the image is ready in the cache.
+        // The flag is only ever set to true here, and only after the image is ready in the cache,
+        // for the banner still stored: a late load of an earlier pick leaves the flag alone.
+        val saved = SharedPreferencesUtils("LOCAL_DATA").get(if (isSplash) "splash_banner" else "login_banner", "") as String
+        if (TextUtils.isEmpty(saved) || Gson().fromJson(saved, BannerBean::class.java)?.imageUrl != model) return true
         if (isSplash) {
             SharedPreferencesUtils("LOCAL_DATA").put("SPLASH_BANNER_IMAGE_CATCH_SUCCESS", true)
         } else {
