@@ -356,7 +356,7 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
                 try {
                     val json = JSONObject()
                     json.put("current_page", pageName)
-                    json.put("type","次屏售后浮条")
+                    json.put("type","次屏售前浮条")
                     json.put("click_area", "查看详情")
                     TrackerUtil.track("voucher_buy_click", json)
                 } catch (e: Throwable) {
