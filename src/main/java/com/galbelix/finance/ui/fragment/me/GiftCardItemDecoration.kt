@@ -187,13 +187,15 @@ class GiftCardItemDecoration : RecyclerView.ItemDecoration() {
 
                     val text: String = adapter.getDateLabel(firstVisiblePosition) //获取当前分组的文字
                     stickyTextPaint.getTextBounds(text, 0, text.length, stickyTextBounds)
-                    c.clipRect(Rect(left, tempTop, right, top))
+                    c.save()
+                    c.clipRect(Rect(left, top, right, tempTop))
                     c.drawText(
                         text,
                         (left + stickyTextPadding).toFloat(),
                         (top + height - (stickyHeaderHeight - stickyTextBounds.height()) / 2).toFloat(),
                         stickyTextPaint
                     )
+                    c.restore()
                 } else {
                     // Otherwise the full-height header shows the label of the first visible item's
                     // group.

@@ -183,13 +183,15 @@ class OrderItemDecoration : RecyclerView.ItemDecoration() {
 
                     val text: String = adapter.getCreateMonthAt(firstVisiblePosition) //获取附近的月份文字
                     stickyTextPaint.getTextBounds(text, 0, text.length, stickyTextBounds)
-                    c.clipRect(Rect(left, tempTop, right, top))
+                    c.save()
+                    c.clipRect(Rect(left, top, right, tempTop))
                     c.drawText(
                         text,
                         (left + stickyTextPadding).toFloat(),
                         (top + height - (stickyHeaderHeight - stickyTextBounds.height()) / 2).toFloat(),
                         stickyTextPaint
                     )
+                    c.restore()
                 } else {
                     // Same month below: a full-height header with the first visible order's month.
                     c.drawRect(
