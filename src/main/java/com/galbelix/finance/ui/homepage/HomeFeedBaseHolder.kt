@@ -504,6 +504,7 @@ class HomeFeedBaseHolder(val binding: ViewBinding) :
         if (url.endsWith(".gif")) {
             // The file target never sets a placeholder, so one is set here. It stays if the gif is
             // superseded or fails to decode.
+            Glide.with(context).clear(view)
             view.setImageResource(R.mipmap.ic_img_placeholder)
             Glide.with(context)
                 .asFile()
