@@ -480,6 +480,7 @@ class DranorelCardActivity : BaseVbActivity<FragmentDranorelCardBinding>() {
      */
     @Synchronized
     fun showInfoDialog() {
+        if (!::vccCardBean.isInitialized) return
         // The info dialog is created for the current card whenever it is not already showing.
         if (infoDialog?.dialog?.isShowing != true) {
             infoDialog = VccInfoDialogNew.newInstance(source, vccCardBean.productId)
