@@ -114,7 +114,8 @@ class BuyLoadSelectedFragment : BaseFragment() {
         page = 1
         adapter?.setNoMoreData(false)
         adapter?.setLoading(false)
-        viewModel.getProductList(page, category)
+        // A failed request posts nothing to searchData, so the refresh is also ended here.
+        viewModel.getProductList(page, category).invokeOnCompletion { (activity as? BuyLoadActivity)?.finishRefresh() }
     }
 
     @Subscribe
