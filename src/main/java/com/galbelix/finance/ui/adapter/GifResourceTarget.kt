@@ -10,8 +10,7 @@ class GifResourceTarget(private val holder: MoreItemAdapter.MoreItemViewHolder) 
     SimpleTarget<File>() {
 
     /**
-     * If the file cannot be decoded, IOException is caught and gifIv keeps whatever drawable it
-     * had.
+     * If the file cannot be decoded, IOException is caught and gifIv's drawable is cleared.
      */
     override fun onResourceReady(resource: File, transition: Transition<in File>?) {
         // 使用下载得到的gif文件构建GifDrawable
@@ -19,6 +18,7 @@ class GifResourceTarget(private val holder: MoreItemAdapter.MoreItemViewHolder) 
             holder.binding.gifIv.setImageDrawable(GifDrawable(resource))
         } catch (e: IOException) {
             e.printStackTrace()
+            holder.binding.gifIv.setImageDrawable(null)
         }
     }
 }

@@ -9,8 +9,7 @@ import com.bumptech.glide.request.transition.Transition
 class HomeTabNewGifTarget(private val holder: HomeTabNewAdapter.HomeTopTabViewHolder) :
     SimpleTarget<File>() {
     /**
-     * If decoding throws IOException, the error is only printed and gifIv keeps its current
-     * drawable.
+     * If decoding throws IOException, the error is printed and gifIv's drawable is cleared.
      */
     override fun onResourceReady(resource: File, transition: Transition<in File>?) {
         try {
@@ -18,6 +17,7 @@ class HomeTabNewGifTarget(private val holder: HomeTabNewAdapter.HomeTopTabViewHo
             holder.binding.gifIv.setImageDrawable(drawable)
         } catch (e: IOException) {
             e.printStackTrace()
+            holder.binding.gifIv.setImageDrawable(null)
         }
     }
 }
