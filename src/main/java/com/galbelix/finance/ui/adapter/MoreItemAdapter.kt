@@ -32,12 +32,14 @@ class MoreItemAdapter(val context: Context, val onItemClick: (item: EShopItemBea
         val item = items[position]
         holder.binding.gifIv.setTag(item.imageUrl)
         holder.binding.icon.setTag(item.imageUrl)
+        holder.gifTarget?.let { Glide.with(context).clear(it) }
+        holder.gifTarget = null
         // This is a substring match, so any URL containing ".gif" anywhere takes the GIF path,
         // which loads the file through GifResourceTarget.
         if (item.imageUrl.contains(".gif")) {
             holder.binding.gifIv.visible()
             holder.binding.icon.invisible()
-            Glide.with(context)
+            holder.gifTarget = Glide.with(context)
                 .downloadOnly().load(item.imageUrl)
                 .into(GifResourceTarget(holder))
         } else {
@@ -91,5 +93,7 @@ class MoreItemAdapter(val context: Context, val onItemClick: (item: EShopItemBea
     }
 
     inner class MoreItemViewHolder(val binding: ItemMoreViewBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var gifTarget: GifResourceTarget? = null
+    }
 }
