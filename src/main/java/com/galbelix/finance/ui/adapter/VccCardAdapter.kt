@@ -60,9 +60,10 @@ class VccCardAdapter(
             holder.binding.cvvText.text = data.cvvInfo
             holder.binding.slashText.text = "/"
             data.orgList?.run {
-                // A null or empty list leaves whatever adapter the recycler already had.
                 if (isNotEmpty()) holder.binding.binLogoRecycler.adapter = VccCardBinLogoAdapter(context, this)
             }
+            // A null or empty list clears the logos a reused holder may still show.
+            if (data.orgList.isNullOrEmpty()) holder.binding.binLogoRecycler.adapter = null
         } else if (data.productId == 7) {
             holder.binding.vccCard.gone()
         }
