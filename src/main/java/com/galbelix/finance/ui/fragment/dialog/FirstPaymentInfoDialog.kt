@@ -38,7 +38,7 @@ class FirstPaymentInfoDialog : AbsDialogFragment() {
             tvTotalPrincipal.text = getString(R.string.some_money,installmentAmount.toString())
             // Only the first installment entry is shown. A missing bean or entry makes each field
             // below fall back to 0.
-            val dto = installmentInfoBean?.dto?.get(0)
+            val dto = installmentInfoBean?.dto?.getOrNull(0)
             // Rates are stored as fractions and shown as percent, e.g. 0.05 becomes "5.0%".
             tvInterestRate.text = getString(R.string.some_pre_installment,"${(dto?.interestRate?:0f) * 100f}%")
             tvServiceFeeRate.text = getString(R.string.some_pre_installment,"${(dto?.serviceFeeRate?:0f) * 100f}%")

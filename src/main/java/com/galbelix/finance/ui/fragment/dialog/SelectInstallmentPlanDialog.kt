@@ -107,12 +107,11 @@ class SelectInstallmentPlanDialog : AbsDialogFragment() {
     }
 
     /**
-     * Returns without changing the views when there is no selection or its dto is null. dto must
-     * be non-empty, since the first entry is read by index.
+     * Returns without changing the views when there is no selection or its dto is null or empty.
      */
     private fun updateSummary() {
         val dto = selectedInstallment?.dto ?: return
-        val targetInfo = dto[0]
+        val targetInfo = dto.firstOrNull() ?: return
         // Amounts pass through toString so BigDecimal keeps the exact decimal digits.
         // nonInstallAmount counts only toward total due: other 50, installment 100, fee 2,
         // interest 1 give first payment 103, fee and interest 3, total due 153.
