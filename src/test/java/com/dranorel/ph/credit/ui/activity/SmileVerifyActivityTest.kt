@@ -1,10 +1,12 @@
 package com.dranorel.ph.credit.ui.activity
 
 import android.content.Intent
+import android.widget.TextView
 import backend.TestBackend
 import com.dranorel.common.pay.bean.FieldBean
 import com.dranorel.common.pay.bean.SmileAccountConnectedEvent
 import com.dranorel.ph.credit.FieldEvents
+import com.dranorel.ph.credit.R
 import com.dranorel.ph.credit.awaitStarted
 import com.dranorel.ph.credit.idleUntil
 import com.dranorel.ph.credit.loginNewUser
@@ -81,5 +83,28 @@ class SmileVerifyActivityTest {
         val gcash = smile.binding.rvProvider.findViewHolderForAdapterPosition(0) as SmileProviderAdapter.SmileProviderViewHolder
         assertFalse(gcash.binding.tvForgot.isShown)
         assertFalse(gcash.binding.tvDontHave.isShown)
+    }
+
+    @Test
+    fun otherAccountsAsksForConfirmation() {
+        loginNewUser("09170000503")
+        MMKV.defaultMMKV().encode("SmileTipDialog", false)
+        val app = RuntimeEnvironment.getApplication()
+        val field = FieldBean(fieldId = 1014, fieldTitle = "Link your e-wallet", fieldCode = "smile", fieldType = 15)
+        val smile = Robolectric.buildActivity(
+            SmileVerifyActivity::class.java,
+            Intent(app, SmileVerifyActivity::class.java).putExtra("FieldBean", field).putExtra("pageId", 103)
+        ).setup().get()
+        idleUntil { smile.binding.rvProvider.adapter!!.itemCount == 3 }
+        // "Other accounts", the type-3 provider, is last.
+        smile.binding.rvProvider.scrollToPosition(2)
+        idleUntil { smile.binding.rvProvider.findViewHolderForAdapterPosition(2) != null }
+
+        smile.binding.rvProvider.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+
+        idleUntil {
+            smile.supportFragmentManager.findFragmentByTag("smileConfirmDialog")?.view
+                ?.findViewById<TextView>(R.id.tv_now)?.text?.toString() == "Yes"
+        }
     }
 }

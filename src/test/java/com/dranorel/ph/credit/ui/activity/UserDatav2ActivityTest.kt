@@ -4,7 +4,9 @@ import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import android.widget.ListView
+import android.widget.TextView
 import backend.TestBackend
+import backend.cards
 import com.dranorel.common.pay.bean.FieldEvent
 import com.dranorel.common.pay.bean.FieldStickyEvent
 import com.dranorel.ph.credit.R
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.sql.Timestamp
 
 /** Job 2: the profile pages, filled and submitted, and the result the server gives. */
 @RunWith(RobolectricTestRunner::class)
@@ -177,5 +180,23 @@ class UserDatav2ActivityTest {
 
         dialog.findViewById<View>(R.id.tv_hide).performClick()
         assertEquals(2, awaitStarted(UserDatav2Activity::class.java).getIntExtra("pageListOrder", 0))
+    }
+
+    @Test
+    fun theVoucherCountdownShowsTheDaysLeft() {
+        val user = loginNewUser("09175505102")
+        val page = openStandardPage(1)
+        idleUntil { page.mBinding.dragView.isShown }
+
+        page.mBinding.dragView.performClick()
+        idleUntil { page.supportFragmentManager.findFragmentByTag("VoucherDialog")?.view?.isShown == true }
+        val dialog = page.supportFragmentManager.findFragmentByTag("VoucherDialog")!!.requireView()
+        fun fifty() = descendants(dialog).firstOrNull { it is TextView && it.isShown && it.text.toString() == "₱50" }
+        idleUntil { fifty() != null }
+
+        val day = generateSequence(fifty()) { it.parent as? View }.firstNotNullOf { it.findViewById<TextView>(R.id.tv_day) }
+        val expiry = TestBackend.server.withState { cards(user).vouchers.first { it["maxDiscountAmount"].asInt == 50 }["expireTime"].asString }
+        val daysLeft = (Timestamp.valueOf(expiry).time - System.currentTimeMillis()) / 86_400_000L
+        idleUntil { day.text.toString() == "%02d".format(daysLeft) }
     }
 }

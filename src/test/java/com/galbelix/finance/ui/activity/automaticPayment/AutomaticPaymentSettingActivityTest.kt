@@ -8,6 +8,7 @@ import com.dranorel.ph.R
 import com.galbelix.finance.CardTests
 import com.galbelix.finance.MoneyTests
 import com.galbelix.finance.MoneyTests.clickText
+import com.galbelix.finance.MoneyTests.dialog
 import com.galbelix.finance.MoneyTests.open
 import com.galbelix.finance.MoneyTests.started
 import com.galbelix.finance.MoneyTests.texts
@@ -58,5 +59,21 @@ class AutomaticPaymentSettingActivityTest {
         val reserve = TestBackend.server.withState { money(user).reserve }
         assertEquals(true, reserve["enable"])
         assertEquals(1, reserve["reservePaymentType"])
+    }
+
+    @Test
+    fun aSavedSettingIsEditedAndTurnedOff() {
+        val user = MoneyTests.creditUser("9170000332")
+        val account = (CardTests.post(user, "v1/quickpay/fetchAuthUrl", mapOf("paymentMethodCode" to "gcash")) as Map<*, *>)["accountNo"]
+        CardTests.post(user, "v1/quickpay/setReserveSettings", mapOf("reservePaymentType" to 1, "reservePayAccount" to account))
+        val settings = Gson().fromJson(Gson().toJson(CardTests.post(user, "v1/quickpay/getReserveSettings")), ReserveSettingBean::class.java)
+
+        val page = open(AutomaticPaymentSettingActivity::class.java) { putExtra("ReserveSettingBean", settings) }
+        clickText(page.window.decorView, "Edit")
+        clickText(page.window.decorView, "Turn automatic payments off")
+        clickText(dialog(page), "Yes, turn it off")
+
+        CardTests.waitFor { page.isFinishing }
+        assertEquals(false, TestBackend.server.withState { money(user).reserve["enable"] })
     }
 }

@@ -64,6 +64,10 @@ class VirtualCardPagesTest {
 
         val masked = card["cardNumber"].toString().replaceRange(4, 12, "********")
         CardTests.waitFor { masked in MoneyTests.texts(history.window.decorView) }
+
+        // Tapping the active card's row opens its details.
+        MoneyTests.clickText(history.window.decorView, masked)
+        CardTests.waitFor { (history.supportFragmentManager.findFragmentByTag("VccInfoDialog") as? VccInfoDialogNew)?.view != null }
     }
 
     @Test
