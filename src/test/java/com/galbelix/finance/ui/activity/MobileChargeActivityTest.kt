@@ -1,6 +1,7 @@
 package com.galbelix.finance.ui.activity
 
 import android.Manifest
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import backend.TestBackend
@@ -9,7 +10,9 @@ import com.dranorel.ph.R
 import com.galbelix.finance.CardTests
 import com.galbelix.finance.MoneyTests
 import com.galbelix.finance.ShopTests
+import com.google.android.material.tabs.TabLayout
 import com.tencent.mmkv.MMKV
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -118,6 +121,26 @@ class MobileChargeActivityTest {
 
         CardTests.waitFor { "Load 100" !in MoneyTests.texts(root) }
         assertTrue("Smart Load 30" in MoneyTests.texts(root))
+    }
+
+    @Test
+    fun pickingAllAfterAnOperatorBringsBackTheTypeTabs() {
+        ShopTests.payer("9171100806")
+        val activity = open()
+        val root = activity.window.decorView
+        val tabs = activity.findViewById<TabLayout>(R.id.tablayout)!!
+        CardTests.waitFor { "Load 100" in MoneyTests.texts(root) && activity.getVoucherTabs().size > 1 && tabs.tabCount > 1 }
+        val shown = tabs.tabCount
+
+        activity.findViewById<View>(R.id.ll_operator)!!.performClick()
+        MoneyTests.clickText(MoneyTests.dialog(activity), "Smart")
+        CardTests.waitFor { "Load 100" !in MoneyTests.texts(root) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the picker's double-tap guard
+        activity.findViewById<View>(R.id.ll_operator)!!.performClick()
+        MoneyTests.clickText(MoneyTests.dialog(activity), "All")
+
+        CardTests.waitFor { "Load 100" in MoneyTests.texts(root) }
+        assertEquals(shown, tabs.tabCount)
     }
 
     @Test
