@@ -8,6 +8,7 @@ import backend.TestBackend
 import backend.owed
 import backend.payOnlineOrder
 import backend.payRepaymentCode
+import backend.repay
 import com.dranorel.common.pay.bean.PayBillsDetailBean
 import com.dranorel.common.pay.bean.RepayBean
 import com.dranorel.ph.R
@@ -20,6 +21,7 @@ import com.galbelix.finance.MoneyTests.texts
 import com.google.gson.Gson
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -75,6 +77,22 @@ class BillListActivityTest {
             clickText(ShadowDialog.getLatestDialog().window!!.decorView, status)
             CardTests.waitFor { ("Awaiting Payment" in texts(bills.window.decorView)) == shown }
         }
+    }
+
+    @Test
+    fun aSettledBillNoLongerOffersRepaymentOnceTheBillsReload() {
+        val user = MoneyTests.creditUser("9170000307", spent = 1200.0)
+        val bills = open(BillListActivity::class.java)
+        val repayment = bills.findViewById<View>(R.id.tv_repayment)
+        CardTests.waitFor { "Awaiting Payment" in texts(bills.window.decorView) && repayment.isShown }
+
+        TestBackend.server.withState { repay(user, 1200.0, "Online payment") }
+        // The History tab reloads the bills; the settled bill moves there.
+        clickText(bills.window.decorView, "History")
+        CardTests.waitFor { "Paid in Full" in texts(bills.window.decorView) }
+        clickText(bills.window.decorView, "Unsettled")
+
+        assertFalse(repayment.isShown)
     }
 
     @Test
