@@ -11,6 +11,7 @@ import com.dranorel.ph.R
 import com.galbelix.finance.CardTests
 import com.galbelix.finance.MoneyTests
 import com.galbelix.finance.ui.fragment.dialog.VccInfoDialogNew
+import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -70,6 +71,26 @@ class DranorelCardActivityTest {
         val number = infoDialog(activity)!!.requireView().findViewById<TextView>(R.id.tv_gift_card_number)!!.text.toString()
         assertEquals(card["cardNumber"], number.replace(" ", ""))
         assertEquals(card["cvvInfo"], infoDialog(activity)!!.requireView().findViewById<TextView>(R.id.tv_gift_card_cvv)!!.text.toString())
+    }
+
+    @Test
+    fun theDetailsShowTheCardSwipedTo() {
+        val (user, _) = userWithCard("9170000404", 6)
+        CardTests.post(user, "v1/vcc/createCard", mapOf("amount" to 300))
+        val activity = open("Lumora Card")
+        fun credit() = infoDialog(activity)?.view?.findViewById<TextView>(R.id.tv_available_credit)?.text?.toString().orEmpty()
+
+        activity.findViewById<View>(R.id.tv_show_details)!!.performClick()
+        MoneyTests.typeOnPad("135790")
+        CardTests.waitFor { credit() == "1000.0" }
+        infoDialog(activity)!!.requireView().findViewById<View>(R.id.iv_close)!!.performClick()
+        val banner = activity.findViewById<Banner<*, *>>(R.id.banner_view)!!
+        banner.setCurrentItem(banner.currentItem + 1, false) // a swipe to the second card
+        CardTests.waitFor { activity.findViewById<TextView>(R.id.tv_title)!!.text == "One-time Card" && infoDialog(activity) == null }
+        activity.findViewById<View>(R.id.tv_show_details)!!.performClick()
+
+        CardTests.waitFor { credit().isNotEmpty() }
+        assertEquals("300.0", credit())
     }
 
     @Test
