@@ -168,14 +168,14 @@ class BillListFragment : BaseFragment() {
                     tmp.add(it)
                 }
             }
-            // Every bill except status 4 is shown, and the chosen date and status filters are not
+            // Every bill except status 4 is kept, and the chosen date and status filters are
             // reapplied. The filters pick from these bills, and the date picker offers their
             // stages after "All".
             mBillList = tmp
             mDates.clear()
             mDates.add("All")
             tmp.forEach { if (it.stage !in mDates) mDates.add(it.stage) }
-            adapter.updateBills(tmp)
+            updateShowData()
         }
     }
 
