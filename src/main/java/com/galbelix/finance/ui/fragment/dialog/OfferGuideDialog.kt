@@ -118,9 +118,8 @@ class OfferGuideDialog : AbsDialogFragment() {
         // value once.
         if (leftSecond > 0) {
             timer?.cancel()
-            // CountDownTimer reads its first argument as milliseconds, and onTick writes
-            // milliseconds back into leftSecond. From the first tick on, the field holds
-            // milliseconds.
+            // Despite its name, leftSecond holds milliseconds: the home pages pass their countdown
+            // in milliseconds, as CountDownTimer and DateUtils.formatCountdown read it.
             timer = object : CountDownTimer(leftSecond, 1000) {
                 override fun onFinish() {
                     // onTick is not guaranteed to report zero, so the field is cleared here before
