@@ -181,7 +181,7 @@ class PayNowDialog : AbsDialogFragment() {
                 e.printStackTrace()
             }
             // true tells the caller that Remind Later was chosen. It is sent before dismiss.
-            dialog.mCallBack(true)
+            if (dialog::mCallBack.isInitialized) dialog.mCallBack(true)
             dialog.dismiss()
             target.postDelayed(ReEnableClickRunnable(target), delay)
         }
@@ -275,8 +275,8 @@ class PayNowDialog : AbsDialogFragment() {
     }
 
     /**
-     * This is set only through setCallback. Remind Later invokes it, so a dialog built without
-     * create throws on that tap.
+     * This is set only through setCallback. Remind Later invokes it when it is set; a dialog
+     * recreated by the system has none and only dismisses on that tap.
      */
     private lateinit var mCallBack: (remindLater: Boolean) -> Unit
     fun setCallback(callback: (remindLater:Boolean) -> Unit) {
