@@ -216,7 +216,7 @@ class VPassDialog: AbsDialogFragment() {
             target.isClickable = false
 
             val intent = Intent(dialog.requireContext(), AgentWebActivity::class.java)
-            intent.putExtra("webUrl", "http://h5.lendora.example/vpass/index")
+            intent.putExtra("webUrl", "https://h5.lendora.example/vpass/index")
             intent.putExtra("webTitle", "Lendora V Pass Feature")
             intent.putExtra("titleBarHide", false)
             dialog.requireContext().startActivity(intent)
@@ -242,7 +242,7 @@ class VPassDialog: AbsDialogFragment() {
             target.isClickable = false
 
             val intent = Intent(dialog.requireContext(), AgentWebActivity::class.java)
-            intent.putExtra("webUrl", "http://h5.lendora.example/vpass/faq")
+            intent.putExtra("webUrl", "https://h5.lendora.example/vpass/faq")
             intent.putExtra("webTitle", "V Pass FAQ")
             intent.putExtra("titleBarHide", false)
             dialog.requireContext().startActivity(intent)
