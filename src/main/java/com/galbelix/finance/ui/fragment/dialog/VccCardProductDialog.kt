@@ -80,12 +80,18 @@ class VccCardProductDialog : AbsDialogFragment(), OnBannerListener<BannerBean> {
 
     private val mainViewModel by viewModel<MainViewModel>()
 
+    private var resumedOnce = false
+
     private lateinit var mBinding: DialogVccCardProductBinding
     override fun onResume() {
         super.onResume()
-        // Runs on every resume in addition to the load in initView, and each result re-selects the
-        // first discount, replacing any discount picked earlier.
-        mainViewModel.loadDiscounts("", 4, false, total = 3)
+        // The first resume follows the load in initView; later resumes refresh the discounts and
+        // keep the discount picked earlier when it is still offered.
+        if (resumedOnce) {
+            mainViewModel.loadDiscounts("", 4, false, total = 3)
+        } else {
+            resumedOnce = true
+        }
     }
 
     @SuppressLint("StringFormatMatches")
@@ -127,14 +133,16 @@ class VccCardProductDialog : AbsDialogFragment(), OnBannerListener<BannerBean> {
             }
         }
 
-        // A non-empty list auto-selects its first discount and hides the banner offer row; an
+        // A non-empty first list auto-selects its first discount, a later list keeps the current
+        // choice, and either hides the banner offer row; an
         // empty list shows "Not Available" with the undiscounted fee, and shows the offer row only
         // if a banner has already been bound.
         mainViewModel.discounts.observe(this) {
             (it as? Resource.Success<ArrayList<DiscountBean>>)?.data?.let { list ->
                 if (list.isNotEmpty()) {
+                    val previous = discounts
                     discounts = list
-                    updateDiscount(list.first())
+                    updateDiscount(if (previous.isEmpty()) list.first() else list.firstOrNull { d -> d.discountId == selectedDiscount?.discountId })
                     mBinding.llOfferForYou.gone()
                 } else {
                     mBinding.tvPromotionValue.text = "Not Available"
