@@ -81,10 +81,10 @@ class VccCreateDialog : AbsDialogFragment() {
         vccViewModel.configLiveData.observe(this) {
             it?.let {
                 this.openCardFee = it.openCardFee
-                this.limitTimeOffer = it.limitTimeOffer
-                // Only a first guess: both V-pass branches and the checkbox overwrite openCardFree
-                // later.
-                this.openCardFree = it.openCardFee == 0f
+                this.limitTimeOffer = if (vPassActive) it.openCardFee else it.limitTimeOffer
+                // An active V-pass keeps the fee free. Otherwise this is only a first guess that
+                // both V-pass branches and the checkbox may overwrite later.
+                this.openCardFree = vPassActive || it.openCardFee == 0f
                 val tip5 = String.format(getString(R.string.text_vcc_create_tip5, it.openCardFee.toString()))
                 mBinding.tvTip5.text = tip5
                 if (limitTimeOffer != 0f) {
@@ -112,7 +112,7 @@ class VccCreateDialog : AbsDialogFragment() {
                     vPassActive = false
                     openCardFree = false
                     mBinding.tvOffEachTime.text = getString(R.string.unlimited_free_issuing_fee)
-                    mBinding.rlJoinNow.gone()
+                    mBinding.rlJoinNow.visible()
                     mBinding.tvTip6.gone()
                     vccViewModel.configLiveData.value?.let { config ->
                         limitTimeOffer = config.limitTimeOffer
@@ -689,7 +689,7 @@ class VccCreateDialog : AbsDialogFragment() {
             val tip5 = String.format(getString(R.string.text_vcc_create_tip5, it.openCardFee.toString()))
             mBinding.tvTip5.text = tip5
         }
-        // Same V-pass evaluation as the history observer, except that Join Now is shown here.
+        // Same V-pass evaluation as the history observer.
         vccViewModel.vPassHistoryLiveData.value?.data?.let {
             if (it.expireDate.isNullOrEmpty() || !isExpireDateValid(it.expireDate!!)) {
                 vPassActive = false
