@@ -142,14 +142,20 @@ class VccInfoDialogNew : AbsDialogFragment() {
         if (card.dayLimit != 0f) {
             binding.rlDailyLimit.visible()
             binding.dailyLimitText.text = card.dayLimit.toString()
+        } else {
+            binding.rlDailyLimit.gone()
         }
         if (card.monthLimit != 0f) {
             binding.rlMonthlyLimit.visible()
             binding.monthlyLimitText.text = card.monthLimit.toString()
+        } else {
+            binding.rlMonthlyLimit.gone()
         }
         if (card.cardStatus == "LOCK") {
             binding.rlLockStatus.visible()
             binding.lockStatusText.text = "Locked"
+        } else {
+            binding.rlLockStatus.gone()
         }
         binding.rtCopyCardNumber.run {
             setOnClickListener {
@@ -284,7 +290,7 @@ class VccInfoDialogNew : AbsDialogFragment() {
                         Intent(
                             it,
                             AgentWebActivity::class.java
-                        ).putExtra("webUrl", "http://h5.lender.example/myCard/list?source=3")
+                        ).putExtra("webUrl", "https://h5.lender.example/myCard/list?source=3")
                             .putExtra("titleBarHide", true)
                     )
                 }
