@@ -74,7 +74,7 @@ class BuyLoadSelectedFragment : BaseFragment() {
             viewModel.getProductList(page, category)
         }
         mFragmentBuyLoadSelectedBinding.productRecyclerView.adapter = adapter
-        viewModel.searchData.observe(this) {
+        viewModel.searchData.observe(viewLifecycleOwner) {
             onSearchResult(it)
         }
         refresh()
