@@ -65,7 +65,7 @@ class FeedsFragment : BaseFragment(), OnLoadMoreListener {
         RemoteRepository.getMerchantList(merchantName, merchantType, pageNum, pageSize) {
             Logger.d("FeedsFragment---->"+merchantType)
             if(it.list.size==0){
-                adapter?.clearMerchants()
+                if (pageNum == 1) adapter?.clearMerchants() else enableLoadMore()
                 return@getMerchantList
             }
             // The total is stored before the range check so loadMore stops at the server's count.
