@@ -107,6 +107,7 @@ open class HomeFragment : BaseFragment() {
         })
         mBinding!!.swipeRefreshLayout.setOnRefreshListener {
             page = 1
+            mBinding!!.swipeRefreshLayout.isRefreshing = false
         }
 
         mBinding!!.ivIcon.setOnClickListener {
