@@ -732,7 +732,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 // Keeps the banner in step with the content's current scroll translation once the
                 // image arrives.
                 mBinding.ivBanner.translationY = mBinding.scrollContent.translationY
-                refreshHome()
+                updateHeaderVisibility()
                 // Returning false lets Glide still put the drawable into ivBanner.
                 return false
             }
@@ -2116,7 +2116,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         val merchantId = param.optString("merchantId")
                         mViewModel.loadMerchantData(merchantId)
                     } catch (e: Exception) {
-
+                        dismissLoading()
                     }
 
                 }
@@ -2226,7 +2226,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
         }
 
-        mViewModel.merchantDetail.observe(this) {
+        mViewModel.merchantDetail.observe(viewLifecycleOwner) {
             if (it is Resource.Success) {
                 val intent = Intent(requireContext(), StoreActivity::class.java)
                 intent.putExtra("MERCHANT", it.data as Serializable?)
