@@ -203,8 +203,8 @@ class LoginFragment : BaseFragment() {
                     && loginViewModel.submitEnabled.value!!
             binding.setProgressVisible(enable)
             if (it.isEmpty()) {
-                // Unit 1 is COMPLEX_UNIT_SP. Empty input uses 16sp and the default typeface, while
-                // typed input uses 24sp Montserrat.
+                // Unit 1 is COMPLEX_UNIT_DIP. Empty input uses 16dp and the default typeface, while
+                // typed input uses 24dp Montserrat.
                 binding.passwordInput.setTextSize(1, 16F)
                 binding.passwordInput.typeface = Typeface.DEFAULT
             } else {
