@@ -343,11 +343,16 @@ class HomeMainFeedsListAdapter(
                     EventBus.getDefault().post(ToDranorelCardTabEvent("vcc_home"))
                 } else {
                     if (bean.pageCode == "mobile") {
-                        // pageParams must parse as a JSON object, or JSONObject throws inside the
-                        // click handler. A parentId of 1000007 is titled "Data Pack" and any other
+                        // If pageParams does not parse as a JSON object, parentId is taken as
+                        // empty. A parentId of 1000007 is titled "Data Pack" and any other
                         // value "Mobile TopUp". Both are written onto the bean before the callback
                         // reads it.
-                        val p = JSONObject(bean.pageParams).optString("parentId")
+                        val p = try {
+                            JSONObject(bean.pageParams).optString("parentId")
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            ""
+                        }
                         val n = if (p == "1000007") "Data Pack" else "Mobile TopUp"
                         bean.value = p
                         bean.mainTitle = n
