@@ -35,7 +35,7 @@ object ScanCodeUtil {
             baseUrl = baseUrl.replace("app", "merchant")
         }
         val scanCodeId = code.replace(Regex("//"), "").split("/")
-        if (scanCodeId.isNotEmpty()) {
+        if (scanCodeId.last().isNotBlank()) {
             // The last path segment of the scanned code is the QR code id
             val id = scanCodeId.last()
             // The service is built on each scan because the base URL depends on the code.
@@ -137,6 +137,7 @@ object ScanCodeUtil {
                             back(true)
                             activity.finish()
                         }
+                        else -> back(false)
                     }
                 }, {
                     ToastUtils.showShort(it)
