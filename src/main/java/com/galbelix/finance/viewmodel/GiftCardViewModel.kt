@@ -80,6 +80,7 @@ class GiftCardViewModel : BaseViewModel() {
         val params = CommonParams.createParams()
         // Pages hold 30 records. pageNum is read once, when this query is built.
         params["pageNum"] = pageNum
+        val requestedPage = pageNum
         params["pageSize"] = 30
         return requestData(
             {
@@ -100,13 +101,15 @@ class GiftCardViewModel : BaseViewModel() {
                     // page adds nothing.
                     val list = records.value ?: mutableListOf()
                     list.addAll(it.data?.list ?: emptyList())
-                    recordList.postValue(it.data!!)
+                    it.data?.let { data -> recordList.postValue(data) }
                     records.postValue(list)
                 } else {
+                    if (pageNum == requestedPage && requestedPage > 1) pageNum = requestedPage - 1
                     it.errorMsg?.let { msg -> ToastUtils.showShort(msg) }
                 }
             },
             {
+                if (pageNum == requestedPage && requestedPage > 1) pageNum = requestedPage - 1
                 it?.let { msg -> ToastUtils.showShort(msg) }
             }
         )
