@@ -37,12 +37,15 @@ class CreditProgressBar @JvmOverloads constructor(
             1 -> {
                 lp.endToEnd = R.id.line_0_1
                 binding.cbStep1.isChecked = true
+                binding.cbStep2.isChecked = false
+                binding.cbStep3.isChecked = false
             }
 
             2 -> {
                 lp.endToEnd = R.id.line_1_2
                 binding.cbStep1.isChecked = true
                 binding.cbStep2.isChecked = true
+                binding.cbStep3.isChecked = false
             }
 
             3 -> {
