@@ -268,8 +268,8 @@ class LoginBottomPopup(
             val clipData = clipboard.primaryClip
             if (clipData != null) {
                 if (clipboard.hasPrimaryClip() && clipData.itemCount > 0) {
-                    val clipText = clipData.getItemAt(0).text.toString()
-                    value = if (!TextUtils.isEmpty(clipText)) {
+                    val clipText = clipData.getItemAt(0).text?.toString()
+                    value = if (clipText != null && !TextUtils.isEmpty(clipText)) {
                         clipText
                     } else {
                         ""
