@@ -400,9 +400,9 @@ public class PullLeftToRefreshLayout extends FrameLayout {
      * @param animation true:取消动画
      */
     private void updateTipAndArrow(float whence, boolean animation) {
-        // moreDistance is in pixels but the 100 is not scaled by density. At density 3, the
-        // release text appears once the offset reaches 180-100 = 80 px.
-        if (whence < moreDistance - 100) {
+        // The release text appears once the offset reaches refreshThreshold, the same point at
+        // which releasing starts a refresh.
+        if (whence < refreshThreshold) {
             moreView.setTranslationX(-whence);
             // During the reset animation the text is not switched back here. onAnimationEnd
             // restores it.
