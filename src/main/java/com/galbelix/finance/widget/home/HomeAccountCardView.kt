@@ -314,10 +314,11 @@ class HomeAccountCardView @JvmOverloads constructor(
                     mBinding.tvSecondSaCashVoucher.text = sp[3]
                 }
                 // Rebuilds the card only when the countdown is not yet shown and the user is
-                // logged in. Account type 1 or credit type 1 shows the CA guide, which has no
-                // countdown, so it returns early.
+                // logged in. An active guide, account type 1 or credit type 1 shows the CA guide,
+                // which has no countdown, so it returns early.
                 if (mBinding.llCashTime.visibility != View.VISIBLE && UserSession.isLoggedIn()) {
-                    if (MMKV.defaultMMKV().decodeFloat("credit_account_type") == 1.0F || CreditConfig.getCreditType() == 1.0f) {
+                    if (MMKV.defaultMMKV().decodeFloat("credit_account_type") == 1.0F || CreditConfig.getCreditType() == 1.0f ||
+                        (CreditConfig.getCreditStatus() == 4 && CreditConfig.getGuideSwitch() == 1 && CreditConfig.getGuideInfo() != null)) {
                         return
                     }
                     setAccountStatus()
