@@ -178,8 +178,8 @@ class HomeBillCardView @JvmOverloads constructor(
             // 出账待还
             mBinding.tvDueLabel.text = context.getString(R.string.before_due)
             mBinding.tvDueLabel.setTextColor(ContextCompat2.getColor(R.color.color_424242))
-            // If the date is null or fails to parse, the catch leaves the day and date texts from
-            // the previous bind, yet they are still made visible below.
+            // If the date is null or fails to parse, the catch clears the day and date texts so
+            // values from the previous bind are not shown below.
             try {
                 val slc = SimpleDateFormat("dd/MM/yyyy")
                 val date = slc.parse(bean.latestRepaymentDate)
@@ -204,6 +204,9 @@ class HomeBillCardView @JvmOverloads constructor(
                 mBinding.tvDueDateDay.text = " " + split[1]
             } catch (e: Throwable) {
                 e.printStackTrace()
+                mBinding.tvBeforeDays.text = ""
+                mBinding.tvDueDateMonth.text = ""
+                mBinding.tvDueDateDay.text = ""
             }
             mBinding.tvBeforeDays.visible()
             mBinding.tvDueDateMonth.visible()
