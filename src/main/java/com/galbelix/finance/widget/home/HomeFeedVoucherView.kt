@@ -59,12 +59,12 @@ class HomeFeedVoucherView : RConstraintLayout {
             // starts. Example: an expireTime 90,000 ms ahead gives 90,000, a countdown of 1 minute
             // 30 seconds.
             remainingMillis = (expireTime ?: 0L) - System.currentTimeMillis()
+            // 取消已存在的计时器
+            countDownTimer?.cancel()
+            countDownTimer = null
             if (remainingMillis > 0) {
                 // Fills the fields at once instead of waiting for the timer's first tick.
                 updateCountdownText()
-                // 取消已存在的计时器
-                countDownTimer?.cancel()
-                countDownTimer = null
                 
                 // 创建新的计时器
                 countDownTimer = object : CountDownTimer(remainingMillis, 1000) {
@@ -82,6 +82,11 @@ class HomeFeedVoucherView : RConstraintLayout {
                         binding.tvSecond.text = "00"
                     }
                 }.start()
+            } else {
+                binding.tvDay.text = "00"
+                binding.tvHour.text = "00"
+                binding.tvMinute.text = "00"
+                binding.tvSecond.text = "00"
             }
         } else {
             // With no jsonData there is no expiry, so a countdown left over from an earlier bind
