@@ -45,6 +45,7 @@ class HomeItemCardView : ConstraintLayout {
         if (url.endsWith(".gif")) {
             // The GIF path downloads a file and sets no placeholder itself, so one is shown until
             // the file arrives.
+            Glide.with(context).clear(imageView)
             imageView.setImageResource(R.mipmap.ic_img_placeholder)
             
             Glide.with(context)
