@@ -34,6 +34,9 @@ class MoreView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
      */
     private var remainingMillis: Long = 0L // 剩余毫秒数
 
+    // 到期时间（毫秒时间戳），用于重新附加到窗口时恢复倒计时
+    private var expireAtMillis: Long = 0L
+
     // 用于存储当前的点击回调
     private var onItemClick: ((EShopItemBean) -> Unit)? = null
 
@@ -69,29 +72,14 @@ class MoreView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
             val expireTime = value.getString("expireTime") ?: "0L"
             // expireTime is epoch milliseconds. Example: now + 90000 gives 90000 ms, ticking once
             // per second.
-            remainingMillis = expireTime.toLong() - System.currentTimeMillis()
+            expireAtMillis = expireTime.toLong()
+            remainingMillis = expireAtMillis - System.currentTimeMillis()
             // An expiry at or before now hides the countdown and starts no timer.
             if (remainingMillis > 0L) {
                 // 立即显示初始时间（避免等待第一次Tick）
                 updateCountdownText()
                 // 启动新的倒计时
-                countDownTimer = object : CountDownTimer(
-                    remainingMillis, 1000L
-                ) { // 1000ms = 1 second
-                    override fun onTick(millisUntilFinished: Long) {
-                        remainingMillis = millisUntilFinished
-                        updateCountdownText()
-                    }
-
-                    // Zeros are written directly rather than formatting the last remaining value.
-                    override fun onFinish() {
-                        binding.tvDay.text = "0"
-                        binding.tvHour.text = "0"
-                        binding.tvMinute.text = "0"
-                        binding.tvSecond.text = "0"
-                    }
-                }
-                countDownTimer?.start()
+                startCountdownTimer()
                 binding.llCashTime.visible()
             } else {
                 binding.llCashTime.gone()
@@ -122,5 +110,39 @@ class MoreView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         binding.llCashTime.gone()
         countDownTimer?.cancel()
         countDownTimer = null // 释放资源
+    }
+
+    private fun startCountdownTimer() {
+        countDownTimer = object : CountDownTimer(
+            remainingMillis, 1000L
+        ) { // 1000ms = 1 second
+            override fun onTick(millisUntilFinished: Long) {
+                remainingMillis = millisUntilFinished
+                updateCountdownText()
+            }
+
+            // Zeros are written directly rather than formatting the last remaining value.
+            override fun onFinish() {
+                binding.tvDay.text = "0"
+                binding.tvHour.text = "0"
+                binding.tvMinute.text = "0"
+                binding.tvSecond.text = "0"
+            }
+        }
+        countDownTimer?.start()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (countDownTimer != null) {
+            countDownTimer?.cancel()
+            remainingMillis = expireAtMillis - System.currentTimeMillis()
+            startCountdownTimer()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        countDownTimer?.cancel()
+        super.onDetachedFromWindow()
     }
 }
