@@ -78,6 +78,7 @@ class BrandPopupView(private val mContext: Context, private var optionList: Arra
 
         adapter?.setData(optionList)
         initialized = true
+        applySelection()
     }
 
     private fun applySelection() {
