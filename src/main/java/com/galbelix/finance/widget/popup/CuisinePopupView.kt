@@ -69,6 +69,7 @@ class CuisinePopupView(private val mContext: Context,private var mOptionBeanList
 
         adapter?.setData(mOptionBeanList)
         isCreated = true
+        selectSavedTags()
     }
 
     override fun onDismiss() {
@@ -82,6 +83,8 @@ class CuisinePopupView(private val mContext: Context,private var mOptionBeanList
     }
 
     private fun selectSavedTags() {
+        selectedBeans.clear()
+        selectedPositions.forEach { pos -> mOptionBeanList.getOrNull(pos)?.let { selectedBeans.add(it) } }
         flowLayout?.setSelectedList(selectedPositions)
     }
 
