@@ -91,7 +91,8 @@ class FilterPopupView(
 
         })
         // These presets run after any earlier setData, so they override the passed flag for the
-        // locked filter. Types 1 and 2 also change the default, so Reset keeps that filter on.
+        // locked filter. Types 1 and 2 also change the default, and Reset sets qrphAccepted from
+        // type 3, so Reset keeps the locked filter on.
         if (type == 1) {
             defaultDranorelSelected = true
             dranorelSelected = true
@@ -146,7 +147,7 @@ class FilterPopupView(
         findViewById<View>(R.id.tv_reset).singleClick {
             rangeMin = defaultMin
             rangeMax = defaultMax
-            qrphAccepted = false
+            qrphAccepted = type == 3
             openNow = defaultOpenNow
             dranorelSelected = defaultDranorelSelected
             delivery = defaultDelivery
