@@ -32,6 +32,7 @@ class NearbyPopupView(
     private var leftIndex = 0
     private var selectedLocation: LocationSearchFilterBean? = null
     private var midIndex = 0
+    private var pendingMidIndex = 0
     private var leftAdapter: NearbyNameAdapter? = null
     private var midAdapter: NearbyNameAdapter? = null
     private var distanceAdapter: ChooseDistanceAdapter? = null
@@ -101,6 +102,7 @@ class NearbyPopupView(
                     // Re-entering the parent that holds the current selection restores the saved
                     // middle and right highlights.
                     midAdapter?.replaceDataAndSelection(newData,midIndex,selectedLocationId,selectedRightId)
+                    pendingMidIndex = midIndex
 
                     val newData2 = ArrayList<LocationSearchFilterBean>()
                     newData2.add(LocationSearchFilterBean(-1,"All",null))
@@ -136,6 +138,7 @@ class NearbyPopupView(
         midAdapter = NearbyNameAdapter(1, ArrayList(), mContext,midIndex
         ) { item, pos ,selectedLocationListId, selectedLocationListIndex ->
             mRVMid.setBackgroundColor(ContextCompat.getColor(mContext,R.color.color_FBFBFB))
+            pendingMidIndex = pos
             val newData = ArrayList<LocationSearchFilterBean>()
             newData.add(LocationSearchFilterBean(-1,"All",null))
             item.children?.let { newData.addAll(it) }
@@ -179,6 +182,7 @@ class NearbyPopupView(
                 }else if (bean is LocationSearchFilterBean){
                     selectedDistance = null
                     selectedLocation = bean
+                    midIndex = pendingMidIndex
                     selectedLocationId = selectedLocationListId
                     selectedRightId = selectedLocationListIndex
                     selectedExtraId = selectedLocationListExtraId
