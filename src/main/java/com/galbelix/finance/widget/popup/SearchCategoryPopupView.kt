@@ -65,9 +65,11 @@ class SearchCategoryPopupView(
         // The right list is filled from whatever entry selectedPosition points at now, which is
         // "All" unless setData changed it first.
         val categoryAggs = categoryAggsList[selectedPosition]
+        childCategories.clear()
         if (categoryAggs.children != null){
             childCategories.addAll(categoryAggs.children!!)
         }
+        childCategories.add(0,allMerchantCategory)
         val rvLeft = findViewById<RecyclerView>(com.dranorel.ph.R.id.mrv_left)
         val rvRight = findViewById<RecyclerView>(com.dranorel.ph.R.id.mrv_right)
         val layoutManagerLeft = LinearLayoutManager(context)
@@ -136,6 +138,7 @@ class SearchCategoryPopupView(
         selectedPosition = categori
         selectedChildPosition = childCategory
         this.selectedCategory = this.categoryAggsList[categori]
+        this.clickedCategory = this.selectedCategory
         nameAdapter?.updateSelectedPosition(selectedPosition)
         nameAdapter?.notifyDataSetChanged()
         childCategories.clear()
