@@ -47,6 +47,9 @@ class BuyVoucherBottomView @JvmOverloads constructor(
 
     private var remainingMillis: Long = 0
 
+    // 券的过期时间戳，用于重新挂载后恢复倒计时
+    private var expireAt: Long = 0
+
     private var activity: Activity? = null
     private var callback: ((String) -> Unit)? = null
     private var fragmentManager: FragmentManager? = null
@@ -67,6 +70,8 @@ class BuyVoucherBottomView @JvmOverloads constructor(
         buyBnplDiscountInfo: BuyBnplDiscountInfo? = null,
         callback: ((String) -> Unit)? = null
     ) {
+        countDownTimer?.cancel()
+        countDownTimer = null
         this.activity = context
         this.currentPage = currentPage
         this.fragmentManager = fragmentManager
@@ -123,6 +128,7 @@ class BuyVoucherBottomView @JvmOverloads constructor(
                     if (expireTimestamp > 0L) {
                         // This converts the absolute expiry into a duration. An expiry already in
                         // the past gives zero or less, and startCountdown then does nothing.
+                        expireAt = expireTimestamp
                         remainingMillis = expireTimestamp - System.currentTimeMillis()
                         startCountdown()
                     }
@@ -410,6 +416,20 @@ class BuyVoucherBottomView @JvmOverloads constructor(
             // avoid showing stale digits until then.
             updateCountdownText() // 立即更新一次文本
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (countDownTimer != null) {
+            remainingMillis = expireAt - System.currentTimeMillis()
+            // Expired while detached: the cancelled timer never ran onFinish, so hide as it would.
+            if (remainingMillis > 0) startCountdown() else gone()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        countDownTimer?.cancel()
+        super.onDetachedFromWindow()
     }
 
     private fun updateCountdownText() {
