@@ -18,16 +18,18 @@ class FlashSaleView @JvmOverloads constructor(
 
     private var remainingMillis = 0L // 剩余毫秒数
     private var countDownTimer: CountDownTimer? = null
+    private var discountEndTime = 0L
 
     /**
      * discountEndTime is compared with currentTimeMillis, so it is epoch milliseconds. An end time
      * at or before now starts nothing.
      */
     fun startCountdown(discountEndTime: Long) {
+        this.discountEndTime = discountEndTime
         this.remainingMillis = discountEndTime - System.currentTimeMillis() // 剩余毫秒数
+        // Cancels any earlier timer so that two timers never write to the same views.
+        countDownTimer?.cancel()
         if (remainingMillis > 0) {
-            // Cancels any earlier timer so that two timers never write to the same views.
-            countDownTimer?.cancel()
             countDownTimer = object : CountDownTimer(remainingMillis, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     this@FlashSaleView.remainingMillis = millisUntilFinished
@@ -42,6 +44,19 @@ class FlashSaleView @JvmOverloads constructor(
             }.start()
             updateTimeViews()
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (countDownTimer == null && discountEndTime > 0) {
+            if (discountEndTime > System.currentTimeMillis()) startCountdown(discountEndTime) else gone()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDetachedFromWindow()
     }
 
     private fun updateTimeViews() {
