@@ -169,6 +169,7 @@ class QuickLApplyNowActivity : BaseVbActivity<ActivityQuicklApplyBinding>() {
                                     }
                                     "standard",
                                     "constructive"-> {
+                                        dismissLoading()
                                         val intent = Intent(
                                             this,
                                             CreditAccountSelectActivity::class.java
