@@ -112,7 +112,7 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
                                 binding.tvInterestFee.text =
                                     getString(
                                         R.string.daily_interest,
-                                        "${dayInterestRate * 100}%",
+                                        "${it.toString().toBigDecimal().movePointRight(2).toFloat()}%",
                                         MoneyFormatter.format(dayInterestRate * 1000)
                                     )
                             }
