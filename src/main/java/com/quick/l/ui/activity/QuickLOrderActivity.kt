@@ -545,7 +545,7 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), P
 
         // Without a product minimum, 200 is the floor.
         if (amount < (currentProduct.minAmount ?: 200f)) {
-            ToastUtils.showShort("Minimum amount for Quick Loan is ₱" + (currentProduct.minAmount ?: 0f))
+            ToastUtils.showShort("Minimum amount for Quick Loan is ₱" + (currentProduct.minAmount ?: 200f))
             return
         }
         val availableMax = max(min(availableLine, currentProduct.maxAmount ?: 0f), 0f)
