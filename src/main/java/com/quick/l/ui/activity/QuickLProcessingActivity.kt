@@ -112,6 +112,7 @@ class QuickLProcessingActivity : BaseVbActivity<ActivityQuicklProcessingBinding>
         super.onDestroy()
         // Drops queued polls so no request starts after the activity is gone.
         mOrderedHandler.removeCallbacksAndMessages(null)
+        disposeCountdown()
         try {
             val json = JSONObject()
             json.put("source", source)
