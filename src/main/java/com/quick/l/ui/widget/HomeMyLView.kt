@@ -33,6 +33,9 @@ class HomeMyLView : ConstraintLayout {
     private val binding: LayoutMyQlBinding =
         LayoutMyQlBinding.inflate(LayoutInflater.from(context), this, true)
 
+    /** Pay-now text colours as inflated, restored when the card is not overdue. */
+    private val payNowTextColors = binding.tvPayNow.textColors
+
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attributeSet: AttributeSet? = null) : this(
         context,
@@ -99,6 +102,7 @@ class HomeMyLView : ConstraintLayout {
                     binding.tvDueDate.setCompoundDrawables(null, null, null, null)
                     binding.ivBackground.setImageResource(R.drawable.bg_due_date)
                     binding.tvPayNow.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_ffd600))
+                    binding.tvPayNow.setTextColor(payNowTextColors)
                     binding.root.background = ContextCompat.getDrawable(context, R.drawable.bg_white_corner_8)
                 }
                 // Due today still gets the red overdue style, with the due_today label instead of
@@ -109,6 +113,7 @@ class HomeMyLView : ConstraintLayout {
                     binding.tvPastDue.text = context.getString(R.string.due_today)
                     binding.tvDueDate.text = context.getString(R.string.avoid_penalty)
                     binding.tvPayNow.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_ffd600))
+                    binding.tvPayNow.setTextColor(payNowTextColors)
                     binding.root.background = ContextCompat.getDrawable(context, R.drawable.bg_white_corner_8)
                     applyOverdueStyle()
                 }
