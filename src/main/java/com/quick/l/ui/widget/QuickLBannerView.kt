@@ -103,6 +103,7 @@ class QuickLBannerView: ConstraintLayout {
         item: QuickLoanHomeBean?,
         list: ArrayList<BannerBean>
     ) {
+        currentBanner = list.firstOrNull()
         binding.root.setOnClickListener {
             val root = binding.root
             // Clicks are disabled for 500 ms, so a double tap triggers only one jump and one set
@@ -127,9 +128,9 @@ class QuickLBannerView: ConstraintLayout {
                     position: Int,
                     size: Int
                 ) {
-                    // The root click listener acts on whichever banner was bound or scrolled to
-                    // most recently.
-                    currentBanner = data
+                    // The root click listener acts on the banner scrolled to most recently;
+                    // binding a neighbouring page does not change it.
+                    if (currentBanner == null) currentBanner = data
 
                     // A null or non-positive line shows the fixed text, while a positive line
                     // shows the formatted amount.
@@ -207,6 +208,7 @@ class QuickLBannerView: ConstraintLayout {
                 }
 
                 override fun onPageSelected(position: Int) {
+                    currentBanner = list[position]
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {
