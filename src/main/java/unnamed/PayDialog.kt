@@ -26,7 +26,7 @@ class PayDialog(context: Context, @StyleRes themeResId: Int) {
 
     fun setCanceledOnTouchOutside(cancel: Boolean) = apply { dialog.setCanceledOnTouchOutside(cancel) }
 
-    /** The window [width] by [height], the height capped at [heightRatio] of the screen. */
+    /** The window [width] by [heightRatio] of the screen's height, or by [height] when [heightRatio] is not positive. */
     fun setSize(width: Int, height: Int, heightRatio: Float) = apply {
         val screen = dialog.context.resources.displayMetrics.heightPixels
         dialog.window?.setLayout(width, if (heightRatio > 0) (screen * heightRatio).toInt() else height)
