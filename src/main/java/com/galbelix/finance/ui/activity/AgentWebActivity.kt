@@ -183,7 +183,7 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
         @JavascriptInterface
         fun learnMore() {
             val intent = Intent(this@AgentWebActivity, AgentWebActivity::class.java)
-            intent.putExtra("webUrl", "http://h5.sample-finance.example/vcc/help")
+            intent.putExtra("webUrl", "https://h5.sample-finance.example/vcc/help")
             intent.putExtra("webTitle", getString(R.string.faq_label))
             intent.putExtra("titleBarHide", false)
             startActivity(intent)

@@ -187,7 +187,7 @@ class DranorelCardActivity : BaseVbActivity<FragmentDranorelCardBinding>() {
                 // Clicks are disabled for 500 ms so a double tap cannot start the screen twice.
                 mBinding.ivAddNewCard.isClickable = false
                 val intent = Intent(this@DranorelCardActivity, AgentWebActivity::class.java)
-                intent.putExtra("webUrl", "http://h5.cards.example/myCard/list?source=2")
+                intent.putExtra("webUrl", "https://h5.cards.example/myCard/list?source=2")
                 intent.putExtra("titleBarHide", true)
                 startActivity(intent)
                 mBinding.ivAddNewCard.postDelayed({ mBinding.ivAddNewCard.isClickable = true }, 500L)

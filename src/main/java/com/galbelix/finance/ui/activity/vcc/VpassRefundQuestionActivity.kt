@@ -151,7 +151,7 @@ class VpassRefundQuestionActivity : BaseVbActivity<ActivityVpassRefundQuestionBi
             true
         ) {
             startActivity(Intent(this, AgentWebActivity::class.java).apply {
-                putExtra("webUrl", "http://h5.app.example/vcc/help")
+                putExtra("webUrl", "https://h5.app.example/vcc/help")
                 putExtra("webTitle", getString(R.string.faq_label))
                 putExtra("titleBarHide", false)
             })

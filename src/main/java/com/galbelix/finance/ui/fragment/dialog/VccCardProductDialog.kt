@@ -513,7 +513,7 @@ class VccCardProductDialog : AbsDialogFragment(), OnBannerListener<BannerBean> {
         mBinding.tvContinueTip.setOnClickListener {
             mBinding.tvContinueTip.isClickable = false
             val intent = Intent(requireContext(), AgentWebActivity::class.java)
-            intent.putExtra("webUrl", "http://h5.cardhelp.example/vcc/help")
+            intent.putExtra("webUrl", "https://h5.cardhelp.example/vcc/help")
             intent.putExtra("webTitle", getString(R.string.faq_label))
             intent.putExtra("titleBarHide", false)
             requireContext().startActivity(intent)

@@ -351,7 +351,7 @@ class VccCreateDialog : AbsDialogFragment() {
         }
         mBinding.howItWorks.singleClick {
             startActivity(Intent(activity, AgentWebActivity::class.java).apply {
-                putExtra("webUrl", "http://h5.app.example/vcc/help")
+                putExtra("webUrl", "https://h5.app.example/vcc/help")
                 putExtra("webTitle", getString(R.string.faq_label))
                 putExtra("titleBarHide", false)
             })
@@ -379,7 +379,7 @@ class VccCreateDialog : AbsDialogFragment() {
             "Learn more", ContextCompat.getColor(requireContext(), R.color.colorPrimary), true
         ) {
             requireContext().startActivity(Intent(requireContext(), AgentWebActivity::class.java).apply {
-                putExtra("webUrl", "http://h5.app.example/vcc/help")
+                putExtra("webUrl", "https://h5.app.example/vcc/help")
                 putExtra("webTitle", getString(R.string.faq_label))
                 putExtra("titleBarHide", false)
             })
