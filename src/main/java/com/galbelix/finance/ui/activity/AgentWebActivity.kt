@@ -210,13 +210,23 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
 
         @JavascriptInterface
         fun getAppInfo(){
-            val obj = JSONObject()
-            obj.put("appCode", "sampleapp")
-            obj.put("appVersion", 101)
-            obj.put("appPackageName", "com.sampleapp.ph")
-            obj.put("token", UserSession.getToken())
-            obj.put("mobile", UserSession.getMobile())
-            mAgentWeb.jsAccessEntrace.quickCallJs("setAppInfo", obj.toString())
+            runOnUiThread {
+                val obj = JSONObject()
+                obj.put("appCode", "sampleapp")
+                obj.put("appVersion", 101)
+                obj.put("appPackageName", "com.sampleapp.ph")
+                if (isOwnPage()) {
+                    obj.put("token", UserSession.getToken())
+                    obj.put("mobile", UserSession.getMobile())
+                }
+                mAgentWeb.jsAccessEntrace.quickCallJs("setAppInfo", obj.toString())
+            }
+        }
+
+        private fun isOwnPage(): Boolean {
+            val host = Uri.parse(webUrl ?: return false).host ?: return false
+            val current = mAgentWeb.webCreator.webView.url ?: return false
+            return Uri.parse(current).host == host
         }
 
         @JavascriptInterface
