@@ -11,6 +11,7 @@ import com.dranorel.ph.R
 import com.galbelix.finance.CardTests
 import com.galbelix.finance.ui.fragment.dialog.VccCreateDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,5 +83,14 @@ class DranorelCardProductActivityTest {
 
         assertEquals("₱1969.0 will be taken from your credit limit: ₱1870.0 for the card plus the V Pass fee.",
             dialog.requireView().findViewById<TextView>(R.id.tv_vcc_tip)!!.text.toString())
+    }
+
+    @Test
+    fun aUserWithoutAVPassIsOfferedToJoinOne() {
+        CardTests.login("9170002741")
+        val (_, dialog) = openOneTimeCard()
+        CardTests.waitFor { dialog.vccViewModel.vPassHistoryLiveData.value != null }
+
+        assertTrue(dialog.requireView().findViewById<View>(R.id.rt_join_now)!!.isShown)
     }
 }
