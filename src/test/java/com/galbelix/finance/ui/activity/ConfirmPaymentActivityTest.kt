@@ -1,5 +1,6 @@
 package com.galbelix.finance.ui.activity
 
+import android.content.Intent
 import backend.TestBackend
 import backend.shop
 import com.dranorel.common.pay.bean.MerchantDetailInfoBean
@@ -13,7 +14,9 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** Paying a merchant an amount typed on the keypad, as a scanned merchant code opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,13 +36,15 @@ class ConfirmPaymentActivityTest {
     }
 
     /** Opened with the extras ScanCodeUtil gives a bound merchant code. */
-    private fun open(): ConfirmPaymentActivity = MoneyTests.open(ConfirmPaymentActivity::class.java) {
+    private fun open(): ConfirmPaymentActivity = controller().get()
+
+    private fun controller() = Robolectric.buildActivity(ConfirmPaymentActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ConfirmPaymentActivity::class.java).apply {
         putExtra("MERCHANT_ID", 2001)
         putExtra("CUSTOMER_CREDIT", 5000f)
         putExtra("NOT_CREDIT", false)
         putExtra("MERCHANT", MerchantDetailInfoBean().apply { id = 2001; merchantName = "Kopi Corner" })
         putExtra("IS_SOURCE_SCAN", true)
-    }
+    }).setup()
 
     private fun type(activity: ConfirmPaymentActivity, keys: String) {
         val root = activity.window.decorView
@@ -92,5 +97,21 @@ class ConfirmPaymentActivityTest {
         val next = ShopTests.next(activity)
         assertEquals(PaymentPasswordActivity::class.java.name, next.component!!.className)
         assertEquals(0, next.getIntExtra("PASSWORD_TYPE", -1))
+    }
+
+    @Test
+    fun remindLaterOnAPayNowDialogRecreatedByARotationClosesIt() {
+        MoneyTests.creditUser("9171100205", spent = 100.0, daysAgo = 60)
+        val controller = controller()
+        ShopTests.settle()
+        type(controller.get(), "50")
+        val payNow = { controller.get().supportFragmentManager.findFragmentByTag("PayNowDialog")?.view }
+        CardTests.waitFor { payNow() != null }
+
+        controller.recreate()
+        CardTests.waitFor { payNow()?.let { "Remind Later" in MoneyTests.texts(it) } == true }
+        MoneyTests.clickText(payNow()!!, "Remind Later")
+
+        CardTests.waitFor { payNow() == null }
     }
 }
