@@ -1059,7 +1059,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
     override fun onViewReady() {
         super.onViewReady()
-        creditViewModel.errorData.observe(this, Observer {
+        creditViewModel.errorData.observe(viewLifecycleOwner, Observer {
             // The loading indicator is dismissed before the error is handled, so a failed request
             // does not leave it showing.
             dismissLoading()
@@ -1636,7 +1636,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         mBinding.refreshLayout.setOnRefreshListener {
             onRefreshRequested(this, it)
         }
-        mViewModel.merchantCategories.observe(this) {
+        mViewModel.merchantCategories.observe(viewLifecycleOwner) {
             onCategoriesLoaded(this, it)
         }
 
@@ -1707,7 +1707,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             })
         mBinding.mainFeedRv.adapter = feedsAdapter
         pageIndex = 1
-        mViewModel.newMerchant.observe(this) {
+        mViewModel.newMerchant.observe(viewLifecycleOwner) {
             hideLoading()
             if (it is Resource.Success) {
                 val data = it.data
@@ -1755,7 +1755,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         mBinding.rvQrph.adapter = qrphAdapter
         // Each section is only made visible when its list is non-empty. An empty list leaves the
         // section as it was.
-        mViewModel.homeStores.observe(this) {
+        mViewModel.homeStores.observe(viewLifecycleOwner) {
             if (it is Resource.Success) {
                 val bean = it.data
                 if (bean != null) {
@@ -1774,7 +1774,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         }
         mViewModel.loadHomeStores()
 
-        mViewModel.merchantCategory.observe(this) {
+        mViewModel.merchantCategory.observe(viewLifecycleOwner) {
             hideLoading()
             if (it is Resource.Success) {
                 val bean = it.data
@@ -1809,13 +1809,13 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 }
             }
         }
-        mViewModel.merchantCategories.observe(this) {
+        mViewModel.merchantCategories.observe(viewLifecycleOwner) {
             onCategoriesLoaded(this, it)
         }
-        mViewModel.homeEShopItems.observe(this) {
+        mViewModel.homeEShopItems.observe(viewLifecycleOwner) {
             updateJGQUi(it, true)
         }
-        mViewModel.homeBrand.observe(this) {
+        mViewModel.homeBrand.observe(viewLifecycleOwner) {
             if (it != null) {
                 bindHomeBrands(it)
             }
@@ -1838,7 +1838,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             TrackerUtil.track("Payment_Plan_card", jsonObject)
         }
 
-        creditViewModel.financeInfoData.observe(this) {
+        creditViewModel.financeInfoData.observe(viewLifecycleOwner) {
             upgradeState.overdueInit = true
             mBinding.refreshLayout.finishRefresh()
             if (it is Resource.Success) {
@@ -1995,7 +1995,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
         }
 
-        mViewModel.payBillsDetail.observe(this) {
+        mViewModel.payBillsDetail.observe(viewLifecycleOwner) {
             hideLoading()
             if (it is Resource.Success) {
                 val bean = it.data
@@ -2006,7 +2006,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 }
             }
         }
-        mViewModel.merchantDetail.observe(this) {
+        mViewModel.merchantDetail.observe(viewLifecycleOwner) {
             if (it is Resource.Success) {
                 val intent = Intent(requireContext(), StoreActivity::class.java)
                 intent.putExtra("MERCHANT", it.data as Serializable?)
@@ -2018,7 +2018,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 hideLoading()
             }
         }
-        mViewModel.homeBanners.observe(this) {
+        mViewModel.homeBanners.observe(viewLifecycleOwner) {
             // An empty banner list hides the banner instead of binding nothing.
             if (it.size > 0) {
                 initBanner(it)
@@ -2106,7 +2106,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 mBinding.appBarLayout.setExpanded(false, true)
             }
         }
-        mViewModel.merchantBrandsAll.observe(this) {
+        mViewModel.merchantBrandsAll.observe(viewLifecycleOwner) {
             if (it != null) {
                 // An empty or null brand list keeps the previously loaded brands.
                 if (it.size != 0) {
@@ -2115,7 +2115,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 }
             }
         }
-        mViewModel.homeVccInfo.observe(this) { bean ->
+        mViewModel.homeVccInfo.observe(viewLifecycleOwner) { bean ->
             if (bean != null) {
                 mBinding.clVccShopping.visible()
                 mBinding.tvVccSubtitle.text = bean.subTitle
@@ -2141,12 +2141,12 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         mBinding.tvCredit.text = "\u20b1" + MoneyFormatter.format(amount)
                         val endDate = bean.endDate
                         if (endDate != null) {
-                            // endDate must match dd-MM-yyyy HH:mm:ss. A null or non-positive
-                            // result leaves the end-time row hidden.
+                            // endDate must match dd-MM-yyyy HH:mm:ss. A null result or an end
+                            // already past leaves the end-time row hidden.
                             val endTime = DateUtils.toMillis(endDate, "dd-MM-yyyy HH:mm:ss")
                             if (endTime != null) {
                                 val endMillis = endTime.toLong()
-                                if (endMillis > 0L) {
+                                if (endMillis > System.currentTimeMillis()) {
                                     startCountdown((endMillis - System.currentTimeMillis()) / 1000)
                                     mBinding.llEndTime.visible()
                                 }
@@ -2190,7 +2190,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 vccCardType = type
             }
         }
-        mViewModel.creditList.observe(this) {
+        mViewModel.creditList.observe(viewLifecycleOwner) {
             // Rotation starts only while the switcher holds no notices. Later emissions just swap
             // the list, so a second rotation is not started. Notices switch every 3000 ms.
             if (mBinding.ntsNotify.data.isEmpty()) {
@@ -2274,7 +2274,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 mBinding.appBarLayout.setExpanded(false, true)
             }
         }
-        mViewModel.campaign.observe(this) {
+        mViewModel.campaign.observe(viewLifecycleOwner) {
             upgradeState.voucherInit = true
             if (it is Resource.Success) {
                 if (!UserSession.isVisitor) {
@@ -2332,7 +2332,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 checkAppUpgrade()
             }
         }
-        mViewModel.discountGuide.observe(this) {
+        mViewModel.discountGuide.observe(viewLifecycleOwner) {
             upgradeState.voucherInit = true
             if (it is Resource.Success) {
                 val bean = it.data
@@ -2470,7 +2470,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             jsonObject.put("is_cash_voucher", CreditConfig.isCashVoucher())
             TrackerUtil.track("cash_home_card", jsonObject)
         }
-        mViewModel.cashDetails.observe(this) {
+        mViewModel.cashDetails.observe(viewLifecycleOwner) {
             if (it is Resource.Success) {
                 val details = it.data
                 if (details != null) {
@@ -2488,7 +2488,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             TrackerUtil.track("invite_friends_tab", jsonObject)
         }
         // The referral entry is hidden on failure or on an empty result.
-        mViewModel.mgmHomeReferral.observe(this) {
+        mViewModel.mgmHomeReferral.observe(viewLifecycleOwner) {
             if (it is Resource.Success) {
                 val bean = it.data
                 if (bean != null) {
