@@ -952,7 +952,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
         // dismissLoading runs for every emission, including a Success with null data, which then
         // returns early.
-        mViewModel.waterfallBase.observe(this, Observer {
+        mViewModel.waterfallBase.observe(viewLifecycleOwner, Observer {
             dismissLoading()
             when (it) {
                 is Resource.Success<*> -> {
@@ -1718,12 +1718,12 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     override fun onViewReady() {
         super.onViewReady()
         updateHomeCards()
-        mViewModel.homeRefresh.observe(this, InitDataInlinedObserve())
-        creditViewModel.errorData.observe(this) {
+        mViewModel.homeRefresh.observe(viewLifecycleOwner, InitDataInlinedObserve())
+        creditViewModel.errorData.observe(viewLifecycleOwner) {
             dismissLoading()
             ResourceHandler.handle(it, false, "账户")
         }
-        messageViewModel.categoryData.observe(this) {
+        messageViewModel.categoryData.observe(viewLifecycleOwner) {
             if (it != null) {
 
                 // Zero unread hides the badge, but its text is still set to "0".
@@ -1783,7 +1783,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         }
         mBinding.ivRead.setOnClickListener(MarkMessageReadClickListener(mBinding.ivRead, 500L, this))
 
-        messageViewModel.readResult.observe(this) {
+        messageViewModel.readResult.observe(viewLifecycleOwner) {
             // A successful mark-read reloads the list so the badge and important message refresh.
             if (it.isSuccess) {
                 messageViewModel.getMessageHome()
@@ -1792,7 +1792,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
         mBinding.rlImportantMsg.setOnClickListener(OpenMessageWebClickListener(mBinding.rlImportantMsg, 500L, this))
 
-        mViewModel.homeBlock.observe(this) { info ->
+        mViewModel.homeBlock.observe(viewLifecycleOwner) { info ->
             mBinding.clCash.gone()
             mBinding.homeQrphView.gone()
             mBinding.homeVccCardView.gone()
@@ -1835,17 +1835,17 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
         }
 
-        vccViewModel.bannerLiveData.observe(this) { data: ArrayList<BannerBean>? ->
+        vccViewModel.bannerLiveData.observe(viewLifecycleOwner) { data: ArrayList<BannerBean>? ->
             mBinding.homeVccCardView.setBannerInfo(data)
         }
 
-        mViewModel.homeBrand.observe(this) {
+        mViewModel.homeBrand.observe(viewLifecycleOwner) {
             if (it != null) {
                 mBinding.clRecommendBrand.setBrandViewData(it)
             }
         }
 
-        vccViewModel.productLiveData.observe(this) {
+        vccViewModel.productLiveData.observe(viewLifecycleOwner) {
             // Only the first product is shown; an empty list leaves the view as it was.
             it.data?.let { data ->
                 if (data.isNullOrEmpty().not()) {
@@ -2070,7 +2070,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             setOnRefreshListener { onRefreshLayout(this@Homev4Fragment, it) }
         }
 
-        mViewModel.homeEShopItems.observe(this) {
+        mViewModel.homeEShopItems.observe(viewLifecycleOwner) {
             updateTopList(it)
         }
 
@@ -2135,7 +2135,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
         //首页推荐瀑布流
         initMainFeed()
-        mViewModel.merchantCategory.observe(this) {
+        mViewModel.merchantCategory.observe(viewLifecycleOwner) {
             dismissLoading()
             when (it) {
                 is Resource.Success<*> -> {
@@ -2179,7 +2179,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
         }
 
-        mViewModel.discountEShopItems.observe(this) {
+        mViewModel.discountEShopItems.observe(viewLifecycleOwner) {
             dismissLoading()
             updateJGQUi(it, true)
         }
@@ -2189,7 +2189,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             { openMyCredit() }
         )
 
-        creditViewModel.financeInfoData.observe(this) {
+        creditViewModel.financeInfoData.observe(viewLifecycleOwner) {
             // Marked before the result is checked, so a failed load also counts as done for the
             // upgrade state.
             getUpgradeState().overdueInit = true
@@ -2211,7 +2211,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
         }
 
-        mViewModel.payBillsDetail.observe(this) {
+        mViewModel.payBillsDetail.observe(viewLifecycleOwner) {
             dismissLoading()
             if (it is Resource.Success) {
                 val billsDetail = it.data as PayBillsDetailBean?
@@ -2239,7 +2239,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
         }
 
-        mViewModel.homeBanners.observe(this) {
+        mViewModel.homeBanners.observe(viewLifecycleOwner) {
             // An empty banner list hides the whole banner section.
             if (it.size > 0) {
                 initBanner(it)
@@ -2255,7 +2255,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
         }
 
-        mViewModel.recommendedEShopItems.observe(this) {
+        mViewModel.recommendedEShopItems.observe(viewLifecycleOwner) {
             // An empty recommend list hides the section and runs the empty-list handling.
             if (it.size > 0) {
                 vccAdapter?.replaceItems(it)
@@ -2265,7 +2265,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
         }
 
-        mViewModel.campaign.observe(this) {
+        mViewModel.campaign.observe(viewLifecycleOwner) {
             // Both the campaign and the discount-guide observers mark voucherInit. Only one of
             // them is loaded per start, depending on login, so the flag gets set either way.
             getUpgradeState().voucherInit = true
@@ -2329,7 +2329,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
         }
 
-        mViewModel.discountGuide.observe(this) {
+        mViewModel.discountGuide.observe(viewLifecycleOwner) {
             getUpgradeState().voucherInit = true
             when (it) {
                 is Resource.Success<*> -> {
@@ -2644,11 +2644,11 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
     /**
      * Binds the quick-loan home data to one of three mutually exclusive cards (account, credit,
-     * bill) and wires their action buttons. Observing with the fragment as owner stops updates
-     * once its lifecycle is destroyed.
+     * bill) and wires their action buttons. Observing with the view as owner stops updates once
+     * the view is destroyed.
      */
     fun showQuickLoanView() {
-        getPlaceAnOrderModel().loanHomeLiveData.observe(this) {
+        getPlaceAnOrderModel().loanHomeLiveData.observe(viewLifecycleOwner) {
             if (it is Resource.Success<QuickLoanHomeBean?>) {
                 it.data?.also { w ->
                     quickLoanHome = w
