@@ -1,6 +1,8 @@
 package com.galbelix.finance.ui.activity
 
 import android.content.Intent
+import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -25,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.UserSession
+import java.time.Duration
 
 /** The home search: hot words and history, a search listing its merchants with the quick filters and the Type filter. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,6 +101,20 @@ class HomeSearchV2ActivityTest {
         page.findViewById<View>(R.id.cl_cuisine).performClick()
         CardTests.waitFor { popup() != null }
         assertEquals(listOf("All", "Fast Food", "Cafe", "Grill"), MoneyTests.texts(popup()!!.findViewById<RecyclerView>(R.id.mrv_right)))
+
+        // Shopping looked at, then the popup closed with Back.
+        MoneyTests.clickText(popup()!!, "Shopping")
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        CardTests.waitFor { popup() == null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+
+        // Opened again on Food: Fast Food lists Food's fast food.
+        page.findViewById<View>(R.id.cl_cuisine).performClick()
+        CardTests.waitFor { popup()?.let { "Fast Food" in MoneyTests.texts(it) } == true }
+        MoneyTests.clickText(popup()!!, "Fast Food")
+        CardTests.waitFor { names(feeds) == listOf("Jollibee Makati") }
     }
 
     @Test
