@@ -163,9 +163,11 @@ class MessageItemDecoration : RecyclerView.ItemDecoration() {
 
                 stickyTextPaint.getTextBounds(headerTitle, 0, headerTitle.length, stickyTextBounds)
                 //文字在盒子中向下偏移的距离(stickyHeaderHeight - 文字高度) / 2
+                c.save()
                 c.clipRect(Rect(left, top, right, maxTop))
 
                 c.drawText(headerTitle, (left + stickyTextPaddingLeft).toFloat(), (maxTop - (stickyHeaderHeight -  stickyTextBounds.height()) / 2).toFloat(), stickyTextPaint)
+                c.restore()
             }
             else
             {
