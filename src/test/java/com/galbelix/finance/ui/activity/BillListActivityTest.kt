@@ -3,6 +3,7 @@ package com.galbelix.finance.ui.activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import backend.TestBackend
 import backend.owed
@@ -18,6 +19,7 @@ import com.galbelix.finance.MoneyTests.clickText
 import com.galbelix.finance.MoneyTests.open
 import com.galbelix.finance.MoneyTests.started
 import com.galbelix.finance.MoneyTests.texts
+import com.galbelix.finance.viewmodel.BillViewModel
 import com.google.gson.Gson
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -77,6 +79,28 @@ class BillListActivityTest {
             clickText(ShadowDialog.getLatestDialog().window!!.decorView, status)
             CardTests.waitFor { ("Awaiting Payment" in texts(bills.window.decorView)) == shown }
         }
+    }
+
+    @Test
+    fun theStatusFilterStaysAppliedWhenTheBillsReload() {
+        MoneyTests.creditUser("9170063508", spent = 1200.0)
+        val bills = open(BillListActivity::class.java)
+        CardTests.waitFor { "Awaiting Payment" in texts(bills.window.decorView) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the filter's double-tap guard
+        bills.findViewById<View>(R.id.cl_status).performClick()
+        CardTests.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        clickText(ShadowDialog.getLatestDialog().window!!.decorView, "Overdue")
+        CardTests.waitFor { "Awaiting Payment" !in texts(bills.window.decorView) }
+
+        // The History tab reloads the bills that every tab shows.
+        val shared = ViewModelProviders.of(bills).get(BillViewModel::class.java).bills
+        val before = shared.value
+        clickText(bills.window.decorView, "History")
+        CardTests.waitFor { shared.value !== before }
+        clickText(bills.window.decorView, "Unsettled")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        assertFalse("Awaiting Payment" in texts(bills.window.decorView))
     }
 
     @Test
