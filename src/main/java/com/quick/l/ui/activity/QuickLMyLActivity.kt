@@ -234,7 +234,7 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
                                 this.interestRate?.apply {
                                     // For example, a rate of 0.5 shows "50.0%" and an amount of
                                     // 500, the interest on 1000.
-                                    mBinding.tvIntroduce.text = getString(R.string.daily_interest, "${(this * 100)}%", MoneyFormatter.format((this * 1000)))
+                                    mBinding.tvIntroduce.text = getString(R.string.daily_interest, "${this.toString().toBigDecimal().movePointRight(2).toFloat()}%", MoneyFormatter.format((this * 1000)))
                                 }
 
                                 TrackerUtil.track("my_loan_button", JSONObject().apply {
