@@ -80,6 +80,7 @@ class CreditReportBannerView @JvmOverloads constructor(
     fun initBanner(list: ArrayList<BannerBean>, mCallBack: () -> Unit) {
         // Clicks on the root are disabled for 500 ms to drop quick repeat taps. Nothing happens if
         // no banner has been bound or scrolled to yet.
+        currentBanner = null
         mBinding.root.let {
             it.setOnClickListener {
                 it.isClickable = false
@@ -102,16 +103,18 @@ class CreditReportBannerView @JvmOverloads constructor(
                 position: Int,
                 size: Int
             ) {
-                // Binding and scrolling both overwrite currentBanner and the header text. A root
-                // click acts on whichever of them ran last.
-                currentBanner = data
-                mBinding.bannerTitleText.text = data.mainTitle
+                // Only the first bind sets currentBanner and the header text; after that scrolling
+                // does, so binding a neighbouring page changes neither.
+                if (currentBanner == null) {
+                    currentBanner = data
+                    mBinding.bannerTitleText.text = data.mainTitle
 
-                // If pageParams is null or empty, the subtitle keeps its previous text.
-                val pageParams = list[position].pageParams
-                if (!pageParams.isNullOrEmpty()) {
-                    val obj = JSONObject(list[position].pageParams)
-                    mBinding.subtitleText.text = obj.optString("subtitle")
+                    // If pageParams is null or empty, the subtitle keeps its previous text.
+                    val pageParams = list[position].pageParams
+                    if (!pageParams.isNullOrEmpty()) {
+                        val obj = JSONObject(list[position].pageParams)
+                        mBinding.subtitleText.text = obj.optString("subtitle")
+                    }
                 }
 
                 Glide.with(context)
