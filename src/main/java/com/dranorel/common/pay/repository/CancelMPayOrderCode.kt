@@ -7,8 +7,8 @@ import unnamed.Resource
 internal class CancelMPayOrderCode(
     private val mOrderInfoData: MutableLiveData<Resource<OrderInfoRes>>
 ) : Function1<Int, Unit> {
-    override operator fun invoke(i: Int) {
+    override operator fun invoke(code: Int) {
         // The code becomes the error text, e.g. 500 gives Error("500"); no toast.
-        mOrderInfoData.value = Resource.Error(i.toString())
+        mOrderInfoData.value = Resource.Error(code.toString())
     }
 }

@@ -7,8 +7,8 @@ import unnamed.Resource
 internal class CreateGoodsOrderCode(
     private val mCreateOrderData: MutableLiveData<Resource<CreateOrderBean>>
 ) : Function1<Int, Unit> {
-    override operator fun invoke(i: Int) {
+    override operator fun invoke(code: Int) {
         // The code is stringified, e.g. 500 posts Error("500"); nothing is shown.
-        mCreateOrderData.value = Resource.Error(i.toString())
+        mCreateOrderData.value = Resource.Error(code.toString())
     }
 }

@@ -7,8 +7,8 @@ import unnamed.Resource
 internal class CreateOrderCode(
     private val mCreateOrderData: MutableLiveData<Resource<CreateOrderBean>>
 ) : Function1<Int, Unit> {
-    override operator fun invoke(i: Int) {
+    override operator fun invoke(code: Int) {
         // The code becomes the error text, e.g. 403 gives Error("403"); no toast.
-        mCreateOrderData.value = Resource.Error(i.toString())
+        mCreateOrderData.value = Resource.Error(code.toString())
     }
 }

@@ -7,8 +7,8 @@ import unnamed.Resource
 internal class DeleteCommentCode(
     private val response: MutableLiveData<Resource<Response<Any>>>
 ) : Function1<Int, Unit> {
-    override operator fun invoke(i: Int) {
+    override operator fun invoke(code: Int) {
         // The code is stringified, e.g. 404 posts Error("404"); no toast.
-        response.value = Resource.Error(i.toString())
+        response.value = Resource.Error(code.toString())
     }
 }

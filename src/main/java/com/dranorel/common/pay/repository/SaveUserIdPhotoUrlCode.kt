@@ -6,8 +6,8 @@ import unnamed.Resource
 
 class SaveUserIdPhotoUrlCode(private val response: MutableLiveData<Resource<Response<Any>>>) :
     (Int) -> Unit {
-    override fun invoke(p1: Int) {
+    override fun invoke(code: Int) {
         // Numeric codes become error text, e.g. code 401 gives "401".
-        response.setValue(Resource.Error(p1.toString()))
+        response.setValue(Resource.Error(code.toString()))
     }
 }

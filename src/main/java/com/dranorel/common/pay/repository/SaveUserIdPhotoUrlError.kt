@@ -9,7 +9,7 @@ class SaveUserIdPhotoUrlError(private val response: MutableLiveData<Resource<Res
     /**
      * Transport error text reaches observers unchanged as Resource.Error.
      */
-    override fun invoke(p1: String) {
-        response.setValue(Resource.Error(p1))
+    override fun invoke(message: String) {
+        response.setValue(Resource.Error(message))
     }
 }

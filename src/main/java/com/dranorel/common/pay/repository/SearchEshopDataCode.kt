@@ -7,9 +7,9 @@ import java.util.ArrayList
 
 class SearchEshopDataCode(private val data: MutableLiveData<Resource<ArrayList<EShopItemBean>>>) :
     (Int) -> Unit {
-    override fun invoke(p1: Int) {
+    override fun invoke(code: Int) {
         // The code's decimal text is the error message, e.g. 500 gives "500".
         data.value =
-            Resource.Error(p1.toString())
+            Resource.Error(code.toString())
     }
 }

@@ -8,14 +8,14 @@ import java.util.ArrayList
 
 class SearchEshopDataResponse(private val data: MutableLiveData<Resource<ArrayList<EShopItemBean>>>) :
     (Response<ArrayList<EShopItemBean>>) -> Unit {
-    override fun invoke(p1: Response<ArrayList<EShopItemBean>>) {
+    override fun invoke(response: Response<ArrayList<EShopItemBean>>) {
         // A reply flagged unsuccessful becomes Error carrying the server's message, not Success.
-        if (p1.isSuccess) {
+        if (response.isSuccess) {
             data.value =
-                Resource.Success(p1.data)
+                Resource.Success(response.data)
         } else {
             data.value =
-                Resource.Error(p1.message)
+                Resource.Error(response.message)
         }
     }
 }

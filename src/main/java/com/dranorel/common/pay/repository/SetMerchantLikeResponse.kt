@@ -6,7 +6,7 @@ import com.dranorel.common.pay.bean.Response
  * Stateless singleton; the reply is not inspected or forwarded to observers.
  */
 object SetMerchantLikeResponse : (Response<Any>) -> Unit {
-    override fun invoke(p1: Response<Any>) {
+    override fun invoke(response: Response<Any>) {
 
     }
 }

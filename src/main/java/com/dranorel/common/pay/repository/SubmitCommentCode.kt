@@ -9,7 +9,7 @@ class SubmitCommentCode(private val response: MutableLiveData<Resource<Response<
     /**
      * The code becomes its decimal text, e.g. 404 gives "404".
      */
-    override fun invoke(p1: Int) {
-        response.setValue(Resource.Error(p1.toString()))
+    override fun invoke(code: Int) {
+        response.setValue(Resource.Error(code.toString()))
     }
 }

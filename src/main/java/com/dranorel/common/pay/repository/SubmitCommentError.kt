@@ -9,7 +9,7 @@ class SubmitCommentError(private val response: MutableLiveData<Resource<Response
     /**
      * setValue must run on the main thread, or LiveData throws.
      */
-    override fun invoke(p1: String) {
-        response.setValue(Resource.Error(p1))
+    override fun invoke(message: String) {
+        response.setValue(Resource.Error(message))
     }
 }

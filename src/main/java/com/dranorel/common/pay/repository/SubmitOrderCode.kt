@@ -6,8 +6,8 @@ import unnamed.Resource
 
 class SubmitOrderCode(private val mSubmitResData: MutableLiveData<Resource<SubmitResBean>>) :
     (Int) -> Unit {
-    override fun invoke(p1: Int) {
+    override fun invoke(code: Int) {
         // Error text is the code's decimal form, e.g. 402 gives "402".
-        mSubmitResData.setValue(Resource.Error(p1.toString()))
+        mSubmitResData.setValue(Resource.Error(code.toString()))
     }
 }
