@@ -108,12 +108,12 @@ abstract class BaseActivity<VB : ViewDataBinding>:AppCompatActivity(),BindingHan
 
   fun startLocation(times: Int) = updateLocation(times)
 
-  override fun onClick(p0: View?) {
+  override fun onClick(v: View?) {
     // A null view throws here.
-    when (p0!!.id) {
+    when (v!!.id) {
       R.id.iv_toolbar_back -> {
         // A hidden back button does not close the page.
-        if (p0.visibility == View.VISIBLE) {
+        if (v.visibility == View.VISIBLE) {
           finish()
         }
       }

@@ -70,10 +70,10 @@ abstract class BaseVbActivity<VB : ViewBinding> : AppCompatActivity(), BindingHa
     return flag == Configuration.UI_MODE_NIGHT_YES
   }
 
-  override fun onClick(p0: View?) {
-    when (p0!!.id) {
+  override fun onClick(v: View?) {
+    when (v!!.id) {
       R.id.iv_toolbar_back -> {
-        if (p0.visibility == View.VISIBLE) {
+        if (v.visibility == View.VISIBLE) {
           finish()
         }
       }
