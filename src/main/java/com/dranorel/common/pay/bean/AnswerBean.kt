@@ -14,7 +14,7 @@ data class AnswerBean(
         return 0
     }
 
-    override fun writeToParcel(parcel: Parcel, index: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(id)
         // Each nullable Int is written as a presence flag and then, only if present, the value.
         // For example, null writes [0] and 7 writes [1, 7].

@@ -155,7 +155,7 @@ class AppUpgradeStateBean(
      * Ten ints, booleans as 1 or 0. createFromParcel reads them in this same order, so any new
      * field must go in at the same position in both.
      */
-    override fun writeToParcel(parcel: Parcel, index: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
 
         parcel.writeInt(if(appUpgradeInit) 1 else 0)
 

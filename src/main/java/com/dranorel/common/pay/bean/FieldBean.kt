@@ -43,7 +43,7 @@ class FieldBean(
      * Nullable Int and Boolean fields get a presence flag and then the value. For example,
      * optionId 5 is written as 1, 5, and null is written as just 0.
      */
-    override fun writeToParcel(writeBuilder: Parcel, flags: Int) = writeBuilder.run {
+    override fun writeToParcel(parcel: Parcel, flags: Int) = parcel.run {
         writeInt(fieldId)
         writeOptional(optionId)
         writeOptional(parentFieldId)

@@ -15,7 +15,7 @@ class MerchantCategoryBean(
      * Parcel has no field names, so this write order must match createFromParcel exactly;
      * reordering misreads every later value.
      */
-    override fun writeToParcel(out: Parcel, i: Int) {
+    override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeInt(id)
         out.writeInt(type)
         out.writeString(picUrl)
@@ -30,7 +30,7 @@ class MerchantCategoryBean(
             out.writeInt(children.size)
             // Children are written depth-first by recursion, each with its own flag and count.
             for (bean in children) {
-                bean.writeToParcel(out, i)
+                bean.writeToParcel(out, flags)
             }
         }
     }
@@ -63,8 +63,8 @@ class MerchantCategoryBean(
             return MerchantCategoryBean(id, type, picUrl, categoryName, children)
         }
 
-        override fun newArray(i: Int): Array<MerchantCategoryBean?> {
-            return arrayOfNulls(i)
+        override fun newArray(size: Int): Array<MerchantCategoryBean?> {
+            return arrayOfNulls(size)
         }
     }
 
