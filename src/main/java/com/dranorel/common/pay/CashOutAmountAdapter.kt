@@ -22,10 +22,10 @@ class CashOutAmountAdapter(private val mContext: Context, val back: (Int) -> Uni
 
     private var mData: ArrayList<Int> = arrayListOf()
     /**
-     * Despite the name, this holds the amount value of the last tapped row, not an index. It
-     * starts at 0 until a row is tapped.
+     * The amount value of the last tapped row, not an index. It starts at 0 until a row is
+     * tapped.
      */
-    private var selectedPosition = 0
+    private var selectedAmount = 0
 
     inner class CashOutViewHolder(val binding: ItemCashOutAmountBinding) :
         RecyclerView.ViewHolder(binding.root)
@@ -54,8 +54,8 @@ class CashOutAmountAdapter(private val mContext: Context, val back: (Int) -> Uni
 
         // 设置点击事件
         holder.binding.root.singleClick {
-            selectedPosition = mData[position]
-            back(selectedPosition) // 回调给外部
+            selectedAmount = mData[position]
+            back(selectedAmount) // 回调给外部
 
             try {
                 val params = JSONObject()

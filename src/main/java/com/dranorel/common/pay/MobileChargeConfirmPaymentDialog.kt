@@ -247,12 +247,12 @@ class MobileChargeConfirmPaymentDialog : AbsDialogFragment() {
                 // no amount is filled in for the single date.
                 try {
                     val date = dateFormat.parse(dueDates[0])
-                    val dates = Date()
+                    val now = Date()
                     // 8.64E7 is milliseconds per day. The parsed date is local midnight, so ceil
                     // counts a partial day as a whole one: due at tomorrow's midnight, seen from
                     // noon today, gives 0.5, shown as 1. A past date gives zero or a negative
                     // count.
-                    val days = (date.time - dates.time) / 8.64E7
+                    val days = (date.time - now.time) / 8.64E7
                     mBinding.tvDays.text =
                         Math.ceil(days.toDouble()).toInt().toString() + getString(
                             R.string.days_later
@@ -274,8 +274,8 @@ class MobileChargeConfirmPaymentDialog : AbsDialogFragment() {
                 try {
                     dueDates.forEachIndexed { index, s ->
                         val date = dateFormat.parse(s)
-                        val dates = Date()
-                        val days = (date.time - dates.time) / 8.64E7
+                        val now = Date()
+                        val days = (date.time - now.time) / 8.64E7
                         // Every date but the last gets its own PayDayView; the last date and its
                         // remainder amount are shown separately.
                         if (index != dueDates.size - 1) {

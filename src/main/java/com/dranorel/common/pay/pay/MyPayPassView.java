@@ -438,8 +438,8 @@ public class MyPayPassView extends ConstraintLayout {
     /**
      * 设置密码输入标题内容
      */
-    public MyPayPassView setPassText(String password) {
-        passText.setText(password);
+    public MyPayPassView setPassText(String text) {
+        passText.setText(text);
         return this;
     }
 

@@ -73,10 +73,10 @@ class NormalCountdownDialog : AbsDialogFragment() {
                     // Progress is elapsed milliseconds. With 10 s and 3000 ms left, it sets 7000
                     // of 10000.
                     mBinding.progress.progress = (countDownSeconds*1000 -millisUntilFinished).toInt()
-                    val millis = millisUntilFinished/100.0
+                    val tenths = millisUntilFinished/100.0
                     // Tenths are truncated, then rounded up to seconds. 4320 ms gives 43 and then
                     // 5, but 4050 ms gives 40 and then 4.
-                    val time = kotlin.math.ceil(millis.toInt() / 10.0)
+                    val time = kotlin.math.ceil(tenths.toInt() / 10.0)
                     mBinding.timeText.text = time.toInt().toString()
 
                 }

@@ -98,13 +98,13 @@ class PayQuestionDialog : AbsDialogFragment() {
 
         mBinding.questionRecycler.layoutManager = LinearLayoutManager(requireContext())
         mBinding.questionRecycler.adapter = adapter
-        val url = currentData?.tuserEducationQuestion?.questionNotify
+        val notify = currentData?.tuserEducationQuestion?.questionNotify
         // 判断内容是否是HTML
-        if (url?.contains("<") == true && url.contains(">") && url.contains("</")) {
+        if (notify?.contains("<") == true && notify.contains(">") && notify.contains("</")) {
             mBinding.questionBgText.movementMethod = LinkMovementMethod.getInstance()
-            mBinding.questionBgText.text = Html.fromHtml(url)
+            mBinding.questionBgText.text = Html.fromHtml(notify)
         } else {
-            mBinding.questionBgText.text = url
+            mBinding.questionBgText.text = notify
         }
         mBinding.questionText.text = currentData?.tuserEducationQuestion?.questionName
 

@@ -25,13 +25,13 @@ class PermissionRequestIllustrateDialog : AbsDialogFragment() {
 
     companion object {
         /**
-         * infoRsId is stored and shown as a plain string, not looked up as a resource.
+         * info is stored and shown as a plain string, not looked up as a resource.
          */
         fun newInstance(
             imageRsId: Int,
             titleRsId: Int,
             permissionRsId: Int,
-            infoRsId: String,
+            info: String,
             mCurrentPage: String,
             buttonName: String = "",
         ): PermissionRequestIllustrateDialog {
@@ -41,7 +41,7 @@ class PermissionRequestIllustrateDialog : AbsDialogFragment() {
                 // Stored under "title", not "titleRsId". initView reads it under that same key.
                 putInt("title", titleRsId)
                 putInt("permissionRsId", permissionRsId)
-                putString("info", infoRsId)
+                putString("info", info)
                 putString("buttonName", buttonName)
                 putString("mCurrentPage", mCurrentPage)
             }
