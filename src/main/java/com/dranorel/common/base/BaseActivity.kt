@@ -81,10 +81,10 @@ abstract class BaseActivity<VB : ViewDataBinding>:AppCompatActivity(),BindingHan
   fun updateLocation(times: Int = 3) {
 
 
-    val time1 = SharedPreferencesUtils("LOCAL_DATA").get("bestGpsTime",0L) as Long
+    val bestGpsTime = SharedPreferencesUtils("LOCAL_DATA").get("bestGpsTime",0L) as Long
     // `times` is in minutes: the default 3 gives 180,000 ms. Nothing is requested while the stored
     // bestGpsTime is newer than that.
-    if(System.currentTimeMillis()-time1 > times*60*1000){
+    if(System.currentTimeMillis()-bestGpsTime > times*60*1000){
       if(!SystemUtil.isLocationEnabled(LocationHelper.getInstance().mLocationManager,this@BaseActivity)){
         return
       }

@@ -91,42 +91,42 @@ class SymbolTextView @JvmOverloads constructor(
     fun rebuildViews(){
         removeAllViews()
 
-        val textView1 = TextView(context)
+        val symbolView = TextView(context)
         if(moneyAutoSize){
             // In autosize mode the symbol is pinned to 29dp high and bottom-aligned, with a 3dp
             // bottom margin.
-            val p1 = LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.MATCH_PARENT)
-            p1.bottomMargin = ContextCompat2.dp2px(3f).toInt()
-            p1.height = ContextCompat2.dp2px(29f).toInt()
-            textView1.layoutParams = p1
-            textView1.gravity = Gravity.BOTTOM
-            textView1.setIncludeFontPadding(false)
+            val symbolParams = LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.MATCH_PARENT)
+            symbolParams.bottomMargin = ContextCompat2.dp2px(3f).toInt()
+            symbolParams.height = ContextCompat2.dp2px(29f).toInt()
+            symbolView.layoutParams = symbolParams
+            symbolView.gravity = Gravity.BOTTOM
+            symbolView.setIncludeFontPadding(false)
         }
 
-        textView1.text = symbolText
-        textView1.setTextSize(TypedValue.COMPLEX_UNIT_PX, symbolTextSize)
+        symbolView.text = symbolText
+        symbolView.setTextSize(TypedValue.COMPLEX_UNIT_PX, symbolTextSize)
 
 
 
-        textView1.setTextColor(symbolTextColor)
+        symbolView.setTextColor(symbolTextColor)
 
-        addView(textView1)
+        addView(symbolView)
         // Inflated without a parent, so the root's layout_ attributes are dropped. The cast throws
         // ClassCastException unless the root is an AppCompatTextView.
         val view = LayoutInflater.from(context).inflate(R.layout.item_money_text, null)
 
-        val textView2 = view as AppCompatTextView
-        textView2.text = moneyText
+        val moneyView = view as AppCompatTextView
+        moneyView.text = moneyText
 
 
 
-        textView2.maxLines = 1
-        textView2.setTextSize(TypedValue.COMPLEX_UNIT_PX, moneyTextSize)
+        moneyView.maxLines = 1
+        moneyView.setTextSize(TypedValue.COMPLEX_UNIT_PX, moneyTextSize)
 
-        textView2.gravity = Gravity.CENTER_VERTICAL
-        textView2.setIncludeFontPadding(false)
-        textView2.setTextColor(moneyTextColor)
-        addView(textView2)
+        moneyView.gravity = Gravity.CENTER_VERTICAL
+        moneyView.setIncludeFontPadding(false)
+        moneyView.setTextColor(moneyTextColor)
+        addView(moneyView)
     }
 
     /**
@@ -135,39 +135,39 @@ class SymbolTextView @JvmOverloads constructor(
     fun rebuildWithMoney(money:String){
         removeAllViews()
 
-        val textView1 = TextView(context)
+        val symbolView = TextView(context)
         if(moneyAutoSize){
-            val p1 = LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.MATCH_PARENT)
-            p1.bottomMargin = ContextCompat2.dp2px(3f).toInt()
-            p1.height = ContextCompat2.dp2px(29f).toInt()
-            textView1.layoutParams = p1
-            textView1.gravity = Gravity.BOTTOM
-            textView1.setIncludeFontPadding(false)
+            val symbolParams = LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.MATCH_PARENT)
+            symbolParams.bottomMargin = ContextCompat2.dp2px(3f).toInt()
+            symbolParams.height = ContextCompat2.dp2px(29f).toInt()
+            symbolView.layoutParams = symbolParams
+            symbolView.gravity = Gravity.BOTTOM
+            symbolView.setIncludeFontPadding(false)
         }
 
-        textView1.text = symbolText
-        textView1.setTextSize(TypedValue.COMPLEX_UNIT_PX, symbolTextSize)
+        symbolView.text = symbolText
+        symbolView.setTextSize(TypedValue.COMPLEX_UNIT_PX, symbolTextSize)
 
 
 
-        textView1.setTextColor(symbolTextColor)
+        symbolView.setTextColor(symbolTextColor)
 
-        addView(textView1)
+        addView(symbolView)
         val view = LayoutInflater.from(context).inflate(R.layout.item_money_text, null)
 
-        val textView2 = view as AppCompatTextView
+        val moneyView = view as AppCompatTextView
 
-        textView2.text = money
+        moneyView.text = money
 
 
 
-        textView2.maxLines = 1
-        textView2.setTextSize(TypedValue.COMPLEX_UNIT_PX, moneyTextSize)
+        moneyView.maxLines = 1
+        moneyView.setTextSize(TypedValue.COMPLEX_UNIT_PX, moneyTextSize)
 
-        textView2.gravity = Gravity.CENTER_VERTICAL
-        textView2.setIncludeFontPadding(false)
-        textView2.setTextColor(moneyTextColor)
-        addView(textView2)
+        moneyView.gravity = Gravity.CENTER_VERTICAL
+        moneyView.setIncludeFontPadding(false)
+        moneyView.setTextColor(moneyTextColor)
+        addView(moneyView)
 
         setAutoSize()
     }
@@ -231,10 +231,10 @@ class SymbolTextView @JvmOverloads constructor(
                         symbolText
                     }
                 }
-                val ssb1 = SpannableString(symbol)
-                ssb1.setSpan(AbsoluteSizeSpan( ContextCompat2.dp2px(24f).toInt()),0,size, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                val spannable = SpannableString(symbol)
+                spannable.setSpan(AbsoluteSizeSpan( ContextCompat2.dp2px(24f).toInt()),0,size, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
-                view.text = ssb1
+                view.text = spannable
             }
         }
     }
@@ -250,15 +250,15 @@ class SymbolTextView @JvmOverloads constructor(
                 view.setTextColor(Color.parseColor(color))
             }
 
-            val view1 = getChildAt(1)
-            if(view1 is AppCompatTextView){
+            val moneyView = getChildAt(1)
+            if(moneyView is AppCompatTextView){
                  if(moneyAutoSize){
-                     val tex = view1.text.toString()
-                     view1.setTextColor(Color.parseColor(color))
+                     val tex = moneyView.text.toString()
+                     moneyView.setTextColor(Color.parseColor(color))
                  }else{
 
 
-                     view1.setTextColor(Color.parseColor(color))
+                     moneyView.setTextColor(Color.parseColor(color))
                  }
 
             }

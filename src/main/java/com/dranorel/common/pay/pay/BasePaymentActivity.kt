@@ -98,10 +98,10 @@ abstract class BasePaymentActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
      * Loading is always dismissed first. A success with a null order or empty payOrderId does
      * nothing, and an error with a null message reports nothing.
      */
-    private fun onCreateOrderResult(ai: Resource<Any>) {
+    private fun onCreateOrderResult(result: Resource<Any>) {
         dismissLoading()
-        if (ai is Resource.Success) {
-            val payOrder = ai.data as CreateOrderBean?
+        if (result is Resource.Success) {
+            val payOrder = result.data as CreateOrderBean?
             if (payOrder != null && !TextUtils.isEmpty(payOrder.payOrderId)) {
                 // A continued payment goes to continuePay and never calls onPaymentResult. A new
                 // payment calls startPay and then reports success.
@@ -129,8 +129,8 @@ abstract class BasePaymentActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
                     onPaymentResult(true, "")
                 }
             }
-        } else if (ai is Resource.Error) {
-            val message = ai.message
+        } else if (result is Resource.Error) {
+            val message = result.message
             message?.let {
                 onPaymentResult(false, message)
             }

@@ -81,7 +81,7 @@ object UserLoginRepository {
     ): MutableLiveData<Resource<Response<VerifyCodeBean>>> {
         // Returned empty right away; it is filled later on the main thread once the request
         // finishes.
-        val pendingTableBeanMutableLiveData = MutableLiveData<Resource<Response<VerifyCodeBean>>>()
+        val verifyCodeLiveData = MutableLiveData<Resource<Response<VerifyCodeBean>>>()
         val paramsMap = CommonParams.createParams()
         paramsMap["mobile"] = phoneNumber
         paramsMap["verifyType"] = verifyType
@@ -97,14 +97,14 @@ object UserLoginRepository {
                 ToastUtils.showShort(result.message)
             }
 
-            pendingTableBeanMutableLiveData.value = Resource.Success(result)
+            verifyCodeLiveData.value = Resource.Success(result)
         }, { error ->
             ToastUtils.showShort(error)
-            pendingTableBeanMutableLiveData.value = Resource.Error(error)
+            verifyCodeLiveData.value = Resource.Error(error)
         }) { code ->
-            pendingTableBeanMutableLiveData.value = Resource.Error(code.toString())
+            verifyCodeLiveData.value = Resource.Error(code.toString())
         }
-        return pendingTableBeanMutableLiveData
+        return verifyCodeLiveData
     }
     /**
      * 登录
@@ -135,9 +135,9 @@ object UserLoginRepository {
         // Missing shield values are sent as empty strings so both keys are always present.
         paramsMap["shieldSessionId"] = shieldSessionId ?: ""
 
-        val decodeString =
+        val shieldDeviceResult =
             MMKV.defaultMMKV().decodeString("Shield_device_Result") // shield设备民信息
-        paramsMap["shieldDeviceResult"] = decodeString ?: ""
+        paramsMap["shieldDeviceResult"] = shieldDeviceResult ?: ""
         // A null id is left out of the request entirely.
         if (shushuDistinctId != null) {
             paramsMap["shushuDistinctId"] = shushuDistinctId

@@ -96,11 +96,11 @@ class PayQuestionAdapter(mContext: Context, val back: (index: Int, correct: Bool
         return enabled
     }
 
-    fun showAnswerIncorrect(i: Int) {
+    fun showAnswerIncorrect(position: Int) {
         // Clearing the selection first stops the next tap from resetting this row's wrong mark to
         // null.
         selectedPosition = -1
-        data[i].showType = 2
-        notifyItemChanged(i)
+        data[position].showType = 2
+        notifyItemChanged(position)
     }
 }

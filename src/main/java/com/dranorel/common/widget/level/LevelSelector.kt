@@ -65,14 +65,14 @@ class LevelSelector(val context: Context) {
         textView.tag = levelIndex
         textView.text = item.name()
 
-        val textView2 = LayoutLevelItemTabBinding.inflate(inflater, binding.layoutTab, false).root
+        val nextTab = LayoutLevelItemTabBinding.inflate(inflater, binding.layoutTab, false).root
         binding.layoutTab.apply {
-            addView(textView2)
+            addView(nextTab)
             // Posted so the scroll uses the width after the new tab is laid out.
             post { binding.hsv.smoothScrollTo(width, 0) }
         }
 
-        textView2.setOnClickListener { rollbackToTab(it) }
+        nextTab.setOnClickListener { rollbackToTab(it) }
 
         // Incremented first so the next node is loaded, with this item as its parent.
         levelIndex++
