@@ -51,8 +51,6 @@ abstract class BaseVbActivity<VB : ViewBinding> : AppCompatActivity(), BindingHa
       statusBarColor = android.graphics.Color.TRANSPARENT
     }
 
-    System.currentTimeMillis().toString()
-
     // initView, initData and onReady run in this order after the content view and window are set.
     initView()
     initData()

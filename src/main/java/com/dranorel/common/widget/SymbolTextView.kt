@@ -113,9 +113,7 @@ class SymbolTextView @JvmOverloads constructor(
         addView(symbolView)
         // Inflated without a parent, so the root's layout_ attributes are dropped. The cast throws
         // ClassCastException unless the root is an AppCompatTextView.
-        val view = LayoutInflater.from(context).inflate(R.layout.item_money_text, null)
-
-        val moneyView = view as AppCompatTextView
+        val moneyView = LayoutInflater.from(context).inflate(R.layout.item_money_text, null) as AppCompatTextView
         moneyView.text = moneyText
 
 
@@ -153,9 +151,7 @@ class SymbolTextView @JvmOverloads constructor(
         symbolView.setTextColor(symbolTextColor)
 
         addView(symbolView)
-        val view = LayoutInflater.from(context).inflate(R.layout.item_money_text, null)
-
-        val moneyView = view as AppCompatTextView
+        val moneyView = LayoutInflater.from(context).inflate(R.layout.item_money_text, null) as AppCompatTextView
 
         moneyView.text = money
 
@@ -253,7 +249,6 @@ class SymbolTextView @JvmOverloads constructor(
             val moneyView = getChildAt(1)
             if(moneyView is AppCompatTextView){
                  if(moneyAutoSize){
-                     val tex = moneyView.text.toString()
                      moneyView.setTextColor(Color.parseColor(color))
                  }else{
 
