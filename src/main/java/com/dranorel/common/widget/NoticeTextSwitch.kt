@@ -96,7 +96,7 @@ class NoticeTextSwitch : TextSwitcher,ViewSwitcher.ViewFactory {
             txt.setTextSize(TypedValue.COMPLEX_UNIT_DIP,14F)
             txt.typeface = ResourcesCompat.getFont(getContext(), R.font.montserrat_regular)
             txt.setSingleLine()
-            txt.ellipsize = TextUtils.TruncateAt.valueOf("END")
+            txt.ellipsize = TextUtils.TruncateAt.END
             txt.setTextColor(Color.BLACK)
         } else if (textStyle == 1) {
             txt.setTextSize(TypedValue.COMPLEX_UNIT_DIP,10F)
@@ -104,7 +104,7 @@ class NoticeTextSwitch : TextSwitcher,ViewSwitcher.ViewFactory {
             txt.maxLines = 1
             txt.gravity = Gravity.START
             txt.setSingleLine()
-            txt.ellipsize = TextUtils.TruncateAt.valueOf("END")
+            txt.ellipsize = TextUtils.TruncateAt.END
             txt.setTextColor(ContextCompat2.getColor(R.color.color_757575))
         }
         return txt

@@ -170,8 +170,8 @@ class SymbolTextView @JvmOverloads constructor(
 
 
     /**
-     * Autosizes the amount between 10dp and size dp in 1px steps; the trailing 0 is
-     * COMPLEX_UNIT_PX. Does nothing without both children.
+     * Autosizes the amount between 10dp and size dp in 1px steps. Does nothing without both
+     * children.
      */
     fun setAutoSize(size:Float = 24F){
         if(childCount == 2){
@@ -179,7 +179,7 @@ class SymbolTextView @JvmOverloads constructor(
             if(view is AppCompatTextView){
                 view.setIncludeFontPadding(false)
                 TextViewCompat.setAutoSizeTextTypeWithDefaults(view,TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM)
-                TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(view,  ContextCompat2.dp2px(10f).toInt(),ContextCompat2.dp2px(size).toInt(),1,0)
+                TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(view,  ContextCompat2.dp2px(10f).toInt(),ContextCompat2.dp2px(size).toInt(),1,TypedValue.COMPLEX_UNIT_PX)
             }
         }
     }
