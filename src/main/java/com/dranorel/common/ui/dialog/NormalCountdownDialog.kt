@@ -63,7 +63,7 @@ class NormalCountdownDialog : AbsDialogFragment() {
         countDownTimer =
             object : CountDownTimer(countDownSeconds * 1000L, 50) {
                 override fun onTick(millisUntilFinished: Long) {
-                    listener?.onTick2(millisUntilFinished)
+                    listener?.onTick(millisUntilFinished)
                     tickCount++
                     // 每经过 intervalMillis 回调一次 onInterval
                     if (tickCount == (intervalMillis / 50).toInt()){
@@ -131,7 +131,7 @@ class NormalCountdownDialog : AbsDialogFragment() {
         = false
 
     interface CountdownListener {
-        fun onTick2(millisUntilFinished: Long) {}
+        fun onTick(millisUntilFinished: Long) {}
         fun onInterval()
         fun onFinish()
     }
