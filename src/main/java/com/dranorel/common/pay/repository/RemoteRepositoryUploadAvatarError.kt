@@ -2,7 +2,6 @@ package com.dranorel.common.pay.repository
 
 import androidx.lifecycle.MutableLiveData
 import com.dranorel.common.pay.bean.Response
-import kotlin.jvm.internal.Lambda
 import unnamed.Resource
 
 /**
@@ -11,7 +10,7 @@ import unnamed.Resource
  */
 class RemoteRepositoryUploadAvatarError(
     private val liveData: MutableLiveData<Resource<Response<Any>>>
-) : Lambda<kotlin.Unit>(1), (String) -> kotlin.Unit {
+) : (String) -> Unit {
 
     override fun invoke(it: String) {
         liveData.value = Resource.Error(it)

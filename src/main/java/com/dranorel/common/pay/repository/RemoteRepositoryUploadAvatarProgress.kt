@@ -2,12 +2,11 @@ package com.dranorel.common.pay.repository
 
 import androidx.lifecycle.MutableLiveData
 import com.dranorel.common.pay.bean.Response
-import kotlin.jvm.internal.Lambda
 import unnamed.Resource
 
 class RemoteRepositoryUploadAvatarProgress(
     private val liveData: MutableLiveData<Resource<Response<Any>>>
-) : Lambda<Unit>(1), (Int) -> Unit {
+) : (Int) -> Unit {
 
     override fun invoke(value: Int) {
         liveData.value = Resource.Error(value.toString())

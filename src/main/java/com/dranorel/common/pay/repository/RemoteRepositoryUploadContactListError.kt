@@ -1,14 +1,13 @@
 package com.dranorel.common.pay.repository
 
 import com.dranorel.common.md.TrackerUtil
-import kotlin.jvm.internal.Lambda
 import org.json.JSONObject
 
 /**
  * Stateless, so one shared instance serves every call. Tracks the failure message as an
  * unsuccessful contact upload.
  */
-object RemoteRepositoryUploadContactListError : Lambda<Unit>(1), (String) -> Unit {
+object RemoteRepositoryUploadContactListError : (String) -> Unit {
     override fun invoke(it: String) {
         try {
             val json = JSONObject()

@@ -3,12 +3,11 @@ package com.dranorel.common.pay.repository
 import androidx.lifecycle.MutableLiveData
 import com.dranorel.common.md.TrackerUtil
 import com.dranorel.common.pay.bean.Response
-import kotlin.jvm.internal.Lambda
 import org.json.JSONObject
 
 class RemoteRepositoryUploadContactListResult(
     private val liveData: MutableLiveData<Response<Any>>
-) : Lambda<Unit>(1), (Response<Any>) -> Unit {
+) : (Response<Any>) -> Unit {
 
     /**
      * Observers always get the response, success or not; only failures are also reported to the

@@ -1,14 +1,13 @@
 package com.dranorel.common.pay.repository
 
 import com.dranorel.common.md.TrackerUtil
-import kotlin.jvm.internal.Lambda
 import org.json.JSONObject
 
 /**
  * Stateless shared instance. It tracks the error text as a failed machine upload and only prints
  * tracking exceptions.
  */
-object RemoteRepositoryUploadMachineError : Lambda<Unit>(1), (String) -> Unit {
+object RemoteRepositoryUploadMachineError : (String) -> Unit {
     override fun invoke(it: String) {
         try {
             val json = JSONObject()

@@ -3,7 +3,6 @@ package com.dranorel.common.pay.repository
 import androidx.lifecycle.MutableLiveData
 import com.dranorel.common.md.TrackerUtil
 import com.dranorel.common.pay.bean.Response
-import kotlin.jvm.internal.Lambda
 import org.json.JSONObject
 import unnamed.UserSession
 
@@ -13,7 +12,7 @@ import unnamed.UserSession
  */
 class RemoteRepositoryUploadMachineResult(
     private val liveData: MutableLiveData<Response<Any>>
-) : Lambda<Unit>(1), (Response<Any>) -> Unit {
+) : (Response<Any>) -> Unit {
 
     override fun invoke(response: Response<Any>) {
         liveData.value = response

@@ -1,7 +1,6 @@
 package com.dranorel.common.pay.repository
 
 import com.dranorel.common.md.TrackerUtil
-import kotlin.jvm.internal.Lambda
 import org.json.JSONObject
 
 /**
@@ -10,7 +9,7 @@ import org.json.JSONObject
  */
 class RemoteRepositoryUploadSupplyInfoError(
     private val photoType: Int
-) : Lambda<Unit>(1), (String) -> Unit {
+) : (String) -> Unit {
     override fun invoke(it: String) {
         val json = JSONObject()
         json.put("type", "photo")

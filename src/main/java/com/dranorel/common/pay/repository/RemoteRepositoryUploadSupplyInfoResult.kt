@@ -2,7 +2,6 @@ package com.dranorel.common.pay.repository
 
 import com.dranorel.common.md.TrackerUtil
 import com.dranorel.common.pay.bean.Response
-import kotlin.jvm.internal.Lambda
 import org.json.JSONObject
 import unnamed.UserSession
 
@@ -12,7 +11,7 @@ import unnamed.UserSession
  */
 class RemoteRepositoryUploadSupplyInfoResult(
     private val photoType: Int
-) : Lambda<Unit>(1), (Response<Any>) -> Unit {
+) : (Response<Any>) -> Unit {
     override fun invoke(response: Response<Any>) {
         if (response.isSuccess) {
             UserSession.saveSupplyInfoUploadTime(System.currentTimeMillis())
