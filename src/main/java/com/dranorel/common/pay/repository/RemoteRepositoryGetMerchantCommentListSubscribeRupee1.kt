@@ -11,7 +11,7 @@ class RemoteRepositoryGetMerchantCommentListSubscribeRupee1(private val back: (d
             back.invoke(it.data!!)
         } else {
             // Falls back to a fixed text when message is null; back is never invoked on failure.
-            ToastUtils.showShort(it?.message ?: "Server error!")
+            ToastUtils.showShort(it.message ?: "Server error!")
         }
     }
 }

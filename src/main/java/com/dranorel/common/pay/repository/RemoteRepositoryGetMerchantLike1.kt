@@ -10,7 +10,7 @@ class RemoteRepositoryGetMerchantLike1(private val data: MutableLiveData<Merchan
     (Response<MerchantLikeBean>) -> Unit {
     override fun invoke(it: Response<MerchantLikeBean>) {
         if (it.isSuccess) {
-            data.value = it?.data
+            data.value = it.data
         } else if (!TextUtils.isEmpty(it.message)) {
             ToastUtils.showShort(it.message)
         }

@@ -10,11 +10,11 @@ class RemoteRepositoryGetMobileChargeProductData1(private val data: MutableLiveD
     (Response<ArrayList<MobileChargeProductBean>>) -> Unit {
     override fun invoke(it: Response<ArrayList<MobileChargeProductBean>>) {
         if (it.isSuccess) {
-            data.value = Resource.Success(it?.data)
+            data.value = Resource.Success(it.data)
         } else {
             // No toast on this path, unlike the String handler; the message, possibly null, goes
             // only into Error.
-            data.value = Resource.Error(it?.message)
+            data.value = Resource.Error(it.message)
         }
     }
 }

@@ -9,6 +9,6 @@ internal class RemoteRepositoryGetMobileOperatorTabData1(private val data: Mutab
     (Response<ArrayList<MobileChargeTabBean>>) -> Unit {
     override fun invoke(it: Response<ArrayList<MobileChargeTabBean>>) {
         // isSuccess is not checked; whatever data the response carries is posted as the new value.
-        data.value = it?.data
+        data.value = it.data
     }
 }

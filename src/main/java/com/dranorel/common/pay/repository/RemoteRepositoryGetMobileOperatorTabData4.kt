@@ -9,6 +9,6 @@ internal class RemoteRepositoryGetMobileOperatorTabData4(private val data: Mutab
     (Response<ArrayList<MobileChargeTabBean>>) -> Unit {
     override fun invoke(it: Response<ArrayList<MobileChargeTabBean>>) {
         // Posts the response's data for success and failure alike; isSuccess is never read.
-        data.value = it?.data
+        data.value = it.data
     }
 }
