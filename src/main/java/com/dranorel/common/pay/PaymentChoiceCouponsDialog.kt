@@ -17,14 +17,14 @@ class PaymentChoiceCouponsDialog: AbsDialogFragment()  {
          * An empty choicedId means no coupon is chosen, and the coupon list then marks its "don't
          * use" row as checked.
          */
-        fun newInstance(datas: ArrayList<DiscountBean>, payMoney: Float, choicedId: String, have_can_user_coupons: Boolean): PaymentChoiceCouponsDialog {
+        fun newInstance(datas: ArrayList<DiscountBean>, payMoney: Float, choicedId: String, canUseCoupons: Boolean): PaymentChoiceCouponsDialog {
             val dialog = PaymentChoiceCouponsDialog()
             val bundle = Bundle()
             // These keys must match the ones read in initView exactly, including case.
             bundle.putParcelableArrayList("datas", datas)
             bundle.putString("choice_id", choicedId)
             bundle.putFloat("pay_Money", payMoney)
-            bundle.putBoolean("have_CanUser_Coupons", have_can_user_coupons)
+            bundle.putBoolean("have_CanUser_Coupons", canUseCoupons)
             dialog.arguments = bundle
             return dialog
         }

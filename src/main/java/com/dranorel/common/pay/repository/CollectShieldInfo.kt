@@ -9,11 +9,11 @@ suspend fun collectShieldInfo() {
         val map = CommonParams.createParams()
 
         // Missing values are sent as empty strings, so both keys are always present.
-        val shield_session_id = MMKV.defaultMMKV().decodeString("shield_session_id")
-        val shield_device_result = MMKV.defaultMMKV().decodeString("Shield_device_Result")
+        val shieldSessionId = MMKV.defaultMMKV().decodeString("shield_session_id")
+        val shieldDeviceResult = MMKV.defaultMMKV().decodeString("Shield_device_Result")
 
-        map.put("shieldSessionId", shield_session_id?:"")
-        map.put("shieldDeviceResult", shield_device_result?:"")
+        map.put("shieldSessionId", shieldSessionId?:"")
+        map.put("shieldDeviceResult", shieldDeviceResult?:"")
 
         RemoteRepository.apiService.collectShieldInfo(map)
     } catch (e: Exception) {
