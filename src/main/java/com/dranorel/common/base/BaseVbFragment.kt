@@ -15,7 +15,7 @@ import unnamed.OptionDialogFactory
  */
 abstract class BaseVbFragment<VB : ViewBinding>:BaseFragment(){
 
-  protected var binding2:VB?=null
+  protected var viewBinding:VB?=null
 
   open fun onReady(){
 
@@ -26,8 +26,8 @@ abstract class BaseVbFragment<VB : ViewBinding>:BaseFragment(){
     container: ViewGroup?,
     savedInstanceState: Bundle?
   ): View? {
-    binding2 = inflateFragmentBinding(this,inflater,container, false)
-    return binding2!!.root
+    viewBinding = inflateFragmentBinding(this,inflater,container, false)
+    return viewBinding!!.root
   }
 
   /**
@@ -50,8 +50,8 @@ abstract class BaseVbFragment<VB : ViewBinding>:BaseFragment(){
 
   override fun onDestroyView() {
     super.onDestroyView()
-    // binding2 is null between onDestroyView and the next onCreateView.
-    binding2 = null
+    // viewBinding is null between onDestroyView and the next onCreateView.
+    viewBinding = null
   }
 
   override fun onHiddenChanged(hidden: Boolean) {
