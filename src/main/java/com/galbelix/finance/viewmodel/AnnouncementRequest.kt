@@ -8,4 +8,4 @@ import com.dranorel.common.pay.repository.RemoteRepository
  * type is passed through untouched, with no validation or default here.
  */
 suspend fun MainViewModel.announcementRequest(type: String): ResponseResult<AnnouncementBean> =
-    RemoteRepository.instance.getAnnouncements(type)
+    RemoteRepository.getAnnouncements(type)

@@ -8,4 +8,4 @@ import com.dranorel.common.pay.repository.RemoteRepository
  * Takes no arguments and returns the raw result for the caller to inspect.
  */
 suspend fun MainViewModel.appUpgradeInfoRequest(): ResponseResult<AppUpgradeInfoBean> =
-    RemoteRepository.instance.getAppUpgradeInfo()
+    RemoteRepository.getAppUpgradeInfo()

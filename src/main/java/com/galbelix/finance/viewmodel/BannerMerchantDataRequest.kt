@@ -33,7 +33,7 @@ class BannerMerchantDataRequest(
         requestDsl.setRequest {
             // Arguments are positional and the literals and nulls fill fixed slots, so reordering
             // anything here changes the query that is sent.
-            RemoteRepository.instance.searchMerchants(
+            RemoteRepository.searchMerchants(
                 keyword, "closest", firstCategoryId,
                 secondCategoryId, amountMin, amountMax, 1, openNow, distance,
                 delivery, orderNow, isQRPH, null, null, null, thirdCategoryIdList, brandIdList,

@@ -9,5 +9,5 @@ import java.util.ArrayList
  * Returns the raw result without checking isSuccess; callers must check it.
  */
 suspend fun getBillSuccessBannerRequest(): ResponseResult<ArrayList<BannerBean>> {
-    return RemoteRepository.instance.getBannersByCategory(8)
+    return RemoteRepository.getBannersByCategory(8)
 }

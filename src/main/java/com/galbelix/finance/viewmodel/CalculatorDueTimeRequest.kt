@@ -7,4 +7,4 @@ import com.dranorel.common.pay.repository.RemoteRepository
 /**
  * Calls the repository singleton directly and takes no request parameters.
  */
-suspend fun MainViewModel.calculatorDueTimeRequest(): ResponseResult<CalculatorDeuBean> = RemoteRepository.instance.calculatorDueTime()
+suspend fun MainViewModel.calculatorDueTimeRequest(): ResponseResult<CalculatorDeuBean> = RemoteRepository.calculatorDueTime()

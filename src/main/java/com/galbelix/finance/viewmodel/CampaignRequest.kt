@@ -16,7 +16,7 @@ class CampaignRequest(
 
     override fun invoke(requestDsl: RequestDsl<CampaignBean>) {
         requestDsl.setRequest {
-            RemoteRepository.instance.getCampaignInfo(campaignId)
+            RemoteRepository.getCampaignInfo(campaignId)
         }
         requestDsl.setSuccess {
             if (it.isSuccess) {

@@ -9,6 +9,6 @@ import com.dranorel.common.pay.repository.RemoteRepository
  */
 class EShopItemBeanRequest : suspend () -> ResponseResult<ArrayList<EShopItemBean>> {
     override suspend fun invoke(): ResponseResult<ArrayList<EShopItemBean>> {
-        return RemoteRepository.instance.getEShopItems()
+        return RemoteRepository.getEShopItems()
     }
 }

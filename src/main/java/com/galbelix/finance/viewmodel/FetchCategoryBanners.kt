@@ -9,5 +9,5 @@ import com.dranorel.common.pay.repository.RemoteRepository
  */
 internal suspend fun fetchCategoryBanners(): ResponseResult<ArrayList<BannerBean>> {
     // banner category of the secondary home banner slot
-    return RemoteRepository.instance.getBannersByCategory(23)
+    return RemoteRepository.getBannersByCategory(23)
 }

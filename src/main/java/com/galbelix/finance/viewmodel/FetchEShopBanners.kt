@@ -9,5 +9,5 @@ import com.dranorel.common.pay.repository.RemoteRepository
  */
 internal suspend fun fetchEShopBanners(): ResponseResult<ArrayList<BannerBean>> {
     // banner category of the e-shop page
-    return RemoteRepository.instance.getBannersByCategory(2)
+    return RemoteRepository.getBannersByCategory(2)
 }

@@ -9,5 +9,5 @@ import com.dranorel.common.pay.repository.RemoteRepository
  */
 internal suspend fun fetchHomeBanners(): ResponseResult<ArrayList<BannerBean>> {
     // banner category of the home page
-    return RemoteRepository.instance.getBannersByCategory(21)
+    return RemoteRepository.getBannersByCategory(21)
 }

@@ -12,6 +12,6 @@ class ItemBeanRequest(
     private val categoryType: Int
 ) : suspend () -> ResponseResult<ArrayList<EShopItemBean>> {
     override suspend fun invoke(): ResponseResult<ArrayList<EShopItemBean>> {
-        return RemoteRepository.instance.getCategoryItems(categoryType)
+        return RemoteRepository.getCategoryItems(categoryType)
     }
 }

@@ -10,7 +10,7 @@ class MerchantDetailRequestBlock(private val merchantId: String,
     private val viewModel: MainViewModel) : Function1<RequestDsl<MerchantDetailInfoBean>, Unit> {
     override fun invoke(params: RequestDsl<MerchantDetailInfoBean>) {
         params.request = {
-            RemoteRepository.instance.getMerchantDetailInfo(merchantId)
+            RemoteRepository.getMerchantDetailInfo(merchantId)
         }
         // A response that arrives but reports failure becomes an Error without any toast.
         params.success = {

@@ -45,7 +45,7 @@ class MobileChargeViewModel : BaseViewModel() {
     }
     fun getAnnouncement(type: String) {
         requestData(
-            request = { RemoteRepository.instance.getAnnouncements(type) },
+            request = { RemoteRepository.getAnnouncements(type) },
             success = {
                 if (it.isSuccess) {
                     // `Success` can carry null data when the response reports success without a
@@ -71,7 +71,7 @@ class MobileChargeViewModel : BaseViewModel() {
     fun loadProductList(parentId: String) {
         // The repository posts results straight into `productList`, so this call returns before
         // any data arrives.
-        RemoteRepository.instance.getMobileChargeProductData(parentId, productList)
+        RemoteRepository.getMobileChargeProductData(parentId, productList)
     }
 
     /**
@@ -79,7 +79,7 @@ class MobileChargeViewModel : BaseViewModel() {
      */
     fun loadSubTabList(parentId: String) {
         // 调用仓库方法
-        RemoteRepository.instance.getMobileOperatorSubTabData(
+        RemoteRepository.getMobileOperatorSubTabData(
             parentId,
             this@MobileChargeViewModel.subTabList
         )
@@ -107,7 +107,7 @@ class MobileChargeViewModel : BaseViewModel() {
      * 加载类目Tab列表
      */
     fun loadTabList() {
-        RemoteRepository.instance.getMobileOperatorTabData(this@MobileChargeViewModel.tabList)
+        RemoteRepository.getMobileOperatorTabData(this@MobileChargeViewModel.tabList)
     }
 
     /**

@@ -36,7 +36,7 @@ class NewMerchantRequestBlock(private val keyword: String,
         // Arguments are positional and several share a type (Int?, List<Int>?, Double?), so
         // reordering them still compiles but sends wrong filters.
         params.request = {
-            RemoteRepository.instance.searchMerchants(keyword,
+            RemoteRepository.searchMerchants(keyword,
                 sort,
                 firstCategoryId,
                 secondCategoryId,

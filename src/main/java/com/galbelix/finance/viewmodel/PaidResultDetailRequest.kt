@@ -8,5 +8,5 @@ import com.dranorel.common.pay.repository.RemoteRepository
  * Returns the raw result. Unlike the request blocks, it updates no view model state.
  */
 suspend fun paidResultDetailRequest(orderId: String): ResponseResult<PaidResultDetailBean> {
-    return RemoteRepository.instance.getPaidResultDetail(orderId)
+    return RemoteRepository.getPaidResultDetail(orderId)
 }

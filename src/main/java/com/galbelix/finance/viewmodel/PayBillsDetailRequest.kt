@@ -9,5 +9,5 @@ import com.dranorel.common.pay.repository.RemoteRepository
  */
 suspend fun getPayBillsDetailRequest(): ResponseResult<PayBillsDetailBean>{
     // Takes no parameters and returns the repository result unchanged.
-    return RemoteRepository.instance.getPayBillsDetail()
+    return RemoteRepository.getPayBillsDetail()
 }

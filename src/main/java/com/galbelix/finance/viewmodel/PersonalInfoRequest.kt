@@ -9,5 +9,5 @@ import com.dranorel.common.pay.repository.RemoteRepository
  */
 suspend fun getPersonalInfoRequest(): ResponseResult<PersonalInfoBean>{
     // Takes no parameters and returns the repository result unchanged.
-    return RemoteRepository.instance.getPersonalInfo()
+    return RemoteRepository.getPersonalInfo()
 }

@@ -9,5 +9,5 @@ import com.dranorel.common.pay.repository.RemoteRepository
  */
 suspend fun getWalletRequest(): ResponseResult<WalletBean> {
     // Returns the repository result unchanged; the caller decides between success and failure.
-    return RemoteRepository.instance.getWallet()
+    return RemoteRepository.getWallet()
 }
