@@ -6,9 +6,9 @@ import com.blankj.utilcode.util.ToastUtils
  * 异常处理
  */
 object RecentCreditsErrorHandler: (String?) -> Unit {
-    override fun invoke(p1: String?) {
+    override fun invoke(msg: String?) {
         // A null message shows no toast; otherwise the text is shown as is.
-        p1?.let {
+        msg?.let {
            ToastUtils.showShort(it)
         }
     }

@@ -6,8 +6,8 @@ import unnamed.Resource
  * 异常处理
  */
 class WaterfallHomeErrorHandler(private val viewModel: MainViewModel): (String?) -> Unit {
-    override fun invoke(p1: String?) {
+    override fun invoke(msg: String?) {
         // Posts Error even for a null message, and shows no toast.
-        viewModel.waterfallBase.value = Resource.Error(p1)
+        viewModel.waterfallBase.value = Resource.Error(msg)
     }
 }
