@@ -8,12 +8,12 @@ import unnamed.Resource
 
 class MerchantDetailRequestBlock(private val merchantId: String,
     private val viewModel: MainViewModel) : Function1<RequestDsl<MerchantDetailInfoBean>, Unit> {
-    override fun invoke(params: RequestDsl<MerchantDetailInfoBean>) {
-        params.request = {
+    override fun invoke(requestDsl: RequestDsl<MerchantDetailInfoBean>) {
+        requestDsl.request = {
             RemoteRepository.getMerchantDetailInfo(merchantId)
         }
         // A response that arrives but reports failure becomes an Error without any toast.
-        params.success = {
+        requestDsl.success = {
             if (it.isSuccess()) {
                 viewModel.merchantDetail.value = Resource.Success(it.data)
             } else {
@@ -21,7 +21,7 @@ class MerchantDetailRequestBlock(private val merchantId: String,
             }
         }
         // A null message still publishes Error. Only the toast is skipped.
-        params.error = {
+        requestDsl.error = {
             viewModel.merchantDetail.value = Resource.Error(it)
             it?.let {
                 ToastUtils.showShort(it)

@@ -12,13 +12,13 @@ class MyReferralProgramRequestBlock(private val requestParams: HashMap<String, A
      * No error callback is assigned, so this block never writes mgmMyReferral when the request
      * itself fails.
      */
-    override fun invoke(params: RequestDsl<MgmMyReferralProgramBean>) {
+    override fun invoke(requestDsl: RequestDsl<MgmMyReferralProgramBean>) {
         // The same requestParams map instance is reused on every request.
-        params.request = {
+        requestDsl.request = {
             DranorelApiClient.getMgmMyReferralProgram(requestParams)
         }
         // Only successful responses update the state; failures are ignored
-        params.success = { response ->
+        requestDsl.success = { response ->
             if (response.isSuccess()) {
                 viewModel.mgmMyReferral.value = Resource.Success(response.data)
             }

@@ -32,10 +32,10 @@ class NewMerchantRequestBlock(private val keyword: String,
     private val longitude: Double?,
     private val latitude: Double?,
     private val viewModel: MainViewModel) : Function1<RequestDsl<NewMerchantBean>, Unit> {
-    override fun invoke(params: RequestDsl<NewMerchantBean>) {
+    override fun invoke(requestDsl: RequestDsl<NewMerchantBean>) {
         // Arguments are positional and several share a type (Int?, List<Int>?, Double?), so
         // reordering them still compiles but sends wrong filters.
-        params.request = {
+        requestDsl.request = {
             RemoteRepository.searchMerchants(keyword,
                 sort,
                 firstCategoryId,
@@ -58,7 +58,7 @@ class NewMerchantRequestBlock(private val keyword: String,
                 longitude,
                 latitude)
         }
-        params.success = {
+        requestDsl.success = {
             if (it.isSuccess()) {
                 viewModel.newMerchant.value = Resource.Success(it.data)
             } else {
@@ -67,7 +67,7 @@ class NewMerchantRequestBlock(private val keyword: String,
         }
         // Transport errors publish Error and toast only when a message exists. Failed responses
         // handled above never toast.
-        params.error = {
+        requestDsl.error = {
             viewModel.newMerchant.value = Resource.Error(it)
             it?.let {
                 ToastUtils.showShort(it)
