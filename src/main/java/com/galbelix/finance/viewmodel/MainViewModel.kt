@@ -124,21 +124,21 @@ class MainViewModel : BaseViewModel() {
     fun loadBannerMerchants(
         page: Int,
         pageSize: Int,
-        isFavorite: Boolean? = null,
-        merchantLevelId: Int? = null,
-        merchantListId: List<Int>? = null,
-        tagId: List<Int>? = null,
-        latitude: Double? = null,
+        delivery: Boolean? = null,
+        firstCategoryId: Int? = null,
+        secondCategoryId: List<Int>? = null,
+        thirdCategoryIdList: List<Int>? = null,
         longitude: Double? = null,
-        merchantName: String? = null,
+        latitude: Double? = null,
+        keyword: String? = null,
         merchantId: String? = null,
-        useableDiscountFirst: Int? = null,
-        promotionId: Int? = null,
-        useableDiscountOnly: Boolean? = null,
-        phoneNumber: Double? = null,
-        hideVoucher: Boolean? = null,
-        specialDiscount: Boolean? = null,
-        themeId: List<Int>? = null
+        amountMin: Int? = null,
+        amountMax: Int? = null,
+        openNow: Boolean? = null,
+        distance: Double? = null,
+        orderNow: Boolean? = null,
+        isQRPH: Boolean? = null,
+        brandIdList: List<Int>? = null
     ) {
         // No onError is given, so merchantSearchResult changes only on success. A failed page
         // leaves the previous result in place.
@@ -147,27 +147,27 @@ class MainViewModel : BaseViewModel() {
                 // Arguments are positional and follow the repository signature, not this method's
                 // parameter order. Match positions there when adding or moving a filter.
                 RemoteRepository.searchMerchants(
-                    merchantName,
+                    keyword,
                     "closest",
-                    merchantLevelId,
-                    merchantListId,
-                    useableDiscountFirst,
-                    promotionId,
+                    firstCategoryId,
+                    secondCategoryId,
+                    amountMin,
+                    amountMax,
                     1,
-                    useableDiscountOnly,
-                    phoneNumber,
-                    isFavorite,
-                    hideVoucher,
-                    specialDiscount,
+                    openNow,
+                    distance,
+                    delivery,
+                    orderNow,
+                    isQRPH,
                     null,
                     null,
                     null,
-                    tagId,
-                    themeId,
+                    thirdCategoryIdList,
+                    brandIdList,
                     page,
                     pageSize,
-                    latitude,
-                    longitude
+                    longitude,
+                    latitude
                 )
             }
             onSuccess { merchantSearchResult.value = Resource.Success(it) }
@@ -238,9 +238,9 @@ class MainViewModel : BaseViewModel() {
     }
 
     // CVV商品
-    fun loadCvvItems(promotion: String? = null, pageSize: Int = 11) {
+    fun loadCvvItems(promotion: String? = null, categoryType: Int = 11) {
         requestDataDsl<ArrayList<EShopItemBean>> {
-            request { RemoteRepository.getEShopItemsByCategory(pageSize, promotion) }
+            request { RemoteRepository.getEShopItemsByCategory(categoryType, promotion) }
             // Results go to eShopItemsPage, not eShopItems, so paged CVV lists and title searches
             // don't overwrite each other.
             onSuccess { eShopItemsPage.value = Resource.Success(it) }
@@ -248,9 +248,9 @@ class MainViewModel : BaseViewModel() {
     }
 
     // 首页CVV商品
-    fun loadHomeCvvItems(pageSize: Int = 10) {
+    fun loadHomeCvvItems(categoryType: Int = 10) {
         requestDataDsl<ArrayList<EShopItemBean>> {
-            request { RemoteRepository.getCategoryItems(pageSize) }
+            request { RemoteRepository.getCategoryItems(categoryType) }
             // Home CVV items feed recommendedEShopItems, a plain list with no Resource wrapper, so
             // observers get no error state.
             onSuccess { recommendedEShopItems.value = it }
@@ -511,53 +511,53 @@ class MainViewModel : BaseViewModel() {
     // 获取商家列表
     fun loadNewMerchants(
         page: Int, pageSize: Int,
-        latitude: Double?,
         longitude: Double?,
-        merchantName: String? = null,
-        merchantId: String? = null,
-        useableDiscountFirst: Int? = null,
-        promotionId: List<Int>? = null,
-        merchantLevelId: Int? = null,
-        isMonthLeaveDate: Int? = null,
-        phoneNumber: Int? = null,
-        hideVoucher: Boolean? = null,
-        distanceRangeMax: Double? = null,
-        specialDiscount: Boolean? = null,
-        notBlank: Boolean? = null,
-        quickOrder: Boolean? = null,
-        tagIds: List<Int>? = null,
-        themeId: List<Int>? = null,
-        attractions: List<Int>? = null,
-        environments: List<Int>? = null,
-        specialTags: List<Int>? = null
+        latitude: Double?,
+        keyword: String? = null,
+        sort: String? = null,
+        firstCategoryId: Int? = null,
+        secondCategoryId: List<Int>? = null,
+        amountMin: Int? = null,
+        amountMax: Int? = null,
+        selected: Int? = null,
+        openNow: Boolean? = null,
+        distance: Double? = null,
+        delivery: Boolean? = null,
+        orderNow: Boolean? = null,
+        isQRPH: Boolean? = null,
+        provinceIdList: List<Int>? = null,
+        cityIdList: List<Int>? = null,
+        districtIdList: List<Int>? = null,
+        brandIdList: List<Int>? = null,
+        thirdCategoryIdList: List<Int>? = null
     ) {
         requestDataDsl<NewMerchantBean> {
             request {
                 // Positions follow the repository signature, not the parameter list here:
-                // specialTags comes before environments in the call. Keep that order when adding a
-                // filter.
+                // thirdCategoryIdList comes before brandIdList in the call. Keep that order when
+                // adding a filter.
                 RemoteRepository.searchMerchants(
-                    merchantName,
-                    merchantId,
-                    useableDiscountFirst,
-                    promotionId,
-                    merchantLevelId,
-                    isMonthLeaveDate,
-                    phoneNumber,
-                    hideVoucher,
-                    distanceRangeMax,
-                    specialDiscount,
-                    notBlank,
-                    quickOrder,
-                    tagIds,
-                    themeId,
-                    attractions,
-                    specialTags,
-                    environments,
+                    keyword,
+                    sort,
+                    firstCategoryId,
+                    secondCategoryId,
+                    amountMin,
+                    amountMax,
+                    selected,
+                    openNow,
+                    distance,
+                    delivery,
+                    orderNow,
+                    isQRPH,
+                    provinceIdList,
+                    cityIdList,
+                    districtIdList,
+                    thirdCategoryIdList,
+                    brandIdList,
                     page,
                     pageSize,
-                    latitude,
-                    longitude
+                    longitude,
+                    latitude
                 )
             }
             onSuccess { newMerchant.value = Resource.Success(it) }
@@ -657,20 +657,20 @@ class MainViewModel : BaseViewModel() {
     // 获取折扣活动
     fun loadDiscounts(
         campaignId: String,
-        pageSize: Int,
-        isShowError: Boolean,
-        merchantName: String? = null,
-        pageNum: Int? = null,
+        type: Int,
+        isFilter: Boolean,
+        merchantId: String? = null,
+        transactionType: Int? = null,
         total: Int? = null
     ) {
         requestDataDsl<ArrayList<DiscountBean>> {
             request {
                 RemoteRepository.getDiscountList(
                     campaignId,
-                    pageSize,
-                    isShowError,
-                    merchantName,
-                    pageNum,
+                    type,
+                    isFilter,
+                    merchantId,
+                    transactionType,
                     total
                 )
             }
@@ -749,10 +749,10 @@ class MainViewModel : BaseViewModel() {
     }
     
     // minishop/home page更多数据
-    fun loadHomeItems(pageSize: Int = 101) {
-        // A large page size is used by default; callers can pass a smaller one.
+    fun loadHomeItems(categoryType: Int = 101) {
+        // Category type 101 is loaded by default; callers can pass another one.
         requestDataDsl<ArrayList<EShopItemBean>> {
-            request { RemoteRepository.getCategoryItems(pageSize) }
+            request { RemoteRepository.getCategoryItems(categoryType) }
             onSuccess { discountEShopItems.value = it }
         }
     }
@@ -794,9 +794,9 @@ class MainViewModel : BaseViewModel() {
     }
     
     // category banner
-    fun loadCategoryBanners(type: Int) {
+    fun loadCategoryBanners(categoryId: Int) {
         requestDataDsl<ArrayList<BannerBean>> {
-            request { RemoteRepository.getBannersByCategory(5, type) }
+            request { RemoteRepository.getBannersByCategory(5, categoryId) }
             onSuccess { categoryBanners.value = it }
         }
     }
