@@ -81,7 +81,7 @@ class MobileChargeViewModel : BaseViewModel() {
         // 调用仓库方法
         RemoteRepository.getMobileOperatorSubTabData(
             parentId,
-            this@MobileChargeViewModel.subTabList
+            subTabList
         )
     }
     /**
@@ -107,7 +107,7 @@ class MobileChargeViewModel : BaseViewModel() {
      * 加载类目Tab列表
      */
     fun loadTabList() {
-        RemoteRepository.getMobileOperatorTabData(this@MobileChargeViewModel.tabList)
+        RemoteRepository.getMobileOperatorTabData(tabList)
     }
 
     /**
