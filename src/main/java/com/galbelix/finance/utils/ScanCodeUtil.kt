@@ -39,24 +39,24 @@ object ScanCodeUtil {
             // The last path segment of the scanned code is the QR code id
             val id = scanCodeId.last()
             // The service is built on each scan because the base URL depends on the code.
-            val mDranorelApiService = Retrofit.Builder()
+            val apiService = Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(RetrofitManager.getInstance().getOkHttpClient())
                 .build()
                 .create(ApiService::class.java)
-            val mCommonParams = CommonParams.createParams()
-            val req = Gson().toJson(mCommonParams)
+            val commonParams = CommonParams.createParams()
+            val req = Gson().toJson(commonParams)
             // The shared common parameters are sent as the JSON request body for both lookups.
             val reqBody = req.toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
             if (code.contains("merchant")) {
                 // Requests run on the IO scheduler, and results are delivered on the main thread
                 // because the handlers start activities and show toasts.
-                val t = mDranorelApiService.getQrCode(id, reqBody)
+                val lookup = apiService.getQrCode(id, reqBody)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                t.subscribeResponse({
+                lookup.subscribeResponse({
                     if (it == null || it.data == null) {
                         back(false)
                         return@subscribeResponse
@@ -107,10 +107,10 @@ object ScanCodeUtil {
                     back(false)
                 })
             } else {
-                val t = mDranorelApiService.getDynamicQrCode(id, reqBody)
+                val lookup = apiService.getDynamicQrCode(id, reqBody)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                t.subscribeResponse({
+                lookup.subscribeResponse({
                     if (it == null || it.data == null) {
                         back(false)
                         return@subscribeResponse
