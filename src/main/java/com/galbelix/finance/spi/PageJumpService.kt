@@ -10,19 +10,19 @@ import unnamed.BannerJumper
 class PageJumpService : IPageJump {
 
     override fun jumpToTargetPag(
+        position: Int,
+        id: String,
         pageType: Int,
-        pageTitle: String,
-        tabIndex: Int,
         pageCode: String,
         pageUrl: String?,
-        name: String?,
-        isNeedLogin: Boolean,
+        title: String?,
+        needAuth: Boolean,
         trackDesc: String?,
         source: String?
     ) {
         BannerJumper.jump(
-            pageType, pageTitle, tabIndex, pageCode, pageUrl,
-            name, isNeedLogin, trackDesc, source ?: ""
+            position, id, pageType, pageCode, pageUrl,
+            title, needAuth, trackDesc, source ?: ""
         )
     }
 
