@@ -22,10 +22,10 @@ class RangeSeekBar @JvmOverloads constructor(
 
     interface OnRangeChangedListener {
         /** While a thumb moves: the low and the high value. */
-        fun onProgressChanged(maxProgress: Float, progress: Float)
+        fun onProgressChanged(low: Float, high: Float)
 
         /** Once a thumb is let go: the low and the high value. */
-        fun onRangeChanged(maxProgress: Int, progress: Int)
+        fun onRangeChanged(low: Int, high: Int)
     }
 
     /** The top of the scale (the filters' price range). */

@@ -78,14 +78,12 @@ class FilterPopupView(
         tvDranorelSelected = findViewById(R.id.tv_dranorel_selected)
         groupQuality = findViewById(R.id.group_quality)
         rangeSeekBar.setListenerPost(object : RangeSeekBar.OnRangeChangedListener {
-            override fun onProgressChanged(maxProgress: Float, progress: Float) {
+            override fun onProgressChanged(low: Float, high: Float) {
             }
 
-            // The first argument is stored as the lower bound and the second as the upper bound,
-            // whatever the parameter names say.
-            override fun onRangeChanged(maxProgress: Int, progress: Int) {
-                rangeMin = maxProgress
-                rangeMax = progress
+            override fun onRangeChanged(low: Int, high: Int) {
+                rangeMin = low
+                rangeMax = high
             }
 
 
