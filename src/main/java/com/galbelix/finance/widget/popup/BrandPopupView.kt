@@ -40,7 +40,7 @@ class BrandPopupView(private val mContext: Context, private var optionList: Arra
         selectedBeans.addAll(selectedBeans)
 
         tagLayout = findViewById<FlowTagLayout>(R.id.ftl_cuisine)
-        tagLayout?.setTagCheckedMode(2)
+        tagLayout?.setTagCheckedMode(FlowTagLayout.CHECKED_MULTI)
         adapter = BrandTagAdapter(mContext)
         tagLayout?.setAdapter(adapter)
         // Each selection event rebuilds both lists from scratch, so selectedBeans follows

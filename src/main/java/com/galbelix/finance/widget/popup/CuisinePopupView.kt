@@ -39,7 +39,7 @@ class CuisinePopupView(private val mContext: Context,private var mOptionBeanList
 
         // 设置选择模式（多选）
         flowLayout = findViewById(R.id.ftl_cuisine)
-        flowLayout?.setTagCheckedMode(2)
+        flowLayout?.setTagCheckedMode(FlowTagLayout.CHECKED_MULTI)
         adapter = CuisineTagAdapter(mContext)
         flowLayout?.setAdapter(adapter)
         //选中事件
