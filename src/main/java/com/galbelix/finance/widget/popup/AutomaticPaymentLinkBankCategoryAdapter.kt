@@ -28,8 +28,8 @@ class AutomaticPaymentLinkBankCategoryAdapter(
     inner class AutomaticPaymentLinkBankCategoryViewHolder(val binding: ItemAutomaticPaymentLinkBankCategoryBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    override fun onBindViewHolder(holder: AutomaticPaymentLinkBankCategoryViewHolder, i: Int) {
-        val bean = mData[i]
+    override fun onBindViewHolder(holder: AutomaticPaymentLinkBankCategoryViewHolder, position: Int) {
+        val bean = mData[position]
         holder.binding.tvGroup.text = bean.group
         /**
          * A new layout manager and nested adapter are built on every bind, so a recycled row never
@@ -48,7 +48,7 @@ class AutomaticPaymentLinkBankCategoryAdapter(
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
-        i: Int
+        viewType: Int
     ): AutomaticPaymentLinkBankCategoryAdapter.AutomaticPaymentLinkBankCategoryViewHolder {
         return AutomaticPaymentLinkBankCategoryViewHolder(
             ItemAutomaticPaymentLinkBankCategoryBinding.inflate(

@@ -32,8 +32,8 @@ class AutomaticPaymentLinkBankItemAdapter(
     inner class AutomaticPaymentLinkBankItemViewHolder(val binding: ItemAutomaticPaymentLinkBankBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    override fun onBindViewHolder(holder: AutomaticPaymentLinkBankItemViewHolder, i: Int) {
-        val bean = mData[i]
+    override fun onBindViewHolder(holder: AutomaticPaymentLinkBankItemViewHolder, position: Int) {
+        val bean = mData[position]
         holder.binding.tvName.text = bean.name
         Glide.with(mContext).load(bean.icon).into(holder.binding.ivIcon)
 
@@ -63,7 +63,7 @@ class AutomaticPaymentLinkBankItemAdapter(
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
-        i: Int
+        viewType: Int
     ): AutomaticPaymentLinkBankItemAdapter.AutomaticPaymentLinkBankItemViewHolder {
         return AutomaticPaymentLinkBankItemViewHolder(
             ItemAutomaticPaymentLinkBankBinding.inflate(

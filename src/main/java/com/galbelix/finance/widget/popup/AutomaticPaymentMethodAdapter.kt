@@ -29,8 +29,8 @@ class AutomaticPaymentMethodAdapter(
     inner class AutomaticPaymentMethodViewHolder(val binding: ItemPopupAutomaticPaymnetMethodBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    override fun onBindViewHolder(holder: AutomaticPaymentMethodViewHolder, i: Int) {
-        val bean = mData[i]
+    override fun onBindViewHolder(holder: AutomaticPaymentMethodViewHolder, position: Int) {
+        val bean = mData[position]
         holder.binding.ivCheckMpd.isSelected = (selectedValue == bean.value)
         holder.binding.tvMpdLabel.text = bean.text
         holder.binding.ivTipsMpd.singleClick {
@@ -47,7 +47,7 @@ class AutomaticPaymentMethodAdapter(
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
-        i: Int
+        viewType: Int
     ): AutomaticPaymentMethodAdapter.AutomaticPaymentMethodViewHolder {
         return AutomaticPaymentMethodViewHolder(
             ItemPopupAutomaticPaymnetMethodBinding.inflate(
