@@ -347,7 +347,7 @@ class LoginBottomPopup(
         if (codeVisible) return
         codeVisible = true
         tvPhoneNumber.text = phoneNumber
-        val animPhoneNumber =
+        val animCode =
             ObjectAnimator.ofFloat(
                 clVerifyCode,
                 "translationX",
@@ -356,7 +356,7 @@ class LoginBottomPopup(
             )?.apply {
                 setDuration(150L)
             }
-        animPhoneNumber?.addListener(object : Animator.AnimatorListener {
+        animCode?.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
             }
 
@@ -370,7 +370,7 @@ class LoginBottomPopup(
             override fun onAnimationRepeat(animation: Animator) {
             }
         })
-        val animCode =
+        val animPhoneNumber =
             ObjectAnimator.ofFloat(
                 clPhoneNumber,
                 "translationX",
@@ -381,8 +381,8 @@ class LoginBottomPopup(
             }
         // The phone panel slides out first, and only its end starts the code panel's entry. The
         // soft input is shown when that second slide finishes.
-        animCode?.addListener(RestartVerifySlideListener(animPhoneNumber))
-        animCode?.start()
+        animPhoneNumber?.addListener(RestartVerifySlideListener(animCode))
+        animPhoneNumber?.start()
 
         edCode?.editText?.let {
             KeyboardUtils.showSoftInput(it)
