@@ -140,15 +140,15 @@ class LoginBottomPopup(
                     etPhone.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18f)
                     etPhone.typeface = ResourcesCompat.getFont(context, R.font.montserrat_regular)
                 }
-                val p = s.toString()
+                val phone = s.toString()
                 // The number is submitted as soon as the field holds exactly 10 characters. Any
                 // later edit that lands on 10 again, such as deleting and retyping the last digit,
                 // calls sendVerify again.
-                if (p.length == 10) {
-                    submitPhone(p)
+                if (phone.length == 10) {
+                    submitPhone(phone)
                 }
                 val obj = JSONObject()
-                obj.put("content", p)
+                obj.put("content", phone)
                 TrackerUtil.track("mobile_input", obj)
             }
         })
@@ -169,14 +169,14 @@ class LoginBottomPopup(
                     etCode.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f)
                     etCode.typeface = ResourcesCompat.getFont(context, R.font.inter_medium)
                 }
-                val p = s.toString()
+                val code = s.toString()
                 // The code is tracked only when exactly 5 characters have been entered, the same
                 // length the paste action accepts.
-                if (p.length == 5) {
+                if (code.length == 5) {
                     // referral_code
                     val obj = JSONObject()
                     obj.put("timing", "输入")
-                    obj.put("code", p)
+                    obj.put("code", code)
                     TrackerUtil.track("referral_code", obj)
                 }
             }
