@@ -5,12 +5,12 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
-class GridItemDecoration(f: Float) : RecyclerView.ItemDecoration() {
+class GridItemDecoration(space: Float) : RecyclerView.ItemDecoration() {
 
     /**
      * The spacing is truncated, so 16.7 gives 16.
      */
-    private val spacing = f.toInt()
+    private val spacing = space.toInt()
 
     override fun getItemOffsets(
         outRect: Rect,

@@ -59,14 +59,14 @@ class HomeAccountCardView @JvmOverloads constructor(
         // Cached JSON that is malformed or does not match the types is caught, leaving the field
         // defaults.
         try {
-            val type = object : TypeToken<HomeGuideRegisterBean>() {}.type
-            val type2 = object : TypeToken<ArrayList<BulletScreensBean>>() {}.type
+            val guideRegisterType = object : TypeToken<HomeGuideRegisterBean>() {}.type
+            val bulletScreensType = object : TypeToken<ArrayList<BulletScreensBean>>() {}.type
             guideRegisterBean = Gson().fromJson(
                 MMKV.defaultMMKV().decodeString("homeGuideRegisterData", ""),
-                type
+                guideRegisterType
             )
             bulletScreens = Gson().fromJson(
-                MMKV.defaultMMKV().decodeString("homeGuideCreditData", "[]"), type2
+                MMKV.defaultMMKV().decodeString("homeGuideCreditData", "[]"), bulletScreensType
             )
         } catch (e: Exception) {
             e.printStackTrace()
@@ -96,18 +96,18 @@ class HomeAccountCardView @JvmOverloads constructor(
         mBinding.autoPollRecyclerView.stopAutoPoll()
     }
 
-    fun updateBulletScreens(screens: ArrayList<BulletScreensBean>?, isVoucherSho: Boolean) {
+    fun updateBulletScreens(screens: ArrayList<BulletScreensBean>?, creditGuide: Boolean) {
         // Items are swapped only when switching between register-guide and credit-guide content or
         // when the adapter is empty. Otherwise the list already scrolling stays, even if different
         // screens are passed.
-        val needReplace = isVoucherSho != creditShown || adapter.items.isEmpty()
+        val needReplace = creditGuide != creditShown || adapter.items.isEmpty()
         if (needReplace) {
             adapter.replaceItems(screens ?: arrayListOf())
         }
         mBinding.autoPollRecyclerView.visible()
         resumePolling()
         // Recorded after the comparison, so the next call is compared with the mode just shown.
-        creditShown = isVoucherSho
+        creditShown = creditGuide
     }
 
     fun showRegisterGuide() {

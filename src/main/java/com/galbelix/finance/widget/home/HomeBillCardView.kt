@@ -181,8 +181,8 @@ class HomeBillCardView @JvmOverloads constructor(
             // If the date is null or fails to parse, the catch clears the day and date texts so
             // values from the previous bind are not shown below.
             try {
-                val slc = SimpleDateFormat("dd/MM/yyyy")
-                val date = slc.parse(bean.latestRepaymentDate)
+                val dateFormat = SimpleDateFormat("dd/MM/yyyy")
+                val date = dateFormat.parse(bean.latestRepaymentDate)
                 val time = date.time - Date().time
                 // The date parses to local midnight. Due 1.2 days away rounds up to 2. On the due
                 // day itself the difference is negative, so "Today" is shown, as it is for any

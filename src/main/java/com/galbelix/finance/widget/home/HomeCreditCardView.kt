@@ -34,7 +34,7 @@ class HomeCreditCardView @JvmOverloads constructor(
     var vccCard: VccCardBean? = null
     var logoUrl: String? = ""
 
-    fun setHomeCreditView(mContext: Context, bean: MeFinanceInfoBean? = null, i: Int = 0, mCallBack: () -> Unit) {
+    fun setHomeCreditView(mContext: Context, bean: MeFinanceInfoBean? = null, mode: Int = 0, mCallBack: () -> Unit) {
         binding.tvCardName.text = MMKV.defaultMMKV().decodeString("showName")
         val cardInfo = binding.clCardInfo
         cardInfo.setOnClickListener {
@@ -70,7 +70,7 @@ class HomeCreditCardView @JvmOverloads constructor(
             var status = ""
             // Only 0 and 3 change visibility. Any other value keeps the previous layout and still
             // sends the event with empty status and type.
-            when (i) {
+            when (mode) {
                 0 -> {
                     // A null change counts as 0. Positive shows the increase banner, negative the
                     // reduced one, and zero the normal group.
