@@ -77,7 +77,7 @@ class NearbyPopupView(
 
         leftAdapter = NearbyNameAdapter(0, MainActivity.locationList, mContext
             ,leftIndex
-        ){item, pos ,selectedLocationListId, selectedLocationListIndex->
+        ){item, pos ,firstId, secondId->
             if (pos == 0) {
                 if (selectedLocationId == item.id) {
                     distanceAdapter?.setData(nearbyList, distanceIndex,-2,-2,-2)
@@ -123,7 +123,7 @@ class NearbyPopupView(
 
                     // A different parent starts with no middle highlight, and the right list stays
                     // hidden until a middle row is tapped.
-                    midAdapter?.replaceDataAndSelection(newData,-1,selectedLocationListId,-2)
+                    midAdapter?.replaceDataAndSelection(newData,-1,firstId,-2)
 
                     mRVMid.background =  ContextCompat.getDrawable(mContext, R.drawable.bg_fbfbfb_bottom_right_corner14)
                     mRVMid.visibility = View.VISIBLE
@@ -136,7 +136,7 @@ class NearbyPopupView(
         mRVLeft.adapter = leftAdapter
 
         midAdapter = NearbyNameAdapter(1, ArrayList(), mContext,midIndex
-        ) { item, pos ,selectedLocationListId, selectedLocationListIndex ->
+        ) { item, pos ,firstId, secondId ->
             mRVMid.setBackgroundColor(ContextCompat.getColor(mContext,R.color.color_FBFBFB))
             pendingMidIndex = pos
             val newData = ArrayList<LocationSearchFilterBean>()
@@ -147,8 +147,8 @@ class NearbyPopupView(
             distanceAdapter?.setData(
                 newData,
                 -1,
-                selectedLocationListId,
-                selectedLocationListIndex,
+                firstId,
+                secondId,
                 -2
             )
             mRVRight.visibility = View.VISIBLE
@@ -166,7 +166,7 @@ class NearbyPopupView(
         distanceAdapter = ChooseDistanceAdapter(mContext)
         distanceAdapter?.setOnDistanceSelectListener(object : ChooseDistanceAdapter.OnDistanceSelectListener{
             override fun onDistanceSelected(bean: Any, pos: Int
-                                            ,selectedLocationListId: Int, selectedLocationListIndex: Int, selectedLocationListExtraId: Int) {
+                                            ,firstFilter: Int, secondFilter: Int, thirdFilter: Int) {
                 if (mRVRight.childCount > 1 && pos%(mRVRight.childCount - 1) == 0){
                     linearManagerRight.scrollToPositionWithOffset(pos, 0)
                 }
@@ -183,9 +183,9 @@ class NearbyPopupView(
                     selectedDistance = null
                     selectedLocation = bean
                     midIndex = pendingMidIndex
-                    selectedLocationId = selectedLocationListId
-                    selectedRightId = selectedLocationListIndex
-                    selectedExtraId = selectedLocationListExtraId
+                    selectedLocationId = firstFilter
+                    selectedRightId = secondFilter
+                    selectedExtraId = thirdFilter
                 }
                 // The listener always gets all five values. After a distance pick the location is
                 // null and the ids are -1, -2, -2.
