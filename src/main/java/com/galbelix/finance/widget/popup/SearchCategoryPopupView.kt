@@ -128,16 +128,16 @@ class SearchCategoryPopupView(
     }
 
     /**
-     * categori and childCategory are positions after "All" is prepended. categori must be between
-     * 0 and the input size, or the lookup below throws.
+     * categoryPosition and childPosition are positions after "All" is prepended. categoryPosition
+     * must be between 0 and the input size, or the lookup below throws.
      */
-    fun setData(categoryAggsList: ArrayList<CategoryAggsBean>, categori: Int, childCategory: Int){
+    fun setData(categoryAggsList: ArrayList<CategoryAggsBean>, categoryPosition: Int, childPosition: Int){
         this.categoryAggsList.clear()
         this.categoryAggsList.addAll(categoryAggsList)
         this.categoryAggsList.add(0,allCategory)
-        selectedPosition = categori
-        selectedChildPosition = childCategory
-        this.selectedCategory = this.categoryAggsList[categori]
+        selectedPosition = categoryPosition
+        selectedChildPosition = childPosition
+        this.selectedCategory = this.categoryAggsList[categoryPosition]
         this.clickedCategory = this.selectedCategory
         nameAdapter?.updateSelectedPosition(selectedPosition)
         nameAdapter?.notifyDataSetChanged()
