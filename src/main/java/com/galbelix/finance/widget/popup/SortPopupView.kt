@@ -44,7 +44,6 @@ class SortPopupView(
         sortList.add(FilterSortBean("popular", context.getString(com.dranorel.ph.R.string.most_popular)))
         sortList.add(FilterSortBean("amountAsc", context.getString(com.dranorel.ph.R.string.price_from_low_to_high)))
         sortList.add(FilterSortBean("amountDesc", context.getString(com.dranorel.ph.R.string.price_from_high_to_low)))
-        val clickedSort = sortList[selectedPosition]
         val adapter = ChooseSortAdapter(context, sortList, selectedPosition)
         adapter.setOnSortSelectListener(object: ChooseSortAdapter.OnSortSelectListener{
             override fun onSortSelected(selectedSort: FilterSortBean, position: Int) {
