@@ -172,7 +172,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
                 // selectedItems must be non-null even in single mode. Once the previous key is
                 // removed, it holds only the current pick.
                 selectedItems.put(adapterPosition, item);
-                if (isPositionValidFor(BaseRecyclerAdapter.this, selectedPosition)
+                if (isValidPosition(selectedPosition)
                         && selectedPosition != adapterPosition) {
                     selectedItems.remove(selectedPosition);
                 }
@@ -193,8 +193,8 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
             }
             // The listener runs after the selection state has changed, so it sees the updated
             // selectedPosition and selectedItems.
-            if (getItemClickListener(BaseRecyclerAdapter.this) != null) {
-                getItemClickListener(BaseRecyclerAdapter.this).onItemClick(BaseRecyclerAdapter.this, view, adapterPosition);
+            if (itemClickListener != null) {
+                itemClickListener.onItemClick(BaseRecyclerAdapter.this, view, adapterPosition);
             }
         }
     }
@@ -209,10 +209,10 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
 
         @Override
         public boolean onLongClick(View view) {
-            if (getItemLongClickListener(BaseRecyclerAdapter.this) != null) {
+            if (itemLongClickListener != null) {
                 // The raw adapter position is passed through and may be NO_POSITION (-1), so the
                 // listener must check it.
-                return getItemLongClickListener(BaseRecyclerAdapter.this).onItemLongClick(BaseRecyclerAdapter.this, view,
+                return itemLongClickListener.onItemLongClick(BaseRecyclerAdapter.this, view,
                         holder.getAdapterPosition());
             }
             return false;
@@ -250,22 +250,6 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
     protected static class ItemSelectionMode {
         public static final int SINGLE = 1;
         public static final int MULTI = 2;
-    }
-
-    public static SparseArray getSelectedItems(BaseRecyclerAdapter adapter) {
-        return adapter.selectedItems;
-    }
-
-    public static boolean isPositionValidFor(BaseRecyclerAdapter adapter, int selectedPosition) {
-        return adapter.isValidPosition(selectedPosition);
-    }
-
-    public static OnItemClickListener getItemClickListener(BaseRecyclerAdapter adapter) {
-        return adapter.itemClickListener;
-    }
-
-    public static OnItemLongClickListener getItemLongClickListener(BaseRecyclerAdapter adapter) {
-        return adapter.itemLongClickListener;
     }
 
 }
