@@ -44,10 +44,10 @@ class GridItemDecoration(
         outRect.bottom = 0
 
         //根据item在当前的位置判断并且设置偏移
-        val view1 = (view.layoutParams as GridLayoutManager.LayoutParams).spanIndex % spanCount
+        val column = (view.layoutParams as GridLayoutManager.LayoutParams).spanIndex % spanCount
         // For three columns, the outer edges stay flush and column 1 gets half the gap on each
         // side. With spacing 10, each inner gap is 5 + 5 = 10 dp.
-        when(view1){
+        when(column){
             0 -> {
                 outRect.left = 0
                 outRect.right = px / 2

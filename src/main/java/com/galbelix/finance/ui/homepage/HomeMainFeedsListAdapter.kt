@@ -347,15 +347,15 @@ class HomeMainFeedsListAdapter(
                         // empty. A parentId of 1000007 is titled "Data Pack" and any other
                         // value "Mobile TopUp". Both are written onto the bean before the callback
                         // reads it.
-                        val p = try {
+                        val parentId = try {
                             JSONObject(bean.pageParams).optString("parentId")
                         } catch (e: Exception) {
                             e.printStackTrace()
                             ""
                         }
-                        val n = if (p == "1000007") "Data Pack" else "Mobile TopUp"
-                        bean.value = p
-                        bean.mainTitle = n
+                        val title = if (parentId == "1000007") "Data Pack" else "Mobile TopUp"
+                        bean.value = parentId
+                        bean.mainTitle = title
                     }
 
                     mCallBack.onItemClick(bean)
@@ -385,8 +385,8 @@ class HomeMainFeedsListAdapter(
         list.remove(bean)
     }
 
-    fun setRated(t: Boolean) {
-        rated = t
+    fun setRated(isRated: Boolean) {
+        rated = isRated
         // The footer is at list.size, so only it rebinds.
         notifyItemChanged(list.size)
     }
