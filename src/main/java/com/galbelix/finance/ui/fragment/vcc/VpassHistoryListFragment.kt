@@ -32,12 +32,12 @@ class VpassHistoryListFragment : BaseFragment() {
     private fun refreshData(){
         homeViewModel.loadVpassHistory()
     }
-    private fun onHistoryLoaded(ai: Resource<*>){
+    private fun onHistoryLoaded(result: Resource<*>){
         // Stops the pull-to-refresh spinner on every result, success or not.
         mBinding.swipeRefreshLayout.isRefreshing = false
-        when(ai){
+        when(result){
             is Resource.Success<*> -> {
-                val vpassHistoryBean = ai.data as VPassHistoryBean?
+                val vpassHistoryBean = result.data as VPassHistoryBean?
                 val lists = vpassHistoryBean?.vpassList
                 // A success with no bean or no list is shown as an empty result.
                 if (vpassHistoryBean != null && lists != null){
