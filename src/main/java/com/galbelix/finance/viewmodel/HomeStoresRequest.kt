@@ -13,10 +13,10 @@ class HomeStoresRequest {
         val location = LocationHelper.getInstance().getLocation()
         // Without a last known location the three coordinate keys are left out and the request
         // carries only the common parameters.
-        if (location != null && location.getLongitude().toString().isNotBlank()) {
-            params["longitude"] = location.getLongitude().toString()
-            params["latitude"] = location.getLatitude().toString()
-            params["altitude"] = location.getAltitude().toString()
+        if (location != null && location.longitude.toString().isNotBlank()) {
+            params["longitude"] = location.longitude.toString()
+            params["latitude"] = location.latitude.toString()
+            params["altitude"] = location.altitude.toString()
         }
         return DranorelApiClient.getHomeStores(params)
     }
