@@ -490,29 +490,29 @@ class AgentWebActivity : BaseCreditActivity<ActivityAgentWebBinding>() {
      * 设置WebViewClient
      */
     private val webViewClient: WebViewClient = object : WebViewClient() {
-        override fun onPageFinished(webView: WebView, s: String) {
-            super.onPageFinished(webView, s)
+        override fun onPageFinished(webView: WebView, url: String) {
+            super.onPageFinished(webView, url)
         }
 
-        override fun shouldOverrideUrlLoading(webView: WebView, s: String): Boolean {
+        override fun shouldOverrideUrlLoading(webView: WebView, url: String): Boolean {
             var flag = false
-            if (!s.startsWith("http:") && !s.startsWith("https:")) {
+            if (!url.startsWith("http:") && !url.startsWith("https:")) {
                 flag = true
-                if (s.contains("tel:")) {
-                    val num = s.substring(s.indexOf(":") + 1)
+                if (url.contains("tel:")) {
+                    val num = url.substring(url.indexOf(":") + 1)
                     val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$num"))
                     if (intent.resolveActivity(packageManager) != null) {
                         startActivity(intent)
                     }
                 } else {
                     val intent = Intent(Intent.ACTION_VIEW)
-                    intent.data = Uri.parse(s)
+                    intent.data = Uri.parse(url)
                     if (intent.resolveActivity(packageManager) != null) {
                         startActivity(intent)
                     }
                 }
             } else {
-                Log.e("TAG", s)
+                Log.e("TAG", url)
             }
             return flag
         }

@@ -123,7 +123,7 @@ class ConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPaymentBinding>
         keyboardUtil?.showKeyboard(true)
     }
 
-    override fun onPaymentResult(boolean: Boolean, msg: String) {
+    override fun onPaymentResult(paySuccess: Boolean, msg: String) {
         val amonut = mBinding.etAmount.text.toString()
         val propertiesJson = JSONObject()
 
@@ -136,7 +136,7 @@ class ConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPaymentBinding>
         propertiesJson.put("new_merchant_id", merchantId) // merchant_id
         propertiesJson.put("merchant_id", merchantDetail.id) // merchant_id
         propertiesJson.put("pay_amount", amonut) // 付款金额
-        propertiesJson.put("is_success", boolean) // 支付是否成功
+        propertiesJson.put("is_success", paySuccess) // 支付是否成功
         propertiesJson.put("reason", msg)
 
         // pay_amount is the raw field text and is_success is the keyboard's result flag, with msg

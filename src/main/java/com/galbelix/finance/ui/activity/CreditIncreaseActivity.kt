@@ -1132,8 +1132,8 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
                         remainingMillis = 0
                     }
 
-                    override fun onTick(l2: Long) {
-                        remainingMillis = l2
+                    override fun onTick(millisUntilFinished: Long) {
+                        remainingMillis = millisUntilFinished
                         updateCountdownText()
                     }
                 }

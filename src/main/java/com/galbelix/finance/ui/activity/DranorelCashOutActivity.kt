@@ -130,11 +130,11 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
 
                 // Empty text is skipped, so clearing the field leaves the all-amount row as it
                 // was.
-                override fun afterTextChanged(string: Editable) {
-                    if (string.toString().isNotEmpty()) {
+                override fun afterTextChanged(s: Editable) {
+                    if (s.toString().isNotEmpty()) {
                         // The text goes through Float first, so "1500" is compared as 1500.0
                         // against the available credit.
-                        val decimal = string.toString().toFloat().toString().toBigDecimal()
+                        val decimal = s.toString().toFloat().toString().toBigDecimal()
                         // The take-it-all row shows only while the typed amount is strictly below
                         // the available credit. An equal or larger amount hides it.
                         if (decimal < (cashDetails.availableEnchashmentCredit.toString()).toBigDecimal()) {
@@ -795,9 +795,9 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
     /**
      * Keyboard confirm. A null value keeps the typed text and still validates it.
      */
-    override fun onOkClick(integer: Int?) {
-        if (integer != null) {
-            binding.etAmount.setText(integer.toString())
+    override fun onOkClick(value: Int?) {
+        if (value != null) {
+            binding.etAmount.setText(value.toString())
         }
         onAmountConfirm(true)
     }

@@ -248,8 +248,8 @@ class PermissionsStatementActivity : BaseActivity<ActivityPermissionsStatementBi
                 }
             }
 
-            override fun onOffsetChanged(appBarLayout: AppBarLayout, i: Int) {
-                super.onOffsetChanged(appBarLayout, i)
+            override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
+                super.onOffsetChanged(appBarLayout, verticalOffset)
             }
         })
 

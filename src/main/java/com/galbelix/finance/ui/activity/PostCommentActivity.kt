@@ -91,11 +91,11 @@ class PostCommentActivity : BaseActivity<ActivityPostCommentBinding>() {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                if (!TextUtils.isEmpty(p0)) {
+            override fun afterTextChanged(s: Editable?) {
+                if (!TextUtils.isEmpty(s)) {
                     // The counter shows the trimmed length, so "  abc  " displays "3/1000". Post
                     // is enabled only from 10 trimmed characters.
-                    val count = p0?.trim()?.length ?: 0
+                    val count = s?.trim()?.length ?: 0
                     binding.tvLenth.text = "$count/1000"
                     val enableBtn = count ?: 0
                     binding.tvPost.isEnabled = enableBtn >= 10

@@ -110,11 +110,11 @@ class CommonGoodsSearchActivity : BaseVbActivity<ActivityEvoucherSearchBinding>(
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                if (p0 == null) {
+            override fun afterTextChanged(s: Editable?) {
+                if (s == null) {
                     return
                 }
-                mBinding.ivClear.visibility = if (p0.isEmpty()) View.GONE else View.VISIBLE
+                mBinding.ivClear.visibility = if (s.isEmpty()) View.GONE else View.VISIBLE
             }
         })
         val ivClear: View = mBinding.ivClear
