@@ -124,7 +124,7 @@ class ConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPaymentBinding>
     }
 
     override fun onPaymentResult(paySuccess: Boolean, msg: String) {
-        val amonut = mBinding.etAmount.text.toString()
+        val amount = mBinding.etAmount.text.toString()
         val propertiesJson = JSONObject()
 
         if (fromScan) {
@@ -135,7 +135,7 @@ class ConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPaymentBinding>
 
         propertiesJson.put("new_merchant_id", merchantId) // merchant_id
         propertiesJson.put("merchant_id", merchantDetail.id) // merchant_id
-        propertiesJson.put("pay_amount", amonut) // 付款金额
+        propertiesJson.put("pay_amount", amount) // 付款金额
         propertiesJson.put("is_success", paySuccess) // 支付是否成功
         propertiesJson.put("reason", msg)
 

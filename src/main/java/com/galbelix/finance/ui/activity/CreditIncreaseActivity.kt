@@ -175,13 +175,13 @@ class CreditIncreaseActivity : BasePaymentActivity<ActivityCreditIncreaseBinding
      */
     private fun isOutsideEditText(view: View?, event: MotionEvent): Boolean {
         if (view is EditText) {
-            val l = intArrayOf(0, 0)
-            view.getLocationOnScreen(l)
-            val x = l[0]
-            val y = l[1]
-            val w = view.height + y
-            val h = view.width + x
-            return !(event.rawX > x) || !(event.rawX < h) || !(event.rawY > y) || !(event.rawY < w)
+            val location = intArrayOf(0, 0)
+            view.getLocationOnScreen(location)
+            val left = location[0]
+            val top = location[1]
+            val bottom = view.height + top
+            val right = view.width + left
+            return !(event.rawX > left) || !(event.rawX < right) || !(event.rawY > top) || !(event.rawY < bottom)
         }
         return false
     }

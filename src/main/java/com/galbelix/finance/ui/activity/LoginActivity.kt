@@ -101,13 +101,13 @@ class LoginActivity : LoginBaseActivity<ActivityLoginBinding>() {
                         )
                     }
                     SharedPreferencesUtils("LOCAL_DATA").put("login_banner", gson.toJson(download))
-                    val boolean = SharedPreferencesUtils("LOCAL_DATA").get(
+                    val imageCached = SharedPreferencesUtils("LOCAL_DATA").get(
                         "LOGIN_BANNER_IMAGE_CATCH_SUCCESS",
                         false
                     ) as Boolean
                     // This reloads when the URL changed, and also when an earlier load of the same
                     // URL never reported success.
-                    if (!boolean) {
+                    if (!imageCached) {
                         activity.loadBannerImage(download.imageUrl)
                     }
                 }

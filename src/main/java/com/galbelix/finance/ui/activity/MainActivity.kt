@@ -231,8 +231,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
                 val randomIndex = Random().nextInt(it.size)
                 val bean = it[randomIndex]
                 val localData = Gson().toJson(bean)
-                var localLocalData = SharedPreferencesUtils("LOCAL_DATA").get("splash_banner", "") as String
-                if (TextUtils.isEmpty(localLocalData)) {
+                var savedBannerJson = SharedPreferencesUtils("LOCAL_DATA").get("splash_banner", "") as String
+                if (TextUtils.isEmpty(savedBannerJson)) {
                     SharedPreferencesUtils("LOCAL_DATA").put(
                         "splash_banner",
                         localData
@@ -245,7 +245,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
                     // 初次设置时立即异步下载图片到 Glide 缓存
                     loadBannerImage(bean.imageUrl)
                 } else {
-                    val localBean = Gson().fromJson(localLocalData, BannerBean::class.java)
+                    val localBean = Gson().fromJson(savedBannerJson, BannerBean::class.java)
                     // A new image URL invalidates the cached-image flag. The same URL keeps
                     // whatever flag a previous load set.
                     if (bean.imageUrl != localBean.imageUrl) {
@@ -285,8 +285,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
                 val randomIndex = Random().nextInt(it.size)
                 val bean = it[randomIndex]
                 val localData = Gson().toJson(bean)
-                var localLocalData = SharedPreferencesUtils("LOCAL_DATA").get("login_banner", "") as String
-                if (TextUtils.isEmpty(localLocalData)) {
+                var savedBannerJson = SharedPreferencesUtils("LOCAL_DATA").get("login_banner", "") as String
+                if (TextUtils.isEmpty(savedBannerJson)) {
                     SharedPreferencesUtils("LOCAL_DATA").put(
                         "login_banner",
                         localData
@@ -299,7 +299,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
                     // 初次设置时立即异步下载图片到 Glide 缓存
                     loadBannerImage(bean.imageUrl, false)
                 } else {
-                    val localBean = Gson().fromJson(localLocalData, BannerBean::class.java)
+                    val localBean = Gson().fromJson(savedBannerJson, BannerBean::class.java)
                     if (bean.imageUrl != localBean.imageUrl) {
                         // 设置未缓存最新图片
                         SharedPreferencesUtils("LOCAL_DATA").put("LOGIN_BANNER_IMAGE_CATCH_SUCCESS",
