@@ -66,7 +66,7 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
     private val selectedCategoryIds = ArrayList<Int>()
     /**
      * This comes from the intent extra. When true, delivery starts on, the delivery chip toggles
-     * isFlagC instead of isDelivery, and a merchant tap opens the takeout web page instead of
+     * isOrderNow instead of isDelivery, and a merchant tap opens the takeout web page instead of
      * StoreActivity.
      */
     private var isDefaultDelivery = false
@@ -106,10 +106,10 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
      */
     private var amountMin: Int? = 0
     private var amountMax: Int? = 6000
-    private var isFlagA = false
+    private var isOpenNow = false
     private var hasDiscount = false
     private var isDelivery = false
-    private var isFlagC = false
+    private var isOrderNow = false
     private var distance: Double? = null
     /**
      * -1 and -2 mean "not chosen". Only positive ids are sent.
@@ -171,10 +171,10 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
             amountMin,
             amountMax,
             if (hasDiscount) 1 else null,
-            if (isFlagA) true else null,
+            if (isOpenNow) true else null,
             distance,
             if (isDelivery) true else null,
-            if (isFlagC) true else null,
+            if (isOrderNow) true else null,
             true,
             if (distanceId > 0) arrayListOf(distanceId) else null,
             if (nearbySortId > 0) arrayListOf(nearbySortId) else null,
@@ -192,8 +192,8 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
      */
     private fun isDefaultFilterState(): Boolean {
         return sortType == "recommend" && categoryId == null && cuisineIds.isEmpty() && selectedCategoryIds.isEmpty() &&
-                amountMin == 0 && amountMax == 6000 && !hasDiscount && !isFlagA &&
-                distance == null && !hasDiscount && isDelivery == isDefaultDelivery && !isFlagC && distanceId == -1 &&
+                amountMin == 0 && amountMax == 6000 && !hasDiscount && !isOpenNow &&
+                distance == null && !hasDiscount && isDelivery == isDefaultDelivery && !isOrderNow && distanceId == -1 &&
                 nearbySortId == -2 && nearbyFilterId == -2
     }
 
@@ -366,25 +366,25 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
                         updateFilterBackground(mBinding.layoutFilter.clFilter, mBinding.layoutFilter.ivFilter, false)
                     }
                 })
-                .asCustom(FilterPopupView(this, 3) { minPrice, maxPrice, _, a, discount, isDeliver, c ->
-                    if (amountMin == minPrice && amountMax == maxPrice && isFlagA == a &&
-                        hasDiscount == discount && isDelivery == isDeliver && isFlagC == c
+                .asCustom(FilterPopupView(this, 3) { minPrice, maxPrice, _, openNow, discount, isDeliver, orderNow ->
+                    if (amountMin == minPrice && amountMax == maxPrice && isOpenNow == openNow &&
+                        hasDiscount == discount && isDelivery == isDeliver && isOrderNow == orderNow
                     ) {
                         return@FilterPopupView
                     }
                     amountMin = minPrice
                     amountMax = maxPrice
-                    isFlagA = a
+                    isOpenNow = openNow
                     hasDiscount = discount
                     isDelivery = isDeliver
-                    isFlagC = c
+                    isOrderNow = orderNow
                     updateFilterState()
 
                     mBinding.refreshLayout.autoRefresh()
                 }) as FilterPopupView
         }
         // amountMin/amountMax are nullable, so null falls back to the 0 and 6000 defaults.
-        filterPopup?.setData(amountMin ?: 0, amountMax ?: 6000, false, isFlagA, hasDiscount, isDelivery, isFlagC)
+        filterPopup?.setData(amountMin ?: 0, amountMax ?: 6000, false, isOpenNow, hasDiscount, isDelivery, isOrderNow)
         filterPopup?.show()
     }
 
@@ -524,15 +524,15 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
 
     /**
      * In default-delivery mode isDelivery starts true, so the Filter label lights up when delivery
-     * is turned off, and the delivery chip mirrors isFlagC. Otherwise the chip mirrors isDelivery.
+     * is turned off, and the delivery chip mirrors isOrderNow. Otherwise the chip mirrors isDelivery.
      */
     private fun updateFilterState() {
         mBinding.layoutFilter.clQrph.isSelected = hasDiscount
         if (isDefaultDelivery) {
-            mBinding.layoutFilter.tvFilter.isSelected = amountMin != 0 || amountMax != 6000 || isFlagA || hasDiscount || !isDelivery || isFlagC
-            mBinding.layoutFilter.clSearchDeliveryStores.isSelected = isFlagC
+            mBinding.layoutFilter.tvFilter.isSelected = amountMin != 0 || amountMax != 6000 || isOpenNow || hasDiscount || !isDelivery || isOrderNow
+            mBinding.layoutFilter.clSearchDeliveryStores.isSelected = isOrderNow
         } else {
-            mBinding.layoutFilter.tvFilter.isSelected = amountMin != 0 || amountMax != 6000 || isFlagA || hasDiscount || isDelivery || isFlagC
+            mBinding.layoutFilter.tvFilter.isSelected = amountMin != 0 || amountMax != 6000 || isOpenNow || hasDiscount || isDelivery || isOrderNow
             mBinding.layoutFilter.clSearchDeliveryStores.isSelected = isDelivery
         }
     }
@@ -680,7 +680,7 @@ class CategoryQRPhActivity : BaseActivity<ActivityQrphMainBinding>() {
 
         mBinding.layoutFilter.clSearchDeliveryStores.singleClick {
             if (isDefaultDelivery) {
-                isFlagC = !isFlagC
+                isOrderNow = !isOrderNow
             } else {
                 isDelivery = !isDelivery
             }

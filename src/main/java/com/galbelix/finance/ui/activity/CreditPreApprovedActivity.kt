@@ -143,15 +143,15 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
         reportPage("Your Credits Pre-Approved", true)
         val source = intent.getStringExtra("current_page")
         isCaCharge = intent.getBooleanExtra("credit_ca_charge", false)
-        val stringStringMap = JSONObject()
+        val properties = JSONObject()
         if (!isCaCharge) {
-            stringStringMap.put("current_page", "担保授信")
+            properties.put("current_page", "担保授信")
         } else {
-            stringStringMap.put("current_page", "新客极简")
+            properties.put("current_page", "新客极简")
         }
-        stringStringMap.put("source", source)
-        stringStringMap.put("timing", "曝光")
-        TrackerUtil.track("avail_credit_page_view", stringStringMap)
+        properties.put("source", source)
+        properties.put("timing", "曝光")
+        TrackerUtil.track("avail_credit_page_view", properties)
         // ─── 顶部栏 ──────────────────────────────────────────────────────────────
         mBinding.tvTitle.text = "Select A Credit Line"
         mBinding.ivBack.setOnClickListener { exitPage() }
@@ -234,16 +234,16 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                 this.paymentOptionFlag = paymentOptionFlag
                 selectedPaymentMethod = payload
                 refreshPayButtonStateInternal()
-                val stringStringMap = JSONObject()
-                stringStringMap.put("bottom_name", selectedPaymentMethod?.name)
+                val properties = JSONObject()
+                properties.put("bottom_name", selectedPaymentMethod?.name)
                 if (!isCaCharge) {
-                    stringStringMap.put("current_page", "担保授信")
+                    properties.put("current_page", "担保授信")
                 } else {
-                    stringStringMap.put("current_page", "新客极简")
+                    properties.put("current_page", "新客极简")
                 }
-                stringStringMap.put("timing", "点击")
-                stringStringMap.put("pay_amount", needRechargeAmount)
-                TrackerUtil.track("pay_option", stringStringMap)
+                properties.put("timing", "点击")
+                properties.put("pay_amount", needRechargeAmount)
+                TrackerUtil.track("pay_option", properties)
             },
             { _, _, _ ->
                 showCancelableLoading()
@@ -277,16 +277,16 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                     if (selectedPaymentIndex >= list.size) selectedPaymentIndex = 0
                     selectedPaymentMethod = list.getOrNull(selectedPaymentIndex)
                     refreshPayButtonStateInternal()
-                    val stringStringMap = JSONObject()
-                    stringStringMap.put("bottom_name", selectedPaymentMethod?.name)
+                    val properties = JSONObject()
+                    properties.put("bottom_name", selectedPaymentMethod?.name)
                     if (!isCaCharge) {
-                        stringStringMap.put("current_page", "担保授信")
+                        properties.put("current_page", "担保授信")
                     } else {
-                        stringStringMap.put("current_page", "新客极简")
+                        properties.put("current_page", "新客极简")
                     }
-                    stringStringMap.put("timing", "点击")
-                    stringStringMap.put("pay_amount", needRechargeAmount)
-                    TrackerUtil.track("pay_option", stringStringMap)
+                    properties.put("timing", "点击")
+                    properties.put("pay_amount", needRechargeAmount)
+                    TrackerUtil.track("pay_option", properties)
                     paymentMethodAdapter?.updateData(list, selectedPaymentIndex, paymentOptionFlag)
                     mBinding.tvSelected.visibility = View.VISIBLE
                     // The sync runs on the IO dispatcher, off the main thread.
@@ -501,15 +501,15 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                         override fun onConfirm() {
                             finish()
                             EventBus.getDefault().post(BackToHomeEvent())
-                            val stringStringMap2 = JSONObject()
+                            val properties = JSONObject()
                             if (!isCaCharge) {
-                                stringStringMap2.put("current_page", "担保授信")
+                                properties.put("current_page", "担保授信")
                             } else {
-                                stringStringMap2.put("current_page", "新客极简")
+                                properties.put("current_page", "新客极简")
                             }
-                            stringStringMap2.put("timing", "点击")
-                            stringStringMap2.put("bottom_name", "shop now")
-                            TrackerUtil.track("credit_unlock_popup", stringStringMap2)
+                            properties.put("timing", "点击")
+                            properties.put("bottom_name", "shop now")
+                            TrackerUtil.track("credit_unlock_popup", properties)
                         }
 
                         override fun cancel() {
@@ -520,26 +520,26 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                                 )
                             startActivity(intent)
                             finish()
-                            val stringStringMap2 = JSONObject()
+                            val properties = JSONObject()
                             if (!isCaCharge) {
-                                stringStringMap2.put("current_page", "担保授信")
+                                properties.put("current_page", "担保授信")
                             } else {
-                                stringStringMap2.put("current_page", "新客极简")
+                                properties.put("current_page", "新客极简")
                             }
-                            stringStringMap2.put("timing", "点击")
-                            stringStringMap2.put("bottom_name", "view my credit")
-                            TrackerUtil.track("credit_unlock_popup", stringStringMap2)
+                            properties.put("timing", "点击")
+                            properties.put("bottom_name", "view my credit")
+                            TrackerUtil.track("credit_unlock_popup", properties)
                         }
                     })
                     preApprovedAvailableNowDialog.show(supportFragmentManager, "PreApprovedAvailableNowDialog")
-                    val stringStringMap2 = JSONObject()
+                    val properties = JSONObject()
                     if (!isCaCharge) {
-                        stringStringMap2.put("current_page", "担保授信")
+                        properties.put("current_page", "担保授信")
                     } else {
-                        stringStringMap2.put("current_page", "新客极简")
+                        properties.put("current_page", "新客极简")
                     }
-                    stringStringMap2.put("timing", "曝光")
-                    TrackerUtil.track("credit_unlock_popup", stringStringMap2)
+                    properties.put("timing", "曝光")
+                    TrackerUtil.track("credit_unlock_popup", properties)
                 }
             }
         }
@@ -964,18 +964,18 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
             showCancelableLoading()
             unFreezeViewModel.repayment(needRechargeAmount, 1)
         }
-        val stringStringMap = JSONObject()
-        stringStringMap.put("credit_line", depositDetail?.activeAmount)
-        stringStringMap.put("fee", depositDetail?.needChargeAmount)
-        stringStringMap.put("fee_paid", rechargeAmount)
-        stringStringMap.put("bottom_name", methodBean.name)
-        stringStringMap.put("pay_type", methodBean.payType)
+        val properties = JSONObject()
+        properties.put("credit_line", depositDetail?.activeAmount)
+        properties.put("fee", depositDetail?.needChargeAmount)
+        properties.put("fee_paid", rechargeAmount)
+        properties.put("bottom_name", methodBean.name)
+        properties.put("pay_type", methodBean.payType)
         if (!isCaCharge) {
-            stringStringMap.put("current_page", "担保授信")
+            properties.put("current_page", "担保授信")
         } else {
-            stringStringMap.put("current_page", "新客极简")
+            properties.put("current_page", "新客极简")
         }
-        TrackerUtil.track("pre_approved_pay", stringStringMap)
+        TrackerUtil.track("pre_approved_pay", properties)
     }
 
     /** 退出页面 */
@@ -1058,14 +1058,14 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
                 mBinding.tvSelectedBottom.text = getString(R.string.unlock_now)
                 mBinding.tvSelectedBottom.setTextColor(ContextCompat.getColor(this, R.color.color_fcd543))
                 mBinding.tvSelectedBottom.background = ContextCompat.getDrawable(this, R.drawable.bg_button_fcd543_corner10_border)
-                val stringStringMap = JSONObject()
-                stringStringMap.put("timing", "曝光")
+                val properties = JSONObject()
+                properties.put("timing", "曝光")
                 if (!isCaCharge) {
-                    stringStringMap.put("current_page", "担保授信")
+                    properties.put("current_page", "担保授信")
                 } else {
-                    stringStringMap.put("current_page", "新客极简")
+                    properties.put("current_page", "新客极简")
                 }
-                TrackerUtil.track("deposit_unlock_now", stringStringMap)
+                TrackerUtil.track("deposit_unlock_now", properties)
             }
         }
     }
@@ -1207,26 +1207,26 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
             // on the first refresh that has a detail.
             if (isExposureReported) {
                 // 金额曝光
-                val stringStringMap = JSONObject()
-                stringStringMap.put("timing", "曝光")
-                stringStringMap.put("type", "Credit")
+                val properties = JSONObject()
+                properties.put("timing", "曝光")
+                properties.put("type", "Credit")
                 if (!isCaCharge) {
-                    stringStringMap.put("current_page", "担保授信")
+                    properties.put("current_page", "担保授信")
                 } else {
-                    stringStringMap.put("current_page", "新客极简")
+                    properties.put("current_page", "新客极简")
                 }
-                stringStringMap.put("pay_amount", mBinding.etUnlockCredits.text.toString())
-                TrackerUtil.track("deposit_amount", stringStringMap)
-                val stringStringMap2 = JSONObject()
-                stringStringMap2.put("timing", "曝光")
+                properties.put("pay_amount", mBinding.etUnlockCredits.text.toString())
+                TrackerUtil.track("deposit_amount", properties)
+                val depositProperties = JSONObject()
+                depositProperties.put("timing", "曝光")
                 if (!isCaCharge) {
-                    stringStringMap2.put("current_page", "担保授信")
+                    depositProperties.put("current_page", "担保授信")
                 } else {
-                    stringStringMap2.put("current_page", "新客极简")
+                    depositProperties.put("current_page", "新客极简")
                 }
-                stringStringMap2.put("type", "Deposit")
-                stringStringMap2.put("pay_amount", mBinding.tvCreditAssessmentFee.text.toString())
-                TrackerUtil.track("deposit_amount", stringStringMap2)
+                depositProperties.put("type", "Deposit")
+                depositProperties.put("pay_amount", mBinding.tvCreditAssessmentFee.text.toString())
+                TrackerUtil.track("deposit_amount", depositProperties)
                 isExposureReported = false
             }
         }
@@ -1355,10 +1355,10 @@ class CreditPreApprovedActivity : BaseCreditActivity<ActivityCreditPreApprovedBi
             container.visible()
             expandItem.setBackgroundResource(R.drawable.bg_corner10_stroke1_fbfbfb)
         }
-        val stringStringMap = JSONObject()
-        stringStringMap.put("click_type", if (isExpanded) "折叠" else "展开")
-        stringStringMap.put("words", expandItem.text.toString())
-        TrackerUtil.track("deposit_FAQ_fold_click", stringStringMap)
+        val properties = JSONObject()
+        properties.put("click_type", if (isExpanded) "折叠" else "展开")
+        properties.put("words", expandItem.text.toString())
+        TrackerUtil.track("deposit_FAQ_fold_click", properties)
     }
 
     /**

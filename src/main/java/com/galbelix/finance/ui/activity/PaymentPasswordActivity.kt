@@ -32,7 +32,7 @@ class PaymentPasswordActivity : BaseActivity<ActivityPaymentPasswordBinding>() {
     private var otpSent = false
     private var awaitingNewPassword = false
     private var awaitingConfirmPassword = false
-    private var loadingDialog2: LoadingDialog? = null
+    private var loadingDialog: LoadingDialog? = null
 
     private val viewModel: LoginViewModel by viewModel()
 
@@ -176,12 +176,12 @@ class PaymentPasswordActivity : BaseActivity<ActivityPaymentPasswordBinding>() {
                 // On success the screen stays open for 2 seconds behind a loading dialog. If the
                 // activity is already finishing by then, dismiss and finish are skipped.
                 GlobalScope.launch(Dispatchers.Main) {
-                    loadingDialog2 = LoadingDialog(this@PaymentPasswordActivity)
-                    loadingDialog2!!.show()
+                    loadingDialog = LoadingDialog(this@PaymentPasswordActivity)
+                    loadingDialog!!.show()
 
                     delay(2000)
                     if (!this@PaymentPasswordActivity.isFinishing) {
-                        loadingDialog2!!.dismiss()
+                        loadingDialog!!.dismiss()
                         finish()
                     }
                 }

@@ -56,7 +56,7 @@ class PostCommentActivity : BaseActivity<ActivityPostCommentBinding>() {
     private val pendingPaths = ArrayList<String>()
 
 //当前页面dialog
-    private var loadingDialog3: CenterLoadingDialog? = null
+    private var loadingDialog: CenterLoadingDialog? = null
     private var uploadFailed = false
     private var executor: ExecutorService? = null
 
@@ -118,10 +118,10 @@ class PostCommentActivity : BaseActivity<ActivityPostCommentBinding>() {
 
         binding.tvPost.singleClick {
 // 使用 DialogFragment loading
-            loadingDialog3 = CenterLoadingDialog.newInstance(
+            loadingDialog = CenterLoadingDialog.newInstance(
                 R.drawable.icon_loading, getString(R.string.loading)
             )
-            loadingDialog3?.show(supportFragmentManager, "centerLoadingDialog")
+            loadingDialog?.show(supportFragmentManager, "centerLoadingDialog")
 
 // 清空之前的状态
             mStringBuilder.clear()
@@ -258,7 +258,7 @@ class PostCommentActivity : BaseActivity<ActivityPostCommentBinding>() {
                                 file.apply {
                                     if (exists()) deleteFileAsync(file)
                                 }
-                                loadingDialog3?.dismiss()
+                                loadingDialog?.dismiss()
                                 mStringBuilder.clear()
                             }
                         }
@@ -270,7 +270,7 @@ class PostCommentActivity : BaseActivity<ActivityPostCommentBinding>() {
                 // loading dialog closes and nothing is submitted.
                 override fun onError(e: Throwable) {
                     uploadFailed = true
-                    loadingDialog3?.dismiss()
+                    loadingDialog?.dismiss()
                     mStringBuilder.clear()
                 }
             }).launch()
@@ -293,7 +293,7 @@ class PostCommentActivity : BaseActivity<ActivityPostCommentBinding>() {
                 is Resource.Success -> {
                     // The per-attempt state is reset on every server response, so the next tap on
                     // Post starts fresh.
-                    loadingDialog3?.dismiss()
+                    loadingDialog?.dismiss()
                     mStringBuilder.clear()
                     pendingPaths.clear()
                     uploadFailed = false
@@ -339,7 +339,7 @@ class PostCommentActivity : BaseActivity<ActivityPostCommentBinding>() {
                 else -> {
                     // A failed request resets the same state as a response and shows the generic
                     // publishing-failed dialog.
-                    loadingDialog3?.dismiss()
+                    loadingDialog?.dismiss()
                     mStringBuilder.clear()
                     pendingPaths.clear()
                     uploadFailed = false

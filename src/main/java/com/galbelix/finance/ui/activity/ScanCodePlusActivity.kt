@@ -274,11 +274,11 @@ class ScanCodePlusActivity : BaseActivity<ActivityCaptureBinding>() {
             resumeScan()
         }
         // The device vibrates after every result, success or failure.
-        vibrate2()
+        vibrate()
     }
 
     @SuppressLint("MissingPermission")
-    private fun vibrate2() {
+    private fun vibrate() {
         val vibrator = getSystemService(VIBRATOR_SERVICE) as Vibrator
         vibrator.vibrate(100)
     }

@@ -4,12 +4,12 @@ import android.content.Intent
 import android.view.View
 import com.galbelix.finance.ui.activity.AgentWebActivity
 
-class CardListClickListener(private val view: View, private val delayMillis: Long,private val mthis: DranorelCardProductActivity) : View.OnClickListener {
+class CardListClickListener(private val view: View, private val delayMillis: Long,private val activity: DranorelCardProductActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Disables the view until the reset runnable runs after delayMillis (500 ms here). This
         // stops repeated taps from opening several pages.
         view.isClickable = false
-        mthis.startActivity(Intent(mthis, AgentWebActivity::class.java).apply {
+        activity.startActivity(Intent(activity, AgentWebActivity::class.java).apply {
             putExtra("webUrl", "https://h5.cardshop.example/myCard/list?source=2")
             putExtra("titleBarHide",true)
         })
