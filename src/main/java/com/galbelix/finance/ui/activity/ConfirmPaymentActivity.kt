@@ -2,6 +2,7 @@ package com.galbelix.finance.ui.activity
 
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.os.Build
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.KeyEvent
@@ -145,7 +146,7 @@ class ConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPaymentBinding>
     }
 
     @SuppressLint("SetTextI18n")
-    @RequiresApi(23)
+    @RequiresApi(Build.VERSION_CODES.M)
     override fun initView() {
         super.initView()
         // Registered here and unregistered in onDestroy so onSetPasswordSuccessEvent can reach

@@ -1,6 +1,7 @@
 package com.galbelix.finance.ui.activity
 
 import android.annotation.SuppressLint
+import android.os.Build
 import androidx.annotation.RequiresApi
 import com.dranorel.common.base.BaseActivity
 import com.dranorel.ph.R
@@ -8,7 +9,7 @@ import com.galbelix.finance.databinding.ActivityDeepLinkRouterBinding
 
 class DeepLinkRouterActivity : BaseActivity<ActivityDeepLinkRouterBinding>() {
 
-    @RequiresApi(23)
+    @RequiresApi(Build.VERSION_CODES.M)
     @SuppressLint("SetTextI18n")
     override fun initView() {
         super.initView()

@@ -1,6 +1,7 @@
 package com.galbelix.finance.ui.activity
 
 import android.content.Intent
+import android.os.Build
 import android.text.TextUtils
 import android.view.View
 import androidx.annotation.RequiresApi
@@ -43,7 +44,7 @@ class PaymentSuccessActivity : BaseActivity<ActivityPaymentSuccessBinding>(), On
         return R.layout.activity_payment_success
     }
 
-    @RequiresApi(23)
+    @RequiresApi(Build.VERSION_CODES.M)
     override fun initView() {
         super.initView()
         trackPageView(true)
