@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.KeyEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 import android.widget.TextView
@@ -143,9 +144,8 @@ class HomeSearchResultActivity : BaseActivity<ActivityHomeSearchResultBinding>()
         }
         mBinding.keywordEt.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
-                // 0 and 3 are EditorInfo.IME_ACTION_UNSPECIFIED and IME_ACTION_SEARCH. Returning
-                // true consumes the action even when the input is empty.
-                if (actionId == 0 || actionId == 3) {
+                // Returning true consumes the action even when the input is empty.
+                if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
                     val content = mBinding.keywordEt.text.toString()
                     if (TextUtils.isEmpty(content)) {
                         return true

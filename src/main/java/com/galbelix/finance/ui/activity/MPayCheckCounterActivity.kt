@@ -1,8 +1,10 @@
 package com.galbelix.finance.ui.activity
 
 import android.content.Intent
+import android.graphics.Typeface
 import android.os.CountDownTimer
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.view.Gravity
@@ -355,11 +357,9 @@ class MPayCheckCounterActivity : BaseActivity<ActivityMpayCheckoutCounterBinding
                 // Colour and bold the amount that follows the label
                 val string = SpannableString(s)
                 // Offset 17 is the space after "Balance", so the span covers the space, the peso
-                // sign and the amount. Changing the label text means changing this offset too. 33
-                // is SPAN_EXCLUSIVE_EXCLUSIVE.
-                string.setSpan(ForegroundColorSpan(ContextCompat2.getColor(R.color.color_fcd543)), 17, s.length, 33)
-                // Style 1 is Typeface.BOLD.
-                string.setSpan(StyleSpan(1), 17, s.length, 33)
+                // sign and the amount. Changing the label text means changing this offset too.
+                string.setSpan(ForegroundColorSpan(ContextCompat2.getColor(R.color.color_fcd543)), 17, s.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                string.setSpan(StyleSpan(Typeface.BOLD), 17, s.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 giftCardBinding.tvBalance.text = string
                 // Picking another card while this row is already checked only updates the balance.
                 // Selection and tracking fire once, on the first pick.

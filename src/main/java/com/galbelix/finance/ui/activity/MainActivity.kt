@@ -1056,7 +1056,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), LocationHelper.OnLocat
                         .setTipsView(guideView)
                         .setShape(highlightShape)
                         .setIntercept(true)
-                        .setGravity(2)
+                        .setGravity(HighlightOptions.GRAVITY_TOP)
                         .setMarginOffset(
                             MarginOffset(
                                 -((305f * Resources.getSystem().displayMetrics.density + 0.5f).toInt() / 2 - (20.5f * Resources.getSystem().displayMetrics.density + 0.5f).toInt()),
