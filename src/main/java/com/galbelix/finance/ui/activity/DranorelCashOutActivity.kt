@@ -900,8 +900,7 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
 
     fun formatTwoDecimals(value: Float): String {
         val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
-        val formattedValue = df.format(value.toString().toBigDecimal().stripTrailingZeros())
-        return formattedValue
+        return df.format(value.toString().toBigDecimal().stripTrailingZeros())
     }
 
 

@@ -329,8 +329,7 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
             if (url.startsWith("http:") || url.startsWith("https:")) {
                 Log.e("TAG", url)
                 // 处理 http 和 https 开头的 url
-                val override = false
-                return override
+                return false
             } else {
                 if (handleContactScheme(url)) {
                     return true
@@ -362,8 +361,7 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
             if (url.startsWith("http:") || url.startsWith("https:")) {
                 Log.e("TAG", url)
                 // 处理 http 和 https 开头的 url
-                val override = false
-                return override
+                return false
             } else {
                 if (handleContactScheme(url)) {
                     return true
