@@ -881,23 +881,23 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
                     }
                 })
                 .asCustom(
-                    NearbyPopupView(this) { item, item1, range, filter, sort ->
+                    NearbyPopupView(this) { distanceOption, filterOption, range, filter, sort ->
 
-                        if (distance == item?.id && distanceFilter == range && rangeFilter == filter && sortFilter == sort) {
+                        if (distance == distanceOption?.id && distanceFilter == range && rangeFilter == filter && sortFilter == sort) {
                             return@NearbyPopupView
                         }
 
                         mBinding.tvNearby.isSelected = true
                         // 距离大于0时才作为筛选条件
-                        val isWithinKmSelected = item?.let { it.id > 0.0 } ?: false
+                        val isWithinKmSelected = distanceOption?.let { it.id > 0.0 } ?: false
 
                         // 更新距离相关参数
                         if (isWithinKmSelected) {
-                            distance = item?.id ?: null
+                            distance = distanceOption?.id ?: null
                         } else {
                             distance = null
                         }
-                        mBinding.tvNearby.text = item?.name ?: null
+                        mBinding.tvNearby.text = distanceOption?.name ?: null
 
                         // 更新其他筛选条件
                         distanceFilter = range
@@ -905,7 +905,7 @@ class CategorySecondActivity : BaseActivity<ActivityCategorySecondBinding>() {
                         sortFilter = sort
 
                         // 更新UI显示
-                        item1?.let {
+                        filterOption?.let {
                             mBinding.tvNearby.text = it.name
                         }
                         // 执行筛选
