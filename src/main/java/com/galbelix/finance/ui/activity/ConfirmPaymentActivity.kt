@@ -39,21 +39,21 @@ import unnamed.UserSession
 
 class ConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPaymentBinding>(), PaymentKeyBoardListener {
 
-    private var needPasswordSetup: kotlin.Boolean = false
-    private var merchantId: kotlin.Int = 0
-    private var customerCredit: kotlin.Float = 0f
+    private var needPasswordSetup: Boolean = false
+    private var merchantId: Int = 0
+    private var customerCredit: Float = 0f
     private var keyboardUtil: PaymentKeyBoardUtil? = null
     private var discountBean: DiscountBean? = null
-    private var fee: kotlin.Float = 0f
-    private var amount: kotlin.Float = 0f
-    private var discountId: kotlin.Long = 0L
-    private var fromScan: kotlin.Boolean = false
+    private var fee: Float = 0f
+    private var amount: Float = 0f
+    private var discountId: Long = 0L
+    private var fromScan: Boolean = false
     private var financeInfo: MeFinanceInfoBean? = null
 
     private val mainViewModel: MainViewModel by viewModel()
     private var merchantDetail = MerchantDetailInfoBean()
 
-    override fun getContentViewId2(): kotlin.Int {
+    override fun getContentViewId2(): Int {
         return R.layout.activity_confrim_payment
     }
 
@@ -325,7 +325,7 @@ class ConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPaymentBinding>
         needPasswordSetup = false
     }
 
-    private fun trackPageEvent(isInit: kotlin.Boolean) {
+    private fun trackPageEvent(isInit: Boolean) {
         val map = HashMap<String, Any>()
         map["mobile"] = UserSession.getMobile()
         map["page"] = mBinding.titleText.text.toString()
