@@ -74,10 +74,10 @@ class FlashSaleListActivity : BaseCreditActivity<ActivityFlashSaleListBinding>()
         commonGoodsViewModel.searchData.observe(this, Observer {
             if (it != null) {
                 dismissLoading()
-                val countdownSeconds = it.flashSaleEndTime?.toLong()
-                if (countdownSeconds != null) {
+                val flashSaleEndTime = it.flashSaleEndTime?.toLong()
+                if (flashSaleEndTime != null) {
                     binding.flashSaleView.visible()
-                    binding.flashSaleView.startCountdown(countdownSeconds)
+                    binding.flashSaleView.startCountdown(flashSaleEndTime)
                 }
                 // An empty first page shows the empty state and returns before totalPages is
                 // updated.
