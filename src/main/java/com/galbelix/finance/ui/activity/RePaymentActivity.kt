@@ -113,14 +113,14 @@ class RePaymentActivity : BasePaymentActivity<ActivityRepaymentBinding>() {
      */
     private fun updateCountdownText() {
         // 按冒号分割后依次填入 w, B, C, K 四个显示位
-        val cddn: String = DateUtils.formatCountdown(remainingMillis)
-        // The formatted countdown must split on ":" into at least four fields; fewer makes cd[3]
+        val formatted: String = DateUtils.formatCountdown(remainingMillis)
+        // The formatted countdown must split on ":" into at least four fields; fewer makes parts[3]
         // throw, and only the first call from startCountdown is inside a try.
-        val cd: List<String?> = cddn.split(":")
-        binding.w.text = cd[0]
-        binding.B.text = cd[1]
-        binding.C.text = cd[2]
-        binding.K.text = cd[3]
+        val parts: List<String?> = formatted.split(":")
+        binding.w.text = parts[0]
+        binding.B.text = parts[1]
+        binding.C.text = parts[2]
+        binding.K.text = parts[3]
     }
     override fun initData() {
         super.initData()
