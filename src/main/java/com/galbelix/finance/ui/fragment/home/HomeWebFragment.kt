@@ -63,7 +63,7 @@ open class HomeWebFragment : BaseFragment() {
         mAgentWeb = AgentWeb.with(this)
             .setAgentWebParent(
                 homeBinding.linearLayout,
-                LinearLayout.LayoutParams(-1, -1)
+                LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
             )
             .useDefaultIndicator(R.color.colorPrimary)
             .setWebChromeClient(chromeClient)

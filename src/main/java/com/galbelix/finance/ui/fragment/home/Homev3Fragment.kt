@@ -2297,7 +2297,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             val span = ForegroundColorSpan(
                                 ContextCompat.getColor(requireContext(), R.color.color_ff2828)
                             )
-                            builder.setSpan(span, start, amountText!!.length + start, 17)
+                            builder.setSpan(span, start, amountText!!.length + start, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                             mBinding.tvBottomTip.text = builder
                         } else {
                             mBinding.tvBottomTip.text = campaign?.title

@@ -5,6 +5,7 @@ import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.res.Resources
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
@@ -1180,9 +1181,9 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     @SuppressLint("MissingPermission")
     fun requestLocation() {
         if (SystemUtil.isLocationEnabled(LocationHelper.getInstance().mLocationManager, requireContext())) {
-            // A result of 0 is PackageManager.PERMISSION_GRANTED; either fine or coarse permission
-            // is enough, which is why the MissingPermission lint is suppressed.
-            if (ContextCompat.checkSelfPermission(requireContext(), "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(requireContext(), "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            // Either fine or coarse permission is enough, which is why the MissingPermission lint
+            // is suppressed.
+            if (ContextCompat.checkSelfPermission(requireContext(), "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(requireContext(), "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                 LocationHelper.getInstance().requestUpdates(null)
             }
         }
@@ -2294,10 +2295,9 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                                     com.dranorel.ph.R.color.color_ff2828
                                 )
                             )
-                            // 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. The span covers start up to
-                            // start plus the match length. For example, start 4 and "₱100.50 " (8
-                            // chars) colour chars 4 to 11.
-                            builder.setSpan(span, start, price!!.length + start, 17)
+                            // The span covers start up to start plus the match length. For
+                            // example, start 4 and "₱100.50 " (8 chars) colour chars 4 to 11.
+                            builder.setSpan(span, start, price!!.length + start, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                             mBinding.tvBottomTip.text = builder
                         } else {
                             val titleView: TextView = mBinding.tvBottomTip

@@ -13,6 +13,7 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
+import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -203,12 +204,12 @@ class LoginFragment : BaseFragment() {
                     && loginViewModel.submitEnabled.value!!
             binding.setProgressVisible(enable)
             if (it.isEmpty()) {
-                // Unit 1 is COMPLEX_UNIT_DIP. Empty input uses 16dp and the default typeface, while
-                // typed input uses 24dp Montserrat.
-                binding.passwordInput.setTextSize(1, 16F)
+                // Empty input uses 16dp and the default typeface, while typed input uses 24dp
+                // Montserrat.
+                binding.passwordInput.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16F)
                 binding.passwordInput.typeface = Typeface.DEFAULT
             } else {
-                binding.passwordInput.setTextSize(1, 24F)
+                binding.passwordInput.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 24F)
                 binding.passwordInput.typeface =
                     ResourcesCompat.getFont(hostContext, R.font.montserrat_regular)
             }
