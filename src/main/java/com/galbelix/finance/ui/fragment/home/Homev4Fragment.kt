@@ -473,8 +473,8 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 mBinding.clCampaign.visibility = View.GONE
             }
 
-            override fun onTick(l: Long) {
-                countdownMillis = l
+            override fun onTick(millisUntilFinished: Long) {
+                countdownMillis = millisUntilFinished
                 mBinding.tvDownTime.setText(DateUtils.formatCountdown(countdownMillis))
             }
         }
@@ -2477,8 +2477,8 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         binding.recommendListLayout.post {
             onOffsetChanged(this, binding.appBarLayout, 0)
         }
-        binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { p0, p1 ->
-            onOffsetChanged(this, p0, p1)
+        binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+            onOffsetChanged(this, appBarLayout, verticalOffset)
         })
 
     }
@@ -2919,12 +2919,12 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     val animator1 = ValueAnimator.ofInt(constraintLayoutParams.height, i3)
                     animator1.setDuration(1000)
                     animator1.setInterpolator(LinearInterpolator())
-                    animator1.addUpdateListener { animator3 -> applyAnimatedHeight(constraintLayoutParams, fragment, animator3) }
+                    animator1.addUpdateListener { animation -> applyAnimatedHeight(constraintLayoutParams, fragment, animation) }
                     animator1.addListener(object : Animator.AnimatorListener {
-                        override fun onAnimationCancel(animator2: Animator) {}
-                        override fun onAnimationRepeat(animator2: Animator) {}
-                        override fun onAnimationStart(animator2: Animator) {}
-                        override fun onAnimationEnd(animator2: Animator) {
+                        override fun onAnimationCancel(animation: Animator) {}
+                        override fun onAnimationRepeat(animation: Animator) {}
+                        override fun onAnimationStart(animation: Animator) {}
+                        override fun onAnimationEnd(animation: Animator) {
                             // The container background is cleared only when the animation
                             // finishes. onAnimationCancel leaves it as it was.
                             getBinding(fragment).headerContainer.setBackgroundResource(0)
