@@ -367,14 +367,14 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         }
     }
 
-    // endTime and mms are in seconds
-    private fun updateCountdownViews(endTime: Long, homev3Fragment: Homev3Fragment, mms: Long) {
+    // totalSeconds and elapsedSeconds are in seconds
+    private fun updateCountdownViews(totalSeconds: Long, homev3Fragment: Homev3Fragment, elapsedSeconds: Long) {
         // Both times are in seconds. Days are folded into hours, so hours can exceed 23: a gap of
         // 90061 s gives days 1, hours 25, minutes 1, seconds 1, shown as "25", "01", "01".
-        val days = (endTime - mms) / 86400
-        val hours = (endTime - mms) % 86400 / 3600 + days * 24
-        val minutes = (endTime - mms) % 86400 % 3600 / 60
-        val seconds = (endTime - mms) % 86400 % 3600 % 60
+        val days = (totalSeconds - elapsedSeconds) / 86400
+        val hours = (totalSeconds - elapsedSeconds) % 86400 / 3600 + days * 24
+        val minutes = (totalSeconds - elapsedSeconds) % 86400 % 3600 / 60
+        val seconds = (totalSeconds - elapsedSeconds) % 86400 % 3600 % 60
 
         // Values below 10 get a leading zero so each field shows two digits; hours of 100 or more
         // show all their digits.
@@ -386,7 +386,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             if (seconds < 10) "0$seconds" else seconds.toString() + ""
     }
 
-    private fun onRefreshRequested(fragment: Homev3Fragment, it: RefreshLayout) {
+    private fun onRefreshRequested(fragment: Homev3Fragment, refreshLayout: RefreshLayout) {
         // Only a MainActivity host gets the nearby refresh; any other host still scrolls and
         // reloads.
         if (fragment.activity is MainActivity) {
@@ -404,15 +404,15 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 // A null or empty result returns without touching categoryAggs, so the previous
                 // categories and filter visibility stay as they were. Non-success results are
                 // ignored.
-                val ls = result.data as ArrayList<MerchantCategoryBean>?
-                if (ls != null) {
-                    if (ls.size == 0) {
+                val categories = result.data as ArrayList<MerchantCategoryBean>?
+                if (categories != null) {
+                    if (categories.size == 0) {
                         return
                     }
                     // Rebuilt from scratch on each non-empty load, so repeated loads never
                     // duplicate entries.
                     fragment.categoryAggs.clear()
-                    for (e in ls) {
+                    for (e in categories) {
                         fragment.categoryAggs.add(CategoryAggsBean(e.id, e.categoryName, e.children))
                     }
 
@@ -451,14 +451,14 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         }
     }
 
-    private fun onCloseVoucher(fragment: Homev3Fragment, it: View) {
+    private fun onCloseVoucher(fragment: Homev3Fragment, view: View) {
         // Stop the campaign countdown before hiding its layout so ticks no longer update a view
         // that is gone.
         fragment.campaignTimer?.cancel()
         fragment.mBinding.clCampaign.visibility = View.GONE
     }
 
-    private fun onVoucherClicked(fragment: Homev3Fragment, it: View) {
+    private fun onVoucherClicked(fragment: Homev3Fragment, view: View) {
         fragment.mBinding.clVoucher.gone()
     }
 
@@ -1362,16 +1362,16 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
     fun restoreCachedData() {
         val type = object : TypeToken<ArrayList<EShopItemBean>>() {}.type
-        val g = Gson()
-        val topList = g.fromJson<ArrayList<EShopItemBean>>(
+        val gson = Gson()
+        val topList = gson.fromJson<ArrayList<EShopItemBean>>(
             MMKV.defaultMMKV().decodeString("top_data", "[]"),
             type
         )
-        val vccList = g.fromJson<ArrayList<EShopItemBean>>(
+        val vccList = gson.fromJson<ArrayList<EShopItemBean>>(
             MMKV.defaultMMKV().decodeString("vcc_data", "[]"),
             type
         )
-        val jgqList = g.fromJson<ArrayList<EShopItemBean>>(
+        val jgqList = gson.fromJson<ArrayList<EShopItemBean>>(
             MMKV.defaultMMKV().decodeString("jgq_data", "[]"),
             type
         )
@@ -2556,15 +2556,15 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                                 }
                             }
 
-                            val sb0 = StringBuilder()
+                            val names = StringBuilder()
                             selectBeans.forEach {
-                                sb0.append(it?.name)
+                                names.append(it?.name)
                                     .append(",")
                             }
-                            if (sb0.isNotEmpty()) {
+                            if (names.isNotEmpty()) {
                                 // Drops the trailing comma. For example, names A and B build
                                 // "A,B," and display as "A,B".
-                                val text = sb0.deleteCharAt(sb0.length - 1).toString()
+                                val text = names.deleteCharAt(names.length - 1).toString()
                                 mBinding.tvBrand.text = text
                                 mBinding.tvBrand.isSelected = true
                             } else {
@@ -2780,28 +2780,28 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         // The popup is built once and reused, so the callback and popup settings are attached only
         // on the first call.
         if (nearbyPopup == null) {
-            val popup = NearbyPopupView(requireContext()) { selBrandTip, district, tabIndex, sRange, cHeight ->
-                val lat = distance
+            val popup = NearbyPopupView(requireContext()) { distanceOption, district, locationId, rightId, extraId ->
+                val previousDistance = distance
                 // The braceless if guards only the run block, so nothing is updated or refreshed
-                // when the selection, tab, scroll range and collapsed height are all unchanged.
-                if (lat != selBrandTip?.id
-                    || primaryCategoryId != tabIndex
-                    || cardCount != sRange
-                    || secondaryCategoryId != cHeight
+                // when the distance and the three location ids are all unchanged.
+                if (previousDistance != distanceOption?.id
+                    || primaryCategoryId != locationId
+                    || cardCount != rightId
+                    || secondaryCategoryId != extraId
                 )
                     mBinding.run {
                         tvNearby.isSelected = true
                         // A null, zero or negative id clears the distance instead of storing it.
-                        if ((selBrandTip?.id ?: 0.0) > 0.0) {
-                            distance = selBrandTip?.id
+                        if ((distanceOption?.id ?: 0.0) > 0.0) {
+                            distance = distanceOption?.id
                         } else {
                             distance = null
                         }
-                        tvNearby.text = selBrandTip?.name
-                        primaryCategoryId = tabIndex
-                        cardCount = sRange
-                        secondaryCategoryId = cHeight
-                        // When a district is given, its name replaces the brand tip name set just
+                        tvNearby.text = distanceOption?.name
+                        primaryCategoryId = locationId
+                        cardCount = rightId
+                        secondaryCategoryId = extraId
+                        // When a district is given, its name replaces the distance name set just
                         // above.
                         district?.run { tvNearby.text = name }
                         refreshLayout.autoRefresh()

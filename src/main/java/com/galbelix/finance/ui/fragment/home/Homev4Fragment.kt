@@ -2811,7 +2811,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         fun getMainViewModel(fragment: Homev4Fragment) = fragment.mViewModel
 
         fun onBannerClick(fragment: Homev4Fragment, bean: BannerBean) = fragment.handleBannerClick(bean)
-        fun onEShopItemClick(fragment: Homev4Fragment, i1: Int, bean: EShopItemBean) = fragment.handleItemClick(i1, bean)
+        fun onEShopItemClick(fragment: Homev4Fragment, position: Int, bean: EShopItemBean) = fragment.handleItemClick(position, bean)
 
         fun onBannersLoaded(fragment: Homev4Fragment, list: ArrayList<BannerBean>) = fragment.initBanner(list)
 
@@ -2825,33 +2825,33 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
         fun onRefreshData(fragment: Homev4Fragment) = fragment.refreshAdapters()
 
-        fun setLoadingMore(fragment: Homev4Fragment, z: Boolean): Unit { fragment.isLoadingMore = z }
+        fun setLoadingMore(fragment: Homev4Fragment, loadingMore: Boolean): Unit { fragment.isLoadingMore = loadingMore }
 
-        fun setUpgradeInfo(fragment: Homev4Fragment, z: AppUpgradeInfoBean): Unit { fragment.upgradeInfo = z }
+        fun setUpgradeInfo(fragment: Homev4Fragment, info: AppUpgradeInfoBean): Unit { fragment.upgradeInfo = info }
 
-        fun setCampaign(fragment: Homev4Fragment, m1: CampaignBean): Unit { fragment.campaign = m1 }
+        fun setCampaign(fragment: Homev4Fragment, campaign: CampaignBean): Unit { fragment.campaign = campaign }
 
-        fun setEndTimeMillis(fragment: Homev4Fragment, v: Long?): Unit { fragment.endTimeMillis = v }
+        fun setEndTimeMillis(fragment: Homev4Fragment, endTimeMillis: Long?): Unit { fragment.endTimeMillis = endTimeMillis }
 
-        fun setSearchKeyword(fragment: Homev4Fragment, s: String): Unit { fragment.searchKeyword = s }
+        fun setSearchKeyword(fragment: Homev4Fragment, keyword: String): Unit { fragment.searchKeyword = keyword }
 
-        fun setFloatingDismissed(fragment: Homev4Fragment, z: Boolean): Unit { fragment.floatingDismissed = z }
+        fun setFloatingDismissed(fragment: Homev4Fragment, dismissed: Boolean): Unit { fragment.floatingDismissed = dismissed }
 
-        fun setStartTimeMillis(fragment: Homev4Fragment, u: Long?): Unit { fragment.cachedTimestamp = u }
+        fun setStartTimeMillis(fragment: Homev4Fragment, timestamp: Long?): Unit { fragment.cachedTimestamp = timestamp }
 
         fun setMeFinanceInfo(fragment: Homev4Fragment, bean: MeFinanceInfoBean): Unit { fragment.meFinanceInfo = bean }
 
         fun setQuickLoanHome(fragment: Homev4Fragment, bean: QuickLoanHomeBean): Unit { fragment.quickLoanHome = bean }
 
-        fun setCountdownMillis(fragment: Homev4Fragment, q: Long): Unit { fragment.countdownMillis = q }
+        fun setCountdownMillis(fragment: Homev4Fragment, millis: Long): Unit { fragment.countdownMillis = millis }
 
-        fun setCountdownTime(fragment: Homev4Fragment, s: Long): Unit { fragment.countdownTime = s }
+        fun setCountdownTime(fragment: Homev4Fragment, millis: Long): Unit { fragment.countdownTime = millis }
 
-        fun setStartTime(fragment: Homev4Fragment, r: Long): Unit { fragment.endTime = r }
+        fun setStartTime(fragment: Homev4Fragment, millis: Long): Unit { fragment.endTime = millis }
 
-        fun setCountdownTimer(fragment: Homev4Fragment, p1: CountDownTimer): Unit { fragment.countdownTimer = p1 }
+        fun setCountdownTimer(fragment: Homev4Fragment, timer: CountDownTimer): Unit { fragment.countdownTimer = timer }
 
-        fun setScrollOffset(fragment: Homev4Fragment, x: Float): Unit { fragment.scrollOffset = x }
+        fun setScrollOffset(fragment: Homev4Fragment, amount: Float): Unit { fragment.scrollOffset = amount }
 
         fun refreshVouchers(fragment: Homev4Fragment) = fragment.showAppUpgradeDialog()
 
@@ -2884,7 +2884,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
         fun getBinding(fragment: Homev4Fragment) = fragment.mBinding
 
-        fun applySearchKeyword(fragment: Homev4Fragment, s: String) = fragment.openCreditUnfreeze(s)
+        fun applySearchKeyword(fragment: Homev4Fragment, currentPage: String) = fragment.openCreditUnfreeze(currentPage)
 
         fun getCampaign(fragment: Homev4Fragment) = fragment.campaign
 
@@ -2899,28 +2899,28 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
          * bar backgrounds.
          */
         fun updateHeaderLayout(fragment: Homev4Fragment) {
-            val binding1 = getBinding(fragment)
-            val layoutParams: ViewGroup.LayoutParams = binding1.vSpace.layoutParams
+            val binding = getBinding(fragment)
+            val layoutParams: ViewGroup.LayoutParams = binding.vSpace.layoutParams
             val constraintLayoutParams: ConstraintLayout.LayoutParams =
                 layoutParams as ConstraintLayout.LayoutParams
             // Target spacer height is a 3:4 area under the screen width, minus both top bars and a
             // 50dp margin. For example, width 1080 gives 1440; with a topBar of 150, a subTopBar
             // of 120 and density 3 (50dp is 150.5, truncated to 150), the target is 1440 - 150 -
             // 120 - 150 = 1020 px.
-            val i1: Int = ScreenSize.getScreenWidth() * 4 / 3
-            val i2: Int = i1 - fragment.mBinding.clTitle.height
-            val i3: Int =
-                i2 - fragment.mBinding.subTopBar.height - (50 * Resources.getSystem().getDisplayMetrics().density + 0.5f).toInt()
-            if (constraintLayoutParams.height != i3) {
+            val fullHeight: Int = ScreenSize.getScreenWidth() * 4 / 3
+            val heightBelowTitle: Int = fullHeight - fragment.mBinding.clTitle.height
+            val targetHeight: Int =
+                heightBelowTitle - fragment.mBinding.subTopBar.height - (50 * Resources.getSystem().getDisplayMetrics().density + 0.5f).toInt()
+            if (constraintLayoutParams.height != targetHeight) {
                 val animator = fragment.fadeAnimator
                 // A new animation starts only when none is running. A call made mid-animation
                 // leaves the old target in place until the next call after it ends.
                 if (animator == null || !animator.isRunning) {
-                    val animator1 = ValueAnimator.ofInt(constraintLayoutParams.height, i3)
-                    animator1.setDuration(1000)
-                    animator1.setInterpolator(LinearInterpolator())
-                    animator1.addUpdateListener { animation -> applyAnimatedHeight(constraintLayoutParams, fragment, animation) }
-                    animator1.addListener(object : Animator.AnimatorListener {
+                    val heightAnimator = ValueAnimator.ofInt(constraintLayoutParams.height, targetHeight)
+                    heightAnimator.setDuration(1000)
+                    heightAnimator.setInterpolator(LinearInterpolator())
+                    heightAnimator.addUpdateListener { animation -> applyAnimatedHeight(constraintLayoutParams, fragment, animation) }
+                    heightAnimator.addListener(object : Animator.AnimatorListener {
                         override fun onAnimationCancel(animation: Animator) {}
                         override fun onAnimationRepeat(animation: Animator) {}
                         override fun onAnimationStart(animation: Animator) {}
@@ -2930,8 +2930,8 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             getBinding(fragment).headerContainer.setBackgroundResource(0)
                         }
                     })
-                    fragment.fadeAnimator = animator1
-                    animator1.start()
+                    fragment.fadeAnimator = heightAnimator
+                    heightAnimator.start()
                 }
             }
             // ivHeaderBg's translation mirrors the app bar offset, so this re-applies the
@@ -2957,8 +2957,8 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         }
 
         fun resetHeaderHeight(fragment: Homev4Fragment) {
-            val fragment1 = getBinding(fragment)
-            val layoutParams = fragment1.vSpace.getLayoutParams() as ConstraintLayout.LayoutParams
+            val binding = getBinding(fragment)
+            val layoutParams = binding.vSpace.getLayoutParams() as ConstraintLayout.LayoutParams
             // The spacer height is set to 0 at once, without animating.
             layoutParams.height = 0
             fragment.mBinding.vSpace.setLayoutParams(layoutParams)
@@ -2971,7 +2971,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
         }
 
-        fun onRefreshLayout(fragment: Homev4Fragment, it: RefreshLayout) {
+        fun onRefreshLayout(fragment: Homev4Fragment, refreshLayout: RefreshLayout) {
             // Nearby data is refreshed only when the host is MainActivity. The list then scrolls
             // to the top before paging restarts from the first page.
             if (fragment.activity is MainActivity) (fragment.activity as MainActivity).loadLocationFiltersIfNeeded()
@@ -3000,25 +3000,25 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
          * normal handling after the popup is hidden.
          */
         fun onTouchDismiss(fragment: Homev4Fragment, view: View, event: MotionEvent): Boolean {
-            val view1 = fragment.itemSettingView
-            if (view1 != null) {
-                view1.gone()
+            val settingView = fragment.itemSettingView
+            if (settingView != null) {
+                settingView.gone()
             }
             return false
         }
 
         /**
-         * i1 is the AppBarLayout offset: 0 when fully expanded and negative while collapsing. Both
-         * header background layers move by it, so they stay aligned.
+         * verticalOffset is the AppBarLayout offset: 0 when fully expanded and negative while
+         * collapsing. Both header background layers move by it, so they stay aligned.
          */
-        fun onOffsetChanged(fragment: Homev4Fragment, layout: AppBarLayout, i1: Int) {
-            val f1 = i1.toFloat()
-            fragment.mBinding.ivBgTop.setTranslationY(f1)
-            fragment.mBinding.headerBgLayer.setTranslationY(f1)
+        fun onOffsetChanged(fragment: Homev4Fragment, appBarLayout: AppBarLayout, verticalOffset: Int) {
+            val offset = verticalOffset.toFloat()
+            fragment.mBinding.ivBgTop.setTranslationY(offset)
+            fragment.mBinding.headerBgLayer.setTranslationY(offset)
             // The top bars become opaque once the bar has moved up by at least offsetPx. This is
             // the same rule updateHeaderLayout and resetHeaderHeight check against ivHeaderBg's
             // translation.
-            if (i1 <= (-fragment.offsetPx)) {
+            if (verticalOffset <= (-fragment.offsetPx)) {
                 fragment.mBinding.clTitle.setBackgroundColor(ContextCompat2.getColor(R.color.color_F8F8F8))
                 fragment.mBinding.subTopBar.setBackgroundColor(ContextCompat2.getColor(R.color.color_F8F8F8))
             } else {
@@ -3038,7 +3038,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     // The card's bottom is still below the scrolled distance, so part of it is on
                     // screen and the floating bar stays hidden. For example, with bottom 600, an
                     // offset of -400 hides the bar and -700 may show it.
-                    if (fragment.mBinding.creditCard.getBottom() > Math.abs(i1)) {
+                    if (fragment.mBinding.creditCard.getBottom() > Math.abs(verticalOffset)) {
                         val m1: RConstraintLayout = fragment.mBinding.clUnfreezeFloating
                         m1.gone()
                         return
