@@ -131,9 +131,9 @@ class BillInstallmentDetailsActivity : BaseActivity<FragmentBillInstallmentDetai
             // 250 of 1000 on 800 px gives 200 px. A zero total skips sizing and leaves the layout
             // width.
             if (progress != 0f) {
-                val cl_width = binding.clPaidProgress.width
+                val containerWidth = binding.clPaidProgress.width
                 val layoutParams = binding.vPbPaid.layoutParams
-                val showWidth = (paidProgress / progress * cl_width).toInt()
+                val showWidth = (paidProgress / progress * containerWidth).toInt()
                 // A zero result hides the bar instead of setting a zero width.
                 if (showWidth == 0) {
                     binding.vPbPaid.gone()

@@ -131,11 +131,11 @@ open class HomeFragment : BaseFragment() {
     }
 
     open fun canLoadMore(recyclerView: RecyclerView): Boolean {
-        var lastCompletelyVisibleItemPosition: Int? = layoutManager?.findLastVisibleItemPosition()
+        var lastVisibleItemPosition: Int? = layoutManager?.findLastVisibleItemPosition()
         val childCount = layoutManager!!.childCount
         val itemCount = layoutManager!!.itemCount
         val scrollState = recyclerView.scrollState
-        return childCount > 0 && lastCompletelyVisibleItemPosition == itemCount - 1
+        return childCount > 0 && lastVisibleItemPosition == itemCount - 1
     }
 
     fun RecyclerView.setListener(listener: PagingListener) {

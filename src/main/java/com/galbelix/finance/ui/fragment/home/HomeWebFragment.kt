@@ -142,8 +142,8 @@ open class HomeWebFragment : BaseFragment() {
             var consumed = false
             if (!url.startsWith("http:") && !url.startsWith("https:")) {
                 if (url.contains("tel:")) {
-                    val s = url.substring(url.indexOf(":") + 1)
-                    val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$s"))
+                    val phoneNumber = url.substring(url.indexOf(":") + 1)
+                    val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phoneNumber"))
                     startActivity(intent)
                 } else {
                     val appIntent = Intent(Intent.ACTION_VIEW)

@@ -770,9 +770,9 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
                     // The stored account type picks the route. Values other than 0, 1 and 2 start
                     // nothing, but the event is still tracked without a status.
-                    val openOnlyOne = MMKV.defaultMMKV().decodeFloat("credit_account_type")
+                    val accountType = MMKV.defaultMMKV().decodeFloat("credit_account_type")
 
-                    when (openOnlyOne) {
+                    when (accountType) {
                         0f -> {
                             if (CreditConfig.getCreditType() == 1f) {
                                 profileAuditCheck()
@@ -1375,17 +1375,17 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         }
 
         val n = top.size
-        val m = mBinding.rvTop.layoutManager
+        val layoutManager = mBinding.rvTop.layoutManager
         // Up to 4 items get one column each, for example 3 items in 3 columns. More items stay at
         // 4 columns and wrap, so 7 items make 2 rows. The layout manager is only replaced when the
         // span count differs.
         if (n in 1 until 5) {
             // 不是對應列數的 GridLayoutManager 時重新設置
-            if (!(m is GridLayoutManager && m.spanCount == n)) {
+            if (!(layoutManager is GridLayoutManager && layoutManager.spanCount == n)) {
                 mBinding.rvTop.layoutManager = GridLayoutManager(context, n)
             }
         } else if (n > 4) {
-            if (!(m is GridLayoutManager && m.spanCount == 4)) {
+            if (!(layoutManager is GridLayoutManager && layoutManager.spanCount == 4)) {
                 mBinding.rvTop.layoutManager = GridLayoutManager(context, 4)
             }
         }

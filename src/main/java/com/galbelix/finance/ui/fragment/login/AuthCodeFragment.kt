@@ -84,8 +84,8 @@ class AuthCodeFragment : BaseFragment() {
 
         // Login is enabled only for exactly 6 characters, a non-empty phone number and an allowed
         // login. The `!!` calls throw if either of those values is still null.
-        loginViewModel.password.observe(viewLifecycleOwner, Observer { token ->
-            mBinding.setButtonEnabled(token.length == 6
+        loginViewModel.password.observe(viewLifecycleOwner, Observer { code ->
+            mBinding.setButtonEnabled(code.length == 6
                     && loginViewModel.phone.value!!.isNotEmpty()
                     && loginViewModel.submitEnabled.value!!)
         })
@@ -107,8 +107,8 @@ class AuthCodeFragment : BaseFragment() {
                 mBinding.optText.setTextColor(Color.parseColor("#9b9b9b"))
             }
         })
-        loginViewModel.resendText.observe(viewLifecycleOwner, Observer { count ->
-            mBinding.optText.text = count
+        loginViewModel.resendText.observe(viewLifecycleOwner, Observer { text ->
+            mBinding.optText.text = text
         })
 
         // Every completed entry starts a new login request and adds another observer for it.
@@ -156,16 +156,16 @@ class AuthCodeFragment : BaseFragment() {
     private fun loadLoginBanner(binding: FragmentAuthCodeBinding) {
         // The cached banner is used only when its JSON is present and the image-cached flag is
         // true. Otherwise the local placeholder is shown.
-        val bannerBean =
+        val bannerJson =
             SharedPreferencesUtils("LOCAL_DATA").get("login_banner", "") as String
-        if (!TextUtils.isEmpty(bannerBean) && SharedPreferencesUtils("LOCAL_DATA").get(
+        if (!TextUtils.isEmpty(bannerJson) && SharedPreferencesUtils("LOCAL_DATA").get(
                 "LOGIN_BANNER_IMAGE_CATCH_SUCCESS", false
             ) as Boolean
         ) {
             try {
                 // A JSON parse failure or a Glide exception falls through to the catch block,
                 // which shows the placeholder instead.
-                banner = Gson().fromJson(bannerBean, BannerBean::class.java)
+                banner = Gson().fromJson(bannerJson, BannerBean::class.java)
                 Glide.with(this).load(banner?.imageUrl)
                     .diskCacheStrategy(DiskCacheStrategy.DATA)
                     .into(binding.adBackground)

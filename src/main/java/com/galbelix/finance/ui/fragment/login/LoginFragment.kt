@@ -319,8 +319,8 @@ class LoginFragment : BaseFragment() {
             // consumed even when nothing navigates, while other actions return false for default
             // handling.
             if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_NEXT) {
-                val pwd = binding.passwordInput.text.toString()
-                if (TextUtils.isEmpty(pwd)) {
+                val input = binding.passwordInput.text.toString()
+                if (TextUtils.isEmpty(input)) {
                     return true
                 }
                 val phone = binding.passwordInput.text.toString()
