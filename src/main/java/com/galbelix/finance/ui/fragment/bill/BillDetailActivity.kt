@@ -165,9 +165,6 @@ class BillDetailActivity : BaseActivity<FragmentBillDetailBinding>() {
 
                     adapter.setDetails(data.list)
                     binding.billDetail = data
-                    val needRepayAmount = data.needRepayAmount
-                    val dueDate = data.dueDate
-                    val overdueDays = data.overdueDays
 
                     bindBillDetail(data)
                 }

@@ -55,9 +55,6 @@ class BillInstallmentDetailsActivity : BaseActivity<FragmentBillInstallmentDetai
                     binding.recyclerView.visibility = View.VISIBLE
 
                     binding.billDetailList = data
-                    val needRepayAmount = data.needRepayAmount
-                    val dueDate = data.dueDate
-                    val overdueDays = data.overdueDays
 
                     postPaidProgress(data)
                     // A null installList leaves the adapter with whatever items it
@@ -118,10 +115,8 @@ class BillInstallmentDetailsActivity : BaseActivity<FragmentBillInstallmentDetai
         binding.vPbPaid.visible()
         // Without installInfo, the bar is made visible but nothing is sized or filled in.
         item.installInfo?.let {
-            val paidValues = it.totalPaid
-            val remainingValues = it.totalFinanced
-            val paidProgress = paidValues
-            val progress = remainingValues
+            val totalPaid = it.totalPaid
+            val totalFinanced = it.totalFinanced
 
             binding.tvPaid.text = it.totalPaid.toString()
             binding.tvRemaining.text = it.totalRemain.toString()
@@ -130,10 +125,10 @@ class BillInstallmentDetailsActivity : BaseActivity<FragmentBillInstallmentDetai
             // Bar width is totalPaid / totalFinanced × container width, truncated. For example,
             // 250 of 1000 on 800 px gives 200 px. A zero total skips sizing and leaves the layout
             // width.
-            if (progress != 0f) {
+            if (totalFinanced != 0f) {
                 val containerWidth = binding.clPaidProgress.width
                 val layoutParams = binding.vPbPaid.layoutParams
-                val showWidth = (paidProgress / progress * containerWidth).toInt()
+                val showWidth = (totalPaid / totalFinanced * containerWidth).toInt()
                 // A zero result hides the bar instead of setting a zero width.
                 if (showWidth == 0) {
                     binding.vPbPaid.gone()

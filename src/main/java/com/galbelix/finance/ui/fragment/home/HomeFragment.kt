@@ -134,7 +134,6 @@ open class HomeFragment : BaseFragment() {
         var lastVisibleItemPosition: Int? = layoutManager?.findLastVisibleItemPosition()
         val childCount = layoutManager!!.childCount
         val itemCount = layoutManager!!.itemCount
-        val scrollState = recyclerView.scrollState
         return childCount > 0 && lastVisibleItemPosition == itemCount - 1
     }
 

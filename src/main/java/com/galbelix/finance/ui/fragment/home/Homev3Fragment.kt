@@ -57,7 +57,6 @@ import com.dranorel.common.utils.SharedPreferencesUtils
 import com.dranorel.ph.R
 import com.dranorel.ph.credit.base.BaseCreditFragment
 import com.dranorel.ph.credit.ui.activity.CreditAccountSelectActivity
-import com.galbelix.finance.databinding.ActivityMainBinding
 import com.galbelix.finance.databinding.FragmentHomev3Binding
 import com.galbelix.finance.ui.activity.ActivateGiftCardActivity
 import com.galbelix.finance.ui.activity.BillListActivity
@@ -774,7 +773,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             mBinding.clCreditAccountSa.visibility = View.GONE
             val mainActivity = activity
             if (activity is MainActivity) {
-                val dragView = ((mainActivity as MainActivity).mBinding as ActivityMainBinding).layoutOnlineService.dragLayout
+                val dragView = (mainActivity as MainActivity).mBinding.layoutOnlineService.dragLayout
                 dragView.visibility =
                     if (MMKV.defaultMMKV().decodeBool(UserSession.getUserId(), true)) View.VISIBLE else View.GONE
             }
@@ -1539,11 +1538,10 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
         }
         refreshHomeData()
-        val ctx = UserSession
 
         // Logged-in users never see the campaign panel, so its countdown is stopped along with
         // hiding it.
-        if (ctx.isLogin()) {
+        if (UserSession.isLogin()) {
             campaignTimer?.cancel()
             mBinding.clCampaign.isGone = true
         }
@@ -1566,7 +1564,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     clCampaign.isGone = true
                 }
 
-                if (ctx.isLogin()) {
+                if (UserSession.isLogin()) {
                     mViewModel.loadHomeGuideRegister()
                 }
             }
@@ -2843,7 +2841,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         // With no campaign loaded this does nothing.
         campaign?.let {
             mBinding.clCampaign.visibility = View.GONE
-            val dialog = OfferGuideDialog.Companion.newInstance(it.title, lastRefreshTime, it.ruleUrl)
+            val dialog = OfferGuideDialog.newInstance(it.title, lastRefreshTime, it.ruleUrl)
             dialog.setDismissListener(object : OfferGuideDialog.DismissListener {
                 override fun onDismissed(timeInMillis: Long) {
                     // Once credit is activated the countdown is stopped for good; otherwise it is

@@ -3,7 +3,6 @@ package com.galbelix.finance.ui.fragment.home
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.Resources
@@ -20,7 +19,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
-import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
@@ -71,7 +69,6 @@ import com.dranorel.common.utils.SharedPreferencesUtils
 import com.dranorel.ph.R
 import com.dranorel.ph.credit.base.BaseCreditFragment
 import com.dranorel.ph.credit.ui.activity.CreditAccountSelectActivity
-import com.galbelix.finance.databinding.ActivityMainBinding
 import com.galbelix.finance.databinding.FragmentHomev4Binding
 import com.galbelix.finance.databinding.LayoutUseGuideOneBinding
 import com.galbelix.finance.databinding.LayoutUseGuideThreeBinding
@@ -119,7 +116,6 @@ import com.quick.l.ui.activity.QuickLApplyNowActivity
 import com.quick.l.ui.activity.QuickLMainActivity
 import com.quick.l.ui.activity.QuickLOrderActivity
 import com.quick.l.viewmodel.QuickLPlaceAnOrderModel
-import com.ruffian.library.widget.RConstraintLayout
 import com.tencent.mmkv.MMKV
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
@@ -1547,10 +1543,9 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         MMKV.defaultMMKV().encode("use_guide", false)
         val currentActivity = activity
         if (currentActivity is MainActivity) {
-            val mainActivity = currentActivity
             // The floating service view is hidden so it does not cover the guide.
-            if (mainActivity.mBinding.layoutOnlineService.dragLayout.visibility == View.VISIBLE) {
-                mainActivity.mBinding.layoutOnlineService.dragLayout.gone()
+            if (currentActivity.mBinding.layoutOnlineService.dragLayout.visibility == View.VISIBLE) {
+                currentActivity.mBinding.layoutOnlineService.dragLayout.gone()
             }
         }
         // A step outside 1 to 4 still sets the flags and hides the service view, but shows
@@ -1810,7 +1805,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     mBinding.clCash.visible()
                     JSONObject().apply {
                         this.put("timing", "曝光")
-                        this.put("is_cash_voucher", CreditConfig.instance.isCashVoucher())
+                        this.put("is_cash_voucher", CreditConfig.isCashVoucher())
 
                         TrackerUtil.track(
                             "cash_home_card",
@@ -1959,8 +1954,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
         // A paid-limited session stops the campaign timer before hiding its view, so it does not
         // keep ticking for a hidden view.
-        val session = UserSession
-        if (session.isLogin()) {
+        if (UserSession.isLogin()) {
             countDownTimer?.cancel()
             mBinding.clCampaign.visibility = View.GONE
         }
@@ -1980,7 +1974,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 countDownTimer?.cancel()
                 mBinding.clCampaign.visibility = View.GONE
             }
-            if (session.isLogin()) {
+            if (UserSession.isLogin()) {
                 messageViewModel.getMessageHome()
             }
         }
@@ -2011,7 +2005,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         // Cleared before showUseGuideIfNeeded runs, so that call sees the guide as closed.
         upgradeState.isShowingUseGuide = false
         (activity as? MainActivity)?.let { activity ->
-            val binding = activity.mBinding as ActivityMainBinding
+            val binding = activity.mBinding
             binding.layoutOnlineService.dragLayout.visibility = if (!MMKV.defaultMMKV()
                     .decodeBool(UserSession.getUserId(), true)
             )
@@ -2221,8 +2215,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     intent.putExtra("PayBills_DetailBean", billsDetail)
                     // activity is null once the fragment is detached. In that case the result is
                     // dropped instead of crashing.
-                    val hostActivity: Activity? = activity
-                    hostActivity?.startActivity(intent)
+                    activity?.startActivity(intent)
                 }
             }
         }
@@ -2300,8 +2293,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             builder.setSpan(span, start, price!!.length + start, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                             mBinding.tvBottomTip.text = builder
                         } else {
-                            val titleView: TextView = mBinding.tvBottomTip
-                            titleView.text = campaign?.title
+                            mBinding.tvBottomTip.text = campaign?.title
                         }
                     }
                     CommonApplication.campaignId = campaign?.campaignId
@@ -2980,16 +2972,14 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         }
 
         fun onCloseTimerClick(fragment: Homev4Fragment, view: View) {
-            val n1 = fragment.countDownTimer
             // countDownTimer is null if no countdown was started. Cancelling stops further ticks
             // before the layout is hidden.
-            n1?.cancel()
+            fragment.countDownTimer?.cancel()
             fragment.mBinding.clCampaign.setVisibility(View.GONE)
         }
 
         fun onCloseVoucherClick(fragment: Homev4Fragment, view: View) {
-            val n1 = fragment.mBinding.clVoucher
-            n1.gone()
+            fragment.mBinding.clVoucher.gone()
             fragment.isLoggedIn = true
         }
 
@@ -3039,16 +3029,14 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     // screen and the floating bar stays hidden. For example, with bottom 600, an
                     // offset of -400 hides the bar and -700 may show it.
                     if (fragment.mBinding.creditCard.getBottom() > Math.abs(verticalOffset)) {
-                        val m1: RConstraintLayout = fragment.mBinding.clUnfreezeFloating
-                        m1.gone()
+                        fragment.mBinding.clUnfreezeFloating.gone()
                         return
                     } else if (!fragment.floatingDismissed) {
                         // The bar is shown and exposure is tracked only on the change from GONE.
                         // Later offset callbacks while it is visible do not track again, and
                         // floatingDismissed stops it from coming back.
                         if (fragment.mBinding.clUnfreezeFloating.visibility == View.GONE) {
-                            val m1: RConstraintLayout = fragment.mBinding.clUnfreezeFloating
-                            m1.visible()
+                            fragment.mBinding.clUnfreezeFloating.visible()
                             val json = JSONObject()
                             json.put("current_page", "home_suspension")
                             json.put("timing", "曝光")
@@ -3062,8 +3050,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
             // Any other credit mode or step, or a hidden unfreeze card, always ends with the
             // floating bar hidden.
-            val m1: RConstraintLayout = fragment.mBinding.clUnfreezeFloating
-            m1.gone()
+            fragment.mBinding.clUnfreezeFloating.gone()
         }
 
         // Onboarding step 1, anchored on clMessage. Next, confirm and a tap anywhere on the card
