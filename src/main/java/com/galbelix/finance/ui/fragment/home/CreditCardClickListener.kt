@@ -18,10 +18,10 @@ class CreditCardClickListener(
         view.isClickable = false
 
         // Credit status 5 with freeze flag 1 takes the first branch; every other combination falls
-        // to onFeedsReady.
-        val isSearching = 5 == CreditConfig.getCreditStatus() && CreditConfig.unfreezeFlag == 1
-        if (isSearching) {
-            Homev4Fragment.applySearchKeyword(fragment, "home")
+        // to openMyCredit.
+        val isFrozen = 5 == CreditConfig.getCreditStatus() && CreditConfig.unfreezeFlag == 1
+        if (isFrozen) {
+            Homev4Fragment.openCreditUnfreeze(fragment, "home")
             runCatching {
                 val param = JSONObject()
                 param.put("timing", "点击")
@@ -30,7 +30,7 @@ class CreditCardClickListener(
                 TrackerUtil.track("home_credit_card", param)
             }.onFailure { it.printStackTrace() }
         } else {
-            Homev4Fragment.onFeedsReady(fragment)
+            Homev4Fragment.openMyCredit(fragment)
 
             runCatching {
                 // A null info or null change counts as 0f. For example, 500f gives "提额", -200f

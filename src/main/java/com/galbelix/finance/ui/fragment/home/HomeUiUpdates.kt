@@ -60,7 +60,7 @@ suspend fun applyJGQUi(
     } else {
         //大于10个  两行 水平滚动
         if (needReorder) {
-            Homev3Fragment.callBindEShopItems(fragment, data)
+            Homev3Fragment.reorderTopItems(fragment, data)
         }
         //替换为两行 水平滚动布局
         if (fragment.mBinding.rvCategory.layoutManager == null ||

@@ -335,7 +335,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
         }
 
-        fun callBindEShopItems(fragment: Homev3Fragment, list: ArrayList<EShopItemBean>) = fragment.reorderTopItems(list)
+        fun reorderTopItems(fragment: Homev3Fragment, list: ArrayList<EShopItemBean>) = fragment.reorderTopItems(list)
     }
 
     private fun startVoucherCountdown() {

@@ -299,7 +299,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         val dialog = VouchersUseGuideDialog.newInstance(discounts).apply {
             callback = object : VouchersUseGuideDialog.VoucherCallback {
                 override fun onDismissed() {
-                    reloadFeeds(this@Homev4Fragment)
+                    updateVoucherText(this@Homev4Fragment)
                 }
 
                 override fun onVoucherClick(discountBean: DiscountBean) {  // 优惠卷跳转
@@ -622,16 +622,16 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     /* millisInFuture = */ endTime,/* countDownInterval = */
                     1000
                 ) {
-                    // loadBanners runs on every tick, which is about once a second for the whole
-                    // span.
+                    // updateTimestampText runs on every tick, which is about once a second for the
+                    // whole span.
                     override fun onTick(millisUntilFinished: Long) {
                         endTime = millisUntilFinished
                         updateTimestampText()
                     }
 
-                    // When the span ends, the tabs are reloaded.
+                    // When the span ends, the countdown is reset and the voucher tip hidden.
                     override fun onFinish() {
-                        onLoadTabs(this@Homev4Fragment)
+                        resetCountDown(this@Homev4Fragment)
                     }
                 }
             // 启动倒计时
@@ -1149,7 +1149,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 // The "use_guide" flag reads true when the key is absent, so a fresh install takes
                 // this branch.
                 if (mmkv.decodeBool("use_guide", true)) {
-                    onRefreshData(this@Homev4Fragment)
+                    refreshAdapters(this@Homev4Fragment)
                 }
             }
         }
@@ -1305,7 +1305,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                                     meFinanceInfo,
                                     3
                                 ) {
-                                    refreshUpgradeState(this)
+                                    openCreditDetail(this)
                                 }
                                 creditCardShown = true
                                 resetCountDown()
@@ -1319,7 +1319,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                                     meFinanceInfo,
                                     0
                                 ) {
-                                    refreshUpgradeState(this)
+                                    openCreditDetail(this)
                                 }
                             }
                         }
@@ -2070,7 +2070,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         }
 
         binding.accountCard.singleClick {
-            onLoadDiscounts(this)
+            onGuideClick(this)
         }
 
         //搜索
@@ -2095,7 +2095,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     e.printStackTrace()
                 }
             } else {
-                refreshCampaign(this)
+                openLogin(this)
             }
         }
         //品牌引流位
@@ -2307,7 +2307,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         }
                         countDownTimer?.cancel()
                         mBinding.clCampaign.visibility = View.GONE
-                        loadUpgradeState(this)
+                        showOfferGuide(this)
                     } ?: checkAppUpgrade()
                 } else {
                     countDownTimer?.cancel()
@@ -2332,7 +2332,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             discounts.clear()
                             discounts.addAll(data.list!!)
                             cachedTimestamp = data.earliestExpireTime
-                            loadVccCards(this)
+                            startRepayCountDown(this)
                             var earliestExpire: Long? = null
                             for (discount in discounts) {
                                 // Runs only when the list is non-empty, so the discount flag is
@@ -2437,7 +2437,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         }
 
         binding.clCampaign.singleClick {
-            loadUpgradeState(this)
+            showOfferGuide(this)
         }
 
         // Logged-out users get the campaign and logged-in users get the discount guide. Each
@@ -2447,7 +2447,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         } else {
             mViewModel.loadDiscountGuide()
         }
-        loadMessages(this)
+        startVoucherCountDown(this)
         observeUpgradeInfo()
         showQuickLoanView()
 
@@ -2584,7 +2584,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     if (!isLogin) {
                         countdownMillis = end
                         if (countdownMillis > 0) {
-                            loadPlaceOrderState(this@Homev4Fragment)
+                            startCountDown(this@Homev4Fragment)
                             mBinding.clCampaign.visibility = View.VISIBLE
                         }
                     } else {
@@ -2622,10 +2622,10 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             // Skips every branch, so no voucher or upgrade refresh runs, while this check fails.
             if (!MMKV.defaultMMKV().decodeBool("use_guide", true)) {
                 if (upgradeState.isForcesUpgrade()) {
-                    refreshVouchers(this)
+                    showAppUpgradeDialog(this)
                 } else {
                     if (upgradeState.showAppUpgrade() && upgradeState.needShowAppUpgrade) {
-                        refreshVouchers(this)
+                        showAppUpgradeDialog(this)
                     } else {
                         showAppVoucher()
                     }
@@ -2809,13 +2809,13 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
         fun onBannersRefreshed(fragment: Homev4Fragment, list: ArrayList<BannerBean>) = fragment.showBanner(list)
 
-        fun refreshHome(fragment: Homev4Fragment) = fragment.updateHeaderVisibility()
+        fun updateHeaderVisibility(fragment: Homev4Fragment) = fragment.updateHeaderVisibility()
 
         fun getLoadingMore(fragment: Homev4Fragment) = fragment.isLoadingMore
 
-        fun onHomeVisible(fragment: Homev4Fragment) = fragment.checkAppUpgrade()
+        fun checkAppUpgrade(fragment: Homev4Fragment) = fragment.checkAppUpgrade()
 
-        fun onRefreshData(fragment: Homev4Fragment) = fragment.refreshAdapters()
+        fun refreshAdapters(fragment: Homev4Fragment) = fragment.refreshAdapters()
 
         fun setLoadingMore(fragment: Homev4Fragment, loadingMore: Boolean): Unit { fragment.isLoadingMore = loadingMore }
 
@@ -2845,25 +2845,25 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
         fun setScrollOffset(fragment: Homev4Fragment, amount: Float): Unit { fragment.scrollOffset = amount }
 
-        fun refreshVouchers(fragment: Homev4Fragment) = fragment.showAppUpgradeDialog()
+        fun showAppUpgradeDialog(fragment: Homev4Fragment) = fragment.showAppUpgradeDialog()
 
-        fun reloadFeeds(fragment: Homev4Fragment) = fragment.updateVoucherText()
+        fun updateVoucherText(fragment: Homev4Fragment) = fragment.updateVoucherText()
 
-        fun loadUpgradeState(fragment: Homev4Fragment) = fragment.showOfferGuide()
+        fun showOfferGuide(fragment: Homev4Fragment) = fragment.showOfferGuide()
 
-        fun loadCampaigns(fragment: Homev4Fragment) = fragment.checkVoucherGuide()
+        fun checkVoucherGuide(fragment: Homev4Fragment) = fragment.checkVoucherGuide()
 
-        fun loadPlaceOrderState(fragment: Homev4Fragment) = fragment.startCountDown()
+        fun startCountDown(fragment: Homev4Fragment) = fragment.startCountDown()
 
-        fun loadMessages(fragment: Homev4Fragment) = fragment.startVoucherCountDown()
+        fun startVoucherCountDown(fragment: Homev4Fragment) = fragment.startVoucherCountDown()
 
-        fun onLoadDiscounts(fragment: Homev4Fragment) = fragment.onGuideClick()
+        fun onGuideClick(fragment: Homev4Fragment) = fragment.onGuideClick()
 
-        fun loadVccCards(fragment: Homev4Fragment) = fragment.startRepayCountDown()
+        fun startRepayCountDown(fragment: Homev4Fragment) = fragment.startRepayCountDown()
 
-        fun onLoadTabs(fragment: Homev4Fragment) = fragment.resetCountDown()
+        fun resetCountDown(fragment: Homev4Fragment) = fragment.resetCountDown()
 
-        fun loadQuickLoan(fragment: Homev4Fragment) = fragment.openBillList()
+        fun openBillList(fragment: Homev4Fragment) = fragment.openBillList()
 
         /**
          * A forced upgrade skips showAppVoucher entirely.
@@ -2872,19 +2872,19 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
         fun getUpgradeInfo(fragment: Homev4Fragment) = fragment.upgradeInfo
 
-        fun refreshUpgradeState(fragment: Homev4Fragment) = fragment.openCreditDetail()
+        fun openCreditDetail(fragment: Homev4Fragment) = fragment.openCreditDetail()
 
         fun getBinding(fragment: Homev4Fragment) = fragment.mBinding
 
-        fun applySearchKeyword(fragment: Homev4Fragment, currentPage: String) = fragment.openCreditUnfreeze(currentPage)
+        fun openCreditUnfreeze(fragment: Homev4Fragment, currentPage: String) = fragment.openCreditUnfreeze(currentPage)
 
         fun getCampaign(fragment: Homev4Fragment) = fragment.campaign
 
-        fun refreshCampaign(fragment: Homev4Fragment) = fragment.openLogin()
+        fun openLogin(fragment: Homev4Fragment) = fragment.openLogin()
 
         fun getEndTimeMillis(fragment: Homev4Fragment) = fragment.endTimeMillis
 
-        fun onFeedsReady(fragment: Homev4Fragment) = fragment.openMyCredit()
+        fun openMyCredit(fragment: Homev4Fragment) = fragment.openMyCredit()
 
         /**
          * Animates headerSpace towards the height the screen width allows and then syncs the top

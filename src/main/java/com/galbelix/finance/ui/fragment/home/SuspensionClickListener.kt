@@ -15,11 +15,11 @@ class SuspensionClickListener(
     override fun onClick(v: View) {
         view.isClickable = false
 
-        // Only credit status 5 with freeze flag 1 triggers the search; any other state makes the
-        // tap do nothing.
-        val isSearching = 5 == CreditConfig.getCreditStatus() && CreditConfig.unfreezeFlag == 1
-        if (isSearching) {
-            Homev4Fragment.applySearchKeyword(fragment, "home_suspension")
+        // Only credit status 5 with freeze flag 1 opens the unfreeze page; any other state makes
+        // the tap do nothing.
+        val isFrozen = 5 == CreditConfig.getCreditStatus() && CreditConfig.unfreezeFlag == 1
+        if (isFrozen) {
+            Homev4Fragment.openCreditUnfreeze(fragment, "home_suspension")
         }
 
         view.postDelayed(EnableClickRunnable(view), time)
