@@ -167,17 +167,17 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     private var balance: Double? = null
 
     private var cachedAmount: Double? = null
-    private var hasLoadedCards = false
+    private var justLoggedIn = false
 
-    private var cachedTimestamp: Long? = null
+    private var voucherTipExpireTime: Long? = null
 
     /*** home 列表的第几頁 */
-    private var currentTab = 1
+    private var feedPage = 1
     /*** home 列表的每页几个 */
     private var pageSize = 20
     private var searchKeyword = ""
     private var firstLoad = true
-    private var isLoadingMore = false
+    private var isDefaultDelivery = false
 
     @get:JvmName("messageViewModelDelegate")
     private val messageViewModel by viewModel<MessageViewModel>()
@@ -191,7 +191,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
      */
     private var offsetPx = 30
 
-    private var isLoggedIn = false
+    private var isVoucherTipClosed = false
 
     private var message: MessageBean? = null
 
@@ -220,10 +220,10 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
     private var campaign: CampaignBean? = null
 
-    private var scrollOffset = 0f
+    private var totalDiscountAmount = 0f
 
     private var countdownMillis: Long = 0//倒计时持续时间
-    private var countDownTimer: CountDownTimer? = null
+    private var campaignTimer: CountDownTimer? = null
 
     /**
      * One shared instance is returned by getDateFormat; SimpleDateFormat keeps internal state, so
@@ -232,11 +232,11 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     private val dateFormat: SimpleDateFormat = SimpleDateFormat("dd/MM/yyyy")
 
     private var countdownTime: Long = 0
-    private var endTime: Long = 0
+    private var voucherTipRemainingMillis: Long = 0
     private var discounts = ArrayList<DiscountBean>()
-    private var backupTimer: CountDownTimer? = null
+    private var voucherTipTimer: CountDownTimer? = null
     private var endTimeMillis: Long? = null
-    private var countdownTimer: CountDownTimer? = null
+    private var cashVoucherTimer: CountDownTimer? = null
 
     private var vccAdapter: HomeVccAdapter? = null // 适配器
 
@@ -388,9 +388,9 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
                     "category" -> {
                         bannerParam?.let {
-                            // "category" and "delivery" differ only in isLoadingMore (false here,
-                            // true there). The title becomes searchKeyword for the results.
-                            isLoadingMore = false
+                            // "category" and "delivery" differ only in isDefaultDelivery (false
+                            // here, true there). The title becomes searchKeyword for the results.
+                            isDefaultDelivery = false
                             showLoading()
                             searchKeyword = bean.mainTitle
                             mViewModel.loadMerchantCategory(it)
@@ -399,7 +399,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
                     "delivery" -> {
                         bannerParam?.let {
-                            isLoadingMore = true
+                            isDefaultDelivery = true
                             showLoading()
                             searchKeyword = bean.mainTitle
                             mViewModel.loadMerchantCategory(it)
@@ -459,11 +459,11 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         // Shows the remaining time before the timer starts running.
         mBinding.tvDownTime.setText(DateUtils.formatCountdown(countdownMillis))
         // Cancel first so two timers never write to the same text view.
-        countDownTimer?.cancel()
+        campaignTimer?.cancel()
         // With countdownMillis at zero, the timer finishes at once and the row is hidden.
-        countDownTimer = object : CountDownTimer(countdownMillis, 1000) {
+        campaignTimer = object : CountDownTimer(countdownMillis, 1000) {
             override fun onFinish() {
-                countDownTimer?.cancel()
+                campaignTimer?.cancel()
                 // Reset to zero so that a later start does not reuse a stale remainder.
                 countdownMillis = 0
                 mBinding.clCampaign.visibility = View.GONE
@@ -474,7 +474,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 mBinding.tvDownTime.setText(DateUtils.formatCountdown(countdownMillis))
             }
         }
-        countDownTimer?.start()
+        campaignTimer?.start()
     }
 
     // region ========== Item点击处理 ==========
@@ -522,7 +522,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
                 "category" -> {
                     bannerParam?.let {
-                        isLoadingMore = false
+                        isDefaultDelivery = false
                         showLoading()
                         searchKeyword = item.mainTitle
                         mViewModel.loadMerchantCategory(it)
@@ -531,7 +531,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
                 "delivery" -> {
                     bannerParam?.let {
-                        isLoadingMore = true
+                        isDefaultDelivery = true
                         showLoading()
                         searchKeyword = item.mainTitle
                         mViewModel.loadMerchantCategory(it)
@@ -583,9 +583,9 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         if (countdownTime > 0) {
             showCountdown()
             // The old timer is stopped and dropped before it is replaced, so only one ever ticks.
-            countdownTimer?.cancel()
-            countdownTimer = null
-            countdownTimer =
+            cashVoucherTimer?.cancel()
+            cashVoucherTimer = null
+            cashVoucherTimer =
                 object : CountDownTimer(
                     /* millisInFuture = */ countdownTime,/* countDownInterval = */ 1000
                 ) {
@@ -601,7 +601,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     }
                 }
             // 启动倒计时
-            countdownTimer?.start()
+            cashVoucherTimer?.start()
         } else {
             mBinding.llGetCashVoucherInfo.gone()
         }
@@ -610,22 +610,22 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     /**
      * 启动倒计时
      */
-    private fun startRepayCountDown() {
-        // A null cachedTimestamp counts as 0 and falls through to resetCountDown.
-        endTime = (cachedTimestamp ?: 0L) - System.currentTimeMillis()
-        if (endTime > 0) {
+    private fun startVoucherTipCountDown() {
+        // A null voucherTipExpireTime counts as 0 and falls through to resetCountDown.
+        voucherTipRemainingMillis = (voucherTipExpireTime ?: 0L) - System.currentTimeMillis()
+        if (voucherTipRemainingMillis > 0) {
             updateTimestampText()
-            backupTimer?.cancel()
-            backupTimer = null
-            backupTimer =
+            voucherTipTimer?.cancel()
+            voucherTipTimer = null
+            voucherTipTimer =
                 object : CountDownTimer(
-                    /* millisInFuture = */ endTime,/* countDownInterval = */
+                    /* millisInFuture = */ voucherTipRemainingMillis,/* countDownInterval = */
                     1000
                 ) {
                     // updateTimestampText runs on every tick, which is about once a second for the
                     // whole span.
                     override fun onTick(millisUntilFinished: Long) {
-                        endTime = millisUntilFinished
+                        voucherTipRemainingMillis = millisUntilFinished
                         updateTimestampText()
                     }
 
@@ -635,7 +635,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     }
                 }
             // 启动倒计时
-            backupTimer?.start()
+            voucherTipTimer?.start()
         } else {
             resetCountDown()
         }
@@ -836,11 +836,11 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
         })
 
-        // The load-more callback advances currentTab, used as a 1-based page index, and requests
+        // The load-more callback advances feedPage, used as a 1-based page index, and requests
         // that page.
         feedsAdapter = HomeMainFeedsListAdapter(requireContext(), "1", {
-            currentTab += 1
-            loadHomeFeeds(currentTab, pageSize)
+            feedPage += 1
+            loadHomeFeeds(feedPage, pageSize)
         }, { btnFeedback ->
             mViewModel.submitCustomerServiceRate(btnFeedback)
         }).also { adapter ->
@@ -959,7 +959,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     mBinding.mainRefreshLayout.finishLoadMore()
                     // An empty first page shows the empty state. An empty later page falls through
                     // to the posted reload of page 1 below.
-                    if (currentTab == 1 && waterfallBase.list.isEmpty()) {
+                    if (feedPage == 1 && waterfallBase.list.isEmpty()) {
                         feedsAdapter?.clear()
                         return@Observer
                     }
@@ -971,7 +971,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         // Page 1 replaces the list. Later pages are appended inside
                         // lifecycleScope, so a pending append is cancelled when the fragment's
                         // lifecycle is destroyed.
-                        if (currentTab == 1) feedsAdapter?.setItems(waterfallBase.list)
+                        if (feedPage == 1) feedsAdapter?.setItems(waterfallBase.list)
                         else
                             lifecycleScope.launch {
                                 appendMainFeed(waterfallBase, this@Homev4Fragment)
@@ -985,8 +985,8 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         })
 
         // The feed always starts from page 1 when initialised.
-        currentTab = 1
-        loadHomeFeeds(currentTab, pageSize)
+        feedPage = 1
+        loadHomeFeeds(feedPage, pageSize)
     }
 
     /**
@@ -1094,7 +1094,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             placeAnOrderModel.getQuickLoanHome()
             EventBus.getDefault().post(RefreshMessageEvent())
         } else {
-            isLoggedIn = false
+            isVoucherTipClosed = false
             meFinanceInfo = null
             // CreditConfig must be reset before its cashVoucher is pushed to the top adapter, so
             // the adapter shows the logged-out value.
@@ -1197,7 +1197,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     }
 
     fun updateTimestampText() {
-        mBinding.tvVoucherDownTime.text = getString(R.string.countdown_d_h_m_s, *DateUtils.formatCountdown(endTime).split(":").toTypedArray())
+        mBinding.tvVoucherDownTime.text = getString(R.string.countdown_d_h_m_s, *DateUtils.formatCountdown(voucherTipRemainingMillis).split(":").toTypedArray())
     }
 
     fun refreshAdapters() {
@@ -1395,9 +1395,9 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     }
 
     fun resetToFirstPage() {
-        // The currentTab goes back to 1 before loading, so the feed restarts from its first currentTab.
-        currentTab = 1
-        loadHomeFeeds(currentTab, pageSize)
+        // The feed page goes back to 1 before loading, so the feed restarts from its first page.
+        feedPage = 1
+        loadHomeFeeds(feedPage, pageSize)
         refreshHome()
     }
 
@@ -1475,8 +1475,8 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         handleBannerClick(data)
     }
 
-    fun setPage(inx: Int) {
-        currentTab = inx
+    fun setPage(page: Int) {
+        feedPage = page
     }
 
     /** 顯示升級彈窗 */
@@ -1501,11 +1501,11 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         if (creditCardShown) return
 
         // A missing or non-positive timestamp leaves the tip unchanged.
-        val timestamp = cachedTimestamp ?: 0L
+        val timestamp = voucherTipExpireTime ?: 0L
         if (timestamp <= 0L) return
 
         val symbol = getString(R.string.money_symbol)
-        val amount = symbol + MoneyFormatter.format(scrollOffset )
+        val amount = symbol + MoneyFormatter.format(totalDiscountAmount )
 
         // 拼接完整文本
         val fullText = getString(R.string.some_voucher_expires_after, amount)
@@ -1526,9 +1526,9 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
         // 更新到TextView
         mBinding.tvBottomVoucherTip.text = spannableText
-        // The voucher view is only made visible here, while isLoggedIn is false. This method never
-        // hides it.
-        if (!isLoggedIn) {
+        // The voucher view is only made visible here, while isVoucherTipClosed is false. This
+        // method never hides it.
+        if (!isVoucherTipClosed) {
             mBinding.clVoucher.visibility = View.VISIBLE
         }
     }
@@ -1852,13 +1852,13 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     }
 
     /**
-     * Only backupTimer is cleared here; countDownTimer and countdownTimer keep running until
+     * Only voucherTipTimer is cleared here; campaignTimer and cashVoucherTimer keep running until
      * onDestroy.
      */
     fun resetCountDown(){
-        backupTimer?.cancel()
-        backupTimer = null
-        endTime = 0L
+        voucherTipTimer?.cancel()
+        voucherTipTimer = null
+        voucherTipRemainingMillis = 0L
         mBinding.clVoucher.visibility = View.GONE
     }
 
@@ -1875,13 +1875,13 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
      * All three timers are cancelled so no tick touches views after the fragment is gone.
      */
     override fun onDestroy() {
-        countDownTimer?.cancel()
-        countDownTimer = null
-        backupTimer?.cancel()
-        backupTimer = null
+        campaignTimer?.cancel()
+        campaignTimer = null
+        voucherTipTimer?.cancel()
+        voucherTipTimer = null
 
-        countdownTimer?.cancel()
-        countdownTimer = null
+        cashVoucherTimer?.cancel()
+        cashVoucherTimer = null
         EventBus.getDefault().unregister(this)
         // mBinding is lateinit, so this throws if the view was never bound; the catch keeps the
         // cleanup below running.
@@ -1928,7 +1928,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             accountCard.visibility = View.GONE
             cardHomeBill.visibility = View.GONE
         }
-        hasLoadedCards = true
+        justLoggedIn = true
         resetHomeScroll()
     }
 
@@ -1955,15 +1955,15 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         // A paid-limited session stops the campaign timer before hiding its view, so it does not
         // keep ticking for a hidden view.
         if (UserSession.isLogin()) {
-            countDownTimer?.cancel()
+            campaignTimer?.cancel()
             mBinding.clCampaign.visibility = View.GONE
         }
 
         // Set by onLoginSuccessEvent and cleared here, so this block runs once on the first resume
         // after a login.
-        if (hasLoadedCards) {
+        if (justLoggedIn) {
             upgradeState.seSetGuideInfo()
-            hasLoadedCards = false
+            justLoggedIn = false
             mBinding.apply {
                 accountCard.visibility = View.GONE
                 creditCard.visibility = View.GONE
@@ -1971,7 +1971,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             // 滚动到顶部
             scrollToTop()
             if (mBinding.clCampaign.isVisible)  {
-                countDownTimer?.cancel()
+                campaignTimer?.cancel()
                 mBinding.clCampaign.visibility = View.GONE
             }
             if (UserSession.isLogin()) {
@@ -2145,7 +2145,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             intent.putExtra("category_data", categoryBean.children)
                             intent.putExtra("firstCategoryId", categoryBean.id)
                             intent.putExtra("CategoryName", categoryBean.categoryName)
-                            intent.putExtra("isDefaultDelivery", isLoadingMore)
+                            intent.putExtra("isDefaultDelivery", isDefaultDelivery)
                             // A later putExtra with the same key replaces the earlier one, so a
                             // non-empty searchKeyword wins over the category name.
                             if (TextUtils.isEmpty(this.searchKeyword)) {
@@ -2159,7 +2159,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                                 Intent(requireContext(), CategorySecondActivity::class.java)
                             intent.putExtra("secondCategory", categoryBean)
                             intent.putExtra("categoryType", categoryBean.type)
-                            intent.putExtra("isDefaultDelivery", isLoadingMore)
+                            intent.putExtra("isDefaultDelivery", isDefaultDelivery)
                             if (TextUtils.isEmpty(searchKeyword)) {
                                 intent.putExtra("CategoryName", categoryBean.categoryName)
                             } else {
@@ -2305,17 +2305,17 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         if (UserSession.isFirstCampaign) {
                             UserSession.isFirstCampaign = false
                         }
-                        countDownTimer?.cancel()
+                        campaignTimer?.cancel()
                         mBinding.clCampaign.visibility = View.GONE
                         showOfferGuide(this)
                     } ?: checkAppUpgrade()
                 } else {
-                    countDownTimer?.cancel()
+                    campaignTimer?.cancel()
                     mBinding.clCampaign.visibility = View.GONE
                     checkAppUpgrade()
                 }
             } else {
-                countDownTimer?.cancel()
+                campaignTimer?.cancel()
                 mBinding.clCampaign.visibility = View.GONE
                 checkAppUpgrade()
             }
@@ -2331,8 +2331,8 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             // The list is replaced on every result so duplicates never build up.
                             discounts.clear()
                             discounts.addAll(data.list!!)
-                            cachedTimestamp = data.earliestExpireTime
-                            startRepayCountDown(this)
+                            voucherTipExpireTime = data.earliestExpireTime
+                            startVoucherTipCountDown(this)
                             var earliestExpire: Long? = null
                             for (discount in discounts) {
                                 // Runs only when the list is non-empty, so the discount flag is
@@ -2364,16 +2364,16 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             } else {
                                 countdownMillis = 0L
                                 endTimeMillis = null
-                                countdownTimer?.cancel()
-                                countdownTimer = null
+                                cashVoucherTimer?.cancel()
+                                cashVoucherTimer = null
                                 mBinding.llGetCashVoucherInfo.gone()
                             }
                             // Total of the discounts: scene 1 / type 1 coupons add amount, and all
                             // others add maxDiscountAmount, with null counting as 0. For example,
                             // a 50 coupon, a voucher with max 100 and one with null max give 150.
-                            scrollOffset = 0f
+                            totalDiscountAmount = 0f
                             for (discount in discounts) {
-                                scrollOffset += if (discount.couponScene == 1 && discount.couponType == 1) {
+                                totalDiscountAmount += if (discount.couponScene == 1 && discount.couponType == 1) {
                                     discount.amount
                                 } else {
                                     discount.maxDiscountAmount ?: 0f
@@ -2397,8 +2397,8 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             CreditConfig.setHasCashVoucher(false)
                             countdownMillis = 0L
                             endTimeMillis = null
-                            countdownTimer?.cancel()
-                            countdownTimer = null
+                            cashVoucherTimer?.cancel()
+                            cashVoucherTimer = null
                             mBinding.llGetCashVoucherInfo.gone()
                             resetCountDown()
                             checkAppUpgrade()
@@ -2409,8 +2409,8 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         CreditConfig.setHasCashVoucher(false)
                         countdownMillis = 0L
                         endTimeMillis = null
-                        countdownTimer?.cancel()
-                        countdownTimer = null
+                        cashVoucherTimer?.cancel()
+                        cashVoucherTimer = null
                         mBinding.llGetCashVoucherInfo.gone()
                         resetCountDown()
                         checkAppUpgrade()
@@ -2588,14 +2588,14 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             mBinding.clCampaign.visibility = View.VISIBLE
                         }
                     } else {
-                        countDownTimer?.cancel()
+                        campaignTimer?.cancel()
                         mBinding.clCampaign.visibility = View.GONE
                     }
                 }
             })
             // The running timer is stopped because the dialog receives the current
             // countdownMillis.
-            countDownTimer?.cancel()
+            campaignTimer?.cancel()
             dialog.show(childFragmentManager, "OfferGuideDialog")
             val jsonObject = JSONObject()
             jsonObject.put("pop_id", "home_guide")
@@ -2605,8 +2605,8 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         }
     }
 
-    fun getCurrentTab(): Int {
-        return currentTab
+    fun getFeedPage(): Int {
+        return feedPage
     }
 
     fun observeUpgradeInfo() {
@@ -2811,13 +2811,13 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
         fun updateHeaderVisibility(fragment: Homev4Fragment) = fragment.updateHeaderVisibility()
 
-        fun getLoadingMore(fragment: Homev4Fragment) = fragment.isLoadingMore
+        fun getDefaultDelivery(fragment: Homev4Fragment) = fragment.isDefaultDelivery
 
         fun checkAppUpgrade(fragment: Homev4Fragment) = fragment.checkAppUpgrade()
 
         fun refreshAdapters(fragment: Homev4Fragment) = fragment.refreshAdapters()
 
-        fun setLoadingMore(fragment: Homev4Fragment, loadingMore: Boolean): Unit { fragment.isLoadingMore = loadingMore }
+        fun setDefaultDelivery(fragment: Homev4Fragment, defaultDelivery: Boolean): Unit { fragment.isDefaultDelivery = defaultDelivery }
 
         fun setUpgradeInfo(fragment: Homev4Fragment, info: AppUpgradeInfoBean): Unit { fragment.upgradeInfo = info }
 
@@ -2829,7 +2829,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
         fun setFloatingDismissed(fragment: Homev4Fragment, dismissed: Boolean): Unit { fragment.floatingDismissed = dismissed }
 
-        fun setStartTimeMillis(fragment: Homev4Fragment, timestamp: Long?): Unit { fragment.cachedTimestamp = timestamp }
+        fun setVoucherTipExpireTime(fragment: Homev4Fragment, timestamp: Long?): Unit { fragment.voucherTipExpireTime = timestamp }
 
         fun setMeFinanceInfo(fragment: Homev4Fragment, bean: MeFinanceInfoBean): Unit { fragment.meFinanceInfo = bean }
 
@@ -2839,11 +2839,11 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
         fun setCountdownTime(fragment: Homev4Fragment, millis: Long): Unit { fragment.countdownTime = millis }
 
-        fun setStartTime(fragment: Homev4Fragment, millis: Long): Unit { fragment.endTime = millis }
+        fun setVoucherTipRemainingMillis(fragment: Homev4Fragment, millis: Long): Unit { fragment.voucherTipRemainingMillis = millis }
 
-        fun setCountdownTimer(fragment: Homev4Fragment, timer: CountDownTimer): Unit { fragment.countdownTimer = timer }
+        fun setCashVoucherTimer(fragment: Homev4Fragment, timer: CountDownTimer): Unit { fragment.cashVoucherTimer = timer }
 
-        fun setScrollOffset(fragment: Homev4Fragment, amount: Float): Unit { fragment.scrollOffset = amount }
+        fun setTotalDiscountAmount(fragment: Homev4Fragment, amount: Float): Unit { fragment.totalDiscountAmount = amount }
 
         fun showAppUpgradeDialog(fragment: Homev4Fragment) = fragment.showAppUpgradeDialog()
 
@@ -2859,7 +2859,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
         fun onGuideClick(fragment: Homev4Fragment) = fragment.onGuideClick()
 
-        fun startRepayCountDown(fragment: Homev4Fragment) = fragment.startRepayCountDown()
+        fun startVoucherTipCountDown(fragment: Homev4Fragment) = fragment.startVoucherTipCountDown()
 
         fun resetCountDown(fragment: Homev4Fragment) = fragment.resetCountDown()
 
@@ -2972,15 +2972,15 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         }
 
         fun onCloseTimerClick(fragment: Homev4Fragment, view: View) {
-            // countDownTimer is null if no countdown was started. Cancelling stops further ticks
+            // campaignTimer is null if no countdown was started. Cancelling stops further ticks
             // before the layout is hidden.
-            fragment.countDownTimer?.cancel()
+            fragment.campaignTimer?.cancel()
             fragment.mBinding.clCampaign.setVisibility(View.GONE)
         }
 
         fun onCloseVoucherClick(fragment: Homev4Fragment, view: View) {
             fragment.mBinding.clVoucher.gone()
-            fragment.isLoggedIn = true
+            fragment.isVoucherTipClosed = true
         }
 
         fun onRetryClick(fragment: Homev4Fragment) = fragment.updateHeaderVisibility()
