@@ -174,7 +174,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     private var disposable: Disposable? = null
     private var financeInfo: MeFinanceInfoBean? = null
     private var firstLoad = false
-    private var scrollOffset = 200
+    private var cashLimitThreshold = 200
     private var filterFlagM = false
     private var filterFlagN = false
     var filterFlagP = false
@@ -196,11 +196,11 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     var filterToggleAlt = false
     var filterLabel: String? = null
     var filterMode = 0
-    private var refreshDiscount = false
-    private var loadDiscount = false
-    private var cashWithTransfer = false
-    private var personalPurchase = false
-    private var cashVoucher = false
+    private var qrphAccepted = false
+    private var dranorelSelected = false
+    private var delivery = false
+    private var orderNow = false
+    private var openNow = false
 
     /**
      * This format also builds the once-per-day voucher dialog key. SimpleDateFormat is not
@@ -257,8 +257,8 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
      */
     private var appBarState: AppBarLayoutStateChangeListener.State = AppBarLayoutStateChangeListener.State.EXPANDED
 
-    private var scrollState = 0
-    private var currentTab2 = 0
+    private var childCategoryPosition = 0
+    private var categoryPosition = 0
     private var badgeCount: Int? = null
     private var amountRatio: Double? = null
 
@@ -289,14 +289,14 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     private var serverTime: Long? = null
     var refreshSeed: Long? = null
 
-    private var flagY = false
+    private var justLoggedIn = false
 
-    private var cashVoucherCount: Int? = null
+    private var rangeMin: Int? = null
 
-    private var amountLimit: Int? = null
+    private var rangeMax: Int? = null
 
     // 代金券剩余时间
-    private var endTimeMillis = 0L
+    private var cashVoucherRemainingMillis = 0L
 
     // 代金券倒计时
     private var cashVoucherTimer: CountDownTimer? = null
@@ -323,10 +323,10 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     private var campaign: CampaignBean? = null // 用于活动弹窗弹出
 
     private var getCashTimer: CountDownTimer? = null
-    private var elapsedMillis: Long = 0
+    private var earliestExpireRemainingMillis: Long = 0
     private var firstShow = true
 
-    private var lastRefreshTime: Long = 0
+    private var campaignRemainingMillis: Long = 0
 
     override fun getLayoutId() = R.layout.fragment_homev3
 
@@ -341,19 +341,19 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     private fun startVoucherCountdown() {
         // A null cashEndTime counts as 0, so the remainder is negative and the voucher is cleared
         // instead of counting down.
-        endTimeMillis = (cashEndTime ?: 0) - System.currentTimeMillis()
-        if (endTimeMillis > 0) {
+        cashVoucherRemainingMillis = (cashEndTime ?: 0) - System.currentTimeMillis()
+        if (cashVoucherRemainingMillis > 0) {
             updateEndTimeLabels()
 
             // 启动代金券倒计时
             cashVoucherTimer?.cancel()
             cashVoucherTimer = null
-            // Ticks every 1000 ms, writing the remaining time back into endTimeMillis so the
-            // labels follow the timer.
-            cashVoucherTimer = object : CountDownTimer(endTimeMillis, 1000) {
+            // Ticks every 1000 ms, writing the remaining time back into cashVoucherRemainingMillis so
+            // the labels follow the timer.
+            cashVoucherTimer = object : CountDownTimer(cashVoucherRemainingMillis, 1000) {
                 override fun onFinish() { clearCashVoucher() }
                 override fun onTick(millisUntilFinished: Long) {
-                    endTimeMillis = millisUntilFinished
+                    cashVoucherRemainingMillis = millisUntilFinished
                     updateEndTimeLabels()
                 }
             }.start()
@@ -580,7 +580,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
      */
     fun updateCountdownText() {
         val timeParts =
-            DateUtils.formatCountdown(elapsedMillis).split(":")
+            DateUtils.formatCountdown(earliestExpireRemainingMillis).split(":")
         mBinding.tvDayGetCashVoucher.text = timeParts[0]
         mBinding.tvHourGetCashVoucher.text = timeParts[1]
         mBinding.tvMinuteGetCashVoucher.text = timeParts[2]
@@ -694,24 +694,24 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
     // The filter label is highlighted whenever any filter differs from its default
     fun updateFilterSelection() {
-        // The defaults are cashVoucherCount 0 and amountLimit 6000, so a null index or range also counts
+        // The defaults are rangeMin 0 and rangeMax 6000, so a null index or range also counts
         // as non-default. filterLabel and filterMode are not considered.
         mBinding.tvFilter.isSelected = !(
-            cashVoucherCount == 0 &&
-                amountLimit == 6000 &&
-                !cashVoucher &&
-                !loadDiscount &&
-                !refreshDiscount &&
-                !cashWithTransfer &&
-                !personalPurchase
+            rangeMin == 0 &&
+                rangeMax == 6000 &&
+                !openNow &&
+                !dranorelSelected &&
+                !qrphAccepted &&
+                !delivery &&
+                !orderNow
             )
-        mBinding.clSearchSelected.isSelected = loadDiscount
-        mBinding.clSearchDeliveryStores.isSelected = cashWithTransfer
-        mBinding.clQrph.isSelected = refreshDiscount
+        mBinding.clSearchSelected.isSelected = dranorelSelected
+        mBinding.clSearchDeliveryStores.isSelected = delivery
+        mBinding.clQrph.isSelected = qrphAccepted
     }
 
     fun updateEndTimeLabels() {
-        val timeText = DateUtils.formatCountdown(endTimeMillis)
+        val timeText = DateUtils.formatCountdown(cashVoucherRemainingMillis)
         mBinding.tvEndTime.text = timeText
         // Same four-field rule as the countdown: fewer than four fields throw. The full string
         // also goes to tvEndTime unsplit.
@@ -989,7 +989,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             } else {
                 mBinding.clInit.visibility = View.GONE
             }
-        } else if (CreditConfig.cashLimit >= scrollOffset) {
+        } else if (CreditConfig.cashLimit >= cashLimitThreshold) {
             // When a cash or reduction amount is positive, only the login card is hidden and the
             // cash card stays gone.
             if (CreditConfig.cashAmount > 0f || CreditConfig.reductionAmount > 0f) {
@@ -1087,7 +1087,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         // shows cplPage in their place.
         cashVoucherTimer?.cancel()
         cashVoucherTimer = null
-        endTimeMillis = 0
+        cashVoucherRemainingMillis = 0
         mBinding.cashVoucherCountdown.visibility = View.GONE
         mBinding.llSaCashVoucherInfo.gone()
         mBinding.cplPage.visible()
@@ -1174,11 +1174,11 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         val categoryIds = selectedCategoryIds.ifEmpty { null }
         // A filter that is off is sent as null, not false or 0, so the request omits it instead of
         // asking for its negation.
-        val hotFlag = if (loadDiscount) 1 else null
-        val promotionFlag = if (cashVoucher) cashVoucher else null
-        val activeFlag = if (cashWithTransfer) cashWithTransfer else null
-        val discountFlag = if (personalPurchase) personalPurchase else null
-        val voucherFlag = if (refreshDiscount) refreshDiscount else null
+        val dranorelSelectedFlag = if (dranorelSelected) 1 else null
+        val openNowFlag = if (openNow) openNow else null
+        val deliveryFlag = if (delivery) delivery else null
+        val orderNowFlag = if (orderNow) orderNow else null
+        val qrphAcceptedFlag = if (qrphAccepted) qrphAccepted else null
         // An id of 0 or less means "not chosen" and is sent as null rather than as a one-element
         // list.
         val primaryCategoryIds = if (primaryCategoryId > 0) arrayListOf(primaryCategoryId) else null
@@ -1193,14 +1193,14 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             filterSort,
             filterType,
             categoryIds,
-            cashVoucherCount,
-            amountLimit,
-            hotFlag,
-            promotionFlag,
+            rangeMin,
+            rangeMax,
+            dranorelSelectedFlag,
+            openNowFlag,
             distance,
-            activeFlag,
-            discountFlag,
-            voucherFlag,
+            deliveryFlag,
+            orderNowFlag,
+            qrphAcceptedFlag,
             primaryCategoryIds,
             cardCountList,
             secondaryCategoryIds,
@@ -1464,7 +1464,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             rConstraintLayoutH.isGone = true
             rConstraintLayoutI.isGone = true
             constraintLayoutY.isVisible = true
-            flagY = true
+            justLoggedIn = true
         }
         refreshData()
         refreshHomeData()
@@ -1545,11 +1545,11 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             campaignTimer?.cancel()
             mBinding.clCampaign.isGone = true
         }
-        // flagY is set only by the login event and cleared here, so the guide setup, collapse of
-        // the promo panels and guide registration run on one resume after a login.
-        if (flagY) {
+        // justLoggedIn is set only by the login event and cleared here, so the guide setup, collapse
+        // of the promo panels and guide registration run on one resume after a login.
+        if (justLoggedIn) {
             upgradeState.seSetGuideInfo()
-            flagY = false
+            justLoggedIn = false
             mBinding.apply {
                 constraintLayoutO.isGone = true
                 rConstraintLayoutH.isGone = true
@@ -2083,7 +2083,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         mBinding.clQrph.singleClick {
             // The checked flag is flipped before the state is redrawn. If the bar is expanded, the
             // refresh is deferred through code 10 until the collapse completes.
-            refreshDiscount = !refreshDiscount
+            qrphAccepted = !qrphAccepted
             updateFilterSelection()
             if (appBarState == AppBarLayoutStateChangeListener.State.COLLAPSED) {
                 pendingFilterAction = -1
@@ -2201,7 +2201,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         mBinding.tvOnlineShopping.setOnClickListener(VccCardClickListener(mBinding.tvOnlineShopping, 500L, this))
         mBinding.tvVccSubtitle.setOnClickListener(VccCardCatchClickListener(mBinding.tvVccSubtitle, 500L, this))
         mBinding.clSearchSelected.singleClick {
-            loadDiscount = !loadDiscount
+            dranorelSelected = !dranorelSelected
             updateFilterSelection()
             if (appBarState == AppBarLayoutStateChangeListener.State.COLLAPSED) {
                 pendingFilterAction = -1
@@ -2216,14 +2216,14 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 jsonObject.put("timing", "\u70b9\u51fb")
                 jsonObject.put("current_page", "\u9996\u9875")
                 jsonObject.put("bottom_name", "Selected")
-                jsonObject.put("click_type", if (loadDiscount) "\u9009\u4e2d" else "\u53d6\u6d88\u9009\u4e2d")
+                jsonObject.put("click_type", if (dranorelSelected) "\u9009\u4e2d" else "\u53d6\u6d88\u9009\u4e2d")
                 TrackerUtil.track("quick_filter", jsonObject)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
         }
         mBinding.clSearchDeliveryStores.singleClick {
-            cashWithTransfer = !cashWithTransfer
+            delivery = !delivery
             updateFilterSelection()
             if (appBarState == AppBarLayoutStateChangeListener.State.COLLAPSED) {
                 pendingFilterAction = -1
@@ -2238,7 +2238,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 jsonObject.put("timing", "\u70b9\u51fb")
                 jsonObject.put("current_page", "\u9996\u9875")
                 jsonObject.put("bottom_name", "Delivery Stores")
-                jsonObject.put("click_type", if (cashWithTransfer) "\u9009\u4e2d" else "\u53d6\u6d88\u9009\u4e2d")
+                jsonObject.put("click_type", if (delivery) "\u9009\u4e2d" else "\u53d6\u6d88\u9009\u4e2d")
                 TrackerUtil.track("quick_filter", jsonObject)
             } catch (e: Throwable) {
                 e.printStackTrace()
@@ -2306,7 +2306,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     // A missing expiry becomes 0, which makes the remaining time negative. An
                     // expiry of now + 90 000 gives 90 000 ms.
                     val expireMillis = expireTime?.toLong() ?: 0L
-                    lastRefreshTime = expireMillis - System.currentTimeMillis()
+                    campaignRemainingMillis = expireMillis - System.currentTimeMillis()
                     // Every path in this observer ends in either showCampaignDialog or
                     // showNextPopup.
                     if (it.data != null) {
@@ -2380,7 +2380,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             startVoucherCountdown()
                             mBinding.llGetCashVoucherInfo.visible()
                         } else {
-                            endTimeMillis = 0L
+                            cashVoucherRemainingMillis = 0L
                             cashEndTime = null
                             cashVoucherTimer?.cancel()
                             cashVoucherTimer = null
@@ -2413,7 +2413,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         CreditConfig.setHasVoucher(false)
                         CreditConfig.setHasReductionVoucher(false)
                         CreditConfig.setHasCashVoucher(false)
-                        endTimeMillis = 0L
+                        cashVoucherRemainingMillis = 0L
                         cashEndTime = null
                         cashVoucherTimer?.cancel()
                         cashVoucherTimer = null
@@ -2425,7 +2425,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     CreditConfig.setHasVoucher(false)
                     CreditConfig.setHasReductionVoucher(false)
                     CreditConfig.setHasCashVoucher(false)
-                    endTimeMillis = 0L
+                    cashVoucherRemainingMillis = 0L
                     cashEndTime = null
                     cashVoucherTimer?.cancel()
                     cashVoucherTimer = null
@@ -2624,7 +2624,8 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
     // 菜系筛选（菜系）
     fun showCuisinePopupView() {
-        // Built once. Every call pushes the current categories and the saved tab and scroll state.
+        // Built once. Every call pushes the current categories and the saved category and child
+        // positions.
         if (searchCategoryPopup == null) {
             searchCategoryPopup = XPopup.Builder(requireContext())
                 .atView(mBinding.clCuisine)
@@ -2646,9 +2647,9 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     SearchCategoryPopupView(
                         requireContext(),
                         categoryAggs,
-                        callback = { aggsBean, tabPosition,mCategoryPosition,scrollState ->
-                            this@Homev3Fragment.currentTab2 = tabPosition
-                            this@Homev3Fragment.scrollState = scrollState
+                        callback = { aggsBean, tabPosition,childCategory,childPosition ->
+                            this@Homev3Fragment.categoryPosition = tabPosition
+                            this@Homev3Fragment.childCategoryPosition = childPosition
                             if (aggsBean.id == -1) {
                                 badgeCount = null
                                 selectedCategoryIds.clear()
@@ -2658,11 +2659,11 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                                 // A sub-category with a real id (not -1) narrows the filter to
                                 // that single id. Otherwise the top-level category is shown as the
                                 // label and the id list stays empty.
-                                if (mCategoryPosition != null && mCategoryPosition.id != -1) {
+                                if (childCategory != null && childCategory.id != -1) {
                                     badgeCount = aggsBean.id
-                                    mBinding.tvCuisine.text = mCategoryPosition.categoryName
+                                    mBinding.tvCuisine.text = childCategory.categoryName
                                     selectedCategoryIds.clear()
-                                    selectedCategoryIds.add(mCategoryPosition.id)
+                                    selectedCategoryIds.add(childCategory.id)
                                     mBinding.tvCuisine.isSelected = true
                                 } else {
                                     badgeCount = aggsBean.id
@@ -2678,13 +2679,13 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         }
         // Saved tab and category selection are reset when the saved tab index exceeds the size of
         // the current category list.
-        if (currentTab2 > categoryAggs.size) {
-            currentTab2 = 0
-            scrollState = 0
+        if (categoryPosition > categoryAggs.size) {
+            categoryPosition = 0
+            childCategoryPosition = 0
             badgeCount = null
             selectedCategoryIds.clear()
         }
-        searchCategoryPopup?.setData(categoryAggs,currentTab2,scrollState)
+        searchCategoryPopup?.setData(categoryAggs,categoryPosition,childCategoryPosition)
         searchCategoryPopup?.show()
     }
 
@@ -2711,25 +2712,25 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 .asCustom(
                     FilterPopupView(
                         requireContext(),
-                        callback = { voucherCount, limit, refreshDiscount, cashVoucher, loadDiscount, cashWithTransfer, personalPurchase ->
-                            if (this.cashVoucherCount == voucherCount && this.amountLimit == limit && this.refreshDiscount == refreshDiscount && this.cashVoucher == cashVoucher && this.loadDiscount == loadDiscount && this.cashWithTransfer == cashWithTransfer && this.personalPurchase == personalPurchase) {
+                        callback = { rangeMin, rangeMax, qrphAccepted, openNow, dranorelSelected, delivery, orderNow ->
+                            if (this.rangeMin == rangeMin && this.rangeMax == rangeMax && this.qrphAccepted == qrphAccepted && this.openNow == openNow && this.dranorelSelected == dranorelSelected && this.delivery == delivery && this.orderNow == orderNow) {
                                 return@FilterPopupView
                             }
-                            this.cashVoucherCount = voucherCount
-                            this.amountLimit = limit
-                            this.refreshDiscount = refreshDiscount
-                            this.cashVoucher = cashVoucher
-                            this.loadDiscount = loadDiscount
-                            this.cashWithTransfer = cashWithTransfer
-                            this.personalPurchase = personalPurchase
+                            this.rangeMin = rangeMin
+                            this.rangeMax = rangeMax
+                            this.qrphAccepted = qrphAccepted
+                            this.openNow = openNow
+                            this.dranorelSelected = dranorelSelected
+                            this.delivery = delivery
+                            this.orderNow = orderNow
                             updateFilterSelection()
                             mBinding.refreshLayout.autoRefresh()
                         }
                     )
                 ) as FilterPopupView
         }
-        // A missing voucher count is shown as 0, and a missing amount limit is shown as 6000.
-        filterPopup?.setData(cashVoucherCount ?: 0,amountLimit ?: 6000,refreshDiscount,cashVoucher,loadDiscount,cashWithTransfer,personalPurchase)
+        // A missing rangeMin is shown as 0, and a missing rangeMax is shown as 6000.
+        filterPopup?.setData(rangeMin ?: 0,rangeMax ?: 6000,qrphAccepted,openNow,dranorelSelected,delivery,orderNow)
         filterPopup?.show()
     }
 
@@ -2841,15 +2842,15 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         // With no campaign loaded this does nothing.
         campaign?.let {
             mBinding.clCampaign.visibility = View.GONE
-            val dialog = OfferGuideDialog.newInstance(it.title, lastRefreshTime, it.ruleUrl)
+            val dialog = OfferGuideDialog.newInstance(it.title, campaignRemainingMillis, it.ruleUrl)
             dialog.setDismissListener(object : OfferGuideDialog.DismissListener {
                 override fun onDismissed(timeInMillis: Long) {
                     // Once credit is activated the countdown is stopped for good; otherwise it is
                     // shown again only if the dialog hands back time left above zero.
                     if (!CreditConfig.hasCredit()) {
-                        lastRefreshTime = timeInMillis
-                        if (lastRefreshTime > 0L) {
-                            startVoucherCountdown2()
+                        campaignRemainingMillis = timeInMillis
+                        if (campaignRemainingMillis > 0L) {
+                            startCampaignCountdown()
                             mBinding.clCampaign.visibility = View.VISIBLE
                         }
                     } else {
@@ -2920,22 +2921,22 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     /**
      * 倒计时功能
      */
-    fun startVoucherCountdown2() {
+    fun startCampaignCountdown() {
         // 初始化显示时间
-        mBinding.tvDownTime?.text = DateUtils.formatCountdown(lastRefreshTime)
+        mBinding.tvDownTime?.text = DateUtils.formatCountdown(campaignRemainingMillis)
         campaignTimer?.cancel()
-        // lastRefreshTime is the remaining milliseconds. Each tick writes the new remainder back,
-        // so a pause from the offer dialog hands it the current time left.
-        campaignTimer = object : CountDownTimer(lastRefreshTime, 1000) {
+        // campaignRemainingMillis is the remaining milliseconds. Each tick writes the new remainder
+        // back, so a pause from the offer dialog hands it the current time left.
+        campaignTimer = object : CountDownTimer(campaignRemainingMillis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                lastRefreshTime = millisUntilFinished
-                mBinding.tvDownTime?.text = DateUtils.formatCountdown(lastRefreshTime)
+                campaignRemainingMillis = millisUntilFinished
+                mBinding.tvDownTime?.text = DateUtils.formatCountdown(campaignRemainingMillis)
             }
 
             override fun onFinish() {
                 campaignTimer?.cancel()
                 // Zero marks that no campaign time remains.
-                lastRefreshTime = 0L
+                campaignRemainingMillis = 0L
                 mBinding.clCampaign.visibility = View.GONE
             }
         }.start()
@@ -2947,9 +2948,9 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     fun startGetCashCountdown() {
         // Time left is the end time minus now, e.g. an end ten minutes ahead gives 600000 ms. A
         // null end time gives a negative value and hides the info row.
-        elapsedMillis = (campaignEndTime ?: 0L) - System.currentTimeMillis()
+        earliestExpireRemainingMillis = (campaignEndTime ?: 0L) - System.currentTimeMillis()
 
-        if (elapsedMillis > 0) {
+        if (earliestExpireRemainingMillis > 0) {
             updateCountdownText()
 
             // Any earlier timer is cancelled so only one countdown drives the header.
@@ -2957,11 +2958,11 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             getCashTimer = null
 
             getCashTimer =
-                object : CountDownTimer(elapsedMillis, 1000) {
+                object : CountDownTimer(earliestExpireRemainingMillis, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
-                        elapsedMillis = millisUntilFinished
-                        // The header refresh reads elapsedMillis, which is updated just before it,
-                        // about once a second.
+                        earliestExpireRemainingMillis = millisUntilFinished
+                        // The header refresh reads earliestExpireRemainingMillis, which is updated
+                        // just before it, about once a second.
                         updateCountdownText()
                     }
 
