@@ -25,8 +25,8 @@ import unnamed.DispatcherProvider
 import unnamed.singleClick
 
 class BillListFragment : BaseFragment() {
-    private lateinit var orderBinding: FragmentBillListBinding
-    private lateinit var homeViewModel: BillViewModel
+    private lateinit var billBinding: FragmentBillListBinding
+    private lateinit var billViewModel: BillViewModel
     private val adapter = BillAdapter()
     private var datePicker: OptionsPickerView<String>? = null
     /**
@@ -52,10 +52,10 @@ class BillListFragment : BaseFragment() {
         // Paired with unregister in onDestroy so InstallmentSuccessEvent reaches this fragment.
         EventBus.getDefault().register(this)
         reportPage("BillList", true)
-        this.orderBinding = binding as FragmentBillListBinding
+        this.billBinding = binding as FragmentBillListBinding
         // The ViewModel is activity-scoped, so all three bill fragments share it and every
         // loadBills result reaches each observer.
-        homeViewModel = ViewModelProviders.of(requireActivity()).get(BillViewModel::class.java)
+        billViewModel = ViewModelProviders.of(requireActivity()).get(BillViewModel::class.java)
 
         binding.swipeRefreshLayout.setOnRefreshListener { onRefreshRequested() }
         binding.swipeRefreshLayout.setColorSchemeColors(
@@ -64,7 +64,7 @@ class BillListFragment : BaseFragment() {
 
         binding.recyclerView.adapter = adapter
 
-        homeViewModel.bills.observe(this) { onBillsLoaded(it) }
+        billViewModel.bills.observe(this) { onBillsLoaded(it) }
 
         binding.clDate.singleClick {
             // The picker is built on the first tap and then reused, so it keeps its state between
@@ -117,7 +117,7 @@ class BillListFragment : BaseFragment() {
             dialog.show(childFragmentManager, "BillStatusDialog")
         }
 
-        homeViewModel.loadBills()
+        billViewModel.loadBills()
     }
 
     override fun onDestroy() {
@@ -159,8 +159,8 @@ class BillListFragment : BaseFragment() {
     private fun onBillsLoaded(result: ArrayList<BillBean>?) {
         // A null result leaves the list and the refresh spinner unchanged.
         result?.let {
-            orderBinding.recyclerView.visibility = View.VISIBLE
-            orderBinding.swipeRefreshLayout.isRefreshing = false
+            billBinding.recyclerView.visibility = View.VISIBLE
+            billBinding.swipeRefreshLayout.isRefreshing = false
             val tmp = arrayListOf<BillBean>()
             result.forEach {
                 // Status 4 bills are dropped here. RepaymentRecordListFragment shows only those.
@@ -180,11 +180,11 @@ class BillListFragment : BaseFragment() {
     }
 
     private fun onRefreshRequested() {
-        homeViewModel.loadBills()
+        billViewModel.loadBills()
     }
 
     @Subscribe
     fun onInstallmentSuccessEvent(event: InstallmentSuccessEvent) {
-        homeViewModel.loadBills()
+        billViewModel.loadBills()
     }
 }

@@ -12,16 +12,16 @@ import com.galbelix.finance.ui.adapter.InstallmentAdapter
 import com.galbelix.finance.viewmodel.BillViewModel
 
 class InstallmentListFragment : BaseFragment() {
-    private lateinit var orderBinding: FragmentRepaymentRecordListBinding
+    private lateinit var billBinding: FragmentRepaymentRecordListBinding
     private val adapter = InstallmentAdapter()
-    private lateinit var homeViewModel: BillViewModel
+    private lateinit var billViewModel: BillViewModel
 
     override fun getLayoutId(): Int
         = R.layout.fragment_repayment_record_list
 
     override fun initBinding(binding: ViewDataBinding) {
-        this.orderBinding = binding as FragmentRepaymentRecordListBinding
-        homeViewModel = ViewModelProviders.of(requireActivity()).get(BillViewModel::class.java)
+        this.billBinding = binding as FragmentRepaymentRecordListBinding
+        billViewModel = ViewModelProviders.of(requireActivity()).get(BillViewModel::class.java)
         binding.swipeRefreshLayout.setOnRefreshListener { onRefreshRequested() }
         binding.swipeRefreshLayout.setColorSchemeColors(
             ContextCompat.getColor(requireActivity(), R.color.colorPrimary)
@@ -31,21 +31,21 @@ class InstallmentListFragment : BaseFragment() {
 
         // This is the activity-shared BillViewModel, so reloads started by the other bill
         // fragments also refresh this list.
-        homeViewModel.bills.observe(this) { onInstallmentsLoaded(it) }
+        billViewModel.bills.observe(this) { onInstallmentsLoaded(it) }
     }
 
     override fun onResume() {
         super.onResume()
         reportPage("RepaymentRecordList", false)
         // The reload also pushes fresh data to every other fragment observing the same bills.
-        homeViewModel.loadBills() // 每次回到该 Fragment 刷新数据
+        billViewModel.loadBills() // 每次回到该 Fragment 刷新数据
     }
 
     private fun onInstallmentsLoaded(result: ArrayList<BillBean>?) {
         // On a null result the list is not shown and the spinner is not stopped.
         result?.let {
-            orderBinding.recyclerView.visibility = View.VISIBLE
-            orderBinding.swipeRefreshLayout.isRefreshing = false
+            billBinding.recyclerView.visibility = View.VISIBLE
+            billBinding.swipeRefreshLayout.isRefreshing = false
             val tmp = arrayListOf<BillBean>()
             result.forEach {
                 // The comparison with true drops bills whose installStatus is null or false.
@@ -58,6 +58,6 @@ class InstallmentListFragment : BaseFragment() {
     }
 
     private fun onRefreshRequested() {
-        homeViewModel.loadBills()
+        billViewModel.loadBills()
     }
 }

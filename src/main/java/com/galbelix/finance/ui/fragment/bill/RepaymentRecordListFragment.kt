@@ -12,17 +12,17 @@ import com.galbelix.finance.ui.adapter.StatementHistoryAdapter
 import com.galbelix.finance.viewmodel.BillViewModel
 
 class RepaymentRecordListFragment : BaseFragment() {
-    private lateinit var orderBinding: FragmentRepaymentRecordListBinding
+    private lateinit var billBinding: FragmentRepaymentRecordListBinding
     private val adapter = StatementHistoryAdapter()
-    private lateinit var homeViewModel: BillViewModel
+    private lateinit var billViewModel: BillViewModel
 
     override fun getLayoutId(): Int
         = R.layout.fragment_repayment_record_list
 
     override fun initBinding(binding: ViewDataBinding) {
         reportPage("RepaymentRecordList", true)
-        this.orderBinding = binding as FragmentRepaymentRecordListBinding
-        homeViewModel = ViewModelProviders.of(requireActivity()).get(BillViewModel::class.java)
+        this.billBinding = binding as FragmentRepaymentRecordListBinding
+        billViewModel = ViewModelProviders.of(requireActivity()).get(BillViewModel::class.java)
         binding.swipeRefreshLayout.setOnRefreshListener { onRefreshRequested() }
         binding.swipeRefreshLayout.setColorSchemeColors(
             ContextCompat.getColor(requireActivity(), R.color.colorPrimary)
@@ -32,7 +32,7 @@ class RepaymentRecordListFragment : BaseFragment() {
 
         // This is the same shared bills data as the other bill lists, and each fragment applies
         // its own filter.
-        homeViewModel.bills.observe(this) { onRecordsLoaded(it) }
+        billViewModel.bills.observe(this) { onRecordsLoaded(it) }
     }
 
     override fun onDestroy() {
@@ -43,14 +43,14 @@ class RepaymentRecordListFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // The reload reaches every observer of the shared bills, not only this list.
-        homeViewModel.loadBills() // 每次回到该 Fragment 刷新数据
+        billViewModel.loadBills() // 每次回到该 Fragment 刷新数据
     }
 
     private fun onRecordsLoaded(result: ArrayList<BillBean>?) {
         // On a null result the recycler stays as it was and the refresh spinner is not stopped.
         result?.let {
-            orderBinding.recyclerView.visibility = View.VISIBLE
-            orderBinding.swipeRefreshLayout.isRefreshing = false
+            billBinding.recyclerView.visibility = View.VISIBLE
+            billBinding.swipeRefreshLayout.isRefreshing = false
             val tmp = arrayListOf<BillBean>()
             result.forEach {
                 // Only status 4 bills are kept. BillListFragment shows every other status.
@@ -63,6 +63,6 @@ class RepaymentRecordListFragment : BaseFragment() {
     }
 
     private fun onRefreshRequested() {
-        homeViewModel.loadBills()
+        billViewModel.loadBills()
     }
 }

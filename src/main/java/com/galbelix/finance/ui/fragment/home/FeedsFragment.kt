@@ -65,7 +65,7 @@ class FeedsFragment : BaseFragment(), OnLoadMoreListener {
         RemoteRepository.getMerchantList(merchantName, merchantType, pageNum, pageSize) {
             Logger.d("FeedsFragment---->"+merchantType)
             if(it.list.size==0){
-                if (pageNum == 1) adapter?.clearMerchants() else enableLoadMore()
+                if (pageNum == 1) adapter?.clearMerchants() else endLoadMore()
                 return@getMerchantList
             }
             // The total is stored before the range check so loadMore stops at the server's count.
@@ -88,13 +88,13 @@ class FeedsFragment : BaseFragment(), OnLoadMoreListener {
         page += 1
         if (page > totalPages) {
             Handler().post {
-                enableLoadMore()
+                endLoadMore()
             }
             return
         }
         getMerchant("", merchantType, page, pageSize)
     }
-    fun enableLoadMore() {
+    fun endLoadMore() {
         adapter?.setNoMoreData(true)
     }
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {

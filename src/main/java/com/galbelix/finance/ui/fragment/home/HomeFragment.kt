@@ -29,7 +29,7 @@ open class HomeFragment : BaseFragment() {
     var adapter: HomeAdapter? = null
 
     /** 是否是不可贷的模式，默认为可贷模式 */
-    private var compactMode = false
+    private var isNotCreditMode = false
     var layoutManager: LinearLayoutManager? = null
     var page = 1
     private var lastClickTime: Long = 0
@@ -44,7 +44,7 @@ open class HomeFragment : BaseFragment() {
     @RequiresApi(Build.VERSION_CODES.M)
     override fun initBinding(viewBinding: ViewDataBinding) {
         adapter = HomeAdapter(requireActivity())
-        adapter!!.setNotCredit(compactMode)
+        adapter!!.setNotCredit(isNotCreditMode)
         val vm = ViewModelProviders.of(requireActivity()).get(MainViewModel::class.java)
         mBinding = viewBinding as FragmentHomeBinding
 

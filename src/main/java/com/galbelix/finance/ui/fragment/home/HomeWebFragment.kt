@@ -83,7 +83,7 @@ open class HomeWebFragment : BaseFragment() {
     private val chromeClient: WebChromeClient = TitleChromeClient()
     private val webViewClient: WebViewClient = object : WebViewClient() {
 
-        private fun proceedSsl(handler: SslErrorHandler, dialog: DialogInterface, which: Int) {
+        private fun cancelSslOnConfirm(handler: SslErrorHandler, dialog: DialogInterface, which: Int) {
             handler.cancel()
         }
 
@@ -126,7 +126,7 @@ open class HomeWebFragment : BaseFragment() {
                 builder.setMessage(message)
                 builder.setPositiveButton(
                     "OK"
-                ) { dialog, which -> proceedSsl(handler, dialog, which) }
+                ) { dialog, which -> cancelSslOnConfirm(handler, dialog, which) }
                 builder.setNegativeButton(
                     "cancel"
                 ) { dialog, which -> cancelSsl(handler, dialog, which) }
