@@ -110,8 +110,8 @@ class BillDetailActivity : BaseActivity<FragmentBillDetailBinding>() {
         }
 
         // The due date arrives as a "dd-MM-yyyy" string and is parsed first. The statement and
-        // settlement dates go straight to formatTime. The English locale keeps month abbreviations
-        // the same whatever the device language.
+        // settlement dates go straight to DateUtils.format. The English locale keeps month
+        // abbreviations the same whatever the device language.
         val dueDate = DateUtils.parse(bean.dueDate, "dd-MM-yyyy")
         val startDate = DateUtils.format(bean.statementBeginDate, SimpleDateFormat("MMM dd",
             Locale.ENGLISH))

@@ -575,7 +575,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     }
 
     /**
-     * Expects formatDuration to give at least four colon-separated fields (days, hours, minutes,
+     * Expects formatCountdown to give at least four colon-separated fields (days, hours, minutes,
      * seconds); fewer fields throw IndexOutOfBoundsException.
      */
     fun updateCountdownText() {
@@ -783,7 +783,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             mBinding.clCreditAccount.visibility = View.VISIBLE
             mBinding.clCreditAccountSa.visibility = View.GONE
             // A missing key reads as 0f, so it lands in the first branch. Any value other than 0,
-            // 1 or 2 leaves clCreditApply visible with whatever text it already had.
+            // 1 or 2 leaves clCreditAccount visible with whatever text it already had.
             when (MMKV.defaultMMKV().decodeFloat("credit_account_type")) {
                 0f -> {
                     if (CreditConfig.selectedFlag == 1f) {
@@ -2307,8 +2307,8 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     // expiry of now + 90 000 gives 90 000 ms.
                     val expireMillis = expireTime?.toLong() ?: 0L
                     campaignRemainingMillis = expireMillis - System.currentTimeMillis()
-                    // Every path in this observer ends in either showCampaignDialog or
-                    // showNextPopup.
+                    // Every path in this observer ends in either showOfferGuide or
+                    // checkAppUpgrade.
                     if (it.data != null) {
                         if (UserSession.isFirstCampaign) {
                             UserSession.isFirstCampaign = false
@@ -2515,7 +2515,8 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 .dismissOnTouchOutside(true)
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView) {
-                        // Opening any filter popup sets currentTab to -1 and turns on loading.
+                        // Opening any filter popup clears pendingFilterAction and makes the quick
+                        // entries clickable.
                         pendingFilterAction = -1
                         mBinding.clBrand.isSelected = true
                         mBinding.tvBrand.isSelected = true

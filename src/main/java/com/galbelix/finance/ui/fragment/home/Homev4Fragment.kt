@@ -590,7 +590,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     /* millisInFuture = */ countdownTime,/* countDownInterval = */ 1000
                 ) {
                     override fun onTick(millisUntilFinished: Long) {
-                        // countdownTime holds the remaining millis that refreshContent reads on
+                        // countdownTime holds the remaining millis that showCountdown reads on
                         // each tick.
                         countdownTime = millisUntilFinished
                         showCountdown()
@@ -669,8 +669,8 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
      * 清除未读的额度变更提示
      */
     private fun clearUnReadLineChange() {
-        // Cleared locally before the request, so repeated calls send markHomeLinesRead only once
-        // per unread change.
+        // Cleared locally before the request, so repeated calls send markHomeLineChangeReadAll only
+        // once per unread change.
         if (meFinanceInfo?.unReadLineChange != null) {
             meFinanceInfo?.unReadLineChange = null
             mViewModel.markHomeLineChangeReadAll()
@@ -1053,8 +1053,8 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     }
 
     fun showCountdown() {
-        // formatTime's result must split on ":" into at least four parts, read in order as day,
-        // hour, minute and second; fewer parts throw on indexing.
+        // formatCountdown's result must split on ":" into at least four parts, read in order as
+        // day, hour, minute and second; fewer parts throw on indexing.
         DateUtils.formatCountdown(countdownTime).split(":").let {
             mBinding.tvDayGetCashVoucher.text = it[0]
             mBinding.tvHourGetCashVoucher.text = it[1]
@@ -1209,13 +1209,6 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
         }
     }
-
-    /** 升級狀態 */
-
-    /** 升級版本資訊 */
-
-    /*** home 列表的第几頁 */
-    /*** home 列表的每页几个 */
 
     // 1. 新增修改额度卡片
     fun updateHomeCards() {
@@ -1684,7 +1677,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     fun onGuideClick() {
         if (UserSession.isLogin()) {
             // Only the pre-approved path and the logged-out path send the guide tracking event;
-            // showCreditGuide sends none here.
+            // handleCreditGuide sends none here.
             if (hasPreApproval) {
                 openPreApproved(false)
                 JSONObject().run {
@@ -1824,7 +1817,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     mBinding.homeVccCardView.setHomeVccView(requireContext(), info.vcc!!)
                     mBinding.homeVccCardView.visible()
                     // VCC banners are fetched only when the VCC block is the one shown; the result
-                    // reaches the view through the getVccBanners observer.
+                    // reaches the view through the bannerLiveData observer.
                     vccViewModel.getOneTimeCardBannerDataVcc(24)
                 }
 
@@ -1952,7 +1945,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
         }
 
-        // A paid-limited session stops the campaign timer before hiding its view, so it does not
+        // A logged-in session stops the campaign timer before hiding its view, so it does not
         // keep ticking for a hidden view.
         if (UserSession.isLogin()) {
             campaignTimer?.cancel()
@@ -2479,9 +2472,6 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
      * One shared instance is returned by getDateFormat; SimpleDateFormat keeps internal state, so
      * use it from one thread at a time.
      */
-
-    //feeds流
-
     fun getDateFormat(): SimpleDateFormat {
         return dateFormat
     }
@@ -2887,7 +2877,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         fun openMyCredit(fragment: Homev4Fragment) = fragment.openMyCredit()
 
         /**
-         * Animates headerSpace towards the height the screen width allows and then syncs the top
+         * Animates vSpace towards the height the screen width allows and then syncs the top
          * bar backgrounds.
          */
         fun updateHeaderLayout(fragment: Homev4Fragment) {
@@ -2926,7 +2916,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     heightAnimator.start()
                 }
             }
-            // ivHeaderBg's translation mirrors the app bar offset, so this re-applies the
+            // ivBgTop's translation mirrors the app bar offset, so this re-applies the
             // collapsed or expanded bar colours after a layout change.
             if (fragment.mBinding.ivBgTop.getTranslationY() <= (-fragment.offsetPx).toFloat()) {
                 fragment.mBinding.clTitle.setBackgroundColor(ContextCompat2.getColor(R.color.color_F8F8F8))
@@ -3006,7 +2996,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             fragment.mBinding.ivBgTop.setTranslationY(offset)
             fragment.mBinding.headerBgLayer.setTranslationY(offset)
             // The top bars become opaque once the bar has moved up by at least offsetPx. This is
-            // the same rule updateHeaderLayout and resetHeaderHeight check against ivHeaderBg's
+            // the same rule updateHeaderLayout and resetHeaderHeight check against ivBgTop's
             // translation.
             if (verticalOffset <= (-fragment.offsetPx)) {
                 fragment.mBinding.clTitle.setBackgroundColor(ContextCompat2.getColor(R.color.color_F8F8F8))
@@ -3021,8 +3011,8 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     view.gone()
                 }
             }
-            // The floating unfreeze bar is handled here only when getCreditMode() is 5 and
-            // getCreditStep() is 1.
+            // The floating unfreeze bar is handled here only when getCreditStatus() is 5 and
+            // unfreezeFlag is 1.
             if (5 == CreditConfig.getCreditStatus() && CreditConfig.unfreezeFlag == 1) {
                 if (fragment.mBinding.creditCard.visibility == View.VISIBLE) {
                     // The card's bottom is still below the scrolled distance, so part of it is on
@@ -3054,7 +3044,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         }
 
         // Onboarding step 1, anchored on clMessage. Next, confirm and a tap anywhere on the card
-        // all go to step 2. Skip ends the sequence through refreshDragViewState instead.
+        // all go to step 2. Skip ends the sequence through onUseGuideDismissed instead.
         private fun showGuideOne(fragment: Homev4Fragment) {
             val highlight = Paint(Paint.ANTI_ALIAS_FLAG)
             highlight.color = ContextCompat2.getColor(R.color.color_fdda56)
