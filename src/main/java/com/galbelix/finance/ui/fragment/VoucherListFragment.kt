@@ -84,15 +84,15 @@ class VoucherListFragment : BaseFragment() {
                                 }
                                 // A null or empty list shows the empty state; the previously held
                                 // vouchers are kept but the list is hidden.
-                                val it42 = it.data as ArrayList<DiscountBean>?
-                                if (!it42.isNullOrEmpty()) {
+                                val discounts = it.data as ArrayList<DiscountBean>?
+                                if (!discounts.isNullOrEmpty()) {
                                     mBinding.recyclerView.visibility = View.VISIBLE
                                     mBinding.statusEmptyIcon.visibility=View.GONE
                                     mBinding.statusEmptyText.visibility=View.GONE
                                     // Replaces rather than appends, so repeated loads never
                                     // duplicate entries.
                                     vouchers.clear()
-                                    vouchers.addAll(it42)
+                                    vouchers.addAll(discounts)
                                     adapter?.setDiscounts(vouchers)
                                 }else{
                                     mBinding.recyclerView.visibility = View.GONE

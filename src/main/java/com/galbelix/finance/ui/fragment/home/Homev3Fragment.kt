@@ -427,20 +427,20 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             // JSON building and tracking are wrapped so a failure there is only
                             // printed and never stops the filter from being shown.
                             runCatching {
-                                val timeLocation = JSONObject().apply {
+                                val deliveryProperties = JSONObject().apply {
                                     put("timing", "曝光")
                                     put("current_page", "首页")
                                     put("bottom_name", "Delivery Stores")
                                 }
                                 // Two exposure events are sent, one for each quick filter entry,
                                 // with the same timing and page.
-                                TrackerUtil.track("quick_filter", timeLocation)
-                                val timeLocation2 = JSONObject().apply {
+                                TrackerUtil.track("quick_filter", deliveryProperties)
+                                val selectedProperties = JSONObject().apply {
                                     put("timing", "曝光")
                                     put("current_page", "首页")
                                     put("bottom_name", "Selected")
                                 }
-                                TrackerUtil.track("quick_filter", timeLocation2)
+                                TrackerUtil.track("quick_filter", selectedProperties)
                             }.onFailure { it.printStackTrace() }
                         }
                     }

@@ -1149,7 +1149,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 // The "use_guide" flag reads true when the key is absent, so a fresh install takes
                 // this branch.
                 if (mmkv.decodeBool("use_guide", true)) {
-                    refreshAdapters(this@Homev4Fragment)
+                    showOnboardingIfReady(this@Homev4Fragment)
                 }
             }
         }
@@ -1200,7 +1200,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         mBinding.tvVoucherDownTime.text = getString(R.string.countdown_d_h_m_s, *DateUtils.formatCountdown(voucherTipRemainingMillis).split(":").toTypedArray())
     }
 
-    fun refreshAdapters() {
+    fun showOnboardingIfReady() {
         // Onboarding needs finance info when logged in, and both top and tab adapters must hold
         // data.
         if (!UserSession.isLogin() || meFinanceInfo != null) {
@@ -1383,7 +1383,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         // This runs only while the guide flag is unset or true. showOnboarding sets it to false,
         // which stops these refreshes.
         if (MMKV.defaultMMKV().decodeBool("use_guide", true)) {
-            refreshAdapters()
+            showOnboardingIfReady()
         }
     }
 
@@ -1532,7 +1532,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         if (!ContextCompat2.isAlive(this)) return
         upgradeState.isShowingUseGuide = true
         // Saving false here marks the guide as seen. It also stops updateTopList from calling
-        // refreshAdapters.
+        // showOnboardingIfReady.
         MMKV.defaultMMKV().encode("use_guide", false)
         val currentActivity = activity
         if (currentActivity is MainActivity) {
@@ -1553,7 +1553,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
 
             2 -> {
-                postHomeRefresh()
+                postGuideTwo()
                 val j = JSONObject()
                 j.put("timing", "曝光")
                 j.put("type", "2")
@@ -2194,7 +2194,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 }
                 // The guide is shown while "use_guide" is missing or true.
                 if (MMKV.defaultMMKV().decodeBool("use_guide", true)) {
-                    refreshAdapters()
+                    showOnboardingIfReady()
                 }
             }
         }
@@ -2488,7 +2488,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         return itemSettingView
     }
 
-    fun postHomeRefresh() {
+    fun postGuideTwo() {
         // Posting defers the guide to the UI thread queue, after work already queued for rvTop.
         mBinding.rvTop.post {
             showGuideTwo(this)
@@ -2805,7 +2805,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
         fun checkAppUpgrade(fragment: Homev4Fragment) = fragment.checkAppUpgrade()
 
-        fun refreshAdapters(fragment: Homev4Fragment) = fragment.refreshAdapters()
+        fun showOnboardingIfReady(fragment: Homev4Fragment) = fragment.showOnboardingIfReady()
 
         fun setDefaultDelivery(fragment: Homev4Fragment, defaultDelivery: Boolean): Unit { fragment.isDefaultDelivery = defaultDelivery }
 
