@@ -2632,17 +2632,17 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
     fun showQuickLoanView() {
         getPlaceAnOrderModel().loanHomeLiveData.observe(viewLifecycleOwner) {
             if (it is Resource.Success<QuickLoanHomeBean?>) {
-                it.data?.also { w ->
-                    quickLoanHome = w
+                it.data?.also { loanHome ->
+                    quickLoanHome = loanHome
                     // A null riskStatus shows the account card, "pass" shows bill, credit or
                     // nothing, and any other value hides all three cards.
-                    when (w.riskStatus) {
+                    when (loanHome.riskStatus) {
                         null -> {
-                            if (w.showCard == true) {
+                            if (loanHome.showCard == true) {
                                 mBinding.quickLAccount.root.visible()
                                 // A missing or non-positive preApprovedLine falls back to the
                                 // fixed 25000 headline, so 0f shows "Get Cash Up to" with 25000.
-                                if ((w.preApprovedLine ?: 0f) <= 0f) {
+                                if ((loanHome.preApprovedLine ?: 0f) <= 0f) {
                                     mBinding.quickLAccount.tvTitle.apply {
                                         text = "Get Cash Up to "
                                     }
@@ -2652,7 +2652,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                                         text = "Pre-Approved for "
                                     }
                                     mBinding.quickLAccount.tvAmount.text =
-                                        w.preApprovedLine?.let { num -> MoneyFormatter.format(num) }
+                                        loanHome.preApprovedLine?.let { num -> MoneyFormatter.format(num) }
                                 }
                             } else {
                                 mBinding.quickLAccount.root.gone()
@@ -2669,7 +2669,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                                 params.put("current_page", "home")
                                 // This is true for any non-null preApprovedLine, including 0f,
                                 // while the title above needs it above zero.
-                                params.put("is_precredit", w.preApprovedLine != null)
+                                params.put("is_precredit", loanHome.preApprovedLine != null)
                                 TrackerUtil.track("quick_loan_card", params)
                             }.onFailure {
                                 it.printStackTrace()
@@ -2678,12 +2678,12 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         "pass" -> {
                             // An outstanding bill wins over a processing amount: totalDue 100 with
                             // processingAmount 50 still shows the bill card.
-                            if ((w.totalDue ?: 0f) > 0f) {
+                            if ((loanHome.totalDue ?: 0f) > 0f) {
                                 mBinding.quickLAccount.root.gone()
                                 mBinding.quickLCredit.root.gone()
                                 mBinding.cardQuicklBill.apply {
                                     visible()
-                                    setData(w)
+                                    setData(loanHome)
                                 }
 
                                 runCatching {
@@ -2694,7 +2694,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                                 }.onFailure {
                                     it.printStackTrace()
                                 }
-                            } else if ((w.processingAmount ?: 0f) > 0f) {
+                            } else if ((loanHome.processingAmount ?: 0f) > 0f) {
                                 mBinding.quickLAccount.root.gone()
                                 mBinding.quickLCredit.root.gone()
                                 mBinding.cardQuicklBill.gone()
@@ -2705,8 +2705,8 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
                                 // With a null availableLine the credit card is shown but keeps
                                 // whatever amount and title it had before.
-                                w.availableLine?.also { n ->
-                                    val num = n.toFloat()
+                                loanHome.availableLine?.also { line ->
+                                    val num = line.toFloat()
                                     mBinding.quickLCredit.tvAmount.text = MoneyFormatter.format(num)
                                     mBinding.quickLCredit.tvTitle.text = getString(
                                         R.string.congratulations_you_have_available_to_borrow,
