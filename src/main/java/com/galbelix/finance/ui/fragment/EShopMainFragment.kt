@@ -46,7 +46,7 @@ class EShopMainFragment: BaseFragment(), OnBannerListener<BannerBean> {
      * Runs on each non-empty homeBanners emission, binding a new adapter over the given list.
      */
     private fun initBanner(banners: ArrayList<BannerBean>) {
-        mBinding.bannerView.setVisibility(View.VISIBLE)
+        mBinding.bannerView.visibility = View.VISIBLE
         mBinding.bannerView.setIntercept(false)
         mBinding.bannerView
             .setAdapter(object : BannerImageAdapter<BannerBean>(banners) {
@@ -127,7 +127,7 @@ class EShopMainFragment: BaseFragment(), OnBannerListener<BannerBean> {
             if (it.size > 0) {
                 initBanner(it)
             } else {
-                mBinding.bannerView.setVisibility(View.GONE)
+                mBinding.bannerView.visibility = View.GONE
             }
         }
         viewModel.loadEShopBanners()

@@ -41,7 +41,7 @@ class HomeTopTabFragment : BaseFragment() {
             val fragment = HomeTopTabFragment()
             val args = Bundle()
             args.putParcelableArrayList("tabs", tabs)
-            fragment.setArguments(args)
+            fragment.arguments = args
             return fragment
         }
     }

@@ -898,7 +898,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             "home_SA_card", properties
                         )
 
-                        mBinding.tvCreditDesc.setText(spannable)
+                        mBinding.tvCreditDesc.text = spannable
                         // The progress bar uses the same step as the title, so both stay in sync.
                         mBinding.cplPage.setCurrentStatus(step)
 

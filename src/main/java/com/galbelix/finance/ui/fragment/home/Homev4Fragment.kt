@@ -457,7 +457,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
      */
     private fun startCountDown() {
         // Shows the remaining time before the timer starts running.
-        mBinding.tvDownTime.setText(DateUtils.formatCountdown(countdownMillis))
+        mBinding.tvDownTime.text = DateUtils.formatCountdown(countdownMillis)
         // Cancel first so two timers never write to the same text view.
         campaignTimer?.cancel()
         // With countdownMillis at zero, the timer finishes at once and the row is hidden.
@@ -471,7 +471,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
             override fun onTick(millisUntilFinished: Long) {
                 countdownMillis = millisUntilFinished
-                mBinding.tvDownTime.setText(DateUtils.formatCountdown(countdownMillis))
+                mBinding.tvDownTime.text = DateUtils.formatCountdown(countdownMillis)
             }
         }
         campaignTimer?.start()
@@ -2892,7 +2892,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             val fullHeight: Int = ScreenSize.getScreenWidth() * 4 / 3
             val heightBelowTitle: Int = fullHeight - fragment.mBinding.clTitle.height
             val targetHeight: Int =
-                heightBelowTitle - fragment.mBinding.subTopBar.height - (50 * Resources.getSystem().getDisplayMetrics().density + 0.5f).toInt()
+                heightBelowTitle - fragment.mBinding.subTopBar.height - (50 * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
             if (constraintLayoutParams.height != targetHeight) {
                 val animator = fragment.fadeAnimator
                 // A new animation starts only when none is running. A call made mid-animation
@@ -2918,7 +2918,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             }
             // ivBgTop's translation mirrors the app bar offset, so this re-applies the
             // collapsed or expanded bar colours after a layout change.
-            if (fragment.mBinding.ivBgTop.getTranslationY() <= (-fragment.offsetPx).toFloat()) {
+            if (fragment.mBinding.ivBgTop.translationY <= (-fragment.offsetPx).toFloat()) {
                 fragment.mBinding.clTitle.setBackgroundColor(ContextCompat2.getColor(R.color.color_F8F8F8))
                 fragment.mBinding.subTopBar.setBackgroundColor(ContextCompat2.getColor(R.color.color_F8F8F8))
             } else {
@@ -2934,17 +2934,17 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         ): Unit {
             // The animator was built with ofInt, so the value is always an Int. The params are set
             // again so the new height is laid out.
-            constraintLayoutParams.height = animator.getAnimatedValue() as Int
-            fragment.mBinding.vSpace.setLayoutParams(constraintLayoutParams)
+            constraintLayoutParams.height = animator.animatedValue as Int
+            fragment.mBinding.vSpace.layoutParams = constraintLayoutParams
         }
 
         fun resetHeaderHeight(fragment: Homev4Fragment) {
             val binding = getBinding(fragment)
-            val layoutParams = binding.vSpace.getLayoutParams() as ConstraintLayout.LayoutParams
+            val layoutParams = binding.vSpace.layoutParams as ConstraintLayout.LayoutParams
             // The spacer height is set to 0 at once, without animating.
             layoutParams.height = 0
-            fragment.mBinding.vSpace.setLayoutParams(layoutParams)
-            if (fragment.mBinding.ivBgTop.getTranslationY() <= (-fragment.offsetPx).toFloat()) {
+            fragment.mBinding.vSpace.layoutParams = layoutParams
+            if (fragment.mBinding.ivBgTop.translationY <= (-fragment.offsetPx).toFloat()) {
                 fragment.mBinding.clTitle.setBackgroundColor(ContextCompat2.getColor(R.color.color_F8F8F8))
                 fragment.mBinding.subTopBar.setBackgroundColor(ContextCompat2.getColor(R.color.color_F8F8F8))
             } else {
@@ -2965,7 +2965,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             // campaignTimer is null if no countdown was started. Cancelling stops further ticks
             // before the layout is hidden.
             fragment.campaignTimer?.cancel()
-            fragment.mBinding.clCampaign.setVisibility(View.GONE)
+            fragment.mBinding.clCampaign.visibility = View.GONE
         }
 
         fun onCloseVoucherClick(fragment: Homev4Fragment, view: View) {
@@ -2993,8 +2993,8 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
          */
         fun onOffsetChanged(fragment: Homev4Fragment, appBarLayout: AppBarLayout, verticalOffset: Int) {
             val offset = verticalOffset.toFloat()
-            fragment.mBinding.ivBgTop.setTranslationY(offset)
-            fragment.mBinding.headerBgLayer.setTranslationY(offset)
+            fragment.mBinding.ivBgTop.translationY = offset
+            fragment.mBinding.headerBgLayer.translationY = offset
             // The top bars become opaque once the bar has moved up by at least offsetPx. This is
             // the same rule updateHeaderLayout and resetHeaderHeight check against ivBgTop's
             // translation.
@@ -3018,7 +3018,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                     // The card's bottom is still below the scrolled distance, so part of it is on
                     // screen and the floating bar stays hidden. For example, with bottom 600, an
                     // offset of -400 hides the bar and -700 may show it.
-                    if (fragment.mBinding.creditCard.getBottom() > Math.abs(verticalOffset)) {
+                    if (fragment.mBinding.creditCard.bottom > Math.abs(verticalOffset)) {
                         fragment.mBinding.clUnfreezeFloating.gone()
                         return
                     } else if (!fragment.floatingDismissed) {

@@ -41,7 +41,7 @@ class GiftCardItemDecoration : RecyclerView.ItemDecoration() {
         stickyBackgroundPaint.isAntiAlias = true
         stickyBackgroundPaint.strokeWidth = 5f
         stickyBackgroundPaint.style = Paint.Style.FILL
-        stickyBackgroundPaint.setColor(Color.parseColor("#FFFFFF"))
+        stickyBackgroundPaint.color = Color.parseColor("#FFFFFF")
         stickyTextPaint.color = Color.parseColor("#9E9E9E")
         stickyTextPaint.style = Paint.Style.FILL
         stickyTextPaint.isAntiAlias = true
@@ -50,7 +50,7 @@ class GiftCardItemDecoration : RecyclerView.ItemDecoration() {
         headerBackgroundPaint.isAntiAlias = true
         headerBackgroundPaint.strokeWidth = 5f
         headerBackgroundPaint.style = Paint.Style.FILL
-        headerBackgroundPaint.setColor(Color.parseColor("#FFFFFF"))
+        headerBackgroundPaint.color = Color.parseColor("#FFFFFF")
         headerTextPaint.color = Color.parseColor("#9E9E9E")
         headerTextPaint.style = Paint.Style.FILL
         headerTextPaint.isAntiAlias = true
@@ -59,7 +59,7 @@ class GiftCardItemDecoration : RecyclerView.ItemDecoration() {
         dividerPaint.isAntiAlias = true
         dividerPaint.strokeWidth = 5f
         dividerPaint.style = Paint.Style.FILL_AND_STROKE
-        dividerPaint.setColor(Color.parseColor("#FFFFFF"))
+        dividerPaint.color = Color.parseColor("#FFFFFF")
     }
 
     /**

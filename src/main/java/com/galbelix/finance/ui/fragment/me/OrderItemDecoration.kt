@@ -40,7 +40,7 @@ class OrderItemDecoration : RecyclerView.ItemDecoration() {
         stickyBackgroundPaint.isAntiAlias = true
         stickyBackgroundPaint.strokeWidth = 5f
         stickyBackgroundPaint.style = Paint.Style.FILL
-        stickyBackgroundPaint.setColor(Color.parseColor("#FFFFFF"))
+        stickyBackgroundPaint.color = Color.parseColor("#FFFFFF")
         stickyTextPaint.color = Color.parseColor("#222222")
         stickyTextPaint.style = Paint.Style.FILL
         stickyTextPaint.isAntiAlias = true
@@ -49,7 +49,7 @@ class OrderItemDecoration : RecyclerView.ItemDecoration() {
         headerBackgroundPaint.isAntiAlias = true
         headerBackgroundPaint.strokeWidth = 5f
         headerBackgroundPaint.style = Paint.Style.FILL
-        headerBackgroundPaint.setColor(Color.parseColor("#FFFFFF"))
+        headerBackgroundPaint.color = Color.parseColor("#FFFFFF")
         headerTextPaint.color = Color.BLACK
         headerTextPaint.style = Paint.Style.FILL
         headerTextPaint.isAntiAlias = true
@@ -58,7 +58,7 @@ class OrderItemDecoration : RecyclerView.ItemDecoration() {
         dividerPaint.isAntiAlias = true
         dividerPaint.strokeWidth = 5f
         dividerPaint.style = Paint.Style.FILL_AND_STROKE
-        dividerPaint.setColor(Color.parseColor("#FFFFFF"))
+        dividerPaint.color = Color.parseColor("#FFFFFF")
     }
 
     /**
