@@ -1120,12 +1120,10 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                 }
                 // Same size: only reset the adapter when some item actually changed
                 if (data.size == adapter.mData.size) {
-                    // needSet stays true only when every item matches on iShowCar and iSelect;
+                    // unchanged stays true only when every item matches on iShowCar and iSelect;
                     // that true result means skip the update. Other fields are not compared, so a
                     // same-size list that differs only elsewhere is not applied.
-                    val needSet = Ref.BooleanRef().apply {
-                        element = true
-                    }
+                    var unchanged = true
                     // The comparison runs off the main thread and stops at the first differing
                     // item, since one difference is enough to force updateData.
                     withContext(DispatcherProvider.background()) {
@@ -1133,12 +1131,12 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             val oldItem = adapter.mData[i]
                             val newItem = data[i]
                             if (oldItem.iShowCar != newItem.iShowCar || oldItem.iSelect != newItem.iSelect) {
-                                needSet.element = false
+                                unchanged = false
                                 return@withContext
                             }
                         }
                     }
-                    if (needSet.element) {
+                    if (unchanged) {
                         return@launch
                     }
                 }
@@ -3061,8 +3059,8 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             val binding = LayoutUseGuideOneBinding.bind(view)
             // The guide is held in a Ref because the click handlers are built before the guide
             // exists. They read the guide through the Ref once it has been assigned.
-            val addHighlight = Ref.ObjectRef<Highlight>()
-            addHighlight.element =
+            val guide = Ref.ObjectRef<Highlight>()
+            guide.element =
                 Highlight.with(fragment.requireActivity())
                     .addHighlight(
                         HighlightOptions.Builder().setHighlightView(fragment.mBinding.clMessage)
@@ -3079,7 +3077,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             .build()
                     )
                     .setOnClickListener {
-                        addHighlight.element?.dismiss()
+                        guide.element?.dismiss()
                         // Starts step 2 right after dismissing, so only one overlay is shown at a
                         // time.
                         fragment.showOnboarding(2)
@@ -3093,9 +3091,9 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         TrackerUtil.track("home_onboarding", param)
 
                     }
-            addHighlight.element.show()
+            guide.element.show()
             binding.tvConfirm.setOnClickListener {
-                addHighlight.element?.dismiss()
+                guide.element?.dismiss()
                 fragment.showOnboarding(2)
 
                 val param = JSONObject()
@@ -3106,7 +3104,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
             }
             binding.root.setOnClickListener {
-                addHighlight.element?.dismiss()
+                guide.element?.dismiss()
                 fragment.showOnboarding(2)
 
                 val param = JSONObject()
@@ -3117,7 +3115,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
             }
             binding.tvSkip.setOnClickListener {
-                addHighlight.element?.dismiss()
+                guide.element?.dismiss()
                 fragment.onUseGuideDismissed()
 
                 val param = JSONObject()
@@ -3145,8 +3143,8 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             val binding = LayoutUseGuideOneBinding.bind(view)
             binding.tvStep.text = "2"
             binding.tvTitle.text = fragment.getString(R.string.user_your_dranorel)
-            val addHighlight = Ref.ObjectRef<Highlight>()
-            addHighlight.element =
+            val guide = Ref.ObjectRef<Highlight>()
+            guide.element =
                 Highlight.with(fragment.requireActivity())
                     .addHighlight(
                         HighlightOptions.Builder().setHighlightView(fragment.mBinding.rvTop)
@@ -3163,7 +3161,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             .build()
                     )
                     .setOnClickListener {
-                        addHighlight.element?.dismiss()
+                        guide.element?.dismiss()
                         // Advances to step 3. Every path here mirrors step 1, with "type" set to
                         // "2".
                         fragment.showOnboarding(3)
@@ -3175,9 +3173,9 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         TrackerUtil.track("home_onboarding", param)
 
                     }
-            addHighlight.element.show()
+            guide.element.show()
             binding.tvConfirm.setOnClickListener {
-                addHighlight.element?.dismiss()
+                guide.element?.dismiss()
                 fragment.showOnboarding(3)
 
                 val param = JSONObject()
@@ -3188,7 +3186,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
             }
             binding.root.setOnClickListener {
-                addHighlight.element?.dismiss()
+                guide.element?.dismiss()
                 fragment.showOnboarding(3)
 
                 val param = JSONObject()
@@ -3199,7 +3197,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
             }
             binding.tvSkip.setOnClickListener {
-                addHighlight.element.dismiss()
+                guide.element.dismiss()
                 fragment.onUseGuideDismissed()
 
                 val param = JSONObject()
@@ -3227,8 +3225,8 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             shape.setPaint(highlight)
             val view = fragment.layoutInflater.inflate(R.layout.layout_use_guide_three, null)
             val binding = LayoutUseGuideThreeBinding.bind(view)
-            val addHighlight = Ref.ObjectRef<Highlight>()
-            addHighlight.element =
+            val guide = Ref.ObjectRef<Highlight>()
+            guide.element =
                 Highlight.with(fragment.requireActivity())
                     .addHighlight(
                         HighlightOptions.Builder().setHighlightView(anchor).setTipsView(view).setShape(shape)
@@ -3241,7 +3239,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                             )
                             .build()
                     ).setOnClickListener {
-                        addHighlight.element?.dismiss()
+                        guide.element?.dismiss()
                         // Requests step 4 after step 3 is dismissed. Skip takes the same exit as
                         // in the earlier steps.
                         fragment.showOnboarding(4)
@@ -3253,9 +3251,9 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
                         TrackerUtil.track("home_onboarding", param)
 
                     }
-            addHighlight.element.show()
+            guide.element.show()
             binding.tvConfirm.setOnClickListener {
-                addHighlight.element?.dismiss()
+                guide.element?.dismiss()
                 fragment.showOnboarding(4)
 
                 val param = JSONObject()
@@ -3266,7 +3264,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
             }
             binding.root.setOnClickListener {
-                addHighlight.element?.dismiss()
+                guide.element?.dismiss()
                 fragment.showOnboarding(4)
 
                 val param = JSONObject()
@@ -3277,7 +3275,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
             }
             binding.tvSkip.setOnClickListener {
-                addHighlight.element?.dismiss()
+                guide.element?.dismiss()
                 fragment.onUseGuideDismissed()
 
                 val param = JSONObject()
