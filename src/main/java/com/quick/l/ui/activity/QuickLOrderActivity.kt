@@ -239,18 +239,18 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), P
         mBinding.etAmount.filters = arrayOf(MaxValueInputFilter(1000000f))
         mBinding.etAmount.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(
-                p0: CharSequence?,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 
             override fun onTextChanged(
-                p0: CharSequence?,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                s: CharSequence?,
+                start: Int,
+                before: Int,
+                count: Int
             ) {
             }
 

@@ -70,8 +70,8 @@ class FinancingAdapter() : RecyclerView.Adapter<FinancingAdapter.ViewHolder>() {
         // and the whole list as JSON. Receivers therefore always get every entry, not just the one
         // that changed.
         val secondWatcher = object : TextWatcher {
-            override fun beforeTextChanged(sequence: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun onTextChanged(sequence: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {
                 item.institution = sequence.toString()
                 val fieldId = fieldBean!!.fieldId
                 val json = Gson().toJson(list)
@@ -83,8 +83,8 @@ class FinancingAdapter() : RecyclerView.Adapter<FinancingAdapter.ViewHolder>() {
         holder.secondWatcher = secondWatcher
         holder.binding.inputSecond.addTextChangedListener(secondWatcher)
         val firstWatcher = object : TextWatcher {
-            override fun beforeTextChanged(sequence: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun onTextChanged(sequence: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {
                 // Text that MoneyFormatter.isNumeric rejects, such as "12a", leaves amount at its
                 // previous value and builds no event.
                 if (MoneyFormatter.isNumeric(sequence.toString())) {

@@ -236,15 +236,15 @@ class UserDataMuiAdapter(
             private val adapter: UserDataMuiAdapter
         ) :
             TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 text.editText.tag = bean.fieldId
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // Ignore changes that belong to a different field of a recycled view
                 if (text.editText.tag == bean.fieldId) {
                     bean.dataText =

@@ -304,14 +304,14 @@ class UserDataOcrAdapter(
                 }
             })
             textView.editText.addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(charSequence: CharSequence, i: Int, i2: Int, i3: Int) {
+                override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {
                     // Android calls every watcher's beforeTextChanged before any afterTextChanged,
                     // so the tag ends up holding the fieldId of the last watcher added, and only
                     // that watcher writes its model below.
                     textView.editText.tag = model.fieldId
                 }
 
-                override fun onTextChanged(charSequence: CharSequence, i: Int, i2: Int, i3: Int) {
+                override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
                 }
 
                 override fun afterTextChanged(editable: Editable) {
