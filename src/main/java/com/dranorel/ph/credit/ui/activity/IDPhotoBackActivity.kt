@@ -185,8 +185,8 @@ class IDPhotoBackActivity : BaseVbActivity<ActivityIdphotoBackBinding>() {
             super.onLoadStarted(placeholder)
         }
 
-        override fun onLoadFailed(placeholder: Drawable?) {
-            super.onLoadFailed(placeholder)
+        override fun onLoadFailed(errorDrawable: Drawable?) {
+            super.onLoadFailed(errorDrawable)
         }
 
         /**

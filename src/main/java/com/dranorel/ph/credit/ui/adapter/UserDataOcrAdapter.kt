@@ -287,8 +287,8 @@ class UserDataOcrAdapter(
             }
             textView.setItemOnFocusChangeListener(object :
                 MyOcrEditText.ItemFocusChangeListener {
-                override fun onFocusChange(paramView: View, paramBoolean: Boolean) {
-                    if (paramBoolean) {
+                override fun onFocusChange(v: View, hasFocus: Boolean) {
+                    if (hasFocus) {
                         itemListener?.onInputChanged()
                         //上报ocr 输入框的点击
                         JSONObject().apply {

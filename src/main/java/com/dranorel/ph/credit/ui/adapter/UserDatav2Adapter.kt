@@ -83,8 +83,8 @@ class UserDatav2Adapter(
      * the EDITTEXTVIEW ordinal, so such fields render as text inputs. EDITTEXTVIEW must stay first
      * in VIEW_TYPE.
      */
-    override fun getItemViewType(i: Int): Int {
-        val bean = fieldBeans[i]
+    override fun getItemViewType(position: Int): Int {
+        val bean = fieldBeans[position]
 
         return when (bean.fieldType ?: 0) {
             1 -> VIEW_TYPE.EDITTEXTVIEW.ordinal
@@ -99,7 +99,7 @@ class UserDatav2Adapter(
 
             21 -> VIEW_TYPE.IDOCRVIEW.ordinal
 
-            else -> super.getItemViewType(i)
+            else -> super.getItemViewType(position)
         }
     }
 
@@ -181,10 +181,10 @@ class UserDatav2Adapter(
         }
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is EditTextHolder -> {
-                // Holders read by adapterPosition rather than the bound index i.
+                // Holders read by adapterPosition rather than the bound position.
                 holder.bindData(fieldBeans[holder.adapterPosition])
             }
 
@@ -193,26 +193,26 @@ class UserDatav2Adapter(
             }
 
             is FinancingViewHolder -> {
-                holder.bindData(fieldBeans[holder.adapterPosition],i)
+                holder.bindData(fieldBeans[holder.adapterPosition],position)
             }
 
             is MuiViewHolder -> {
-                holder.bindData(fieldBeans[holder.adapterPosition],i)
+                holder.bindData(fieldBeans[holder.adapterPosition],position)
             }
 
             is RadioGroupViewHolder -> {
-                holder.bindData(fieldBeans[holder.adapterPosition],i)
+                holder.bindData(fieldBeans[holder.adapterPosition],position)
             }
 
             is IDOcrViewHolder -> {
-                holder.bindData(fieldBeans[holder.adapterPosition],i)
+                holder.bindData(fieldBeans[holder.adapterPosition],position)
             }
         }
     }
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
-        return when (i) {
+        return when (viewType) {
             VIEW_TYPE.SELECTVIEW.ordinal -> {
                 val contactView: View = LayoutInflater.from(viewGroup.context)
                     .inflate(R.layout.item_selecttext_layout, viewGroup, false)
