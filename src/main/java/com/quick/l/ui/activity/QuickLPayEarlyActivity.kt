@@ -76,12 +76,12 @@ class QuickLPayEarlyActivity : BaseVbActivity<ActivityQuickLpayEarlyBinding>() {
             loanBean.loanList?.let {
                 mBinding.rvLoans.adapter = QuickLPayEarlyAdapter(this@QuickLPayEarlyActivity, it, back = { loanListBean ->
                     if (loanListBean.canPayEarly != true) {
-                        val newInstance =
+                        val dialog =
                             CommonDialogWithOk.create(
                                 ContextCompat2.getString(R.string.no_pay_off_on_same_day),
                                 ContextCompat2.getString(R.string.sorry_you_can_not_pay_early_now)
                             )
-                        newInstance.show(supportFragmentManager, "WaitingToProcessDialog")
+                        dialog.show(supportFragmentManager, "WaitingToProcessDialog")
                     } else if (loanListBean.chosen == true) {
                         // Membership is checked first so repeated callbacks for the same loan
                         // never add it twice and never double-count it in the totals.
@@ -105,8 +105,8 @@ class QuickLPayEarlyActivity : BaseVbActivity<ActivityQuickLpayEarlyBinding>() {
 
 
         mBinding.ivService.singleClick {
-            val newInstance = NormalServiceDialog.newInstance()
-            newInstance.show(supportFragmentManager, "NormalServiceDialog")
+            val dialog = NormalServiceDialog.newInstance()
+            dialog.show(supportFragmentManager, "NormalServiceDialog")
 
         }
 
@@ -139,8 +139,8 @@ class QuickLPayEarlyActivity : BaseVbActivity<ActivityQuickLpayEarlyBinding>() {
 
 
     private fun showPaymentPlan(quickLoanPlanDetailBean: QuickLoanPlanDetailBean) {
-        val newInstance = QuickLPayEarlyPaymentPlanDialog.create(quickLoanPlanDetailBean)
-        newInstance.show(supportFragmentManager, "QuickLPayEarlyPaymentPlanDialog")
+        val dialog = QuickLPayEarlyPaymentPlanDialog.create(quickLoanPlanDetailBean)
+        dialog.show(supportFragmentManager, "QuickLPayEarlyPaymentPlanDialog")
     }
 
     /**

@@ -299,28 +299,28 @@ class CreditAccountSelectActivity : BaseVbActivity<ActivityCreditAccountSelectBi
     ) : BannerAdapter<T, BannerShadowHolder>(mData) {
 
         override fun onCreateHolder(parent: ViewGroup, viewType: Int): BannerShadowHolder {
-            val inflate = ItemBannerAccountSelectBinding.inflate(
+            val itemBinding = ItemBannerAccountSelectBinding.inflate(
                 this@CreditAccountSelectActivity.layoutInflater,
                 parent,
                 false
             )
 
-            val lparams = inflate.ivBanner.layoutParams
+            val imageParams = itemBinding.ivBanner.layoutParams
             // The card image is screen width minus 100dp wide. Its height keeps the 819:486 ratio
             // against the full screen width: 1080 px gives 1080 / 819 × 486 ≈ 640 px.
-            lparams.width = (ScreenSize.getScreenWidth() - ContextCompat2.dp2px(100f)).toInt()
-            lparams.height = ((ScreenSize.getScreenWidth() / 819f) * 486f).toInt()
-            inflate.ivBanner.layoutParams = lparams
+            imageParams.width = (ScreenSize.getScreenWidth() - ContextCompat2.dp2px(100f)).toInt()
+            imageParams.height = ((ScreenSize.getScreenWidth() / 819f) * 486f).toInt()
+            itemBinding.ivBanner.layoutParams = imageParams
 
             // The ShadowLayout is 20dp wider and 20dp taller than the image, which leaves that
             // space around the image for the shadow.
-            val lparams1 = inflate.slBanner.layoutParams
-            lparams1.width = (ScreenSize.getScreenWidth() - ContextCompat2.dp2px(80f)).toInt()
-            lparams1.height = (((ScreenSize.getScreenWidth() / 819f) * 486f) + ContextCompat2.dp2px(
+            val shadowParams = itemBinding.slBanner.layoutParams
+            shadowParams.width = (ScreenSize.getScreenWidth() - ContextCompat2.dp2px(80f)).toInt()
+            shadowParams.height = (((ScreenSize.getScreenWidth() / 819f) * 486f) + ContextCompat2.dp2px(
                 20f
             )).toInt()
-            inflate.slBanner.layoutParams = lparams1
-            return BannerShadowHolder(inflate.root)
+            itemBinding.slBanner.layoutParams = shadowParams
+            return BannerShadowHolder(itemBinding.root)
         }
     }
 
@@ -469,7 +469,7 @@ class CreditAccountSelectActivity : BaseVbActivity<ActivityCreditAccountSelectBi
         // slot hidden, and the next odd index fills that slot. For example, 3 requirements give 2
         // rows, and the last row shows only one item.
         for (index in bean.requirements.indices) {
-            val it = bean.requirements[index]
+            val requirement = bean.requirements[index]
             if (index % 2 == 0) {
                 tempView =
                     ItemCreditAccountPrivilegesBinding.inflate(
@@ -479,20 +479,20 @@ class CreditAccountSelectActivity : BaseVbActivity<ActivityCreditAccountSelectBi
                     )
 
                 Glide.with(this@CreditAccountSelectActivity)
-                    .load(it.imageUrl)
+                    .load(requirement.imageUrl)
                     .into(tempView.ivRequirementsOne)
 
-                tempView.tvRequirementsOne.text = it.title
+                tempView.tvRequirementsOne.text = requirement.title
 
                 tempView.ivRequirementsTwo.gone()
                 tempView.tvRequirementsTwo.gone()
             } else {
                 tempView?.let { binding ->
                     Glide.with(this@CreditAccountSelectActivity)
-                        .load(it.imageUrl)
+                        .load(requirement.imageUrl)
                         .into(binding.ivRequirementsTwo)
 
-                    binding.tvRequirementsTwo.text = it.title
+                    binding.tvRequirementsTwo.text = requirement.title
 
                     binding.ivRequirementsTwo.visible()
                     binding.tvRequirementsTwo.visible()

@@ -82,7 +82,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
     private var optionViews = ArrayList<RTextView>() // 保存动态生成的 TextView 以便后续处理
     private var processingDialog: OcrProcessingDialog? = null
 
-    private val viewModel3: CreditUserInfoViewModel by viewModel()
+    private val creditUserInfoViewModel: CreditUserInfoViewModel by viewModel()
 
     private var dialog: Dialog? = null
     private var pageListOrder = -1
@@ -270,7 +270,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
                     OptionDialogFactory.showDatePicker(
                         this@IDPhotoOcrActivity,
                         pickerType,
-                        { date, view1 -> onDateSelected(selectView, bean, date, view1) },
+                        { date, view -> onDateSelected(selectView, bean, date, view) },
                         bean.dataText ?: "",
                         "/"
                     )
@@ -285,7 +285,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
             adapter?.mDatas?.lastOrNull { it.fieldId == parentId }?.optionId
         }
 
-        viewModel3.fetchOptionList(bean.fieldId, parentOptionId).observe(this) { optionList ->
+        creditUserInfoViewModel.fetchOptionList(bean.fieldId, parentOptionId).observe(this) { optionList ->
             showOptionDialog(bean, selectView, optionList)
         }
     }
@@ -442,7 +442,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
             PhotoInfo.FileType.NID_CARD_FRONT -> {
                 mBinding.ivLoading.visibility = View.VISIBLE
 
-                viewModel3.uploadImage(
+                creditUserInfoViewModel.uploadImage(
                     PhotoInfo.FileType.NID_CARD_FRONT.name, photoInfo.mFile, false
                 ).observe(this) {
                     handleUploadResult(it)
@@ -556,28 +556,28 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
             adapter?.updateTypeLabel(it)
         }
         // 根据选中选项设置预览图
-        val ss = selectedOption?.dataText
+        val label = selectedOption?.dataText
         // The first match wins, case-insensitively. "Driver's License" shows the driver's licence
         // preview, and a label containing both "SSS" and "UMID" shows the SSS one. Any unmatched
         // label clears the preview.
         when {
-            ss?.contains("SSS", true) == true -> {
+            label?.contains("SSS", true) == true -> {
                 mBinding.ivGuide.setImageResource(R.drawable.image_preview_sss)
             }
 
-            ss?.contains("UMID", true) == true -> {
+            label?.contains("UMID", true) == true -> {
                 mBinding.ivGuide.setImageResource(R.drawable.image_preview_umid)
             }
 
-            ss?.contains("TIN", true) == true -> {
+            label?.contains("TIN", true) == true -> {
                 mBinding.ivGuide.setImageResource(R.drawable.image_preview_tin)
             }
 
-            ss?.contains("Driver", true) == true -> {
+            label?.contains("Driver", true) == true -> {
                 mBinding.ivGuide.setImageResource(R.drawable.image_preview_dl)
             }
 
-            ss?.contains("National", true) == true -> {
+            label?.contains("National", true) == true -> {
                 mBinding.ivGuide.setImageResource(R.drawable.image_preview_national_id)
             }
 
@@ -763,7 +763,7 @@ class IDPhotoOcrActivity : BaseCreditVbActivity<ActivityIdphotoOcrBinding>() {
         mBinding.ivLoading.visibility = View.GONE
         if (result is Resource.Success) {
             result.data?.let {
-                viewModel3.uploadIdPhoto(it.url)
+                creditUserInfoViewModel.uploadIdPhoto(it.url)
                 // put(0, ...) replaces any earlier front URL, so the array never holds more than
                 // one front photo.
                 imgJsonArray.put(0, it.url)

@@ -383,9 +383,9 @@ class SmileVerifyActivity : BaseVbActivity<ActivitySmileVerifyBinding>() {
                     // Only answers flagged with jumpCustomerService == 1 open the contact dialog.
                     // All other answers close the page.
                     if (item.jumpCustomerService == 1) {
-                        val dialog2 = ContactServiceV2Dialog.create("smile")
-                        dialog2.setListener(ContactServiceListener(this@SmileVerifyActivity))
-                        dialog2.show(supportFragmentManager, "ContactServiceV2Dialog")
+                        val serviceDialog = ContactServiceV2Dialog.create("smile")
+                        serviceDialog.setListener(ContactServiceListener(this@SmileVerifyActivity))
+                        serviceDialog.show(supportFragmentManager, "ContactServiceV2Dialog")
                     } else {
                         finish()
                     }

@@ -312,8 +312,8 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
         // Cached fields are stored under the page order as a string ("2"), with flowType in front
         // for the constructive flow ("constructive2"). This must match the key used by
         // saveFieldsToCache.
-        val d = getSavedFieldValue(pageListOrder.toString(), "")
-        if (d.isNullOrEmpty()) {
+        val savedFields = getSavedFieldValue(pageListOrder.toString(), "")
+        if (savedFields.isNullOrEmpty()) {
             adapter?.setFieldBeans(fields)
         } else {
             val type = object : TypeToken<ArrayList<FieldBean>?>() {}.type
@@ -329,36 +329,36 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                 // Cached values replace server values only when non-empty or non-null. isExpend,
                 // regex and tips always come from the cache. Children are matched by fieldId one
                 // level deep. A field missing from the cache keeps what the server sent.
-                for (p0 in fields) {
+                for (field in fields) {
                     for (saved in savedList) {
-                        if (saved.fieldId == p0.fieldId) {
+                        if (saved.fieldId == field.fieldId) {
 
                             if (!saved.dataText.isNullOrEmpty()) {
-                                p0.dataText = saved.dataText
+                                field.dataText = saved.dataText
                             }
                             if (!saved.dataValue.isNullOrEmpty()) {
-                                p0.dataValue = saved.dataValue
+                                field.dataValue = saved.dataValue
                             }
                             if (saved.optionId != null) {
-                                p0.optionId = saved.optionId
+                                field.optionId = saved.optionId
                             }
-                            p0.isExpend = saved.isExpend
-                            p0.regex = saved.regex
-                            p0.tips = saved.tips
+                            field.isExpend = saved.isExpend
+                            field.regex = saved.regex
+                            field.tips = saved.tips
 
-                            if (p0.children != null) {
-                                for (p1 in p0.children!!) {
+                            if (field.children != null) {
+                                for (child in field.children!!) {
                                     if (saved.children != null) {
-                                        for (saved2 in saved.children!!) {
-                                            if (p1.fieldId == saved2.fieldId) {
-                                                if (!saved2.dataText.isNullOrEmpty()) {
-                                                    p1.dataText = saved2.dataText
+                                        for (savedChild in saved.children!!) {
+                                            if (child.fieldId == savedChild.fieldId) {
+                                                if (!savedChild.dataText.isNullOrEmpty()) {
+                                                    child.dataText = savedChild.dataText
                                                 }
-                                                if (!saved2.dataValue.isNullOrEmpty()) {
-                                                    p1.dataValue = saved2.dataValue
+                                                if (!savedChild.dataValue.isNullOrEmpty()) {
+                                                    child.dataValue = savedChild.dataValue
                                                 }
-                                                if (saved2.optionId != null) {
-                                                    p1.optionId = saved2.optionId
+                                                if (savedChild.optionId != null) {
+                                                    child.optionId = savedChild.optionId
                                                 }
                                                 break
                                             }
@@ -486,47 +486,47 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
 
         // 提交按钮点击事件监听
         mBinding.btnSubmit.singleClick {
-            val jsonObject4 = JSONObject()
+            val properties = JSONObject()
 
-            jsonObject4.put("current_page", configTypeAbbreviation)
-            jsonObject4.put("bottom_name", mBinding.btnSubmit.text.toString())
-            jsonObject4.put("timestamp", timeInMillis)
-            jsonObject4.put("timing", "点击")
-            jsonObject4.put("page_list_order", pageListOrder)
-            jsonObject4.put("is_cash_voucher", CreditConfig.isCashVoucher())
-            jsonObject4.put("is_reduction_voucher", CreditConfig.isReductionVoucher())
-            TrackerUtil.track("credit_page_unlock_click", jsonObject4)
+            properties.put("current_page", configTypeAbbreviation)
+            properties.put("bottom_name", mBinding.btnSubmit.text.toString())
+            properties.put("timestamp", timeInMillis)
+            properties.put("timing", "点击")
+            properties.put("page_list_order", pageListOrder)
+            properties.put("is_cash_voucher", CreditConfig.isCashVoucher())
+            properties.put("is_reduction_voucher", CreditConfig.isReductionVoucher())
+            TrackerUtil.track("credit_page_unlock_click", properties)
 
             // The same JSON object is reused for the result event, so it carries the click fields
             // plus timing, is_success, reason and fresh voucher flags.
             submitPagesFrom { success, reason ->
-                jsonObject4.put("timing", "接口返回")
-                jsonObject4.put("is_success", success)
-                jsonObject4.put("reason", reason)
-                jsonObject4.put("is_cash_voucher", CreditConfig.isCashVoucher())
-                jsonObject4.put("is_reduction_voucher", CreditConfig.isReductionVoucher())
-                TrackerUtil.track("credit_page_unlock_click", jsonObject4)
+                properties.put("timing", "接口返回")
+                properties.put("is_success", success)
+                properties.put("reason", reason)
+                properties.put("is_cash_voucher", CreditConfig.isCashVoucher())
+                properties.put("is_reduction_voucher", CreditConfig.isReductionVoucher())
+                TrackerUtil.track("credit_page_unlock_click", properties)
             }
         }
 
         mBinding.tvSubmitDirectly.singleClick {
-            val jsonObject5 = JSONObject()
-            jsonObject5.put("current_page", configTypeAbbreviation)
-            jsonObject5.put("bottom_name", mBinding.tvSubmitDirectly.text.toString())
-            jsonObject5.put("timestamp", timeInMillis)
-            jsonObject5.put("timing", "点击")
-            jsonObject5.put("page_list_order", pageListOrder)
-            jsonObject5.put("is_cash_voucher", CreditConfig.isCashVoucher())
-            jsonObject5.put("is_reduction_voucher", CreditConfig.isReductionVoucher())
-            TrackerUtil.track("credit_page_unlock_click", jsonObject5)
+            val properties = JSONObject()
+            properties.put("current_page", configTypeAbbreviation)
+            properties.put("bottom_name", mBinding.tvSubmitDirectly.text.toString())
+            properties.put("timestamp", timeInMillis)
+            properties.put("timing", "点击")
+            properties.put("page_list_order", pageListOrder)
+            properties.put("is_cash_voucher", CreditConfig.isCashVoucher())
+            properties.put("is_reduction_voucher", CreditConfig.isReductionVoucher())
+            TrackerUtil.track("credit_page_unlock_click", properties)
 
             submitPagesFrom { success, reason ->
-                jsonObject5.put("timing", "接口返回")
-                jsonObject5.put("is_success", success)
-                jsonObject5.put("reason", reason)
-                jsonObject5.put("is_cash_voucher", CreditConfig.isCashVoucher())
-                jsonObject5.put("is_reduction_voucher", CreditConfig.isReductionVoucher())
-                TrackerUtil.track("credit_page_unlock_click", jsonObject5)
+                properties.put("timing", "接口返回")
+                properties.put("is_success", success)
+                properties.put("reason", reason)
+                properties.put("is_cash_voucher", CreditConfig.isCashVoucher())
+                properties.put("is_reduction_voucher", CreditConfig.isReductionVoucher())
+                TrackerUtil.track("credit_page_unlock_click", properties)
             }
         }
 
@@ -534,49 +534,49 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
         mBinding.tvContinue.singleClick {
             mBinding.llVoucherPop.gone()
 
-            val jsonObject5 = JSONObject()
-            jsonObject5.put("current_page", configTypeAbbreviation)
-            jsonObject5.put("bottom_name", mBinding.tvContinue.text.toString())
-            jsonObject5.put("timestamp", timeInMillis)
-            jsonObject5.put("timing", "点击")
-            jsonObject5.put("page_list_order", pageListOrder)
-            jsonObject5.put("is_cash_voucher", CreditConfig.isCashVoucher())
-            jsonObject5.put("is_reduction_voucher", CreditConfig.isReductionVoucher())
-            TrackerUtil.track("credit_page_unlock_click", jsonObject5)
+            val properties = JSONObject()
+            properties.put("current_page", configTypeAbbreviation)
+            properties.put("bottom_name", mBinding.tvContinue.text.toString())
+            properties.put("timestamp", timeInMillis)
+            properties.put("timing", "点击")
+            properties.put("page_list_order", pageListOrder)
+            properties.put("is_cash_voucher", CreditConfig.isCashVoucher())
+            properties.put("is_reduction_voucher", CreditConfig.isReductionVoucher())
+            TrackerUtil.track("credit_page_unlock_click", properties)
             // The page must pass validation and the duplicate-contact check before the next page
             // opens. Each outcome is tracked with its reason.
             val fieldError = validateFields()
             if (fieldError.isNotEmpty()) {
                 ToastUtils.showShort(fieldError)
-                jsonObject5.put("timing", "接口返回")
-                jsonObject5.put("is_success", false)
-                jsonObject5.put("reason", fieldError)
-                jsonObject5.put("is_cash_voucher", CreditConfig.isCashVoucher())
-                jsonObject5.put("is_reduction_voucher", CreditConfig.isReductionVoucher())
-                TrackerUtil.track("credit_page_unlock_click", jsonObject5)
+                properties.put("timing", "接口返回")
+                properties.put("is_success", false)
+                properties.put("reason", fieldError)
+                properties.put("is_cash_voucher", CreditConfig.isCashVoucher())
+                properties.put("is_reduction_voucher", CreditConfig.isReductionVoucher())
+                TrackerUtil.track("credit_page_unlock_click", properties)
                 return@singleClick
             }
             if (isContactDuplicate()) {
-                jsonObject5.put("timing", "接口返回")
-                jsonObject5.put("is_success", false)
-                jsonObject5.put("reason", "联系人重复")
-                jsonObject5.put("is_cash_voucher", CreditConfig.isCashVoucher())
-                jsonObject5.put("is_reduction_voucher", CreditConfig.isReductionVoucher())
-                TrackerUtil.track("credit_page_unlock_click", jsonObject5)
+                properties.put("timing", "接口返回")
+                properties.put("is_success", false)
+                properties.put("reason", "联系人重复")
+                properties.put("is_cash_voucher", CreditConfig.isCashVoucher())
+                properties.put("is_reduction_voucher", CreditConfig.isReductionVoucher())
+                TrackerUtil.track("credit_page_unlock_click", properties)
                 return@singleClick
             }
             openNextPage()
 
-            jsonObject5.put("timing", "接口返回")
-            jsonObject5.put("is_success", true)
-            jsonObject5.put("reason", "")
-            jsonObject5.put("is_cash_voucher", CreditConfig.isCashVoucher())
-            jsonObject5.put("is_reduction_voucher", CreditConfig.isReductionVoucher())
-            TrackerUtil.track("credit_page_unlock_click", jsonObject5)
+            properties.put("timing", "接口返回")
+            properties.put("is_success", true)
+            properties.put("reason", "")
+            properties.put("is_cash_voucher", CreditConfig.isCashVoucher())
+            properties.put("is_reduction_voucher", CreditConfig.isReductionVoucher())
+            TrackerUtil.track("credit_page_unlock_click", properties)
 
-            val jsonObject6 = JSONObject()
-            jsonObject6.put("is_success", true)
-            TrackerUtil.track("credit_continue", jsonObject6)
+            val continueProperties = JSONObject()
+            continueProperties.put("is_success", true)
+            TrackerUtil.track("credit_continue", continueProperties)
         }
     }
 
@@ -987,7 +987,7 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
     }
 
     fun handleBackPress() {
-        val jsonObject3 = JSONObject()
+        val jsonObject = JSONObject()
         if (flowType == "standard") {
             // 第一页返回时弹出挽留弹窗
             if (pageListOrder == 1) {
@@ -1008,9 +1008,9 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                 overridePendingTransition(0, anim.common_slide_out_right)
             }
         }
-        jsonObject3.put("current_page", configTypeAbbreviation)
-        jsonObject3.put("timestamp", timeInMillis)
-        TrackerUtil.track("credit_page_return_click", jsonObject3)
+        jsonObject.put("current_page", configTypeAbbreviation)
+        jsonObject.put("timestamp", timeInMillis)
+        TrackerUtil.track("credit_page_return_click", jsonObject)
     }
 
     fun saveFieldsToCache(accountId: String) {
@@ -1472,9 +1472,9 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                     }
                 }
             )
-            val jsonObject2 = JSONObject()
-            jsonObject2.put("pop_id", "credit_option")
-            TrackerUtil.track("pop_up", jsonObject2)
+            val jsonObject = JSONObject()
+            jsonObject.put("pop_id", "credit_option")
+            TrackerUtil.track("pop_up", jsonObject)
         }
     }
 
@@ -1631,9 +1631,9 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
                 }
             })
             dialog.show(supportFragmentManager, "PermissionRequestIllustrateDialog")
-            val jsonObject1 = JSONObject()
-            jsonObject1.put("pop_id", "credit_permission")
-            TrackerUtil.track("pop_up", jsonObject1)
+            val jsonObject = JSONObject()
+            jsonObject.put("pop_id", "credit_permission")
+            TrackerUtil.track("pop_up", jsonObject)
         } else {
             pickContact(bean.fieldId, bean.fieldTitle)
         }

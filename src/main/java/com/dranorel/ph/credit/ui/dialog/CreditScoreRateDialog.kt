@@ -132,15 +132,15 @@ class CreditScoreRateDialog : AbsDialogFragment() {
 
         // Below 600 the 300..600 range is squeezed into the first sixth, e.g. 450 -> (150/300)/6 ≈
         // 0.083. At 600 both formulas give 1/6, so the marker has no jump.
-        val finalPadding1 = if(score in 1..599){
-            val minScore1 = 300
-            val maxScore1 = 600
-            val percentage1 = (score.coerceAtLeast(minScore1) - minScore1) / (maxScore1 - minScore1).toFloat()
-            percentage1 * screenWidth / 6 + DensityUtil.dp2px(requireContext(), marginDp)
+        val finalPadding = if(score in 1..599){
+            val lowMinScore = 300
+            val lowMaxScore = 600
+            val lowPercentage = (score.coerceAtLeast(lowMinScore) - lowMinScore) / (lowMaxScore - lowMinScore).toFloat()
+            lowPercentage * screenWidth / 6 + DensityUtil.dp2px(requireContext(), marginDp)
         }else{
             percentage * screenWidth + DensityUtil.dp2px(requireContext(), marginDp)
         }
-        mBinding.guideline.setGuidelineBegin(finalPadding1.toInt())
+        mBinding.guideline.setGuidelineBegin(finalPadding.toInt())
         val layoutParams = mBinding.scoreLayout.layoutParams as ConstraintLayout.LayoutParams
         layoutParams.endToEnd = R.id.guideline
         layoutParams.startToStart = R.id.guideline

@@ -80,27 +80,27 @@ class MyEditText(context: Context, attrs: AttributeSet?) : LinearLayout(context,
      */
     fun getHintText(): String {
         val charSequence = editText.hint.toString()
-        var i = 0
-        var length = charSequence.length - 1
-        var z = false
-        while (i <= length) {
+        var start = 0
+        var end = charSequence.length - 1
+        var startFound = false
+        while (start <= end) {
             // Trims from both ends every character with code 32 or below, as String.trim does; for
             // example a hint of "  Name \n" gives "Name". An empty or all-blank hint gives "".
-            val charAt = if (!z) charSequence[i].code else charSequence[length].code
-            val z2 = charAt <= 32
-            if (!z) {
-                if (!z2) {
-                    z = true
+            val charAt = if (!startFound) charSequence[start].code else charSequence[end].code
+            val isSpace = charAt <= 32
+            if (!startFound) {
+                if (!isSpace) {
+                    startFound = true
                 } else {
-                    i++
+                    start++
                 }
-            } else if (!z2) {
+            } else if (!isSpace) {
                 break
             } else {
-                length--
+                end--
             }
         }
-        return charSequence.subSequence(i, length + 1).toString()
+        return charSequence.subSequence(start, end + 1).toString()
     }
 
     /**
@@ -109,33 +109,33 @@ class MyEditText(context: Context, attrs: AttributeSet?) : LinearLayout(context,
     val text: String
         get() {
             val text = editText.getText().toString()
-            var i: Int
-            var i2 = 0
-            var length = text.length - 1
-            var z = true
+            var code: Int
+            var start = 0
+            var end = text.length - 1
+            var atStart = true
             // The same two-ended trim as getHintText: the start index moves forward first, then
             // the end index moves back; with " 0917 " the result is "0917".
-            while (i2 <= length) {
-                val length1 = if (z) {
-                    i2
+            while (start <= end) {
+                val index = if (atStart) {
+                    start
                 } else {
-                    length
+                    end
                 }
-                i = text[length1].code
-                val z4 = i <= 32
-                if (z) {
-                    if (!z4) {
-                        z = false
+                code = text[index].code
+                val isSpace = code <= 32
+                if (atStart) {
+                    if (!isSpace) {
+                        atStart = false
                     } else {
-                        i2++
+                        start++
                     }
-                } else if (!z4) {
+                } else if (!isSpace) {
                     break
                 } else {
-                    length--
+                    end--
                 }
             }
-            return text.subSequence(i2, length + 1).toString()
+            return text.subSequence(start, end + 1).toString()
         }
 
     /**
@@ -404,25 +404,25 @@ class MyEditText(context: Context, attrs: AttributeSet?) : LinearLayout(context,
         tvPosition = findViewById(R.id.tv_position)
         tvSameNumber = findViewById(R.id.tv_same_number)
 
-        val typedArrayObtainStyledAttributes =
+        val typedArray =
             context.obtainStyledAttributes(attrs, R.styleable.MyEditText)
         this.nullable =
-            typedArrayObtainStyledAttributes.getBoolean(
+            typedArray.getBoolean(
                 R.styleable.MyEditText_EtNullable,
                 false
             )
         this.inputEnabled =
-            typedArrayObtainStyledAttributes.getBoolean(R.styleable.MyEditText_EtEnabled, true)
-        val i =
-            typedArrayObtainStyledAttributes.getInt(R.styleable.MyEditText_EtInputType, 1)
-        editText.inputType = i
+            typedArray.getBoolean(R.styleable.MyEditText_EtEnabled, true)
+        val etInputType =
+            typedArray.getInt(R.styleable.MyEditText_EtInputType, 1)
+        editText.inputType = etInputType
         editText.isEnabled = this.inputEnabled
         topText.text =
-            typedArrayObtainStyledAttributes.getText(R.styleable.MyEditText_EtTopString)
+            typedArray.getText(R.styleable.MyEditText_EtTopString)
         title.text =
-            typedArrayObtainStyledAttributes.getText(R.styleable.MyEditText_EtHintString)
+            typedArray.getText(R.styleable.MyEditText_EtHintString)
         editText.setText(
-            typedArrayObtainStyledAttributes.getText(
+            typedArray.getText(
                 R.styleable.MyEditText_EtContentString
             )
         )
@@ -431,34 +431,34 @@ class MyEditText(context: Context, attrs: AttributeSet?) : LinearLayout(context,
         // EtLegalInputPattern is missing, legalPattern is kept and legalInputPattern stays null.
         if (!nullable) {
             errorText.text =
-                typedArrayObtainStyledAttributes.getText(R.styleable.MyEditText_EtErrorString)
+                typedArray.getText(R.styleable.MyEditText_EtErrorString)
             try {
                 // 正则表达式
                 val string =
-                    typedArrayObtainStyledAttributes
+                    typedArray
                         .getString(R.styleable.MyEditText_EtLegalPattern)
                 legalPattern = Pattern.compile(string)
                 legalInputPattern = Pattern.compile(
-                    typedArrayObtainStyledAttributes
+                    typedArray
                         .getString(R.styleable.MyEditText_EtLegalInputPattern)
                 )
             } catch (e: Exception) {
             }
         }
-        val z =
-            typedArrayObtainStyledAttributes.getBoolean(
+        val isShowIcon =
+            typedArray.getBoolean(
                 R.styleable.MyEditText_EtIconVisibility,
                 false
             )
 
         // A visible icon marks the field as read-only.
-        if (z) {
+        if (isShowIcon) {
             editText.isEnabled = false
         }
         iconView.visibility =
-            if (z) VISIBLE else INVISIBLE
+            if (isShowIcon) VISIBLE else INVISIBLE
         // Recycled only after every attribute read; the TypedArray must not be used after this.
-        typedArrayObtainStyledAttributes.recycle()
+        typedArray.recycle()
         editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
                 previousText = s.toString()
