@@ -36,10 +36,10 @@ class QuickLBillPaymentSuccessMPayActivity :
 
     override fun initData() {
         super.initData()
-        payViewModel.paidResult.observe(this) { r ->
+        payViewModel.paidResult.observe(this) { result ->
             dismissLoading()
-            if (r is Resource.Success) {
-                r.data?.let {
+            if (result is Resource.Success) {
+                result.data?.let {
                     // Once retryCount reaches 0, whatever status arrived last is shown.
                     if (isSuccessful && it.status != 1 && retryCount > 0) {
                         // 3次请求

@@ -31,9 +31,9 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
     override fun initData() {
         super.initData()
         viewModelLazy.announcementLiveData
-            ?.observe(this) { it1 ->
-                if (it1 is Resource.Success) {
-                    val dataBean = it1.data
+            ?.observe(this) { resource ->
+                if (resource is Resource.Success) {
+                    val dataBean = resource.data
                     if (dataBean != null) {
                         // A null or empty announcement hides the notice bar. A null data bean
                         // leaves it as it was.

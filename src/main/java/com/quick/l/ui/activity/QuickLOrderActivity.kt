@@ -89,11 +89,11 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), P
      * to that dialog.
      */
     private var awaitingPlanTrial = false
-    private fun handleProductInfoResult(ai: Resource<QuickProductInfoBean>) {
+    private fun handleProductInfoResult(resource: Resource<QuickProductInfoBean>) {
         dismissLoading()
-        when (ai) {
+        when (resource) {
             is Resource.Success -> {
-                ai.data?.let { data ->
+                resource.data?.let { data ->
                     productInfo = data
                     product = data.product
                     mBinding.tvAccountNumber.text = data.account?.cardNumber ?: ""
@@ -134,10 +134,10 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), P
     /**
      * 处理试算结果。
      */
-    private fun handleTrialResult(ai: Resource<QuickTrialCalculationBean>) {
+    private fun handleTrialResult(resource: Resource<QuickTrialCalculationBean>) {
         dismissLoading()
-        if (ai is Resource.Success) {
-            ai.data?.let { trial ->
+        if (resource is Resource.Success) {
+            resource.data?.let { trial ->
                 if(awaitingPlanTrial){
                     trialCalculation = trial
                     // Only the term is taken from the trial. termDescription keeps the value
@@ -186,14 +186,14 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), P
     /**
      * 处理下单结果，成功后跳转成功页。
      */
-    private fun handlePlaceOrderResult(ai: Resource<QuickloanSerialBean>) {
+    private fun handlePlaceOrderResult(resource: Resource<QuickloanSerialBean>) {
         dismissLoading()
-        if (ai is Resource.Success) {
+        if (resource is Resource.Success) {
             val jsonObject = JSONObject()
             jsonObject.put("timing", "接口返回")
             jsonObject.put("is_success", true)
             TrackerUtil.track("quick_loan_order", jsonObject)
-            ai.data?.let { data ->
+            resource.data?.let { data ->
                 val intent = Intent(this, QuickLSuccessfullyOrderedActivity::class.java)
                 intent.putExtra("loanSerialNo", data.loanSerialNo)
                 startActivity(intent)
@@ -204,7 +204,7 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), P
             jsonObject.put("timing", "接口返回")
             jsonObject.put("is_success", false)
             // Every non-success result is treated as a Failure to read its message.
-            jsonObject.put("reason", (ai as Resource.Error).message)
+            jsonObject.put("reason", (resource as Resource.Error).message)
             TrackerUtil.track("quick_loan_order", jsonObject)
         }
     }
@@ -464,17 +464,17 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), P
         }
         viewModel.sendVerifyCode(phoneNumber, sign, 5).observe(
             this
-        ) { ai -> this.handleVerifyCodeResult(ai) }
+        ) { resource -> this.handleVerifyCodeResult(resource) }
 
     }
 
     /**
      * 处理验证码请求结果。
      */
-    private fun handleVerifyCodeResult(ai: Resource<Response<VerifyCodeBean>>) {
+    private fun handleVerifyCodeResult(resource: Resource<Response<VerifyCodeBean>>) {
         dismissLoading()
-        if (ai is Resource.Success) {
-            ai.data?.let { response ->
+        if (resource is Resource.Success) {
+            resource.data?.let { response ->
                 if (response.isSuccess) {
                     val jsonObject = JSONObject()
                     try {
@@ -499,13 +499,13 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), P
                     }
                 }
             }
-        } else if (ai is Resource.Error) {
+        } else if (resource is Resource.Error) {
             val jsonObject = JSONObject()
             try {
                 jsonObject.put("timing", "获取完成")
                 jsonObject.put("is_success", false)
                 jsonObject.put("current_page", "quick loan")
-                ai.message?.let { jsonObject.put("reason", it) }
+                resource.message?.let { jsonObject.put("reason", it) }
                 TrackerUtil.track("verification_code", jsonObject)
             } catch (e: Throwable) {
                 e.printStackTrace()

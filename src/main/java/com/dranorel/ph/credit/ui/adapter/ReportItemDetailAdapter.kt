@@ -67,7 +67,7 @@ class ReportItemDetailAdapter(
                 error.setCompoundDrawables(null, null, drawable, null)
                 error.singleClick {
                     // The tip is only passed to the callback when the row has a title.
-                    item.title?.let { it1 -> mCallBack(it1, item.tips!!.toString()) }
+                    item.title?.let { title -> mCallBack(title, item.tips!!.toString()) }
                 }
             } else {
                 // Removes any icon and click action left on this holder from an earlier bind.

@@ -44,7 +44,7 @@ open class VoucherDialogAdapter(mData: ArrayList<DiscountBean>, private var mCon
             .onBackpressureDrop()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnNext { mms -> updateCountdown(endTime, binding, mms) }
+            .doOnNext { tick -> updateCountdown(endTime, binding, tick) }
             .doOnComplete { onCountdownEnd() }
             .subscribe()
         disposable?.let { countdowns[binding] = it }

@@ -147,7 +147,7 @@ class MySelectOcrView(context: Context, attrs: AttributeSet?) : LinearLayout(con
         // Each call replaces the previous listener, so the dialog shows the tips of the latest
         // field.
         ivTips.setOnClickListener {
-            OptionDialogFactory.createTips(context, field.tips, "confirm") { it1 ->
+            OptionDialogFactory.createTips(context, field.tips, "confirm") { _ ->
 
             }.show()
         }

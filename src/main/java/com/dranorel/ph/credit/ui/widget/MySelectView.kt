@@ -173,7 +173,7 @@ class MySelectView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
         // Each call replaces the previous listener, so the dialog shows the tips of the latest
         // field.
         ivTips.setOnClickListener {
-            OptionDialogFactory.createTips(context, field.tips, "confirm") { it1 ->
+            OptionDialogFactory.createTips(context, field.tips, "confirm") { _ ->
 
             }.show()
         }
