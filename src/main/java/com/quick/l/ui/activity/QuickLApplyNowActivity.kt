@@ -203,9 +203,9 @@ class QuickLApplyNowActivity : BaseVbActivity<ActivityQuicklApplyBinding>() {
      * A null canApply counts as "cannot apply". Only needProfile == false applies directly; true
      * or null re-runs the audit through checkProfileAudit.
      */
-    private fun handleProfileAuditCanApply(it: ProfileAuditCheckBean){
-        if (it.canApply == true) {
-            if (it.needProfile == false) {
+    private fun handleProfileAuditCanApply(bean: ProfileAuditCheckBean){
+        if (bean.canApply == true) {
+            if (bean.needProfile == false) {
                 showCancelableLoading()
                 creditViewModel.profileAuditApply("quick_loan")
             } else {
@@ -213,7 +213,7 @@ class QuickLApplyNowActivity : BaseVbActivity<ActivityQuicklApplyBinding>() {
                 checkProfileAudit("quick_loan")
             }
         } else {
-            if (it.existOtherAuditing == true) {
+            if (bean.existOtherAuditing == true) {
                 ToastUtils.showShort(getString(R.string.other_is_reviewing))
             } else {
                 ToastUtils.showShort(getString(R.string.you_cant_apply_now))

@@ -292,12 +292,12 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
     }
 
     @SuppressLint("SetTextI18n")
-    private fun bindLoanDetails(it: QuickLoanMyLoanBean) {
+    private fun bindLoanDetails(loanBean: QuickLoanMyLoanBean) {
         // A null showPayNow counts as false and hides the pay button.
-        if (it.showPayNow == true) {
+        if (loanBean.showPayNow == true) {
             mBinding.tvPayNow.visible()
             // Same rule as the overdue check above: red only when overdueDays is positive.
-            if ((it.overdueDays?:-1) > 0) {
+            if ((loanBean.overdueDays?:-1) > 0) {
                 mBinding.tvPayNow.helper.setBackgroundColorNormal(ContextCompat2.getColor(R.color.color_f41313))
                 mBinding.tvPayNow.setTextColor(ContextCompat2.getColor(R.color.white))
             } else {
@@ -315,9 +315,9 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
         }
         mBinding.groupPay.visible()
         mBinding.groupIntroduce.gone()
-        mBinding.tvTotalBalance.text = getString(R.string.some_money, MoneyFormatter.format(it.totalBalance))
+        mBinding.tvTotalBalance.text = getString(R.string.some_money, MoneyFormatter.format(loanBean.totalBalance))
         // With no plan entries the balance breakdown is hidden entirely.
-        if (it.planList.isNullOrEmpty()) {
+        if (loanBean.planList.isNullOrEmpty()) {
             mBinding.clTotalBalance.gone()
             TrackerUtil.track("my_loan_button", JSONObject().apply {
                 put("timing", "曝光")
@@ -327,7 +327,7 @@ class QuickLMyLActivity : BaseVbActivity<ActivityQuickLmyLactivityBinding>() {
             mBinding.clTotalBalance.visible()
             mBinding.rv.layoutManager = LinearLayoutManager(this@QuickLMyLActivity)
             // The check above guarantees planList is neither null nor empty here.
-            mBinding.rv.adapter = QuickLMyLoanPlanAdapter(this, it.planList!!)
+            mBinding.rv.adapter = QuickLMyLoanPlanAdapter(this, loanBean.planList!!)
         }
     }
 }

@@ -203,7 +203,7 @@ class CreditReportDetailActivity :
         labelArray?.let {
             // Clearing first means that loading another month does not duplicate the labels.
             layout.removeAllViews()
-            for (i in labelArray) {
+            for (label in labelArray) {
                 // Each view is inflated with attachToRoot false so it takes the FlowLayout's
                 // params, then added explicitly.
                 val binding = ItemPersonalLabelBinding.inflate(
@@ -211,7 +211,7 @@ class CreditReportDetailActivity :
                     layout,
                     false
                 )
-                binding.textView.text = i
+                binding.textView.text = label
                 binding.textView.setTextColor(ContextCompat2.getColor(R.color.color_01bcfa))
                 layout.addView(binding.root)
             }
@@ -258,8 +258,8 @@ class CreditReportDetailActivity :
         }
     }
 
-    private fun showCommonHint(s: String, and: String) {
-        CommonHintDialog.DialogFactory.create(s, and)
+    private fun showCommonHint(title: String, content: String) {
+        CommonHintDialog.DialogFactory.create(title, content)
             .show(supportFragmentManager, "CommonHintDialog")
     }
 
@@ -283,11 +283,11 @@ class CreditReportDetailActivity :
         sendEmailPop?.show()
     }
 
-    private fun trackClick(s: String) {
+    private fun trackClick(bottomName: String) {
         try {
             val obj = JSONObject()
             obj.put("timing", "点击")
-            obj.put("bottom_name", s)
+            obj.put("bottom_name", bottomName)
             // is_score is false when no report has loaded yet.
             obj.put("is_score", (creditReport?.score ?: 0) > 0)
             TrackerUtil.track("my_credit_details_report", obj)

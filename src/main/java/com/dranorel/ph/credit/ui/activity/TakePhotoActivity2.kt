@@ -553,14 +553,14 @@ class TakePhotoActivity2 : BaseActivity<ActivityTakePhoto2Binding>() {
         }
     }
 
-    private fun handlePermission(it: Permission) {
+    private fun handlePermission(permission: Permission) {
         // This runs once per permission, so onPermissionGranted can be called up to three times
         // per request. Denials are reported but trigger nothing else.
-        if (it.granted) {
+        if (permission.granted) {
             SystemUtil.refreshDeviceInfo()
-            MapStatsReporter.reportPermission(true, it.name, true)
+            MapStatsReporter.reportPermission(true, permission.name, true)
         } else {
-            MapStatsReporter.reportPermission(false, it.name, true)
+            MapStatsReporter.reportPermission(false, permission.name, true)
         }
     }
 

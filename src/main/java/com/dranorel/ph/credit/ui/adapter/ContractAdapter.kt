@@ -47,8 +47,8 @@ class ContractAdapter : RecyclerView.Adapter<ContractAdapter.StatusHolder>() {
             /**
              * Forwards the bound bean to the listener. The clicked view is not used.
              */
-            private fun statusClick(listener: ContractListener, bill: ContractBean, it: View?) {
-                listener.onContractClicked(bill)
+            private fun statusClick(listener: ContractListener, contract: ContractBean, view: View?) {
+                listener.onContractClicked(contract)
             }
         }
     }
