@@ -26,11 +26,11 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
      * 页面来源
      */
     private var source: String? = ""
-    private val viewModelLazy: QuickLPlaceAnOrderModel by viewModel()
+    private val viewModel: QuickLPlaceAnOrderModel by viewModel()
     private var homeData: QuickLoanHomeBean? = null
     override fun initData() {
         super.initData()
-        viewModelLazy.announcementLiveData
+        viewModel.announcementLiveData
             ?.observe(this) { resource ->
                 if (resource is Resource.Success) {
                     val dataBean = resource.data
@@ -48,7 +48,7 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
                 }
             }
 
-        viewModelLazy.loanHomeLiveData.observe(this) {
+        viewModel.loanHomeLiveData.observe(this) {
             // Runs for every result, failures included, so both the loading dialog and the refresh
             // spinner are cleared.
             hideLoading()
@@ -76,14 +76,14 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
                         binding.clAuditApproved.gone()
                         binding.clUnderReviewing.visible()
                         binding.clRejected.gone()
-                        viewModelLazy.getMeBannerData(33)
+                        viewModel.getMeBannerData(33)
                     }
 
                     "reject" -> {
                         binding.clAuditApproved.gone()
                         binding.clUnderReviewing.gone()
                         binding.clRejected.visible()
-                        viewModelLazy.getMeBannerData(34)
+                        viewModel.getMeBannerData(34)
                     }
 
                     "pass" -> {
@@ -146,21 +146,21 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
             }
         }
 
-        viewModelLazy.bannerLiveData.observe(this) {
+        viewModel.bannerLiveData.observe(this) {
             // An empty banner list hides the banner.
             if (it.size > 0) {
                 binding.bannerView.visible()
                 // Tapping a banner requests the credit report status. The result arrives in the
                 // creditReportStatusLiveData observer below.
                 binding.bannerView.initBanner(it) {
-                    viewModelLazy.getCreditReportStatus()
+                    viewModel.getCreditReportStatus()
                 }
             } else {
                 binding.bannerView.gone()
             }
         }
 
-        viewModelLazy.creditReportStatusLiveData.observe(this) {
+        viewModel.creditReportStatusLiveData.observe(this) {
             // A null result is ignored. A null hasReport counts as no report.
             if (it != null) {
                 if (it.hasReport == true) {
@@ -291,12 +291,12 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
         // Listeners are bound before any data arrives. Their handlers depend on homeData being set
         // later.
         initListener()
-        viewModelLazy.getAnnouncement("quickLoan")
+        viewModel.getAnnouncement("quickLoan")
         // An absent extra becomes the text "null" here, not null.
         source = "${intent.getStringExtra("source")}"
         binding.swipeRefreshLayout.setOnRefreshListener {
             // Pull-to-refresh reloads only the home data, not the announcement.
-            viewModelLazy.getQuickLoanHome()
+            viewModel.getQuickLoanHome()
         }
 
         binding.swipeRefreshLayout.setColorSchemeColors(
@@ -309,6 +309,6 @@ class QuickLMainActivity : BaseVbActivity<ActivityQuickLmainBinding>() {
         // Reloads every time the page returns to the foreground, so changes made on the pay or
         // order screens show up. The loading dialog is dismissed in the home data observer.
         showCancelableLoading()
-        viewModelLazy.getQuickLoanHome()
+        viewModel.getQuickLoanHome()
     }
 }

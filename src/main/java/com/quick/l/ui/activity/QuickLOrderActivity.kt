@@ -576,8 +576,8 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), P
         val planTerm = mBinding.tvPaymentTerm.text.toString()
         // Only the day of the month of the first due date is used. A due date on the 15th gives
         // "15" for toOrdinal.
-        val nextDueDateInMillis = DateUtils.format(firstDueDate, "d")
-        val nextDueDate = ContextCompat2.ordinal(nextDueDateInMillis.toInt()) + " of each month"
+        val dueDayOfMonth = DateUtils.format(firstDueDate, "d")
+        val nextDueDate = ContextCompat2.ordinal(dueDayOfMonth.toInt()) + " of each month"
         val planAccount = mBinding.tvAccountNumber.text.toString()
 
         val dialog = QuickLReviewMyPlanDialog.newInstance(

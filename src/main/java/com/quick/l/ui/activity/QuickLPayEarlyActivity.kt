@@ -199,8 +199,8 @@ class QuickLPayEarlyActivity : BaseVbActivity<ActivityQuickLpayEarlyBinding>() {
             dismissLoading()
             when (it) {
                 is Resource.Success -> {
-                    it.data?.let { loanBean ->
-                        showPaymentPlan(loanBean)
+                    it.data?.let { planDetail ->
+                        showPaymentPlan(planDetail)
                     }
                 }
 

@@ -152,25 +152,25 @@ class QuickLBannerView: ConstraintLayout {
                     // Exposure is sent every time a page is bound, so re-bound pages are counted
                     // again.
                     try {
-                        val data = JSONObject().apply {
+                        val jsonObject = JSONObject().apply {
                             put("banner_id", data.id)
                             put("timing", "曝光")
                         }
                         TrackerUtil.track(
                             "banner_view",
-                            data
+                            jsonObject
                         )
                     } catch (e: Throwable) {
                         e.printStackTrace()
                     }
 
                     try {
-                        val data = JSONObject().apply {
+                        val jsonObject = JSONObject().apply {
                             put("timing", "曝光")
                             put("current_page", "BNPL_rejection")  //本页面英文,统一取值BNPL_rejection
                             put("is_precredit", item?.preApprovedLine != null) // 是否已授信 true/false
                         }
-                        TrackerUtil.track("quick_loan_card", data)
+                        TrackerUtil.track("quick_loan_card", jsonObject)
                     } catch (e: Throwable) {
                         e.printStackTrace()
                     }

@@ -110,15 +110,13 @@ class QuickLBillCardView @JvmOverloads constructor(
             context.startActivity(intent)
             kotlin.runCatching {
 
-                // This local shadows the view's context; the intent above still uses the view's
-                // context.
-                val context = JSONObject().apply {
+                val params = JSONObject().apply {
                     put("timing", "点击")
                     put("type", "bill")
                     put("bottom_name", "quick loan")
                 }
 
-                TrackerUtil.track("home_quick_loan", context)
+                TrackerUtil.track("home_quick_loan", params)
             }.onFailure { it.printStackTrace() }
 
         }
@@ -129,13 +127,13 @@ class QuickLBillCardView @JvmOverloads constructor(
             context.startActivity(intent)
             kotlin.runCatching {
 
-                val context = JSONObject().apply {
+                val params = JSONObject().apply {
                     put("timing", "点击")
                     put("type", "bill")
                     put("bottom_name", "My Loan")
                 }
 
-                TrackerUtil.track("home_quick_loan", context)
+                TrackerUtil.track("home_quick_loan", params)
             }.onFailure { it.printStackTrace() }
         }
         // Opens the same screen as tvViewDetail; only the tracked bottom_name differs.
@@ -145,13 +143,13 @@ class QuickLBillCardView @JvmOverloads constructor(
             context.startActivity(intent)
             kotlin.runCatching {
 
-                val context = JSONObject().apply {
+                val params = JSONObject().apply {
                     put("timing", "点击")
                     put("type", "bill")
                     put("bottom_name", "pay now")
                 }
 
-                TrackerUtil.track("home_quick_loan", context)
+                TrackerUtil.track("home_quick_loan", params)
             }.onFailure { it.printStackTrace() }
         }
     }

@@ -1013,15 +1013,15 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
         TrackerUtil.track("credit_page_return_click", jsonObject)
     }
 
-    fun saveFieldsToCache(accountId: String) {
+    fun saveFieldsToCache(pageKey: String) {
         // The constructive flow prefixes its keys with flowType, so its pages never share a cache
         // entry with a standard or quick loan page of the same order.
         if (flowType == "constructive") {
             MMKV.defaultMMKV()
-                .encode(flowType + accountId, Gson().toJson(adapter?.getFieldList()))
+                .encode(flowType + pageKey, Gson().toJson(adapter?.getFieldList()))
         } else {
-            MMKV.defaultMMKV().encode(accountId, Gson().toJson(adapter?.getFieldList()))
-            updateSavedPageIndex(accountId)
+            MMKV.defaultMMKV().encode(pageKey, Gson().toJson(adapter?.getFieldList()))
+            updateSavedPageIndex(pageKey)
         }
     }
 
@@ -1041,13 +1041,13 @@ class UserDatav2Activity : BaseCreditActivity<ActivityUserDataV2Binding>(), View
         }
     }
 
-    fun updateSavedPageIndex(accountId: String) {
+    fun updateSavedPageIndex(pageKey: String) {
         val validationError = validateFields()
         // Uses the non-notifying duplicate check so that caching on destroy or refresh never shows
         // a toast.
         val isDataValid = validationError.isEmpty() && !isContactDuplicate(shouldNotify = false)
 
-        val pageOrder = accountId.toSafeInt()
+        val pageOrder = pageKey.toSafeInt()
         val savedPageIndex = MMKV.defaultMMKV().decodeInt("CREDIT_CURRENT_PAGE")
 
         // Keeps CREDIT_CURRENT_PAGE as the furthest page the user may resume at. For example, with

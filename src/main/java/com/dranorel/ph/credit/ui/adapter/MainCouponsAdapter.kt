@@ -24,15 +24,15 @@ class MainCouponsAdapter constructor(private val mContext: Context, private val 
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is MainCouponsViewHolder) {
-            val amount = mData[position]
-            val moneyStr = MoneyFormatter.format(amount.amount)
+            val discount = mData[position]
+            val moneyStr = MoneyFormatter.format(discount.amount)
             holder.amountText.text = moneyStr
             holder.minAmountText.text = mContext.getString(R.string.off_at_last,
-                MoneyFormatter.format(amount.minAvailableAmount ?: 0f))
+                MoneyFormatter.format(discount.minAvailableAmount ?: 0f))
             // A reused holder still holds the previous coupon's tips, so they are cleared before
             // new ones are added. An empty titleList leaves the container empty.
             if (holder.tipsContainer.childCount > 0) holder.tipsContainer.removeAllViews()
-            amount.titleList.forEach {
+            discount.titleList.forEach {
                 val tip = CouponsTipView(mContext)
                 // Every tip uses the black_333 colour.
                 tip.setTip(it, R.color.black_333)

@@ -35,16 +35,16 @@ open class VoucherDialogAdapter(mData: ArrayList<DiscountBean>, private var mCon
 
     // 定时任务，每秒更新一次
     @SuppressLint("CheckResult")
-    fun startCountdown(endTime: Long, binding: ItemVouchersInterestBinding) {
-        // Emits 1, 2, … endTime, with the first value at once and then one per second, then
-        // completes. For example, endTime = 90 ends on value 90 about 89 s later, which shows
+    fun startCountdown(totalSeconds: Long, binding: ItemVouchersInterestBinding) {
+        // Emits 1, 2, … totalSeconds, with the first value at once and then one per second, then
+        // completes. For example, totalSeconds = 90 ends on value 90 about 89 s later, which shows
         // 00:00:00:00.
         countdowns.remove(binding)?.dispose()
-        disposable = Flowable.intervalRange(1, endTime, 0, 1, TimeUnit.SECONDS)
+        disposable = Flowable.intervalRange(1, totalSeconds, 0, 1, TimeUnit.SECONDS)
             .onBackpressureDrop()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnNext { tick -> updateCountdown(endTime, binding, tick) }
+            .doOnNext { tick -> updateCountdown(totalSeconds, binding, tick) }
             .doOnComplete { onCountdownEnd() }
             .subscribe()
         disposable?.let { countdowns[binding] = it }
@@ -100,11 +100,11 @@ open class VoucherDialogAdapter(mData: ArrayList<DiscountBean>, private var mCon
             // The expiry comes as "yyyy-MM-dd HH:mm:ss". The whole seconds left until it are used
             // as a count of one-second ticks. When it is null or not positive (unparsable or
             // expired), no countdown starts and the timer texts keep whatever they last showed.
-            val endTime = DateUtils.toMillis(it, "yyyy-MM-dd HH:mm:ss")
+            val secondsLeft = DateUtils.toMillis(it, "yyyy-MM-dd HH:mm:ss")
                 ?.let { ms -> (ms - System.currentTimeMillis()) / 1000 }
-            if (endTime != null) {
-                if (endTime > 0) {
-                    startCountdown(endTime, holder.binding)
+            if (secondsLeft != null) {
+                if (secondsLeft > 0) {
+                    startCountdown(secondsLeft, holder.binding)
                 }
             }
         }
@@ -114,9 +114,9 @@ open class VoucherDialogAdapter(mData: ArrayList<DiscountBean>, private var mCon
 
     // 更新倒计时显示
     @SuppressLint("SetTextI18n")
-    private fun updateCountdown(endTime: Long, binding: ItemVouchersInterestBinding, currentTime: Long) {
-        // currentTime is the tick value, so remaining falls from endTime - 1 to 0.
-        val remainingTime = endTime - currentTime
+    private fun updateCountdown(totalSeconds: Long, binding: ItemVouchersInterestBinding, tick: Long) {
+        // remaining falls from totalSeconds - 1 to 0 as the tick rises.
+        val remainingTime = totalSeconds - tick
 
         // For example, 90061 s splits into 1 day, 1 h, 1 min and 1 s.
         val days = remainingTime / (24 * 3600)

@@ -113,11 +113,11 @@ class CreditReportGetDialog : AbsDialogFragment() {
          * recreates it.
          */
         fun create(hasReport:Boolean): CreditReportGetDialog {
-            val creditReportRefundDialog=CreditReportGetDialog()
+            val creditReportGetDialog=CreditReportGetDialog()
             var bundle=Bundle()
             bundle.putBoolean("hasReport",hasReport)
-            creditReportRefundDialog.arguments=bundle
-            return creditReportRefundDialog
+            creditReportGetDialog.arguments=bundle
+            return creditReportGetDialog
         }
     }
 }

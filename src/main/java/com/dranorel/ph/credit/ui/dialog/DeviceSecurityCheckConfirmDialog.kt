@@ -15,7 +15,7 @@ import com.dranorel.ph.credit.R
 import com.dranorel.ph.credit.databinding.DialogDeviceSecurityCheckComfirmBinding
 
 class DeviceSecurityCheckConfirmDialog : AbsDialogFragment() {
-    private var mShowLiveData: DialogViewModel? = null
+    private var mShowViewModel: DialogViewModel? = null
     @Volatile
     private var mShowRequested = false
     class DialogViewModel : ViewModel() {
@@ -26,13 +26,13 @@ class DeviceSecurityCheckConfirmDialog : AbsDialogFragment() {
 
     /**
      * Binds to an activity-scoped ViewModel when the helper returns an AppCompatActivity;
-     * otherwise mShowLiveData stays null and requestShow does nothing.
+     * otherwise mShowViewModel stays null and requestShow does nothing.
      */
     init {
         com.blankj.utilcode.util.ActivityUtils.getTopActivity()?.let { activity ->
             if (activity is AppCompatActivity) {
-                mShowLiveData = ViewModelProvider(activity).get(DialogViewModel::class.java)
-                mShowLiveData?.let { vm ->
+                mShowViewModel = ViewModelProvider(activity).get(DialogViewModel::class.java)
+                mShowViewModel?.let { vm ->
                     vm.getShowLiveData().value = null
                     // true shows the dialog if this instance asked for it and is not already
                     // added, false dismisses it, null is ignored. The observer stops with the
@@ -114,7 +114,7 @@ class DeviceSecurityCheckConfirmDialog : AbsDialogFragment() {
         // postValue allows a call from any thread; the observer does the actual show on the main
         // thread.
         mShowRequested = true
-        mShowLiveData?.getShowLiveData()?.postValue(true)
+        mShowViewModel?.getShowLiveData()?.postValue(true)
     }
 
     private fun onConfirmClick(view: View) {

@@ -80,8 +80,8 @@ class NormalServiceDialog : AbsDialogFragment() {
                 // ACTION_SENDTO with a mailto URI limits the handlers to email apps, and the
                 // chooser asks the user every time.
                 val emailIntent: Intent =
-                    Uri.parse("mailto:support@service.example").let { number ->
-                        Intent(Intent.ACTION_SENDTO, number)
+                    Uri.parse("mailto:support@service.example").let { uri ->
+                        Intent(Intent.ACTION_SENDTO, uri)
                     }
                 startActivity(
                     Intent.createChooser(
