@@ -51,8 +51,7 @@ class SmileVerifyActivity : BaseVbActivity<ActivitySmileVerifyBinding>() {
     // binding 由 BaseVbActivity 提供
 
     // ==================== ViewModel ====================
-    private val viewModelLazy: Lazy<CreditUserInfoViewModel> = viewModel<CreditUserInfoViewModel>()
-    private val creditViewModel get() = viewModelLazy.value
+    private val viewModel: CreditUserInfoViewModel by viewModel()
 
     // ==================== Data ====================
     private lateinit var fieldBean: FieldBean
@@ -197,7 +196,7 @@ class SmileVerifyActivity : BaseVbActivity<ActivitySmileVerifyBinding>() {
         } else {
             pendingAddAccount = true
             showCancelableLoading()
-            creditViewModel.addMyAccountTypes()
+            viewModel.addMyAccountTypes()
         }
     }
 
@@ -235,20 +234,20 @@ class SmileVerifyActivity : BaseVbActivity<ActivitySmileVerifyBinding>() {
         showCancelableLoading()
 
         // 观察提供方列表
-        creditViewModel.providerListResult.observe(this) { handleSmileLoaded(it) }
-        creditViewModel.loadProviderList()
+        viewModel.providerListResult.observe(this) { handleSmileLoaded(it) }
+        viewModel.loadProviderList()
 
         // 观察保存提供方
-        creditViewModel.saveProviderResult.observe(this) { handleVerifyResult(it) }
+        viewModel.saveProviderResult.observe(this) { handleVerifyResult(it) }
         // 观察添加账户类型
-        creditViewModel.accountTypesResult.observe(this) { handleAccountTypes(it) }
-        creditViewModel.addMyAccountTypes()
+        viewModel.accountTypesResult.observe(this) { handleAccountTypes(it) }
+        viewModel.addMyAccountTypes()
         // 观察退出问卷
-        creditViewModel.quitInfoResult.observe(this) { handleQuitInfo(it) }
+        viewModel.quitInfoResult.observe(this) { handleQuitInfo(it) }
         // The questionnaire is only requested while the showedSmileQuestion check reads false.
         // onBackPressed checks the same key.
         if (!MMKV.defaultMMKV().decodeBool("showedSmileQuestion", false)) {
-            creditViewModel.fetchQuestionnaire("smile")
+            viewModel.fetchQuestionnaire("smile")
         }
     }
 
@@ -413,7 +412,7 @@ class SmileVerifyActivity : BaseVbActivity<ActivitySmileVerifyBinding>() {
     fun onSmileAccountConnectedEvent(event: SmileAccountConnectedEvent) {
         showCancelableLoading()
         // The result arrives through saveProviderResult and is handled by handleVerifyResult.
-        creditViewModel.saveProvider(event.accountId, event.userId, event.providerId)
+        viewModel.saveProvider(event.accountId, event.userId, event.providerId)
     }
 
     private class ContactServiceListener(
