@@ -388,7 +388,7 @@ class CreditReportDetailActivity :
     private fun getScoreRating(score: Int): String {
         // Callers in onReportLoaded pass only scores above zero. A score of 800 or more is rated
         // "Excellent".
-        return when (score.toInt()) {
+        return when (score) {
             in 1..599 -> {
                 "Very Bad"
             }

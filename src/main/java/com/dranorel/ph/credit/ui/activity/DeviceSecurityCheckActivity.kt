@@ -114,7 +114,7 @@ class DeviceSecurityCheckActivity : BaseVbActivity<ActivityDeviceSecurityCheckBi
             dismissLoading()
             when (it) {
                 is Resource.Success -> {
-                    val bean = it.data as GenerateCodeBean?
+                    val bean = it.data
                     if (bean != null) {
                         generateCodeBean = bean
                         binding.tvCode.text = generateCodeBean?.code

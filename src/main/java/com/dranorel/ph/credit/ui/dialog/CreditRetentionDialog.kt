@@ -62,8 +62,7 @@ class CreditRetentionDialog : AbsDialogFragment() {
         val topActivity = ActivityUtils.getTopActivity()
         when (topActivity) {
             is UserDatav2Activity -> {
-                val activity1: UserDatav2Activity = topActivity as UserDatav2Activity
-                jsonObject.put("timestamp", activity1.timeInMillis)
+                jsonObject.put("timestamp", topActivity.timeInMillis)
             }
         }
 
@@ -113,8 +112,7 @@ class CreditRetentionDialog : AbsDialogFragment() {
 
             when (topActivity) {
                 is UserDatav2Activity -> {
-                    val activity1: UserDatav2Activity = topActivity as UserDatav2Activity
-                    jsonObject.put("timestamp", activity1.timeInMillis)
+                    jsonObject.put("timestamp", topActivity.timeInMillis)
                 }
             }
 
@@ -136,8 +134,7 @@ class CreditRetentionDialog : AbsDialogFragment() {
 
             when (topActivity) {
                 is UserDatav2Activity -> {
-                    val activity1: UserDatav2Activity = topActivity as UserDatav2Activity
-                    jsonObject.put("timestamp", activity1.timeInMillis)
+                    jsonObject.put("timestamp", topActivity.timeInMillis)
                 }
             }
 
@@ -165,8 +162,7 @@ class CreditRetentionDialog : AbsDialogFragment() {
 
             when (topActivity) {
                 is UserDatav2Activity -> {
-                    val activity1: UserDatav2Activity = topActivity as UserDatav2Activity
-                    jsonObject.put("timestamp", activity1.timeInMillis)
+                    jsonObject.put("timestamp", topActivity.timeInMillis)
                 }
             }
 
@@ -198,8 +194,7 @@ class CreditRetentionDialog : AbsDialogFragment() {
 
             when (topActivity) {
                 is UserDatav2Activity -> {
-                    val activity1: UserDatav2Activity = topActivity as UserDatav2Activity
-                    jsonObject.put("timestamp", activity1.timeInMillis)
+                    jsonObject.put("timestamp", topActivity.timeInMillis)
                 }
             }
 
@@ -227,8 +222,7 @@ class CreditRetentionDialog : AbsDialogFragment() {
 
             when (topActivity) {
                 is UserDatav2Activity -> {
-                    val activity1: UserDatav2Activity = topActivity as UserDatav2Activity
-                    jsonObject.put("timestamp", activity1.timeInMillis)
+                    jsonObject.put("timestamp", topActivity.timeInMillis)
                 }
             }
 

@@ -42,7 +42,7 @@ class DeviceSecurityCheckConfirmDialog : AbsDialogFragment() {
                             if (showState == true) {
                                 if (mShowRequested && !isAdded) {
                                     mShowRequested = false
-                                    show((activity as? AppCompatActivity)!!.supportFragmentManager, "MPayConfirmDialog")
+                                    show(activity.supportFragmentManager, "MPayConfirmDialog")
                                 }
                             } else {
                                 dismiss()

@@ -15,7 +15,6 @@ import com.dranorel.ph.credit.R
 import com.dranorel.ph.credit.ui.adapter.VoucherDialogAdapter
 import com.tencent.mmkv.MMKV
 import com.youth.banner.listener.OnPageChangeListener
-import java.io.Serializable
 import org.json.JSONObject
 import unnamed.gone
 import unnamed.visible
@@ -37,7 +36,7 @@ class VouchersDialog:AbsDialogFragment() {
                 bundle.putInt("pageListOrder", pageListOrder)
                 // The list is put in the arguments and read back in bindView, which then uses it
                 // for the title count, the arrows and the adapter.
-                bundle.putSerializable("bean", bean as Serializable?)
+                bundle.putSerializable("bean", bean)
                 arguments = bundle
             }
         }

@@ -390,15 +390,15 @@ class MyEditText(context: Context, attrs: AttributeSet?) : LinearLayout(context,
     init {
         LayoutInflater.from(context)
             .inflate(R.layout.widget_my_edit_text, this)
-        itemLayout = findViewById<View>(R.id.ll_item) as LinearLayout
-        topText = findViewById<View>(R.id.tv_top) as TextView
-        errorText = findViewById<View>(R.id.tv_error) as TextView
-        editText = findViewById<View>(R.id.et_content) as EditText
-        title = findViewById<View>(R.id.tv_title) as TextView
-        divide = findViewById<View>(R.id.tv_divide) as TextView
+        itemLayout = findViewById(R.id.ll_item)
+        topText = findViewById(R.id.tv_top)
+        errorText = findViewById(R.id.tv_error)
+        editText = findViewById(R.id.et_content)
+        title = findViewById(R.id.tv_title)
+        divide = findViewById(R.id.tv_divide)
         defaultLine = findViewById(R.id.default_line)
         errorLine = findViewById(R.id.error_line)
-        iconView = findViewById<View>(R.id.iv_icon) as ImageView
+        iconView = findViewById(R.id.iv_icon)
         clPhoneChoose = findViewById(R.id.cl_phone_choose)
         ivChoosePhone = findViewById(R.id.iv_choose_phone)
         tvPosition = findViewById(R.id.tv_position)
