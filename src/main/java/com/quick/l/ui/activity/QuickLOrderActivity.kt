@@ -513,8 +513,7 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), P
         }
         // Any verify-code outcome, including failure, opens the OTP popup unless it is already
         // showing.
-        val visible = otpPopup?.isShow
-        if (visible == true) {
+        if (otpPopup?.isShow == true) {
             return
         }
         showOtpPopup()
@@ -548,7 +547,6 @@ class QuickLOrderActivity : BasePaymentActivity<ActivityQuickLorderBinding>(), P
             ToastUtils.showShort("Minimum amount for Quick Loan is ₱" + (currentProduct.minAmount ?: 200f))
             return
         }
-        val availableMax = max(min(availableLine, currentProduct.maxAmount ?: 0f), 0f)
         // The upper bound is min(availableLine, maxAmount) with no clamp at 0.
         if(amount > min(availableLine, currentProduct.maxAmount ?: 0f)){
             ToastUtils.showShort("Maximum amount for Quick Loan is ₱" + min(availableLine, currentProduct.maxAmount ?: 0f))

@@ -89,9 +89,8 @@ class HomeMyLView : ConstraintLayout {
         try {
             // A null overdueDays counts as 0, so the card shows as due today.
             val daysExpired = bean.overdueDays ?: 0
-            val diff = daysExpired
             when {
-                diff < 0 -> {
+                daysExpired < 0 -> {
                     // 时间充足 还没逾期
                     binding.tvPastDue.gone()
                     binding.tvBalance.setTextColor(ContextCompat2.getColor(R.color.color_212121))
@@ -107,7 +106,7 @@ class HomeMyLView : ConstraintLayout {
                 }
                 // Due today still gets the red overdue style, with the due_today label instead of
                 // past_due.
-                diff == 0 -> {
+                daysExpired == 0 -> {
                     binding.tvBalance.setTextColor(ContextCompat2.getColor(R.color.color_212121))
                     binding.tvTotalDue.setTextColor(ContextCompat2.getColor(R.color.color_212121))
                     binding.tvPastDue.text = context.getString(R.string.due_today)

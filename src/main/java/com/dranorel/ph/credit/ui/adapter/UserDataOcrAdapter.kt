@@ -153,20 +153,17 @@ class UserDataOcrAdapter(
             val itemView: View = LayoutInflater.from(parent.context).inflate(
                 R.layout.item_selecttext_layout_ocr, parent, false
             )
-            val viewHolder = SelectViewHolder(itemView)
-            return viewHolder
+            return SelectViewHolder(itemView)
         } else if (viewType == VIEW_TYPE.FINANCINGVIEW.ordinal) {
             //融资类型
             val itemView: View = LayoutInflater.from(parent.context).inflate(
                 R.layout.item_financing_layout, parent, false
             )
-            val viewHolder = FinancingViewHolder(itemView)
-            return viewHolder
+            return FinancingViewHolder(itemView)
         } else if (viewType == VIEW_TYPE.MULTIPLECHOICEVIEW.ordinal) {
             //多选框
             val binding = ItemMuiChoiceViewBinding.inflate(LayoutInflater.from(parent.context),parent,false)
-            val viewHolder = MuiViewHolder(binding)
-            return viewHolder
+            return MuiViewHolder(binding)
         }else if (viewType == VIEW_TYPE.RADIOGROUPVIEW.ordinal) {
             //单选框
             val binding = ItemRadioGroupViewOcrBinding.inflate(LayoutInflater.from(parent.context),parent,false)

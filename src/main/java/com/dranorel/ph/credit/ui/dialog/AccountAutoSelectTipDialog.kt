@@ -16,9 +16,7 @@ import com.dranorel.ph.credit.databinding.DialogAccountAutoSelectTipBinding
 class AccountAutoSelectTipDialog : AbsDialogFragment() {
     companion object {
         fun newInstance(): AccountAutoSelectTipDialog {
-            val dialog = AccountAutoSelectTipDialog()
-
-            return dialog
+            return AccountAutoSelectTipDialog()
         }
     }
 

@@ -43,8 +43,7 @@ class SmileTipDialog : AbsDialogFragment() {
 
     companion object {
         fun create(): SmileTipDialog {
-            val dialog = SmileTipDialog()
-            return dialog
+            return SmileTipDialog()
         }
     }
 
