@@ -3,6 +3,7 @@ package com.dranorel.ph.credit.ui.widget
 import android.content.Context
 import android.text.Editable
 import android.text.InputFilter
+import android.text.InputType
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.text.method.ReplacementTransformationMethod
@@ -414,7 +415,7 @@ class MyEditText(context: Context, attrs: AttributeSet?) : LinearLayout(context,
         this.inputEnabled =
             typedArray.getBoolean(R.styleable.MyEditText_EtEnabled, true)
         val etInputType =
-            typedArray.getInt(R.styleable.MyEditText_EtInputType, 1)
+            typedArray.getInt(R.styleable.MyEditText_EtInputType, InputType.TYPE_CLASS_TEXT)
         editText.inputType = etInputType
         editText.isEnabled = this.inputEnabled
         topText.text =
