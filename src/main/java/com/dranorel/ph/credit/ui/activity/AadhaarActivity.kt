@@ -366,7 +366,7 @@ class AadhaarActivity : BaseActivity<ActivityAadhaarCardBinding>() {
                     val dialog = QuitAnswerDialog.newInstance(quitInfo!!, "id_photo")
                     dialog.setListener(object : QuitAnswerDialog.Listener {
                         override fun onItemSelected(infoTabBean: InfoTabBean) {
-                            RemoteRepository.instance.submitQuestionnaire(
+                            RemoteRepository.submitQuestionnaire(
                                 quitInfo!!.id,
                                 infoTabBean.id
                             )
@@ -489,7 +489,7 @@ class AadhaarActivity : BaseActivity<ActivityAadhaarCardBinding>() {
         photoEntity.size = photoInfo.mFile.length()
         photoEntity.filePath = photoInfo.mFile.absolutePath
         // File metadata is reported before the upload starts, whatever the upload result.
-        RemoteRepository.instance.uploadSupplyInfo(Gson().toJson(photoEntity), 2)
+        RemoteRepository.uploadSupplyInfo(Gson().toJson(photoEntity), 2)
 
         when (photoInfo.fileType) {
             PhotoInfo.FileType.NID_CARD_FRONT -> {

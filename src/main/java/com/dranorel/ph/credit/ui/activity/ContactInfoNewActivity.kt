@@ -460,7 +460,7 @@ class ContactInfoNewActivity : BaseActivity<ActivityContactListBinding>() {
                     )
                     dialog.setListener(object : QuitAnswerDialog.Listener {
                         override fun onItemSelected(bean: InfoTabBean) {
-                            RemoteRepository.instance.submitQuestionnaire(
+                            RemoteRepository.submitQuestionnaire(
                                 quitInfoBean!!.id,
                                 bean.id
                             )

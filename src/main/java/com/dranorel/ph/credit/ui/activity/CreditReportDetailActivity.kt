@@ -259,7 +259,7 @@ class CreditReportDetailActivity :
     }
 
     private fun showCommonHint(title: String, content: String) {
-        CommonHintDialog.DialogFactory.create(title, content)
+        CommonHintDialog.create(title, content)
             .show(supportFragmentManager, "CommonHintDialog")
     }
 

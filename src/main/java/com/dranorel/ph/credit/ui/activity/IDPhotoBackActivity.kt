@@ -246,7 +246,7 @@ class IDPhotoBackActivity : BaseVbActivity<ActivityIdphotoBackBinding>() {
         photoEntity.filePath = photoInfo.mFile.absolutePath
         // Metadata for every picked file is reported, whatever its type, before any type-specific
         // upload.
-        RemoteRepository.instance.uploadSupplyInfo(Gson().toJson(photoEntity),2)
+        RemoteRepository.uploadSupplyInfo(Gson().toJson(photoEntity),2)
         // The front type is accepted but deliberately triggers no upload on this screen.
         if (photoInfo.fileType == PhotoInfo.FileType.NID_CARD_FRONT) {
 

@@ -160,7 +160,7 @@ class MyEditText(context: Context, attrs: AttributeSet?) : LinearLayout(context,
             editText.requestFocus()
             ivChoosePhone.isSelected = false
         }else {
-            val phoneNum = UserSession.instance.getMobile()
+            val phoneNum = UserSession.getMobile()
             // A number without a leading zero gets one, for example "9171234567" becomes
             // "09171234567". setText fires the text watcher, so the field is validated again.
             if (!phoneNum.startsWith("0")) {
