@@ -295,8 +295,8 @@ class CreditAddPhotoActivity : BaseActivity<ActivityCreditAddPhotoBinding>() {
                         override fun onItemSelected(infoTabBean: InfoTabBean) {
                             RemoteRepository.submitQuestionnaire(quitInfo!!.id, infoTabBean.id)
                             if (infoTabBean.jumpCustomerService == 1) {
-                                val kefuDialog = ContactServiceV2Dialog.create(questionType)
-                                kefuDialog.setListener(object : ContactServiceV2Dialog.ServiceListener {
+                                val serviceDialog = ContactServiceV2Dialog.create(questionType)
+                                serviceDialog.setListener(object : ContactServiceV2Dialog.ServiceListener {
                                     override fun onConfirm() {
                                         ChatLauncher.launch(this@CreditAddPhotoActivity, CreditConfig.getServiceUrl()!!)
                                     }
@@ -304,7 +304,7 @@ class CreditAddPhotoActivity : BaseActivity<ActivityCreditAddPhotoBinding>() {
                                         finish()
                                     }
                                 })
-                                kefuDialog.show(supportFragmentManager, "ContactServiceV2Dialog")
+                                serviceDialog.show(supportFragmentManager, "ContactServiceV2Dialog")
                             } else {
                                 finish()
                             }

@@ -66,8 +66,8 @@ class DeviceSecurityCheckConfirmDialog : AbsDialogFragment() {
     private var callback: Callback? = null
 
     /** 设置回调接口 */
-    fun setCallback(c: Callback) {
-        this.callback = c
+    fun setCallback(callback: Callback) {
+        this.callback = callback
     }
 
     companion object {
