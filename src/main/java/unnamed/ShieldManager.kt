@@ -52,7 +52,7 @@ object ShieldManager {
             }
             // Any throw here is only printed. ready stays false, so the next init() takes the init
             // path again.
-            val config = Shield.Builder(
+            val shield = Shield.Builder(
                 application,
                 "YOUR_SITE_ID",
                 "YOUR_SECRET_KEY"
@@ -60,7 +60,7 @@ object ShieldManager {
                 .setLogLevel(Shield.LogLevel.DEBUG)
                 .registerDeviceShieldCallback(InitCallback())
                 .build()
-            Shield.setSingletonInstance(config)
+            Shield.setSingletonInstance(shield)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -97,15 +97,15 @@ object ShieldManager {
             // init() calls to refresh.
             ready = true
             if (deviceResult != null) {
-                val reason = Shield.getInstance().sessionId
+                val sessionId = Shield.getInstance().sessionId
                 // These keys are the same ones RefreshCallback writes, so a later refresh
                 // overwrites the stored init values.
-                MMKV.defaultMMKV().encode("shield_session_id", reason)
+                MMKV.defaultMMKV().encode("shield_session_id", sessionId)
                 MMKV.defaultMMKV().encode("Shield_device_Result", deviceResult.toString())
                 try {
                     val jsonObject = JSONObject()
                     jsonObject.put("isSuccess", true)
-                    jsonObject.put("reason", reason)
+                    jsonObject.put("reason", sessionId)
                     jsonObject.put("type", "init")
                     jsonObject.put("source", this@ShieldManager.source)
                     TrackerUtil.track("getShield", jsonObject)
@@ -145,17 +145,17 @@ object ShieldManager {
 
     class RefreshCallback : Shield.DeviceResultStateListener {
         override fun isReady() {
-            // A null result counts as failure and is reported with the string from Shield.getInstance().latestError.
+            // A null result counts as failure and is reported with the error from Shield.getInstance().latestError.
             val deviceResult = Shield.getInstance().latestDeviceResult
             if (deviceResult != null) {
                 // 获取SessionId
-                val reason = Shield.getInstance().sessionId
-                MMKV.defaultMMKV().encode("shield_session_id", reason)
+                val sessionId = Shield.getInstance().sessionId
+                MMKV.defaultMMKV().encode("shield_session_id", sessionId)
                 MMKV.defaultMMKV().encode("Shield_device_Result", deviceResult.toString())
                 try {
                     val jsonObject = JSONObject()
                     jsonObject.put("isSuccess", true)
-                    jsonObject.put("reason", reason)
+                    jsonObject.put("reason", sessionId)
                     jsonObject.put("type", "refresh")
                     jsonObject.put("source", this@ShieldManager.source)
                     TrackerUtil.track("getShield", jsonObject)
@@ -163,11 +163,11 @@ object ShieldManager {
                     e.printStackTrace()
                 }
             } else {
-                val errorString = Shield.getInstance().latestError
+                val latestError = Shield.getInstance().latestError
                 try {
                     val jsonObject = JSONObject()
                     jsonObject.put("isSuccess", false)
-                    jsonObject.put("reason", errorString)
+                    jsonObject.put("reason", latestError)
                     jsonObject.put("type", "refresh")
                     jsonObject.put("source", this@ShieldManager.source)
                     TrackerUtil.track("getShield", jsonObject)
