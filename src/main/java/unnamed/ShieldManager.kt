@@ -42,7 +42,7 @@ object ShieldManager {
                     jsonObject.put("isSuccess", false)
                     jsonObject.put("reason", "Shield.stop")
                     jsonObject.put("type", "init")
-                    jsonObject.put("source", this@ShieldManager.source)
+                    jsonObject.put("source", source)
                     TrackerUtil.track("getShield", jsonObject)
                 } catch (e: Throwable) {
                     e.printStackTrace()
@@ -74,7 +74,7 @@ object ShieldManager {
                     jsonObject.put("isSuccess", false)
                     jsonObject.put("reason", "Shield.stop")
                     jsonObject.put("type", "refresh")
-                    jsonObject.put("source", this@ShieldManager.source)
+                    jsonObject.put("source", source)
                     TrackerUtil.track("getShield", jsonObject)
                 } catch (e: Throwable) {
                     e.printStackTrace()
@@ -107,7 +107,7 @@ object ShieldManager {
                     jsonObject.put("isSuccess", true)
                     jsonObject.put("reason", sessionId)
                     jsonObject.put("type", "init")
-                    jsonObject.put("source", this@ShieldManager.source)
+                    jsonObject.put("source", source)
                     TrackerUtil.track("getShield", jsonObject)
                 } catch (e: Throwable) {
                     e.printStackTrace()
@@ -118,7 +118,7 @@ object ShieldManager {
                     jsonObject.put("isSuccess", false)
                     jsonObject.put("reason", "deviceResult为null")
                     jsonObject.put("type", "init")
-                    jsonObject.put("source", this@ShieldManager.source)
+                    jsonObject.put("source", source)
                     TrackerUtil.track("getShield", jsonObject)
                 } catch (e: Throwable) {
                     e.printStackTrace()
@@ -135,7 +135,7 @@ object ShieldManager {
                 jsonObject.put("isSuccess", false)
                 jsonObject.put("reason", e?.message ?: "")
                 jsonObject.put("type", "init")
-                jsonObject.put("source", this@ShieldManager.source)
+                jsonObject.put("source", source)
                 TrackerUtil.track("getShield", jsonObject)
             } catch (e1: Throwable) {
                 e1.printStackTrace()
@@ -157,7 +157,7 @@ object ShieldManager {
                     jsonObject.put("isSuccess", true)
                     jsonObject.put("reason", sessionId)
                     jsonObject.put("type", "refresh")
-                    jsonObject.put("source", this@ShieldManager.source)
+                    jsonObject.put("source", source)
                     TrackerUtil.track("getShield", jsonObject)
                 } catch (e: Throwable) {
                     e.printStackTrace()
@@ -169,7 +169,7 @@ object ShieldManager {
                     jsonObject.put("isSuccess", false)
                     jsonObject.put("reason", latestError)
                     jsonObject.put("type", "refresh")
-                    jsonObject.put("source", this@ShieldManager.source)
+                    jsonObject.put("source", source)
                     TrackerUtil.track("getShield", jsonObject)
                 } catch (e: Throwable) {
                     e.printStackTrace()
