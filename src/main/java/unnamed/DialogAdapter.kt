@@ -60,9 +60,8 @@ internal class DialogAdapter(context: Context) : BaseAdapter() {
         holder.textView!!.text = items[index].dataText
         // The click handler is set again on every bind, so a recycled view reports its current
         // row.
-        holder.textView!!.setOnClickListener { v: View? ->
-            val item = items[index]
-            listener.onItemClick(item)
+        holder.textView!!.setOnClickListener {
+            listener.onItemClick(items[index])
         }
         return itemView
     }
