@@ -30,5 +30,5 @@ object CommonParams {
     )
 
     /** The same fields as a JSON object, for the web pages' bridges. */
-    fun toJson(): JSONObject = JSONObject(createParams() as Map<*, *>)
+    fun toJson(): JSONObject = JSONObject(createParams())
 }
