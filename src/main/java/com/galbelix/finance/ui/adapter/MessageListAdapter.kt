@@ -12,7 +12,6 @@ import com.dranorel.common.pay.bean.MessageBean
 import com.dranorel.ph.R
 import com.galbelix.finance.databinding.ItemMsgBinding
 import com.galbelix.finance.ui.activity.message.MessageWebActivity
-import java.io.Serializable
 import unnamed.singleClick
 import unnamed.DateUtils
 
@@ -54,7 +53,7 @@ class MessageListAdapter : androidx.recyclerview.widget.RecyclerView.Adapter<Mes
         binding.contentText.text = Html.fromHtml(mDatas[position].content)
         binding.itemView.singleClick {
             mContext.startActivity(Intent(mContext, MessageWebActivity::class.java).apply {
-                putExtra("data", mDatas[position] as Serializable)
+                putExtra("data", mDatas[position])
             })
             // Marks the row read locally with the current epoch millis as a string;
             // notifyItemChanged then rebinds this row so it shows as read.

@@ -36,7 +36,7 @@ class ExplanationDialog : AbsDialogFragment() {
         // The close button is disabled before dismissing and re-enabled 500 ms later, so rapid
         // repeat taps cannot call dismiss again while the dialog is closing.
         mBinding.ivClose.setOnClickListener(object : View.OnClickListener {
-            private val view = mBinding.ivClose as View
+            private val view = mBinding.ivClose
             private val delayTime = 500L
             private val parent = this@ExplanationDialog
             override fun onClick(v: View) {
@@ -53,7 +53,7 @@ class ExplanationDialog : AbsDialogFragment() {
 
         // 点击确定按钮时关闭对话框
         mBinding.tvOk.setOnClickListener(object : View.OnClickListener {
-            private val view = mBinding.tvOk as View
+            private val view = mBinding.tvOk
             private val delayTime = 500L
             private val parent = this@ExplanationDialog
 

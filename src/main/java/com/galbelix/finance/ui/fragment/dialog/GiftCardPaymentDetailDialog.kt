@@ -70,7 +70,7 @@ class GiftCardPaymentDetailDialog : AbsDialogFragment() {
             record = it.getSerializable("GiftCardRecord") as GiftCardRecordBean
         }
         mBinding.ivClose.setOnClickListener(object : View.OnClickListener {
-            private val view = mBinding.ivClose as View
+            private val view = mBinding.ivClose
             private val delayTime = 500L
             private val parent = this@GiftCardPaymentDetailDialog
             override fun onClick(v: View) {
@@ -86,7 +86,7 @@ class GiftCardPaymentDetailDialog : AbsDialogFragment() {
         })
 
         mBinding.clTotalAmount.setOnClickListener(object : View.OnClickListener {
-            private val view = mBinding.clTotalAmount as View
+            private val view = mBinding.clTotalAmount
             private val delayTime = 500L
             private val parent = this@GiftCardPaymentDetailDialog
             override fun onClick(v: View) {

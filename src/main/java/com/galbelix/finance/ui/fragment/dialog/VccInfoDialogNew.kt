@@ -191,7 +191,7 @@ class VccInfoDialogNew : AbsDialogFragment() {
             5 -> {
                 val longTime = DateUtils.toMillis(card.activeEnd)
                 if (longTime != null) {
-                    vccViewModel.startCountdown(longTime.toLong(), binding.tvTime)
+                    vccViewModel.startCountdown(longTime, binding.tvTime)
                 }
                 binding.vccTipText.text = getString(
                     R.string.text_vcc_credit_tips,
