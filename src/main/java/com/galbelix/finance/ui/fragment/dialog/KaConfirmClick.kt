@@ -24,8 +24,8 @@ private class KaConfirmClick(
         // The close icon is hidden while the loading group is up.
         binding.ivClose.invisible()
 
-        // Throws if vccViewModel is null. The amount is passed as raw field text.
-        dialog.vccViewModel!!.createVCCCard(
+        // The amount is passed as raw field text.
+        dialog.vccViewModel.createVCCCard(
             binding.etAmount.text.toString(),
             binding.vpassCheckbox.isChecked
         )

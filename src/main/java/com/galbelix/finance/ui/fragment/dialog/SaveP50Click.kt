@@ -11,9 +11,8 @@ class SaveP50Click(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         view.isClickable = false
-        // Throws if vccViewModel is null. data is null when no V-pass history value is present,
-        // and is passed on unchecked.
-        val data = dialog.vccViewModel!!.vPassHistoryLiveData?.value?.data
+        // data is null when no V-pass history value is present, and is passed on unchecked.
+        val data = dialog.vccViewModel.vPassHistoryLiveData?.value?.data
         val sData = "Get P50 off each time"
         // Opens VPassDialog with index 0, where the option buttons pass 1 and 2.
         VPassDialog.newInstance(data, sData, 0).show(dialog.parentFragmentManager, "VPassDialog")

@@ -9,8 +9,8 @@ class VPassOption1Click(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         view.isClickable = false
-        // Throws if vccViewModel is null. data may be null and is passed on unchecked.
-        val data = dialog.vccViewModel!!.vPassHistoryLiveData?.value?.data
+        // data may be null and is passed on unchecked.
+        val data = dialog.vccViewModel.vPassHistoryLiveData?.value?.data
         val sData = "Get P50 off each time"
         // Same as the save-P50 button but with index 1 and no tracking.
         VPassDialog.newInstance(data, sData, 1).show(dialog.parentFragmentManager, "VPassDialog")
