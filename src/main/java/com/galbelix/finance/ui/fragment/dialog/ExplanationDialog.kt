@@ -38,14 +38,12 @@ class ExplanationDialog : AbsDialogFragment() {
         mBinding.ivClose.setOnClickListener(object : View.OnClickListener {
             private val view = mBinding.ivClose
             private val delayTime = 500L
-            private val parent = this@ExplanationDialog
             override fun onClick(v: View) {
                 view.isClickable = false
-                parent.dismiss()
+                dismiss()
                 view.postDelayed(object : Runnable {
-                    private val internalView = view
                     override fun run() {
-                        internalView.isClickable = true
+                        view.isClickable = true
                     }
                 }, delayTime)
             }
@@ -55,16 +53,14 @@ class ExplanationDialog : AbsDialogFragment() {
         mBinding.tvOk.setOnClickListener(object : View.OnClickListener {
             private val view = mBinding.tvOk
             private val delayTime = 500L
-            private val parent = this@ExplanationDialog
 
             override fun onClick(v: View) {
                 view.isClickable = false
                 // 点击后立即关闭当前对话框
-                parent.dismiss()
+                dismiss()
                 view.postDelayed(object : Runnable {
-                    private val internalView = view
                     override fun run() {
-                        internalView.isClickable = true
+                        view.isClickable = true
                     }
                 }, delayTime)
             }

@@ -72,14 +72,12 @@ class GiftCardPaymentDetailDialog : AbsDialogFragment() {
         mBinding.ivClose.setOnClickListener(object : View.OnClickListener {
             private val view = mBinding.ivClose
             private val delayTime = 500L
-            private val parent = this@GiftCardPaymentDetailDialog
             override fun onClick(v: View) {
                 view.isClickable = false
-                parent.dismiss()
+                dismiss()
                 view.postDelayed(object : Runnable {
-                    private val internalView = view
                     override fun run() {
-                        internalView.isClickable = true
+                        view.isClickable = true
                     }
                 }, delayTime)
             }
@@ -88,7 +86,6 @@ class GiftCardPaymentDetailDialog : AbsDialogFragment() {
         mBinding.clTotalAmount.setOnClickListener(object : View.OnClickListener {
             private val view = mBinding.clTotalAmount
             private val delayTime = 500L
-            private val parent = this@GiftCardPaymentDetailDialog
             override fun onClick(v: View) {
                 view.isClickable = false
                 // The context is taken before dismiss is called, so startActivity uses it while
@@ -109,11 +106,10 @@ class GiftCardPaymentDetailDialog : AbsDialogFragment() {
                 intent.putExtra("order_pay_amount", record?.amount.toString())
                 context.startActivity(intent)
                 // 点击后立即关闭当前对话框
-                parent.dismiss()
+                dismiss()
                 view.postDelayed(object : Runnable {
-                    private val internalView = view
                     override fun run() {
-                        internalView.isClickable = true
+                        view.isClickable = true
                     }
                 }, delayTime)
             }

@@ -19,9 +19,8 @@ class VccOTPDialog : BaseActivity<DialogVccOtpBinding>() {
         mBinding.thirdText.text = intent.getStringExtra("content")
         // Read once here; the copy tap uses this captured value.
         val code = intent.getStringExtra("code")
-        val dialog = this
         mBinding.dialogCancleTv.singleClick {
-            dialog.finish()
+            finish()
         }
         mBinding.dialogCofirmTv.singleClick {
             val cmb = getSystemService(CLIPBOARD_SERVICE)
@@ -31,7 +30,7 @@ class VccOTPDialog : BaseActivity<DialogVccOtpBinding>() {
                 val clip = ClipData.newPlainText(null, code)
                 cmb.setPrimaryClip(clip)
                 ToastUtils.showShort("Your OTP has been copied")
-                dialog.finish()
+                finish()
             }
         }
     }
