@@ -100,7 +100,7 @@ class HomeSearchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 val intent = Intent(mContext, StoreActivity::class.java).apply {
                     // The position is read at click time, so the merchant matches the row's
                     // current place rather than the one it was bound at.
-                    putExtra("MERCHANT", getMerchant((holder).adapterPosition))
+                    putExtra("MERCHANT", getMerchant(holder.adapterPosition))
                     putExtra("CUSTOMER_CREDIT", customerCredit)
                     putExtra("NOT_CREDIT", notCredit)
                     putExtra("MERCHANT_DETAIL_RESOURCE", "Search")

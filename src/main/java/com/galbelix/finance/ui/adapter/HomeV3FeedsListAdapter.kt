@@ -180,8 +180,7 @@ class HomeV3FeedsListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     // 创建ViewHolder
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val holder: RecyclerView.ViewHolder
-        holder = if (viewType == EMPTY_ITEM) {
+        return if (viewType == EMPTY_ITEM) {
             val itemView =
                 LayoutInflater.from(context).inflate(R.layout.user_home_bottom_empty, parent, false)
             UserHomeFeedEmptyViewHolder(itemView)
@@ -195,7 +194,6 @@ class HomeV3FeedsListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 GoodsViewHolder(binding)
             }
         }
-        return holder
     }
 
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {

@@ -50,7 +50,6 @@ class InstallmentBillDetailAdapter :
         parent: ViewGroup,
         viewType: Int
     ): HomeViewHolder {
-        var context = parent.context
         val binding = ItemBillInstallmentDetailBinding.inflate(
             LayoutInflater.from(
                 parent.context

@@ -159,8 +159,7 @@ class MerchantCommentListAdapter(
                 // one column.
                 val lp = holder.itemView.layoutParams
                 if (lp is StaggeredGridLayoutManager.LayoutParams) {
-                    val p = lp
-                    p.isFullSpan = true
+                    lp.isFullSpan = true
                 }
             }
         }

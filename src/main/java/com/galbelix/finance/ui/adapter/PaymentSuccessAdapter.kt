@@ -75,9 +75,8 @@ class PaymentSuccessAdapter(private val payInfos: List<PayInfoBean>, private val
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DueViewHolder {
         val view = LayoutInflater.from(context)
             .inflate(R.layout.item_pay_success_due, parent, false)
-        val viewHolder = DueViewHolder(view)
 
-        return viewHolder
+        return DueViewHolder(view)
     }
 
     inner class DueViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -107,14 +107,13 @@ class RefundDepositCheckDialog : AbsDialogFragment() {
      * isCash chooses between the two money strings; both calls here use the default false.
      */
     fun buildAmountText(money: Float = 0f, isCash: Boolean = false): String {
-        val str = if (isCash) {
+        return if (isCash) {
             getString(R.string.some_money, MoneyFormatter.formatWithDecimal(money))
 
         } else {
             getString(R.string.some_money_other, MoneyFormatter.formatWithDecimal(money))
 
         }
-        return str
     }
 
     fun setCallback(callback: (Boolean) -> Unit) {
