@@ -282,7 +282,7 @@ class AgentWebDialog(
     private fun initAgentWeb() {
         val mWebToAndroidInterface = WebToAndroidInterface()
         mAgentWeb = AgentWeb.with(this)
-            .setAgentWebParent(mBinding.linearLayout, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(mBinding.linearLayout, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator(ContextCompat.getColor(activity!!, R.color.colorPrimary), 2)
             .setWebChromeClient(chromeClient)
             .setWebViewClient(viewClient)

@@ -1,6 +1,7 @@
 package com.galbelix.finance.ui.fragment.dialog
 
 import android.text.TextUtils
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
@@ -55,9 +56,8 @@ class InstallmentPaymentScheduleDialog : AbsDialogFragment() {
     override fun configWindow(window: Window?) {
         window?.run {
             val lp = attributes
-            // 80 equals Gravity.BOTTOM. The height is fixed at 460dp, converted to pixels for this
-            // context.
-            lp.gravity = 80
+            // The height is fixed at 460dp, converted to pixels for this context.
+            lp.gravity = Gravity.BOTTOM
             lp.width = ViewGroup.LayoutParams.MATCH_PARENT
             lp.height = DensityUtil.dp2px(requireContext(), 460)
             attributes = lp

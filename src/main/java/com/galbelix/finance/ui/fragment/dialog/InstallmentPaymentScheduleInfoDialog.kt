@@ -1,6 +1,7 @@
 package com.galbelix.finance.ui.fragment.dialog
 
 import android.text.TextUtils
+import android.view.Gravity
 import android.view.ViewGroup
 import android.view.Window
 import androidx.databinding.ViewDataBinding
@@ -44,8 +45,8 @@ class InstallmentPaymentScheduleInfoDialog : AbsDialogFragment() {
     override fun configWindow(window: Window?) {
         window?.run {
             val lp = attributes
-            // 80 equals Gravity.BOTTOM, and the height is fixed at 460dp in pixels.
-            lp.gravity = 80
+            // The height is fixed at 460dp in pixels.
+            lp.gravity = Gravity.BOTTOM
             lp.width = ViewGroup.LayoutParams.MATCH_PARENT
             lp.height = DensityUtil.dp2px(requireContext(), 460)
             attributes = lp

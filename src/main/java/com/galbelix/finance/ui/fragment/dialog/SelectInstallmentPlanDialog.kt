@@ -1,5 +1,6 @@
 package com.galbelix.finance.ui.fragment.dialog
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.text.SpannableStringBuilder
@@ -97,7 +98,7 @@ class SelectInstallmentPlanDialog : AbsDialogFragment() {
         window?.let {
             // Transparent window background so only the layout's own drawable shows; full width,
             // content height, centred.
-            it.setBackgroundDrawable(ColorDrawable(0x00000000))
+            it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val params = it.attributes
             params.width = WindowManager.LayoutParams.MATCH_PARENT
             params.height = WindowManager.LayoutParams.WRAP_CONTENT
