@@ -65,8 +65,8 @@ class MeShareDialog : AbsDialogFragment() {
         this.mBinding = binding as DialogShareBinding
     }
 
-    override fun onActivityCreated(p0: Bundle?) {
-        super.onActivityCreated(p0)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         val data = arguments?.getString("shareData")
         val shareDateBean = Gson().fromJson(data, ShareDataBean::class.java)
         // getInt returns 0 for a missing key, so the fallback applies only when arguments itself

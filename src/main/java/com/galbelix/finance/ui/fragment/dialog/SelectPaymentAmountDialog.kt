@@ -229,7 +229,7 @@ class SelectPaymentAmountDialog : AbsDialogFragment() {
             ) {
             }
 
-            override fun onTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
         })
 
@@ -246,8 +246,8 @@ class SelectPaymentAmountDialog : AbsDialogFragment() {
         }
     }
 
-    override fun configWindow(win: Window?) {
-        win?.apply {
+    override fun configWindow(window: Window?) {
+        window?.apply {
             val params = this.attributes
             params.width = ViewGroup.LayoutParams.WRAP_CONTENT
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT

@@ -63,8 +63,8 @@ class SelectPeriodDialog : AbsDialogFragment() {
         }
     }
 
-    override fun configWindow(windowMgrObj: Window?) {
-        val attr = windowMgrObj?.attributes
+    override fun configWindow(window: Window?) {
+        val attr = window?.attributes
         attr?.apply {
             width = ViewGroup.LayoutParams.MATCH_PARENT
             height = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -72,7 +72,7 @@ class SelectPeriodDialog : AbsDialogFragment() {
         }
         // Writing the attributes back is what makes the window take the full-width,
         // bottom-anchored layout.
-        windowMgrObj?.attributes = attr
+        window?.attributes = attr
     }
 
     fun setCallBack(callback: (String) -> Unit) {

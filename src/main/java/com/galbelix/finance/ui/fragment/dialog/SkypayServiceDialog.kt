@@ -60,8 +60,8 @@ class SkypayServiceDialog: AbsDialogFragment() {
         }
     }
 
-    override fun configWindow(windowMgrObj: Window?) {
-        val attr = windowMgrObj?.attributes
+    override fun configWindow(window: Window?) {
+        val attr = window?.attributes
         attr?.apply {
             gravity = Gravity.BOTTOM
             width = ViewGroup.LayoutParams.MATCH_PARENT
@@ -69,7 +69,7 @@ class SkypayServiceDialog: AbsDialogFragment() {
         }
         // Writing the attributes back is what makes the window apply bottom gravity and full
         // width.
-        windowMgrObj?.attributes = attr
+        window?.attributes = attr
     }
 
     /**

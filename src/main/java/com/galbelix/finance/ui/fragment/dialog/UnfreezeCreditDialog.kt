@@ -64,15 +64,15 @@ class UnfreezeCreditDialog : AbsDialogFragment() {
         }
     }
 
-    override fun configWindow(windowMgrObj: Window?) {
-        val attr = windowMgrObj?.attributes
+    override fun configWindow(window: Window?) {
+        val attr = window?.attributes
         attr?.apply {
             // Centered and sized to its content, unlike the full-width bottom dialogs.
             width = ViewGroup.LayoutParams.WRAP_CONTENT
             height = ViewGroup.LayoutParams.WRAP_CONTENT
             gravity = Gravity.CENTER
         }
-        windowMgrObj?.attributes = attr
+        window?.attributes = attr
     }
 
     fun setCallBack(callback: () -> Unit) {

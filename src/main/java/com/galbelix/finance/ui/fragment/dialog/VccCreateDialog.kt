@@ -393,7 +393,7 @@ class VccCreateDialog : AbsDialogFragment() {
             CvvInfoClick(mBinding.ivOneTimeLimit, 500L, this@VccCreateDialog).onClick(it)
         }
 
-        mBinding.vpassCheckbox.setOnCheckedChangeListener { it, isChecked ->
+        mBinding.vpassCheckbox.setOnCheckedChangeListener { buttonView, isChecked ->
             try {
                 val trackParam = JSONObject()
                 trackParam.put("timing", "点击")
@@ -407,14 +407,14 @@ class VccCreateDialog : AbsDialogFragment() {
             if (isChecked && (creditAmount + vccViewModel.vPassHistoryLiveData.value?.data!!.price) > CreditConfig.totalAmount
             ) {
                 ToastUtils.showShort(getString(R.string.cvv_reject_subtitle_1))
-                it.isChecked = !isChecked
+                buttonView.isChecked = !isChecked
                 return@setOnCheckedChangeListener
             }
 
             vPassActive = isChecked
             openCardFree = isChecked
             // The state is unchanged here, so this doesn't fire the listener again.
-            it.isChecked = isChecked
+            buttonView.isChecked = isChecked
             mBinding.ivVpassLogo.isSelected = isChecked
             if (isChecked) {
                 // Making the offer equal to the fee cancels the issuing fee completely, so the fee
