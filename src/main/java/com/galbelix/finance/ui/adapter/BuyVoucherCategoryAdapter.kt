@@ -38,7 +38,7 @@ class BuyVoucherCategoryAdapter(
          * The cast holds because the root was inflated against a RecyclerView parent, which gives
          * it RecyclerView.LayoutParams.
          */
-        val layoutManager = layoutParams as RecyclerView.LayoutParams
+        val itemLayoutParams = layoutParams as RecyclerView.LayoutParams
         /**
          * Zero when recyclerView is null or not yet measured. A 1080 px list gives each item 216
          * px.
@@ -46,7 +46,7 @@ class BuyVoucherCategoryAdapter(
         val width = if (cachedWidth == 0) recyclerView?.measuredWidth ?: 0 else cachedWidth
         cachedWidth = width
         // 每个条目占列表宽度的 1/5
-        layoutManager.width = width / 5
+        itemLayoutParams.width = width / 5
         return holder
     }
 

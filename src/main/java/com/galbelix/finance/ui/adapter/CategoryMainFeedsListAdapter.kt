@@ -188,23 +188,23 @@ class CategoryMainFeedsListAdapter(
 
         @SuppressLint("CheckResult", "SetTextI18n")
         fun bindPosition(position: Int) {
-            val e: BaseMerchantBean = merchants[position]
-            binding.tvMerchantName.text = e.merchantName
+            val merchant: BaseMerchantBean = merchants[position]
+            binding.tvMerchantName.text = merchant.merchantName
             binding.tvDistance.text =
-                if (e.distance.isEmpty()) "N/A" else e.distance + "km"
-            if (TextUtils.isEmpty(e.secondCategoryName)) {
+                if (merchant.distance.isEmpty()) "N/A" else merchant.distance + "km"
+            if (TextUtils.isEmpty(merchant.secondCategoryName)) {
                 binding.tvCategory.visibility = View.GONE
             } else {
-                binding.tvCategory.text = e.secondCategoryName
+                binding.tvCategory.text = merchant.secondCategoryName
                 binding.tvCategory.visibility = View.VISIBLE
             }
 
-            if (e.commentNum > 0) {
-                binding.tvComment.text = "${e.commentNum} Comment(s)"
+            if (merchant.commentNum > 0) {
+                binding.tvComment.text = "${merchant.commentNum} Comment(s)"
                 binding.tvComment.visibility = View.VISIBLE
                 // The comment divider is visible only when both the comment count and the second
                 // category are visible.
-                if (TextUtils.isEmpty(e.secondCategoryName)) {
+                if (TextUtils.isEmpty(merchant.secondCategoryName)) {
                     binding.commentDivider.visibility = View.GONE
                 } else {
                     binding.commentDivider.visibility = View.VISIBLE
@@ -213,16 +213,16 @@ class CategoryMainFeedsListAdapter(
                 binding.tvComment.visibility = View.GONE
                 binding.commentDivider.visibility = View.GONE
             }
-            if (e.perCapitaAmount > 0) {
+            if (merchant.perCapitaAmount > 0) {
                 // An amount of 150 shows as the money symbol followed by "150/Person".
-                binding.tvPerCapita.text = "${context.getString(com.dranorel.ph.R.string.money_symbol)}${e.perCapitaAmount}" + "/Person"
+                binding.tvPerCapita.text = "${context.getString(com.dranorel.ph.R.string.money_symbol)}${merchant.perCapitaAmount}" + "/Person"
                 binding.tvPerCapita.visibility = View.VISIBLE
                 binding.perCapitaDivider.visibility = View.VISIBLE
             } else {
                 binding.tvPerCapita.visibility = View.GONE
                 binding.perCapitaDivider.visibility = View.GONE
             }
-            if (e.selected == 1) {
+            if (merchant.selected == 1) {
                 binding.llSelected.visibility = View.VISIBLE
                 if ("home" == page) {
                     binding.tvSelected.visibility = View.VISIBLE
@@ -230,12 +230,12 @@ class CategoryMainFeedsListAdapter(
             } else {
                 binding.llSelected.visibility = View.GONE
             }
-            if (e.delivery == true) {
+            if (merchant.delivery == true) {
                 binding.llSelected.background =
                     ContextCompat.getDrawable(context, com.dranorel.ph.R.drawable.bg_delivery_corner8)
                 binding.tvSelected.setTextColor(ContextCompat.getColor(context, com.dranorel.ph.R.color.black))
                 binding.ivHot.setImageResource(com.dranorel.ph.R.drawable.icon_recommend_hot_black)
-                if (e.deliveryOrder == true) {
+                if (merchant.deliveryOrder == true) {
                     binding.deliveryLayout.background = ContextCompat.getDrawable(
                         context,
                         com.dranorel.ph.R.drawable.bg_fdda56_corner4_stroke1
@@ -264,10 +264,10 @@ class CategoryMainFeedsListAdapter(
                     )
                     // An open delivery merchant with no statusShow falls back to the "order now"
                     // label.
-                    if (TextUtils.isEmpty(e.statusShow)) {
+                    if (TextUtils.isEmpty(merchant.statusShow)) {
                         binding.tvDeliveryStatus.text = context.getString(com.dranorel.ph.R.string.order_now_mark)
                     } else {
-                        binding.tvDeliveryStatus.text = e.statusShow
+                        binding.tvDeliveryStatus.text = merchant.statusShow
                     }
 
                 } else {
@@ -295,10 +295,10 @@ class CategoryMainFeedsListAdapter(
                     )
                     // A delivery merchant not taking orders with no statusShow falls back to the
                     // "closed" label.
-                    if (TextUtils.isEmpty(e.statusShow)) {
+                    if (TextUtils.isEmpty(merchant.statusShow)) {
                         binding.tvDeliveryStatus.text = context.getString(com.dranorel.ph.R.string.closed_label)
                     } else {
-                        binding.tvDeliveryStatus.text = e.statusShow
+                        binding.tvDeliveryStatus.text = merchant.statusShow
                     }
 
                 }
@@ -310,20 +310,20 @@ class CategoryMainFeedsListAdapter(
                 binding.ivHot.setImageResource(com.dranorel.ph.R.drawable.icon_recomment_hot)
                 binding.deliveryLayout.visibility = View.GONE
             }
-            if (e.labels.isEmpty()) {
+            if (merchant.labels.isEmpty()) {
                 binding.rvLabels.visibility = View.GONE
             } else {
                 binding.rvLabels.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 // A new adapter is built for every bind, so a recycled row never keeps the
                 // previous merchant's labels.
-                binding.rvLabels.adapter = MainTagAdapter(context, e.labels)
+                binding.rvLabels.adapter = MainTagAdapter(context, merchant.labels)
                 binding.rvLabels.visibility = View.VISIBLE
             }
             // The open-now tag is shown only for open merchants without delivery, and its divider only
             // when the tag is shown and either the comments or the category are shown.
-            if (e.openNow == true && e.delivery != true) {
+            if (merchant.openNow == true && merchant.delivery != true) {
                 binding.openNowTag.visibility = View.VISIBLE
-                if (e.commentNum <= 0 && TextUtils.isEmpty(e.secondCategoryName)) {
+                if (merchant.commentNum <= 0 && TextUtils.isEmpty(merchant.secondCategoryName)) {
                     binding.openNowDivider.visibility = View.GONE
                 } else {
                     binding.openNowDivider.visibility = View.VISIBLE
@@ -334,20 +334,20 @@ class CategoryMainFeedsListAdapter(
             }
             // The info row is hidden only when there are no comments, no second category and the
             // merchant is not open.
-            if (e.commentNum <= 0 && TextUtils.isEmpty(e.secondCategoryName) && e.openNow != true) {
+            if (merchant.commentNum <= 0 && TextUtils.isEmpty(merchant.secondCategoryName) && merchant.openNow != true) {
                 binding.llInfo.visibility = View.GONE
             } else {
                 binding.llInfo.visibility = View.VISIBLE
             }
             // The tag guards against a recycled view receiving a stale GIF
-            binding.ivMerchant.tag=e.imgUrl
+            binding.ivMerchant.tag=merchant.imgUrl
             // Only URLs ending exactly in ".gif" take the GIF path. The placeholder is shown until
             // the file is downloaded.
-            if (e.imgUrl.endsWith(".gif")) {
+            if (merchant.imgUrl.endsWith(".gif")) {
                 Glide.with(context).clear(binding.ivMerchant)
                 binding.ivMerchant.setImageResource(com.dranorel.ph.R.mipmap.ic_img_placeholder)
                 Glide.with(context).downloadOnly()
-                    .load(e.imgUrl).into(object : SimpleTarget<File>() {
+                    .load(merchant.imgUrl).into(object : SimpleTarget<File>() {
                         override fun onResourceReady(
                             resource: File,
                             transition: Transition<in File>?
@@ -355,7 +355,7 @@ class CategoryMainFeedsListAdapter(
                             try {
                                 // The bind may have moved on to another merchant by the time the
                                 // download finishes; only the URL still in the tag is drawn.
-                                if(binding.ivMerchant.tag==e.imgUrl) {
+                                if(binding.ivMerchant.tag==merchant.imgUrl) {
                                     val drawable =
                                         GifDrawable(resource)
                                     binding.ivMerchant.setImageDrawable(drawable)
@@ -366,25 +366,25 @@ class CategoryMainFeedsListAdapter(
                         }
                     })
             } else {
-                Glide.with(context).load(e.imgUrl)
+                Glide.with(context).load(merchant.imgUrl)
                     .placeholder(com.dranorel.ph.R.mipmap.ic_img_placeholder)
                     .error(com.dranorel.ph.R.mipmap.ic_img_placeholder)
                     .into(binding.ivMerchant)
             }
-            binding.ivQrph.visibility = if (e.qrph == true) View.VISIBLE else View.GONE
+            binding.ivQrph.visibility = if (merchant.qrph == true) View.VISIBLE else View.GONE
             // One property set is built per bind and reused by the click event, so both events
             // carry the same index and page.
             val properties = JSONObject()
             try {
                 properties.put("current_page", page)
-                properties.put("merchant_id", e.id)
-                properties.put("distance", e.distance)
-                properties.put("is_selected", e.selected)
+                properties.put("merchant_id", merchant.id)
+                properties.put("distance", merchant.distance)
+                properties.put("is_selected", merchant.selected)
                 // A null delivery flag is reported as false.
-                properties.put("is_delivery", e.delivery ?: false)
+                properties.put("is_delivery", merchant.delivery ?: false)
                 properties.put("index", position)
                 properties.put("is_operation", false)
-                properties.put("is_QRPH", e.qrph)
+                properties.put("is_QRPH", merchant.qrph)
                 // Sent on every bind, so scrolling a row back into view reports it again. Tracking
                 // errors are swallowed so binding goes on.
                 TrackerUtil.track("new_merchant_view", properties)
@@ -395,7 +395,7 @@ class CategoryMainFeedsListAdapter(
             binding.root.singleClick {
                 // The merchant is handled before the click is tracked, so a tracking failure
                 // cannot block the handling.
-                mOnLoadMoreListener.handle(e)
+                mOnLoadMoreListener.handle(merchant)
                 try {
                     TrackerUtil.track("new_merchant_click", properties)
                 } catch (ex: Throwable) {

@@ -141,9 +141,8 @@ class CategorySelectedFeedsListAdapter(
     }
 
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
-        // This holds the view type, not an adapter position.
-        val position = holder.itemViewType
-        if (position == -2 || position == -1) {
+        val viewType = holder.itemViewType
+        if (viewType == -2 || viewType == -1) {
             val layoutParams = holder.itemView.layoutParams
             if (layoutParams is StaggeredGridLayoutManager.LayoutParams) {
                 // Footer and empty rows span every column of a staggered grid instead of taking

@@ -73,9 +73,9 @@ class CreditDetailAdapter : RecyclerView.Adapter<CreditDetailAdapter.HomeViewHol
         try {
             val changeTime = sdfServer.parse(item.createTime)
             val year = sdfDetailYear.format(changeTime)
-            val month = sdfDetailDate.format(changeTime)
+            val dayAndMonth = sdfDetailDate.format(changeTime)
             holder.binding.tvYear.text = year
-            holder.binding.tvDate.text = month
+            holder.binding.tvDate.text = dayAndMonth
         } catch (e: Throwable) {
             holder.binding.tvYear.text = ""
             holder.binding.tvDate.text = ""

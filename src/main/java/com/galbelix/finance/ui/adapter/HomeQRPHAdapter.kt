@@ -52,32 +52,32 @@ class HomeQRPHAdapter(val mContext: Activity, val back: (BaseMerchantBean) -> Un
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, pos: Int) {
         when (holder) {
             is HomeSelectedViewHolder -> {
-                val d = mData[pos]
+                val merchant = mData[pos]
                 // Tracking errors are caught so a failure in analytics never stops the row from
                 // binding.
                 try {
                     TrackerUtil.track("home_qrph_logo", JSONObject().also { json ->
                         json.put("timing", "曝光")
-                        json.put("merchant_id", d.id)
-                        json.put("merchant_name", d.merchantName)
+                        json.put("merchant_id", merchant.id)
+                        json.put("merchant_name", merchant.merchantName)
                     })
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
                 // The tag records the URL this recycled view should show. The GIF callback checks
                 // it so a late download for an earlier merchant is not drawn into a reused row.
-                holder.binding.merchantImage.tag = d.imgUrl
+                holder.binding.merchantImage.tag = merchant.imgUrl
                 // A GIF is fetched as a file and decoded with GifDrawable. The placeholder is set
                 // first so the row does not keep the previous merchant's image while the file
                 // downloads.
-                if (d.imgUrl.endsWith(".gif")) {
+                if (merchant.imgUrl.endsWith(".gif")) {
                     Glide.with(mContext).clear(holder.binding.merchantImage)
                     holder.binding.merchantImage.setImageResource(R.mipmap.ic_img_placeholder)
-                    Glide.with(mContext).downloadOnly().load(d.imgUrl).into(object : SimpleTarget<File>() {
+                    Glide.with(mContext).downloadOnly().load(merchant.imgUrl).into(object : SimpleTarget<File>() {
                         override fun onResourceReady(resource: File, transition: Transition<in File>?) {
                             try {
                                 // Only apply if the view still shows this merchant's image
-                                if (holder.binding.merchantImage.tag == d.imgUrl) {
+                                if (holder.binding.merchantImage.tag == merchant.imgUrl) {
                                     // GifDrawable throws IOException on an unreadable file. That
                                     // is caught below, and the placeholder stays.
                                     val gifDrawable = GifDrawable(resource)
@@ -90,16 +90,16 @@ class HomeQRPHAdapter(val mContext: Activity, val back: (BaseMerchantBean) -> Un
 
                     })
                 } else {
-                    Glide.with(mContext).load(d.imgUrl)
+                    Glide.with(mContext).load(merchant.imgUrl)
                         .placeholder(R.mipmap.ic_img_placeholder)
                         .error(R.mipmap.ic_img_placeholder).into(holder.binding.merchantImage)
                 }
                 // An empty distance shows "N/A"; otherwise a value of "1.2" shows as "1.2km".
-                holder.binding.distanceText.text = if (d.distance.isEmpty()) "N/A" else "${d.distance}km"
+                holder.binding.distanceText.text = if (merchant.distance.isEmpty()) "N/A" else "${merchant.distance}km"
                 holder.binding.openText.apply {
                     // openNow is nullable; null is treated like closed, hiding both the dot and
                     // the label.
-                    text = if (d.openNow == true) {
+                    text = if (merchant.openNow == true) {
                         holder.binding.dotText.visible()
                         visible()
                         "Open"
@@ -113,12 +113,12 @@ class HomeQRPHAdapter(val mContext: Activity, val back: (BaseMerchantBean) -> Un
                     override fun onViewClick(v: View) {
                         // The callback runs before tracking, so a tracking failure cannot block
                         // it.
-                        back.invoke(d)
+                        back.invoke(merchant)
                         try {
                             TrackerUtil.track("home_qrph_logo", JSONObject().also { json ->
                                 json.put("timing", "点击")
-                                json.put("merchant_id", d.id)
-                                json.put("merchant_name", d.merchantName)
+                                json.put("merchant_id", merchant.id)
+                                json.put("merchant_name", merchant.merchantName)
                             })
                         } catch (e: Throwable) {
                             e.printStackTrace()

@@ -74,18 +74,18 @@ class InstallmentAdapter() :
         holder.binding.root.singleClick {
             // A planId of 0 means there is no plan to open, so the tap does nothing.
             if(bean.planId!=0){
-                val intentAccount = Intent(context, BillInstallmentDetailsActivity::class.java)
-                intentAccount.putExtra("PLAN_ID", bean.planId)
+                val intent = Intent(context, BillInstallmentDetailsActivity::class.java)
+                intent.putExtra("PLAN_ID", bean.planId)
                 // The detail screen title reuses the same "<date> Statement" text shown on the
                 // row.
-                intentAccount.putExtra("PLAN_TITLE", "$dueStr Statement")
-                intentAccount.putExtra("PLAN_STATUS", bean.status)
-                intentAccount.putExtra("PLAN_TOTAL_PERIOD", bean.totalPeriod)
-                intentAccount.putExtra("PLAN_CAN_INSTALL", bean.canInstall)
-                intentAccount.putExtra("PLAN_INSTALL_STATUS", bean.installStatus)
+                intent.putExtra("PLAN_TITLE", "$dueStr Statement")
+                intent.putExtra("PLAN_STATUS", bean.status)
+                intent.putExtra("PLAN_TOTAL_PERIOD", bean.totalPeriod)
+                intent.putExtra("PLAN_CAN_INSTALL", bean.canInstall)
+                intent.putExtra("PLAN_INSTALL_STATUS", bean.installStatus)
                 // The context is assigned in onCreateViewHolder, which always runs before a holder
                 // can be bound.
-                context!!.startActivity(intentAccount)
+                context!!.startActivity(intent)
             }
 
         }

@@ -28,7 +28,7 @@ class MobileChargeProductAdapter(
     amount: Float,
     private val currentPage: String,
     var selectedId: String?,
-    val onItemClick: (int: Int, item: MobileChargeProductBean) -> Unit
+    val onItemClick: (position: Int, item: MobileChargeProductBean) -> Unit
 ) : BaseQuickAdapter<MobileChargeProductBean, BaseViewHolder>(R.layout.item_mobile_charge_product) {
     var voucherDiscount: Float = 0f
     private var buyBnplDiscountInfo: BuyBnplDiscountInfo? = null
@@ -48,13 +48,13 @@ class MobileChargeProductAdapter(
     }
 
     override fun convert(helper: BaseViewHolder, item: MobileChargeProductBean) {
-        // Strike-through saving, e.g. marketPrice 100 and presentPrice 95 give cj 5, shown as "- "
-        // plus the money symbol and the formatted 5.
-        val cj = item.marketPrice - item.presentPrice
-        if (cj > 0f) {
+        // Strike-through saving, e.g. marketPrice 100 and presentPrice 95 give saving 5, shown as
+        // "- " plus the money symbol and the formatted 5.
+        val saving = item.marketPrice - item.presentPrice
+        if (saving > 0f) {
             helper.setText(
                 R.id.tv_cj,
-                "- ${context.getString(R.string.money_symbol)}" + MoneyFormatter.format(cj)
+                "- ${context.getString(R.string.money_symbol)}" + MoneyFormatter.format(saving)
             )
             helper.getView<View>(R.id.tv_cj).visible()
             helper.getView<View>(R.id.iv_sd).visible()
@@ -79,7 +79,7 @@ class MobileChargeProductAdapter(
             // the new list is found again.
             this.selectedIndex = data.indexOf(item)
             onItemClick.invoke(selectedIndex, item)
-            if (cj > 0f) {
+            if (saving > 0f) {
                 helper.getView<ConstraintLayout>(R.id.cl_root)
                     .setBackground(ContextCompat.getDrawable(context, R.drawable.bg_ff5b03_corner8_stroke15))
                 helper.getView<ImageView>(R.id.iv_choiced)
@@ -113,7 +113,7 @@ class MobileChargeProductAdapter(
                 helper.getView<View>(R.id.ll_voucher_buy).gone()
             }
         } else {
-            if (cj > 0f) {
+            if (saving > 0f) {
                 helper.getView<ConstraintLayout>(R.id.cl_root)
                     .setBackground(ContextCompat.getDrawable(context, R.drawable.bg_fff3ec_corner8))
             } else {
@@ -225,6 +225,6 @@ class MobileChargeProductAdapter(
     interface ChargeProductListener {
         fun onVoucherIconClick()
         fun onVoucherTipClick()
-        fun onItemSelected(int: Int, item: MobileChargeProductBean)
+        fun onItemSelected(position: Int, item: MobileChargeProductBean)
     }
 }

@@ -157,12 +157,11 @@ class OrderAdapter(
 
             is HomeViewHolder -> {
 
-                // From here `position` names the bean, not the index; the click listeners below
-                // capture this bean.
-                val position = getItem(position)
+                // The click listeners below capture this bean.
+                val bean = getItem(position)
 
-                holder.bind(getClickListener(holder), position)
-                holder.itemView.tag = position
+                holder.bind(getClickListener(holder), bean)
+                holder.itemView.tag = bean
 
                 holder.binding.ivViewDetail.visibility = View.VISIBLE
                 holder.binding.tvViewDetail.visibility = View.VISIBLE
@@ -170,9 +169,9 @@ class OrderAdapter(
                 // values reflect the bean at bind time.
                 val jsonObject = JSONObject()
                 try {
-                    jsonObject.put("transactionType", position.transactionType)
-                    jsonObject.put("transactionStatus", position.orderStatus)
-                    jsonObject.put("order_id", position.orderId)
+                    jsonObject.put("transactionType", bean.transactionType)
+                    jsonObject.put("transactionStatus", bean.orderStatus)
+                    jsonObject.put("order_id", bean.orderId)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -180,7 +179,7 @@ class OrderAdapter(
 
                     override fun onViewClick(view: View) {
 
-                        navigateToDetails(position)
+                        navigateToDetails(bean)
 
                         try {
                             TrackerUtil.track(
@@ -194,7 +193,7 @@ class OrderAdapter(
                 })
                 holder.binding.tvViewDetail.setOnClickListener(object : ClickAction() {
                     override fun onViewClick(view: View) {
-                        navigateToDetails(position)
+                        navigateToDetails(bean)
 
                         try {
                             TrackerUtil.track(
@@ -210,18 +209,18 @@ class OrderAdapter(
                 holder.binding.ivContinuePay.setOnClickListener(object : ClickAction() {
                     override fun onViewClick(view: View) {
                         continuePay(
-                            position.payOrderId,
-                            position.transactionType?.toInt() ?: 0,
-                            position.orderId
+                            bean.payOrderId,
+                            bean.transactionType?.toInt() ?: 0,
+                            bean.orderId
                         )
                     }
                 })
                 holder.binding.tvContinuePay.setOnClickListener(object : ClickAction() {
                     override fun onViewClick(view: View) {
                         continuePay(
-                            position.payOrderId,
-                            position.transactionType?.toInt() ?: 0,
-                            position.orderId
+                            bean.payOrderId,
+                            bean.transactionType?.toInt() ?: 0,
+                            bean.orderId
                         )
                     }
                 })
@@ -231,40 +230,40 @@ class OrderAdapter(
                 additionInfoBeans.add(
                     TransactionAdditionInfoBean(
                         "Order Name",
-                        position.orderName ?: ""
+                        bean.orderName ?: ""
                     )
                 )
                 additionInfoBeans.add(
                     TransactionAdditionInfoBean(
                         "Order Status",
-                        position.orderStatusDesc ?: ""
+                        bean.orderStatusDesc ?: ""
                     )
                 )
                 additionInfoBeans.add(
                     TransactionAdditionInfoBean(
                         "Order ID",
-                        position.orderId.toString()
+                        bean.orderId.toString()
                     )
                 )
                 additionInfoBeans.add(
                     TransactionAdditionInfoBean(
                         "Order Amount",
-                        "₱${position.orderAmount}"
+                        "₱${bean.orderAmount}"
                     )
                 )
                 additionInfoBeans.add(
                     TransactionAdditionInfoBean(
                         "Payment Time",
-                        position.paymentTime ?: ""
+                        bean.paymentTime ?: ""
                     )
                 )
                 additionInfoBeans.add(
                     TransactionAdditionInfoBean(
                         "Payment Amount",
-                        "₱${position.paymentAmount}"
+                        "₱${bean.paymentAmount}"
                     )
                 )
-                val additionInfo = position.additionInfo
+                val additionInfo = bean.additionInfo
                 if (additionInfo != null) {
                     additionInfoBeans.addAll(additionInfo)
                 }
@@ -272,18 +271,18 @@ class OrderAdapter(
                 bindAdditionInfo(holder.binding.llEcpay, additionInfoBeans)
 
                 // Types 6 and 4, and a missing type, never offer continue-pay.
-                if (position.transactionType?.toInt() == 6 || position.transactionType == null) {
+                if (bean.transactionType?.toInt() == 6 || bean.transactionType == null) {
                     holder.binding.ivContinuePay.gone()
                     holder.binding.tvContinuePay.gone()
-                } else if (position.transactionType?.toInt() == 4) {
+                } else if (bean.transactionType?.toInt() == 4) {
                     holder.binding.ivContinuePay.gone()
                     holder.binding.tvContinuePay.gone()
                 } else {
                     // A missing expiry becomes 0, which is never in the future, so the buttons
                     // stay hidden. Example: expiry 1000 ms past now with status 0 shows them.
-                    val expireTime = position.payExpireTime?.toLong() ?: 0L
+                    val expireTime = bean.payExpireTime?.toLong() ?: 0L
                     val currentTimeMillis = System.currentTimeMillis()
-                    if (position.orderStatus == 0 && expireTime > currentTimeMillis) {
+                    if (bean.orderStatus == 0 && expireTime > currentTimeMillis) {
                         holder.binding.ivContinuePay.visible()
                         holder.binding.tvContinuePay.visible()
                     } else {
@@ -309,13 +308,13 @@ class OrderAdapter(
             if (list[i].key.isEmpty() && list[i].value.isEmpty()) {
                 continue
             }
-            val inflate =
+            val itemView =
                 LayoutInflater.from(context).inflate(R.layout.item_item_order_list, llEcpay, false)
-            val tvEpayNumber = inflate.findViewById<TextView>(R.id.tv_item_key)
-            tvEpayNumber.text = list[i].key
-            val tvEpayNumberValue = inflate.findViewById<TextView>(R.id.tv_item_value)
-            tvEpayNumberValue.text = list[i].value
-            llEcpay.addView(inflate)
+            val tvKey = itemView.findViewById<TextView>(R.id.tv_item_key)
+            tvKey.text = list[i].key
+            val tvValue = itemView.findViewById<TextView>(R.id.tv_item_value)
+            tvValue.text = list[i].value
+            llEcpay.addView(itemView)
         }
     }
 
@@ -395,15 +394,15 @@ class OrderAdapter(
         }
     }
 
-    fun navigateToDetails(position: TransactionDetailsBean) {
+    fun navigateToDetails(bean: TransactionDetailsBean) {
         // Type 4 with a serial number goes to the callback; every other case opens the details
         // screen keyed by order id.
-        if (position.transactionType?.toInt() == 4 && position.serialNumber != null) {
-            back(position)
+        if (bean.transactionType?.toInt() == 4 && bean.serialNumber != null) {
+            back(bean)
         } else {
             context?.let {
                 val intent = Intent(it, OrderDetailsDranorelActivity::class.java)
-                intent.putExtra("order_transaction_id", position.orderId.toString())
+                intent.putExtra("order_transaction_id", bean.orderId.toString())
                 context?.startActivity(intent)
             }
         }

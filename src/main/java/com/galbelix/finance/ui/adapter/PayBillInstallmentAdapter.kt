@@ -52,13 +52,13 @@ class PayBillInstallmentAdapter(
         val bean: InstallmentInfoBean = mData.get(position)
         holder.binding.tvInstallmentsl.text = "${bean.period} Payments"
         // The per-payment amount comes from the first entry of the dto list.
-        val tmpBean: InstallmentBean? = bean.dto?.getOrNull(0)
-        if (tmpBean != null) {
+        val firstInstallment: InstallmentBean? = bean.dto?.getOrNull(0)
+        if (firstInstallment != null) {
             // Built from strings so decimal values add exactly; nulls count as 0. Example: 1000 +
             // 25.50 + 10 shows "₱1035.50 x 3".
-            var principal = BigDecimal(tmpBean.installAmount?.toString() ?: "0")
-            var serviceFee = BigDecimal(tmpBean.serviceFee?.toString() ?: "0")
-            var interest = BigDecimal(tmpBean.interest?.toString() ?: "0")
+            var principal = BigDecimal(firstInstallment.installAmount?.toString() ?: "0")
+            var serviceFee = BigDecimal(firstInstallment.serviceFee?.toString() ?: "0")
+            var interest = BigDecimal(firstInstallment.interest?.toString() ?: "0")
             holder.binding.tvAmount.text =
                 "₱${principal.add(serviceFee).add(interest)} x ${bean.period}"
         } else {

@@ -30,10 +30,10 @@ class PayBillInstallmentDialogAdapter(
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PayBillInstallmentViewHolder {
-        val itemView = ItemDialogPayBillInstallmentBinding
+        val binding = ItemDialogPayBillInstallmentBinding
             .inflate(LayoutInflater.from(mContext), parent, false)
 
-        return PayBillInstallmentViewHolder(itemView)
+        return PayBillInstallmentViewHolder(binding)
     }
 
     override fun getItemCount() = mData.size

@@ -81,14 +81,14 @@ class QRPhMerchantAdapter(
 
         // The first holder created caches the list width. If the RecyclerView is absent or not yet
         // measured, the width stays 0 and items get 0 width until setItemWidth is called.
-        val waarp = if ((itemWidth == 0)) {
+        val width = if ((itemWidth == 0)) {
             recyclerView?.measuredWidth ?: 0
         }else itemWidth
 
-        itemWidth = waarp
+        itemWidth = width
 
         // Each item takes a fifth of the list width
-        params.width = waarp / 5
+        params.width = width / 5
         // For example, a 1080 px wide list gives 216 px per item.
         return viewHolder
     }

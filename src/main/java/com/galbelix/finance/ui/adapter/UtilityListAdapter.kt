@@ -21,8 +21,8 @@ class UtilityListAdapter(
             .into(holder.getView<ImageView>(R.id.iv))
         // indexOf matches by equality, so with equal items the later ones get the first one's
         // index. The divider is hidden only on the last row.
-        val isLast = if(data.indexOf(item) == data.size - 1) View.GONE else View.VISIBLE
-        holder.getView<View>(R.id.v_line).visibility =isLast
+        val lineVisibility = if(data.indexOf(item) == data.size - 1) View.GONE else View.VISIBLE
+        holder.getView<View>(R.id.v_line).visibility =lineVisibility
         val json = JSONObject()
         json.put("biller_name",item.mainTitle)
         json.put("index",data.indexOf(item))

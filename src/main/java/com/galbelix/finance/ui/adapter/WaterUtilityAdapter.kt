@@ -39,8 +39,8 @@ class WaterUtilityAdapter(val activity: Activity, val back: (MySection) -> Unit)
         // The divider is hidden on the last row and on any row directly followed by a header, so
         // it only separates items within one section.
         val index = data.indexOf(item)
-        val last = data.size
-        if (index == last - 1) {
+        val size = data.size
+        if (index == size - 1) {
             helper.setVisible(R.id.v_line, false)
         } else {
             try {
