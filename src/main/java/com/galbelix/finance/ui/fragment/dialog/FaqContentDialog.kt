@@ -157,7 +157,7 @@ class FaqContentDialog : AbsDialogFragment() {
         // Reports the category and then closes this dialog, so the caller gets the item before the
         // dismiss.
         mBinding.llCategory.singleClick {
-            faqCategoryItemBean?.let { it1 -> listener?.onItemSelected(it1) }
+            faqCategoryItemBean?.let { item -> listener?.onItemSelected(item) }
             dismiss()
         }
         mBinding.ivClose.singleClick {

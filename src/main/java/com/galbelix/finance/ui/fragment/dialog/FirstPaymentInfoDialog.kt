@@ -47,11 +47,11 @@ class FirstPaymentInfoDialog : AbsDialogFragment() {
             tvInstallmentPrincipal.text = getString(R.string.some_money,(dto?.installAmount?:0f).toString())
             // Each float goes through toString into BigDecimal, so the total adds the printed
             // decimal digits, not binary float values. For example, 1000.1 + 20.2 + 5.3 gives
-            // exactly 1025.6. This local shadows the view of the same name.
-            val tvInstallmentPrincipal = BigDecimal(dto?.installAmount?.toString()?:"0")
+            // exactly 1025.6.
+            val principal = BigDecimal(dto?.installAmount?.toString()?:"0")
             val serviceFee = BigDecimal(dto?.serviceFee?.toString()?:"0")
             val interestAmount = BigDecimal(dto?.interest?.toString()?:"0")
-            tvTotal.text = getString(R.string.some_money,tvInstallmentPrincipal.add(serviceFee).add(interestAmount).toString())
+            tvTotal.text = getString(R.string.some_money,principal.add(serviceFee).add(interestAmount).toString())
 
             ivClose.setOnClickListener(object : ClickAction() {
                 override fun onViewClick(view: View) {

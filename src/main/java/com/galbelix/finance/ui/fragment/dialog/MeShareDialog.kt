@@ -57,7 +57,7 @@ class MeShareDialog : AbsDialogFragment() {
     override fun getThemeResId(): Int = R.style.dialog
 
     lateinit var mBinding: DialogShareBinding
-    lateinit var mDate: ArrayList<ShareBean>
+    lateinit var mData: ArrayList<ShareBean>
     lateinit var adapter: CommonAdapter<ShareBean>
     var shareIcon = R.drawable.ic_logo
 
@@ -68,18 +68,18 @@ class MeShareDialog : AbsDialogFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         val data = arguments?.getString("shareData")
-        val shareDateBean = Gson().fromJson(data, ShareDataBean::class.java)
+        val shareDataBean = Gson().fromJson(data, ShareDataBean::class.java)
         // getInt returns 0 for a missing key, so the fallback applies only when arguments itself
         // is null.
         shareIcon = arguments?.getInt("shareIcon") ?: R.drawable.ic_logo
         // A non-empty icon from shareData wins; otherwise the drawable resource is loaded.
-        Glide.with(requireActivity()).load(shareDateBean.shareIcon.ifEmpty { shareIcon }).diskCacheStrategy(DiskCacheStrategy.NONE)
+        Glide.with(requireActivity()).load(shareDataBean.shareIcon.ifEmpty { shareIcon }).diskCacheStrategy(DiskCacheStrategy.NONE)
             .placeholder(R.mipmap.ic_img_placeholder)
             .error(R.mipmap.ic_img_placeholder).into(mBinding.ivIcon)
-        mBinding.tvContent.text = shareDateBean.shareDesc
+        mBinding.tvContent.text = shareDataBean.shareDesc
         // An empty link leaves tvLink blank, so copy and share then send only the description.
-        if (shareDateBean.shareLink.isNotEmpty()) {
-            mBinding.tvLink.text = shareDateBean.shareLink
+        if (shareDataBean.shareLink.isNotEmpty()) {
+            mBinding.tvLink.text = shareDataBean.shareLink
         } else {
             mBinding.tvLink.gone()
             mBinding.ivLink.gone()
@@ -88,16 +88,16 @@ class MeShareDialog : AbsDialogFragment() {
             onCancelClick(it)
         }
         mBinding.tvCopy.setOnClickListener {
-            onCopyClick(shareDateBean, it)
+            onCopyClick(shareDataBean, it)
         }
-        mDate = arrayListOf()
+        mData = arrayListOf()
         // List order must match the position cases below; reordering sends taps to the wrong app.
-        mDate.add(ShareBean("WhatsApp", R.drawable.icon_share_whatsapp))
-        mDate.add(ShareBean("Facebook", R.drawable.icon_share_fb))
-        mDate.add(ShareBean("Twitter", R.drawable.icon_share_twitter))
-        mDate.add(ShareBean("Messenger", R.drawable.icon_share_messenger))
-        mDate.add(ShareBean("Viber", R.drawable.icon_share_viber))
-        mDate.add(ShareBean("More", R.drawable.icon_share_more))
+        mData.add(ShareBean("WhatsApp", R.drawable.icon_share_whatsapp))
+        mData.add(ShareBean("Facebook", R.drawable.icon_share_fb))
+        mData.add(ShareBean("Twitter", R.drawable.icon_share_twitter))
+        mData.add(ShareBean("Messenger", R.drawable.icon_share_messenger))
+        mData.add(ShareBean("Viber", R.drawable.icon_share_viber))
+        mData.add(ShareBean("More", R.drawable.icon_share_more))
         mBinding.rvShare.layoutManager = GridLayoutManager(dialogContext, 3)
         adapter = object : CommonAdapter<ShareBean>(dialogContext, R.layout.item_share) {
             override fun convert(holder: ViewHolder?, item: ShareBean?, position: Int) {
@@ -107,7 +107,7 @@ class MeShareDialog : AbsDialogFragment() {
                     override fun onViewClick(view: View) {
                         val jsonObject = JSONObject()
                         jsonObject.put("timing", "分享")
-                        jsonObject.put("source", shareDateBean?.source)
+                        jsonObject.put("source", shareDataBean?.source)
                         jsonObject.put("bottom_name", item?.name)
                         TrackerUtil.track("share_friends", jsonObject)
                         when (position) {
@@ -143,14 +143,14 @@ class MeShareDialog : AbsDialogFragment() {
             }
         }
         mBinding.rvShare.adapter = adapter
-        adapter.setData(mDate)
+        adapter.setData(mData)
     }
 
     private fun onCancelClick(v: View) {
         dismiss()
     }
 
-    private fun onCopyClick(shareDateBean: ShareDataBean?, v: View) {
+    private fun onCopyClick(shareDataBean: ShareDataBean?, v: View) {
         val cmb = dialogContext.getSystemService(Context.CLIPBOARD_SERVICE)
         if (cmb is ClipboardManager) {
             // With a link, the text is description, newline, link: "Join us" and "x.io" give "Join
@@ -168,7 +168,7 @@ class MeShareDialog : AbsDialogFragment() {
         dismiss()
         val jsonObject = JSONObject()
         jsonObject.put("timing", "点击")
-        jsonObject.put("source", shareDateBean?.source)
+        jsonObject.put("source", shareDataBean?.source)
         TrackerUtil.track("share_friends", jsonObject)
     }
 

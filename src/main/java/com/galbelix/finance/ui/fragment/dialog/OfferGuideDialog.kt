@@ -25,7 +25,7 @@ import unnamed.DateUtils
  */
 class OfferGuideDialog : AbsDialogFragment() {
     private lateinit var mBinding: DialogOfferGuideBinding
-    private var leftSecond: Long = 0
+    private var leftMillis: Long = 0
     private var timer: CountDownTimer? = null
 
     //规则地址
@@ -62,10 +62,10 @@ class OfferGuideDialog : AbsDialogFragment() {
 
     interface DismissListener {
         /**
-         * Receives leftSecond as it stood at dismissal: the remaining time, or 0 once the
+         * Receives leftMillis as it stood at dismissal: the remaining time, or 0 once the
          * countdown has finished.
          */
-        fun onDismissed(leftSecond: Long)
+        fun onDismissed(leftMillis: Long)
     }
 
     /**
@@ -74,7 +74,7 @@ class OfferGuideDialog : AbsDialogFragment() {
     fun bindTexts() {
         // Relies on formatCountdown giving four colon-separated fields (day, hour, minute,
         // second); fewer would throw an index error.
-        val strings = DateUtils.formatCountdown(leftSecond).split(":")
+        val strings = DateUtils.formatCountdown(leftMillis).split(":")
         mBinding.dayText.text = strings[0]
         mBinding.hourText.text = strings[1]
         mBinding.minuteText.text = strings[2]
@@ -93,7 +93,7 @@ class OfferGuideDialog : AbsDialogFragment() {
         timer = null
         // Runs on every dismissal path (close, claim, login detected, timer end), so the caller
         // always learns the final remaining time.
-        dismissListener?.onDismissed(leftSecond)
+        dismissListener?.onDismissed(leftMillis)
     }
 
     override fun onResume() {
@@ -109,27 +109,28 @@ class OfferGuideDialog : AbsDialogFragment() {
     override fun initView() {
         super.initView()
         arguments?.let {
-            leftSecond = it.getLong("leftSecond")
+            leftMillis = it.getLong("leftSecond")
             mBinding.tipText.text = it.getString("title")
             ruleUrl = it.getString("ruleUrl") ?: ""
         }
 
         // With zero or negative time no timer starts; the single bindTexts below still shows the
         // value once.
-        if (leftSecond > 0) {
+        if (leftMillis > 0) {
             timer?.cancel()
-            // Despite its name, leftSecond holds milliseconds: the home pages pass their countdown
-            // in milliseconds, as CountDownTimer and DateUtils.formatCountdown read it.
-            timer = object : CountDownTimer(leftSecond, 1000) {
+            // Despite its key, the "leftSecond" argument holds milliseconds: the home pages pass
+            // their countdown in milliseconds, as CountDownTimer and DateUtils.formatCountdown
+            // read it.
+            timer = object : CountDownTimer(leftMillis, 1000) {
                 override fun onFinish() {
                     // onTick is not guaranteed to report zero, so the field is cleared here before
                     // the listener reads it.
-                    leftSecond = 0
+                    leftMillis = 0
                     dismiss()
                 }
 
                 override fun onTick(millisUntilFinished: Long) {
-                    leftSecond = millisUntilFinished
+                    leftMillis = millisUntilFinished
                     bindTexts()
                 }
             }.apply {

@@ -17,7 +17,7 @@ private class ReadyContinueClick(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         view.isClickable = false
-        val sData = when (dialog.type) {
+        val cardType = when (dialog.type) {
             5 -> {
                 // For type 5, an open reject or plan panel is closed and the create state shown
                 // again, without dismissing the dialog.
@@ -64,7 +64,7 @@ private class ReadyContinueClick(
                 put("timing", "点击")
                 put("bottom_name", "返回")
                 put("source", dialog.source)
-                put("card_type", sData)
+                put("card_type", cardType)
             }
             TrackerUtil.track(name = "ready_popup", data = eventData)
         } catch (e: Throwable) {

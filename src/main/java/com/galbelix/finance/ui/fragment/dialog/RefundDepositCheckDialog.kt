@@ -76,16 +76,16 @@ class RefundDepositCheckDialog : AbsDialogFragment() {
 
                 // The cash loss is the unrefunded deposit plus the chosen method's processing fee.
                 // For example, deposit 1000, refundable 850 and fee 20 give 170.
-                val mDepositLoss = detail.depositAmount - mRefundDetail.refundableAmount
-                val mLossInCash: Float
+                val depositLoss = detail.depositAmount - mRefundDetail.refundableAmount
+                val lossInCash: Float
                 // The match is case-sensitive: only exactly "standard" uses the standard fee, and
                 // every other value uses the quick refund fee.
                 if (method == "standard") {
-                    mLossInCash = mDepositLoss + mRefundDetail.standardRefund.processingFee
+                    lossInCash = depositLoss + mRefundDetail.standardRefund.processingFee
                 } else {
-                    mLossInCash = mDepositLoss + mRefundDetail.quickRefund.processingFee
+                    lossInCash = depositLoss + mRefundDetail.quickRefund.processingFee
                 }
-                mBinding.tvLossInCash.text = buildAmountText(mLossInCash)
+                mBinding.tvLossInCash.text = buildAmountText(lossInCash)
                 mBinding.tvLossInCredit.text = buildAmountText(mRefundDetail.refundLossInCredit)
             }
         }

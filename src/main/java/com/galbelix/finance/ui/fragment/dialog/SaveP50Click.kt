@@ -13,9 +13,9 @@ class SaveP50Click(
         view.isClickable = false
         // data is null when no V-pass history value is present, and is passed on unchecked.
         val data = dialog.vccViewModel.vPassHistoryLiveData?.value?.data
-        val sData = "Get P50 off each time"
+        val source = "Get P50 off each time"
         // Opens VPassDialog with index 0, where the option buttons pass 1 and 2.
-        VPassDialog.newInstance(data, sData, 0).show(dialog.parentFragmentManager, "VPassDialog")
+        VPassDialog.newInstance(data, source, 0).show(dialog.parentFragmentManager, "VPassDialog")
 
         try {
             val eventData = JSONObject().apply {

@@ -52,8 +52,8 @@ class SelectInstallmentPlanDialog : AbsDialogFragment() {
             payBillsDetail = it.getParcelable("payBillsDetailBean")
             // Without installmentInfo no list is shown, but the summary below is still filled from
             // the preselected plan.
-            payBillsDetail?.let { payDeatil->
-                val installmentInfoList = payDeatil.installmentInfo ?: return@let
+            payBillsDetail?.let { payDetail->
+                val installmentInfoList = payDetail.installmentInfo ?: return@let
                 binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
 
                 // -1 when no plan has the preselected period or nothing was preselected.
@@ -77,10 +77,10 @@ class SelectInstallmentPlanDialog : AbsDialogFragment() {
             // Tracking runs inside runCatching so a JSON or tracker failure cannot break the
             // confirm click, which has already dismissed and notified.
             runCatching {
-                val ex = JSONObject()
-                ex.put("timing", "点击")
-                ex.put("type",selectedInstallment?.period)
-                TrackerUtil.track("Select_payment_plan",ex)
+                val json = JSONObject()
+                json.put("timing", "点击")
+                json.put("type",selectedInstallment?.period)
+                TrackerUtil.track("Select_payment_plan",json)
             }.onFailure {
                 it.printStackTrace()
             }
@@ -145,18 +145,18 @@ class SelectInstallmentPlanDialog : AbsDialogFragment() {
 
         // Summed over every entry: two entries of 100, 2 and 1 put 206 in fourthTextView and 6 in
         // secondTextView.
-        var serviceFeeSum = BigDecimal("0")
+        var totalSum = BigDecimal("0")
         var interestFeeSum = BigDecimal("0")
         dto.forEach {
             val installmentAmountTotal = BigDecimal(it.installAmount?.toString() ?: "0")
             val serviceFeeTotal = BigDecimal(it.serviceFee?.toString() ?: "0")
             val interestTotal = BigDecimal(it.interest?.toString() ?: "0")
 
-            serviceFeeSum = serviceFeeSum.add(installmentAmountTotal.add(serviceFeeTotal).add(interestTotal))
+            totalSum = totalSum.add(installmentAmountTotal.add(serviceFeeTotal).add(interestTotal))
             interestFeeSum = interestFeeSum.add(serviceFeeTotal).add(interestTotal)
 
         }
-        binding.fourthTextView.text = "₱$serviceFeeSum"
+        binding.fourthTextView.text = "₱$totalSum"
         binding.secondTextView.text = "₱$interestFeeSum"
     }
 

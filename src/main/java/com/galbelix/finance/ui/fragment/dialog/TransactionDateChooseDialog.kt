@@ -82,10 +82,10 @@ class TransactionDateChooseDialog : AbsDialogFragment() {
                 // TAB 切换
                 mBinding.segmentTabLayout.currentTab = position
 
-                val recyclerView = mBinding.viewPager
+                val viewPager = mBinding.viewPager
                 // Deferred to the pager's message queue so the newly selected page has been
                 // attached and laid out before its height is read.
-                recyclerView.post {
+                viewPager.post {
                     syncPageAt(position)
                 }
             }
@@ -438,14 +438,14 @@ class TransactionDateChooseDialog : AbsDialogFragment() {
             .setItemVisibleCount(3)
             .setTimeSelectChangeListener {
 
-                val dateFormat = DateUtils.format(it, SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH))
+                val dateText = DateUtils.format(it, SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH))
                 // The picker's current date is written only into the field that is currently
                 // active.
                 if (mtvFrom.isSelected) {
-                    mtvFrom.text = dateFormat
+                    mtvFrom.text = dateText
                 }
                 if (mtvTo.isSelected) {
-                    mtvTo.text = dateFormat
+                    mtvTo.text = dateText
                 }
             }
             .build()

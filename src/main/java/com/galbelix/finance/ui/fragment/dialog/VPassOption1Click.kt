@@ -11,9 +11,9 @@ class VPassOption1Click(
         view.isClickable = false
         // data may be null and is passed on unchecked.
         val data = dialog.vccViewModel.vPassHistoryLiveData?.value?.data
-        val sData = "Get P50 off each time"
+        val source = "Get P50 off each time"
         // Same as the save-P50 button but with index 1 and no tracking.
-        VPassDialog.newInstance(data, sData, 1).show(dialog.parentFragmentManager, "VPassDialog")
+        VPassDialog.newInstance(data, source, 1).show(dialog.parentFragmentManager, "VPassDialog")
         view.postDelayed(ReenableClickRunnable(view), delay)
     }
 

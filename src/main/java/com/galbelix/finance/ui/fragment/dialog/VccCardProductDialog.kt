@@ -383,8 +383,8 @@ class VccCardProductDialog : AbsDialogFragment(), OnBannerListener<BannerBean> {
             .setIndicator(RectangleIndicator(requireContext())).setOnBannerListener(this)
     }
 
-    private fun updateDiscount(t: DiscountBean?) {
-        selectedDiscount = t
+    private fun updateDiscount(discount: DiscountBean?) {
+        selectedDiscount = discount
         if (null != selectedDiscount) {
             mBinding.tvPromotionValue.text = "- ₱${selectedDiscount?.amount}"
             mBinding.tvPromotionValue.setTextColor(ContextCompat2.getColor(R.color.color_ff5722))
@@ -434,25 +434,25 @@ class VccCardProductDialog : AbsDialogFragment(), OnBannerListener<BannerBean> {
     }
 
     @SuppressLint("SetTextI18n")
-    private fun updateProduct(m: VccProductBean) {
+    private fun updateProduct(product: VccProductBean) {
         // Every product detail refreshes the banner list, which in turn drives the offer row
         // above.
         vccViewModel.getOneTimeCardBannerDataVcc(20)
-        selectedProduct = m
-        mBinding.tvCardName.text = m.name
-        mBinding.tvCardInfo.text = m.info
+        selectedProduct = product
+        mBinding.tvCardName.text = product.name
+        mBinding.tvCardInfo.text = product.info
         // A null attribute array leaves the previous benefit rows untouched; otherwise rows are
         // cleared first so repeated updateProduct calls don't stack duplicates.
-        fillBenefits(mBinding.layoutBenefit, m.attribute)
+        fillBenefits(mBinding.layoutBenefit, product.attribute)
 
         //mark price
-        mBinding.tvIssuingFee.text = "₱${m.fee}"
+        mBinding.tvIssuingFee.text = "₱${product.fee}"
         // The limited-time row shows realFee only when fee is above activityFee; the issuing fee
         // text is restyled in either branch.
-        if (m.fee > m.activityFee) {
+        if (product.fee > product.activityFee) {
             mBinding.tvLimitTimeOffer.visible()
             mBinding.tvLimitTimeOfferValue.visible()
-            mBinding.tvLimitTimeOfferValue.text = "₱${m.realFee}"
+            mBinding.tvLimitTimeOfferValue.text = "₱${product.realFee}"
             mBinding.tvIssuingFee.text = mBinding.tvIssuingFee.text.styleText(
                 ContextCompat.getColor(
                     mContext,
@@ -471,9 +471,9 @@ class VccCardProductDialog : AbsDialogFragment(), OnBannerListener<BannerBean> {
         }
 
         // Same clamp as updateDiscount: with no selected discount this falls back to
-        // selectedProduct, which was just set to m, so it shows m.realFee.
+        // selectedProduct, which was just set to product, so it shows product.realFee.
         mBinding.tvTotalFee.text =
-            "₱${selectedDiscount?.let { (m.realFee - it.amount).let { entity -> if (entity > 0.00f) m.realFee - it.amount else 0.00f } } ?: selectedProduct?.realFee}"
+            "₱${selectedDiscount?.let { (product.realFee - it.amount).let { entity -> if (entity > 0.00f) product.realFee - it.amount else 0.00f } } ?: selectedProduct?.realFee}"
         mBinding.tvOtherFee.text = "₱0.0"
 
         //点击优惠
@@ -482,7 +482,7 @@ class VccCardProductDialog : AbsDialogFragment(), OnBannerListener<BannerBean> {
             if (discounts.isNotEmpty()) {
                 // The current discount id is passed so the picker can mark it; cancelling the
                 // picker clears the discount and the total returns to realFee.
-                VccPromotionDialog.newInstance(discounts, m.fee, selectedDiscount?.discountId ?: "")
+                VccPromotionDialog.newInstance(discounts, product.fee, selectedDiscount?.discountId ?: "")
                     .apply {
                         setListener(object : VccPromotionDialog.Listener {
                             override fun onCancel() {
@@ -528,7 +528,7 @@ class VccCardProductDialog : AbsDialogFragment(), OnBannerListener<BannerBean> {
             // the create dialog, not here.
             VccCreateDialog.create(
                 source ?: "新建",
-                m.id,
+                product.id,
                 page,
                 selectedDiscount?.discountId
             ).show(parentFragmentManager, "VccCreateDialog")

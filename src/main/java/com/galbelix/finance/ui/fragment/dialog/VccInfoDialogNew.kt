@@ -216,12 +216,12 @@ class VccInfoDialogNew : AbsDialogFragment() {
                     if (card.firstName!!.length + card.lastName!!.length > 25) "${firstName[0]}.$lastName" else "$firstName $lastName"
 
                 val sb = StringBuffer()
-                val list = arrayListOf(4, 9, 14)
+                val positions = arrayListOf(4, 9, 14)
                 currentCard?.cardNumber?.run {
                     forEachIndexed { index, c ->
                         sb.append(c)
-                        if (list.contains(index)) {
-                            sb.insert(index + list.indexOf(index), "  ")
+                        if (positions.contains(index)) {
+                            sb.insert(index + positions.indexOf(index), "  ")
                         }
                     }
                 }
@@ -363,8 +363,8 @@ class VccInfoDialogNew : AbsDialogFragment() {
                 PayNowDialog.create(
                     "VCC",
                     this
-                ) { payed ->
-                    if (payed) {
+                ) { remindLater ->
+                    if (remindLater) {
                         copyCardNumber()
                     }
                 }.show(parentFragmentManager, "PayNowDialog")
@@ -376,8 +376,8 @@ class VccInfoDialogNew : AbsDialogFragment() {
 
     private fun setupBanner(cardList: ArrayList<VccCardBean>) {
         val width = ScreenSize.getScreenWidth()
-        val item = (width * 25 / ContextCompat2.dp2px(271f)).toInt()
-        binding.bannerView.setBannerGalleryEffect(item, 12, 0.85f)
+        val itemWidth = (width * 25 / ContextCompat2.dp2px(271f)).toInt()
+        binding.bannerView.setBannerGalleryEffect(itemWidth, 12, 0.85f)
         binding.bannerView.setIntercept(false)
         binding.bannerView.setAdapter(VccCardAdapter(cardList, requireContext()))
             ?.addBannerLifecycleObserver(this)?.addOnPageChangeListener(object : OnPageChangeListener {
