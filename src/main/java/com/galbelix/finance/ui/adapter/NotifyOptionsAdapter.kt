@@ -43,7 +43,7 @@ class NotifyOptionsAdapter(
     }
 
 
-    private fun onDescClick(holder: NotifyOptionsHolder, it: View?) {
+    private fun onDescClick(holder: NotifyOptionsHolder, view: View?) {
         // Toggling the box fires its checked listener, so tapping the description acts like
         // tapping the box.
         holder.binding.cbRepaymentType.isChecked = !holder.binding.cbRepaymentType.isChecked
@@ -51,9 +51,9 @@ class NotifyOptionsAdapter(
 
     override fun onBindViewHolder(holder: NotifyOptionsHolder, @SuppressLint("RecyclerView") index: Int) {
         //开始数据绑定   其实就是将数据绑定到holder中
-        val options = options[index]
-        holder.binding.cbRepaymentType.text = options.title.toString()
-        holder.binding.tvDesc.text = options.subtitle.toString()
+        val option = options[index]
+        holder.binding.cbRepaymentType.text = option.title.toString()
+        holder.binding.tvDesc.text = option.subtitle.toString()
         // The last row shows no divider line.
         if (index == this.options.size - 1) {
             holder.binding.line.gone()
@@ -63,9 +63,9 @@ class NotifyOptionsAdapter(
 
         // The listener is replaced on each bind so a reused holder reports its current option.
         holder.binding.cbRepaymentType.setOnCheckedChangeListener(null)
-        holder.binding.cbRepaymentType.isChecked = selectedIds.contains(options.id)
+        holder.binding.cbRepaymentType.isChecked = selectedIds.contains(option.id)
         holder.binding.cbRepaymentType.setOnCheckedChangeListener { buttonView, isChecked ->
-            onOptionChecked(options, buttonView, isChecked)
+            onOptionChecked(option, buttonView, isChecked)
         }
         holder.binding.tvDesc.setOnClickListener () {
             onDescClick(holder,it)

@@ -280,7 +280,7 @@ class AgentWebDialog(
         }
     }
     private fun initAgentWeb() {
-        val mWebToAndroidInterface = WebToAndroidInterface()
+        val webToAndroidInterface = WebToAndroidInterface()
         mAgentWeb = AgentWeb.with(this)
             .setAgentWebParent(mBinding.linearLayout, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator(ContextCompat.getColor(activity!!, R.color.colorPrimary), 2)
@@ -288,7 +288,7 @@ class AgentWebDialog(
             .setWebViewClient(viewClient)
             .setAgentWebWebSettings(WideViewportSettings())
             .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)
-            .addJavascriptInterface("android", mWebToAndroidInterface)
+            .addJavascriptInterface("android", webToAndroidInterface)
             .interceptUnkownUrl()
             .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
             .createAgentWeb()
