@@ -13,13 +13,13 @@ import unnamed.gone
 import unnamed.visible
 
 /**
- * Banner adapter for VccProductBean slides; a tap on a slide's image is passed to mListenr with
+ * Banner adapter for VccProductBean slides; a tap on a slide's image is passed to mListener with
  * that slide's bean.
  */
 class VccProductAdapter(
     private val mContext: Context,
     mData: ArrayList<VccProductBean>,
-    val mListenr: CardClickListener
+    val mListener: CardClickListener
 ) : BannerAdapter<VccProductBean, VccProductAdapter.MyVccCardViewHolder>(mData) {
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): MyVccCardViewHolder {
@@ -61,7 +61,7 @@ class VccProductAdapter(
         // The handler captures this bind's bean, so the listener receives the item currently
         // shown.
         holder.binding.image.singleClick {
-            mListenr.onCardClick(bean);
+            mListener.onCardClick(bean);
         }
     }
 
