@@ -186,7 +186,7 @@ public class MyPayPassView extends ConstraintLayout {
     /**
      * Resets the entry and all six boxes; returns this for chaining.
      */
-    public MyPayPassView clear2() {
+    public MyPayPassView clearPassword() {
         password = "";
         for (int i = 0; i < 6; i++) {
             passTexts[i].setText("");
@@ -241,7 +241,7 @@ public class MyPayPassView extends ConstraintLayout {
         rootView = LayoutInflater.from(activity).inflate(R.layout.my_view_paypass_layout, this, true);
         forgetText = rootView.findViewById(R.id.tv_forget);
         passText = rootView.findViewById(R.id.tv_passText);
-        // Six boxes, one per digit; the click handler and clear2 rely on exactly this count.
+        // Six boxes, one per digit; the click handler and clearPassword rely on exactly this count.
         passTexts = new TextView[6];
         passTexts[0] = rootView.findViewById(R.id.tv_pass1);
         passTexts[1] = rootView.findViewById(R.id.tv_pass2);

@@ -213,7 +213,7 @@ class MyCreditReportActivity :
                     startActivity(intent)
                 }
             } else { //密码错误
-                dialog.getPayPassView().clear2()
+                dialog.getPayPassView().clearPassword()
             }
         }
     }

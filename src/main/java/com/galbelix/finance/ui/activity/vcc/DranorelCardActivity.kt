@@ -463,7 +463,7 @@ class DranorelCardActivity : BaseVbActivity<FragmentDranorelCardBinding>() {
                                 showInfoDialog()
                                 payPassDialog.dismiss()
                             } else {
-                                payPassDialog.getPayPassView().clear2()
+                                payPassDialog.getPayPassView().clearPassword()
                             }
                         }
                     }
