@@ -36,7 +36,7 @@ class LevelSelector(val context: Context) {
         }
     }
 
-    val root2: View
+    val root: View
         get() = binding.root
 
     private fun selectLevel(item: LevelItem) {

@@ -35,7 +35,7 @@ class AddressLevelShadowPopupView(
 
     override fun initPopupContent() {
         // 将级联选择器视图加入底部容器
-        val view = levelSelector.root2
+        val view = levelSelector.root
         bottomPopupContainer.addView(view)
         super.initPopupContent()
     }
