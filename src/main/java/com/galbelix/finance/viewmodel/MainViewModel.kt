@@ -661,7 +661,7 @@ class MainViewModel : BaseViewModel() {
         isFilter: Boolean,
         merchantId: String? = null,
         transactionType: Int? = null,
-        total: Int? = null
+        couponScene: Int? = null
     ) {
         requestDataDsl<ArrayList<DiscountBean>> {
             request {
@@ -671,7 +671,7 @@ class MainViewModel : BaseViewModel() {
                     isFilter,
                     merchantId,
                     transactionType,
-                    total
+                    couponScene
                 )
             }
             onSuccess { discounts.value = Resource.Success(it) }

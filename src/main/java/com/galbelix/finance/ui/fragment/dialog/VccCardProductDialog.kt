@@ -88,7 +88,7 @@ class VccCardProductDialog : AbsDialogFragment(), OnBannerListener<BannerBean> {
         // The first resume follows the load in initView; later resumes refresh the discounts and
         // keep the discount picked earlier when it is still offered.
         if (resumedOnce) {
-            mainViewModel.loadDiscounts("", 4, false, total = 3)
+            mainViewModel.loadDiscounts("", 4, false, couponScene = 3)
         } else {
             resumedOnce = true
         }
@@ -99,7 +99,7 @@ class VccCardProductDialog : AbsDialogFragment(), OnBannerListener<BannerBean> {
     override fun initView() {
         super.initView()
 
-        mainViewModel.loadDiscounts("", 4, false, total = 3)
+        mainViewModel.loadDiscounts("", 4, false, couponScene = 3)
         vccViewModel.getVccProduct()
         vccViewModel.vPassHistory(true)
 
