@@ -7,7 +7,7 @@ import okhttp3.RequestBody
  */
 suspend fun submitOrderCommentAsyn(body: RequestBody) {
     try {
-        RemoteRepository.instance.apiService.addOrderComment(body)
+        RemoteRepository.apiService.addOrderComment(body)
     } catch (e: Exception) {
         e.printStackTrace()
     }

@@ -210,7 +210,7 @@ class PayQuestionDialog : AbsDialogFragment() {
         // empty type when none was passed.
         dismiss()
         listener?.next()
-        RemoteRepository.instance.saveExamResult(questionType ?: "")
+        RemoteRepository.saveExamResult(questionType ?: "")
 
     }
 

@@ -103,7 +103,7 @@ abstract class LoginBaseActivity<VB: ViewDataBinding> : BaseActivity<VB>() {
         CreditConfig.updateLogin(event.loginBean?.token, event.loginBean?.userId)
         val jiguangId = SharedPreferencesUtils("LOCAL_DATA").get("jiguang_token", "") as String
 
-        RemoteRepository.instance.sendFirebaseToken(jiguangId)
+        RemoteRepository.sendFirebaseToken(jiguangId)
         ChatLauncher.setUser(UserSession.getMobile())
 
         navigateAfterLogin()

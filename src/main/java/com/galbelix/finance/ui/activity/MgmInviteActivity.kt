@@ -280,7 +280,7 @@ class MgmInviteActivity : BaseVbActivity<ActivityMgmInviteBinding>() {
                     // The chosen answer is submitted before any navigation. Only when the answer's
                     // jumpCustomerService is 1 is the support dialog offered. Every other answer
                     // closes the page.
-                    RemoteRepository.instance.submitQuestionnaire(quitInfo!!.id,item.id)
+                    RemoteRepository.submitQuestionnaire(quitInfo!!.id,item.id)
                     if(item.jumpCustomerService == 1){
                         val dis =  ContactServiceV2Dialog.create("MGM")
                         dis.setListener(object : ContactServiceV2Dialog.ServiceListener {

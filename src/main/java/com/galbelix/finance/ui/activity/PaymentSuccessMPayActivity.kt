@@ -1116,7 +1116,7 @@ class PaymentSuccessMPayActivity : BaseActivity<ActivityPaymentSuccessMpayBindin
         // The automatic path fires the repository call and returns without waiting for it, so the
         // caller can navigate away at once. commentChanged is not cleared on this path.
         if (isReuse) {
-            RemoteRepository.instance.submitOrderCommentAsync(
+            RemoteRepository.submitOrderCommentAsync(
                 orderId,
                 orderQuestionId,
                 reasonBean?.optionId ?: 0,

@@ -243,7 +243,7 @@ class CreditReportIntroductionActivity : BasePaymentActivity<ActivityCreditRepor
                 override fun onItemSelected(bean: InfoTabBean) {
                     // The answer is submitted in both branches. In the customer-service branch,
                     // finishing is left to ContactServiceCallback.
-                    RemoteRepository.instance.submitQuestionnaire(quitInfo!!.id, bean.id)
+                    RemoteRepository.submitQuestionnaire(quitInfo!!.id, bean.id)
                     if (bean.jumpCustomerService == 1) {
                         val dialog = ContactServiceV2Dialog.create("QuitAnswerDialog")
                         dialog.setListener(ContactServiceCallback(this@CreditReportIntroductionActivity))
