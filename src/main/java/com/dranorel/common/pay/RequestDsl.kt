@@ -90,7 +90,7 @@ class RequestDsl<T> {
             true -> _success?.invoke(result)
             false -> {
                 // Code 501 while logged in shows the server message and logs out.
-                if (result.errorCode == "501" && UserSession.instance.isLogin()) {
+                if (result.errorCode == "501" && UserSession.isLogin()) {
                     if (!TextUtils.isEmpty(result.errorMsg)) {
                         ToastUtils.showShort(result.errorMsg)
                     }

@@ -27,8 +27,8 @@ import java.util.concurrent.TimeoutException
  */
 fun logout() {
     CommonApplication.campaignId = null
-    CreditConfig.instance.reset()
-    UserSession.instance.reset()
+    CreditConfig.reset()
+    UserSession.reset()
     CommonParams.reset()
     EventBus.getDefault().removeAllStickyEvents()
     EventBus.getDefault().post(LoginEvent())
@@ -51,7 +51,7 @@ fun handleError(e: Throwable, error: (String) -> Unit, retry: (Int) -> Unit) {
         is TimeoutException -> error("Network connection failed, please try again later.")
         is SocketTimeoutException -> error("Network connection failed, please try again later.")
         is HttpException -> {
-            if (501 == e.code() && UserSession.instance.isLogin()) {
+            if (501 == e.code() && UserSession.isLogin()) {
                 val message = e.message
                 if (message != null) {
                     ToastUtils.showShort(message)
@@ -110,7 +110,7 @@ fun <T : Response<*>> handleResponseSilently(response: T?, next: (T) -> Unit, er
     if (response?.isSuccess()!!) {
         next(response)
     } else {
-        if ("501" == response.code && UserSession.instance.isLogin()) {
+        if ("501" == response.code && UserSession.isLogin()) {
             if (!TextUtils.isEmpty(response.message)) {
                 ToastUtils.showShort(response.message)
             }
@@ -144,7 +144,7 @@ fun <T : Response<*>> handleResponse(
     if (response?.isSuccess()!!) {
         next(response)
     } else {
-        if ("501" == response.code && UserSession.instance.isLogin()) {
+        if ("501" == response.code && UserSession.isLogin()) {
             if (!TextUtils.isEmpty(response.message)) {
                 ToastUtils.showShort(response.message)
             }

@@ -50,7 +50,7 @@ class ApiException(override val message: String?,
                 when {
                     // A 501 logs out only while a session is logged in. Without a session it falls
                     // through to the generic message branch.
-                    501 == code && UserSession.instance.isLoggedIn() -> {
+                    501 == code && UserSession.isLoggedIn() -> {
                         e.message?.let { message -> ToastUtils.showShort(message) }
 
                         logout()

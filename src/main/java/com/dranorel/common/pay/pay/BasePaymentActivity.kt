@@ -154,9 +154,9 @@ abstract class BasePaymentActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
         val time = System.currentTimeMillis()
         // 30.toLong() makes the product a Long: 1000 * 60 * 30 = 1,800,000 ms.
         val thirtyMin = 1000 * 60 * 30.toLong()
-        val phoneTime = UserSession.instance.getLastDeviceUploadTime() ?: 0L
-        val locationTime = UserSession.instance.getLastLocationUploadTime() ?: 0L
-        val storageTime = UserSession.instance.getLastAppListUploadTime() ?: 0L
+        val phoneTime = UserSession.getLastDeviceUploadTime() ?: 0L
+        val locationTime = UserSession.getLastLocationUploadTime() ?: 0L
+        val storageTime = UserSession.getLastAppListUploadTime() ?: 0L
 
         run block@{
             // All three timestamps are recent enough, so no new upload or prompt is needed

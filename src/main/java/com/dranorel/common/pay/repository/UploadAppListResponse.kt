@@ -13,7 +13,7 @@ class UploadAppListResponse(private val respones: MutableLiveData<Response<Any>>
         respones.setValue(it)
         if (it.isSuccess) {
             // Upload time, in epoch milliseconds, is recorded only for successful replies.
-            UserSession.instance.setAppListUploadTime(System.currentTimeMillis())
+            UserSession.setAppListUploadTime(System.currentTimeMillis())
         } else {
             try {
                 val eventData = JSONObject().apply {

@@ -148,7 +148,7 @@ class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
         mBinding.ivToHome.singleClick {
             // The flag is stored before either navigation path runs.
             MMKV.defaultMMKV().putBoolean("direct_to_main", true)
-            if (UserSession.instance.isShowPermission() && permissionShow) {
+            if (UserSession.isShowPermission() && permissionShow) {
                 jumpToPermissionsStatement()
             } else {
                 com.blankj.utilcode.util.ActivityUtils.finishActivity(LoginV2Activity::class.java)
@@ -293,7 +293,7 @@ class LoginV2Activity : LoginBaseActivity<ActivityLoginV2Binding>() {
                         it.clearFocus()
                         KeyboardUtils.hideSoftInput(it)
                     }
-                    UserSession.instance.setPhoneNumber(loginViewModel.phone.value.toString())
+                    UserSession.setPhoneNumber(loginViewModel.phone.value.toString())
                     onLoginSuccess(data)
                 }
 

@@ -174,7 +174,7 @@ class MerchantCommentListAdapter(
         ViewHolder(binding.root) {
 
         private fun handleLongClick(bean: CommentItemBean, adapter: MerchantCommentListAdapter, view: View): Boolean {
-            if (UserSession.instance.getUserId() == bean.userId) {
+            if (UserSession.getUserId() == bean.userId) {
                 adapter.longClickListener(bean)
             }
             // This returns true even for other users' comments, so a long click is always
@@ -275,7 +275,7 @@ class MerchantCommentListAdapter(
                         }
 
                         override fun onPhotoLongClick(view: View, position: Int) {
-                            if (UserSession.instance.getUserId() == bean.userId) {
+                            if (UserSession.getUserId() == bean.userId) {
                                 longClickListener(bean)
                             }
                         }
@@ -306,7 +306,7 @@ class MerchantCommentListAdapter(
                         }
 
                         override fun onPhotoLongClick(view: View, position: Int) {
-                            if (UserSession.instance.getUserId() == bean.userId) {
+                            if (UserSession.getUserId() == bean.userId) {
                                 longClickListener(bean)
                             }
                         }

@@ -11,7 +11,7 @@ class ContactServiceCallback(private val activity: CreditReportIntroductionActiv
     ContactServiceV2Dialog.ServiceListener {
     override fun onConfirm() {
         // Needs a configured service URL; a null one throws here.
-        val serviceUrl = CreditConfig.instance.getServiceUrl()!!
+        val serviceUrl = CreditConfig.getServiceUrl()!!
         ChatLauncher.launch(activity, serviceUrl)
     }
 

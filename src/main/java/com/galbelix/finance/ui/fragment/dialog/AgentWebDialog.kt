@@ -149,7 +149,7 @@ class AgentWebDialog(
 
         @JavascriptInterface
         fun toLogin() {
-            if(!UserSession.instance.isLogin()){
+            if(!UserSession.isLogin()){
                 val intent = Intent(ActivityUtils.getTopActivity(), LoginV2Activity::class.java)
                 startActivity(intent)
             }
@@ -162,7 +162,7 @@ class AgentWebDialog(
 
         @JavascriptInterface
         fun isLogin() {
-            mAgentWeb.jsAccessEntrace.quickCallJs("isLogin",UserSession.instance.isLogin().toString())
+            mAgentWeb.jsAccessEntrace.quickCallJs("isLogin",UserSession.isLogin().toString())
         }
 
         @JavascriptInterface
@@ -174,8 +174,8 @@ class AgentWebDialog(
                 json.put("appPackageName", "com.demoapp.ph")
                 Logger.d(json.toString())
                 if (isOwnPage()) {
-                    json.put("token", UserSession.instance.getToken())
-                    json.put("mobile", UserSession.instance.getMobile())
+                    json.put("token", UserSession.getToken())
+                    json.put("mobile", UserSession.getMobile())
                 }
                 mAgentWeb.jsAccessEntrace.quickCallJs("setAppInfo",json.toString())
             }
