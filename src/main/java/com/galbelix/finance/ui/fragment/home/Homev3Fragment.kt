@@ -694,7 +694,7 @@ open class Homev3Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
 
     // The filter label is highlighted whenever any filter differs from its default
     fun updateFilterSelection() {
-        // The defaults are rangeMin 0 and rangeMax 6000, so a null index or range also counts
+        // The defaults are rangeMin 0 and rangeMax 6000, so a null rangeMin or rangeMax also counts
         // as non-default. filterLabel and filterMode are not considered.
         mBinding.tvFilter.isSelected = !(
             rangeMin == 0 &&

@@ -295,7 +295,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         if (!UserSession.isLoggedIn()) {
             return
         }
-        // The dialog takes the current discounts list; closing it reloads the feeds.
+        // The dialog takes the current discounts list; closing it redraws the voucher tip.
         val dialog = VouchersUseGuideDialog.newInstance(discounts).apply {
             callback = object : VouchersUseGuideDialog.VoucherCallback {
                 override fun onDismissed() {
@@ -1379,7 +1379,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         if (mBinding.rvTop.visibility != View.VISIBLE) mBinding.rvTop.visible()
         adapter.updateData(top)
         // This runs only while the guide flag is unset or true. showOnboarding sets it to false,
-        // which stops these refreshes.
+        // which stops these calls.
         if (MMKV.defaultMMKV().decodeBool("use_guide", true)) {
             showOnboardingIfReady()
         }
@@ -2070,7 +2070,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         }
         //消息
         binding.clMessage.singleClick {
-            // Logged-out users get the campaign refreshed instead of the inbox.
+            // Logged-out users are sent to login instead of the inbox.
             if (UserSession.isLogin()) {
                 startActivity(Intent(requireActivity(), InboxActivity::class.java))
                 // Navigation has already started, so a tracking error is only logged and never
@@ -2593,7 +2593,7 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
         }
     }
 
-    fun getFeedPage(): Int {
+    fun getPage(): Int {
         return feedPage
     }
 
@@ -2607,7 +2607,8 @@ class Homev4Fragment : BaseCreditFragment(), OnBannerListener<BannerBean> {
             upgradeState.appUpgradeInit = true
             upgradeState.appUpgradeForces = it.forcedUpgrade
             upgradeState.hasNewVersion = it.popup
-            // Skips every branch, so no voucher or upgrade refresh runs, while this check fails.
+            // Skips every branch, so neither the upgrade dialog nor the voucher guide shows, while this
+            // check fails.
             if (!MMKV.defaultMMKV().decodeBool("use_guide", true)) {
                 if (upgradeState.isForcesUpgrade()) {
                     showAppUpgradeDialog(this)
