@@ -795,9 +795,9 @@ class DranorelCashOutActivity : BaseCreditActivity<ActivityDranorelCashOutBindin
     /**
      * Keyboard confirm. A null value keeps the typed text and still validates it.
      */
-    override fun onOkClick(value: Int?) {
-        if (value != null) {
-            binding.etAmount.setText(value.toString())
+    override fun onOkClick(inputSource: Int?) {
+        if (inputSource != null) {
+            binding.etAmount.setText(inputSource.toString())
         }
         onAmountConfirm(true)
     }

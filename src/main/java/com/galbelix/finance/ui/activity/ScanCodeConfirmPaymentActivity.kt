@@ -285,7 +285,7 @@ class ScanCodeConfirmPaymentActivity : BaseCreditActivity<ActivityConfrimPayment
         TrackerUtil.track("dranorel_pay_finished", jsonObject)
     }
 
-    override fun onOkClick(value: Int?) {
+    override fun onOkClick(inputSource: Int?) {
         try {
             val jsonObject = JSONObject()
             jsonObject.put("current_page", "QRPH")

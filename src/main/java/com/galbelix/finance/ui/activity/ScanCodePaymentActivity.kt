@@ -192,7 +192,7 @@ class ScanCodePaymentActivity : BasePaymentActivity<ActivityScanCodePaymentBindi
     /**
      * 输入金额为非零数字时发起支付，否则提示输入金额
      */
-    override fun onOkClick(integer: Int?) {
+    override fun onOkClick(inputSource: Int?) {
         // Only a non-empty, numeric, non-zero amount proceeds. "0" or "0.00" falls through to the
         // toast.
         if (mBinding.etAmount.text.isNotEmpty()) {
