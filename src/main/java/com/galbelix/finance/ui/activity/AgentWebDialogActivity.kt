@@ -134,7 +134,7 @@ class AgentWebDialogActivity : BaseActivity<ActivityAgentWebDialogBinding>() {
                 alertDialog.setPositiveButton(
                     "OK"
                 ) { dialog, which ->
-                    proceedSslError(
+                    cancelSslErrorOnConfirm(
                         handler,
                         dialog,
                         which
@@ -157,7 +157,7 @@ class AgentWebDialogActivity : BaseActivity<ActivityAgentWebDialogBinding>() {
             }
         }
 
-        private fun proceedSslError(
+        private fun cancelSslErrorOnConfirm(
             handler: SslErrorHandler,
             dialog: DialogInterface,
             which: Int

@@ -215,7 +215,7 @@ class AgentWebDialog(
         }
     }
     private val viewClient = object : WebViewClient() {
-        private fun proceedSsl(handler: SslErrorHandler, dialog: DialogInterface, which: Int) {
+        private fun cancelSslOnConfirm(handler: SslErrorHandler, dialog: DialogInterface, which: Int) {
             handler.cancel()
         }
 
@@ -238,7 +238,7 @@ class AgentWebDialog(
                 builder.setTitle("SSL Certificate Error")
                 builder.setMessage(message)
                 builder.setPositiveButton("OK") { dialog, which ->
-                    proceedSsl(
+                    cancelSslOnConfirm(
                         handler, dialog, which
                     )
                 }
