@@ -11,7 +11,7 @@ import com.galbelix.finance.viewmodel.RepaymentRecordViewModel
 
 open class RepaymentRecordListActivity : BaseActivity<ActivityRepaymentRecordListBinding>() {
 
-    lateinit var homeViewModel: RepaymentRecordViewModel
+    lateinit var repaymentRecordViewModel: RepaymentRecordViewModel
     val recordAdapter = RepaymentRecordAdapter()
     override fun initView() {
         super.initView()
@@ -21,10 +21,10 @@ open class RepaymentRecordListActivity : BaseActivity<ActivityRepaymentRecordLis
         }
         // onResume reads this lateinit field, so it must be assigned before the first resume or
         // access throws.
-        homeViewModel = ViewModelProviders.of(this).get(RepaymentRecordViewModel::class.java)
+        repaymentRecordViewModel = ViewModelProviders.of(this).get(RepaymentRecordViewModel::class.java)
         mBinding.swipeRefreshLayout.apply {
             setOnRefreshListener {
-                homeViewModel.loadRepaymentRecords()
+                repaymentRecordViewModel.loadRepaymentRecords()
             }
             setColorSchemeColors(ContextCompat.getColor(this@RepaymentRecordListActivity, R.color.colorPrimary))
         }
@@ -32,7 +32,7 @@ open class RepaymentRecordListActivity : BaseActivity<ActivityRepaymentRecordLis
         showCancelableLoading()
         // Any emission, including null, clears the loading dialog and the refresh spinner. Only
         // non-null data shows the list.
-        homeViewModel.repaymentRecords.observe(this) {
+        repaymentRecordViewModel.repaymentRecords.observe(this) {
             dismissLoading()
             mBinding.swipeRefreshLayout.isRefreshing = false
             it?.let {
@@ -50,7 +50,7 @@ open class RepaymentRecordListActivity : BaseActivity<ActivityRepaymentRecordLis
     override fun onResume() {
         super.onResume()
         // Records reload on every resume as well as on pull-to-refresh.
-        homeViewModel.loadRepaymentRecords()
+        repaymentRecordViewModel.loadRepaymentRecords()
     }
 
     override fun getContentViewId2(): Int {

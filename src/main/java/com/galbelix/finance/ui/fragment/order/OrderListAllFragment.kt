@@ -15,7 +15,7 @@ import unnamed.Resource
 class OrderListAllFragment : BaseFragment() {
     private var orderType = 0
     private lateinit var orderBinding: FragmentOrderListBinding
-    private lateinit var homeViewModel: BillViewModel
+    private lateinit var billViewModel: BillViewModel
     private lateinit var itemDecoration: OrderItemDecoration
     private var orderList = ArrayList<OrderInfoBean>()
 
@@ -26,7 +26,7 @@ class OrderListAllFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         orderList.clear()
-        homeViewModel.loadOrderInfoList(orderType)
+        billViewModel.loadOrderInfoList(orderType)
     }
 
     override fun initBinding(binding: ViewDataBinding) {
@@ -48,10 +48,10 @@ class OrderListAllFragment : BaseFragment() {
         }
         // Scoped to the activity, so every fragment in it shares one orderInfoList and also
         // receives loads started by the others.
-        homeViewModel = ViewModelProviders.of(requireActivity())[BillViewModel::class.java]
+        billViewModel = ViewModelProviders.of(requireActivity())[BillViewModel::class.java]
         
         orderBinding.swipeRefreshLayout.setOnRefreshListener {
-            homeViewModel.loadOrderInfoList(orderType)
+            billViewModel.loadOrderInfoList(orderType)
         }
         orderBinding.swipeRefreshLayout.setColorSchemeColors(
             ContextCompat.getColor(
@@ -64,7 +64,7 @@ class OrderListAllFragment : BaseFragment() {
 
         // Only a Success with non-null data stops the refresh spinner; any other result leaves it
         // spinning.
-        homeViewModel.orderInfoList.observe(viewLifecycleOwner) {
+        billViewModel.orderInfoList.observe(viewLifecycleOwner) {
             if (it is Resource.Success) {
                 val infoList = it.data
                 if (infoList != null) {

@@ -22,7 +22,7 @@ import unnamed.visible
 class VpassActiveListFragment : BaseFragment() {
 
     private lateinit var mBinding: FragmentVpassActiveListBinding
-    private lateinit var homeViewModel: VPassViewModel
+    private lateinit var vpassViewModel: VPassViewModel
     private var adapter: VPassListAdapter? = null
     private var vpassList = ArrayList<VPassBean>()
     private var selectedBean: VPassBean? = null
@@ -43,7 +43,7 @@ class VpassActiveListFragment : BaseFragment() {
      */
     @Subscribe
     fun onVPassRefundSuccessEvent(event: VPassRefundSuccessEvent) {
-       homeViewModel.activateVpass()
+       vpassViewModel.activateVpass()
     }
 
     override fun initBinding(binding: ViewDataBinding) {
@@ -51,10 +51,10 @@ class VpassActiveListFragment : BaseFragment() {
         // twice, so this must run once per instance.
         EventBus.getDefault().register(this)
         mBinding = binding as FragmentVpassActiveListBinding
-        homeViewModel = ViewModelProviders.of(requireActivity())[VPassViewModel::class.java]
+        vpassViewModel = ViewModelProviders.of(requireActivity())[VPassViewModel::class.java]
 
         mBinding.swipeRefreshLayout.setOnRefreshListener {
-            homeViewModel.activateVpass()
+            vpassViewModel.activateVpass()
         }
         mBinding.swipeRefreshLayout.setColorSchemeColors(
             ContextCompat.getColor(
@@ -74,7 +74,7 @@ class VpassActiveListFragment : BaseFragment() {
                     selectedBean = bean
                     // Dismissed by the refund reason observer on any result.
                     showLoading() // 加载转圈
-                    homeViewModel.fetchVpassRefundReason() // 加载退款原因
+                    vpassViewModel.fetchVpassRefundReason() // 加载退款原因
                 }
             }
 
@@ -91,7 +91,7 @@ class VpassActiveListFragment : BaseFragment() {
 
         mBinding.recyclerView.adapter = adapter
 
-        homeViewModel.activeLiveData.observe(viewLifecycleOwner) {
+        vpassViewModel.activeLiveData.observe(viewLifecycleOwner) {
             // The spinner stops on every result, including failures.
             mBinding.swipeRefreshLayout.isRefreshing = false
             if (it is Resource.Success) {
@@ -120,7 +120,7 @@ class VpassActiveListFragment : BaseFragment() {
             }
         }
 
-        homeViewModel.refundReasonLiveData.observe(this@VpassActiveListFragment) {
+        vpassViewModel.refundReasonLiveData.observe(this@VpassActiveListFragment) {
             dismissLoading()
             if (it is Resource.Success) {
                 val refundReasons = it.data
@@ -144,6 +144,6 @@ class VpassActiveListFragment : BaseFragment() {
 
         // Initial load; later reloads come only from pull-to-refresh and refund events, not from
         // onResume.
-        homeViewModel.activateVpass()
+        vpassViewModel.activateVpass()
     }
 }

@@ -23,14 +23,14 @@ import unnamed.visible
  */
 class VpassHistoryListFragment : BaseFragment() {
     lateinit var mBinding:FragmentVpassHistoryListBinding
-    lateinit var homeViewModel: VPassViewModel
+    lateinit var vpassViewModel: VPassViewModel
     var adapter: VPassListAdapter? = null
     /**
      * Holds the last successful load, so a later failure can leave rows already shown on screen.
      */
     val vpassList = ArrayList<VPassBean>()
     private fun refreshData(){
-        homeViewModel.loadVpassHistory()
+        vpassViewModel.loadVpassHistory()
     }
     private fun onHistoryLoaded(result: Resource<*>){
         // Stops the pull-to-refresh spinner on every result, success or not.
@@ -80,7 +80,7 @@ class VpassHistoryListFragment : BaseFragment() {
      */
     @Subscribe
     fun onVPassRefundSuccessEvent(event: VPassRefundSuccessEvent) {
-        homeViewModel.loadVpassHistory()
+        vpassViewModel.loadVpassHistory()
     }
 
     override fun initBinding(binding: ViewDataBinding) {
@@ -88,7 +88,7 @@ class VpassHistoryListFragment : BaseFragment() {
         EventBus.getDefault().register(this)
         mBinding = binding as FragmentVpassHistoryListBinding
         // Activity scope gives every fragment of this activity the same view model and history.
-        homeViewModel = ViewModelProviders.of(requireActivity()).get(VPassViewModel::class.java)
+        vpassViewModel = ViewModelProviders.of(requireActivity()).get(VPassViewModel::class.java)
         mBinding.swipeRefreshLayout.setOnRefreshListener {
             refreshData()
         }
@@ -96,11 +96,11 @@ class VpassHistoryListFragment : BaseFragment() {
         adapter = VPassListAdapter(requireContext(), ItemActionListener())
         mBinding.recyclerView.adapter = adapter
         // Tied to the view lifecycle so results stop arriving once the view is destroyed.
-        homeViewModel.historyLiveData.observe(viewLifecycleOwner){
+        vpassViewModel.historyLiveData.observe(viewLifecycleOwner){
             onHistoryLoaded(it)
         }
         // Initial load; the result comes back through the observer above.
-        homeViewModel.loadVpassHistory()
+        vpassViewModel.loadVpassHistory()
     }
 
     override fun getLayoutId(): Int {
