@@ -593,8 +593,8 @@ class MobileChargeActivity : BaseCreditActivity<ActivityMobileChargeBinding>() {
 
         // 检查是否需要显示PayNowDialog
         if (financeInfo?.isBad == true && financeInfo?.totalBalance!! > 0f) {
-            PayNowDialog.create("话费", financeInfo!!) { state ->
-                if (state) {
+            PayNowDialog.create("话费", financeInfo!!) { remindLater ->
+                if (remindLater) {
                     goNext(phoneNumber)
                 }
             }.show(supportFragmentManager, "PayNowDialog")

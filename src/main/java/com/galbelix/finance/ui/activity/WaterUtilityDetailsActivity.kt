@@ -502,8 +502,8 @@ class WaterUtilityDetailsActivity : BaseCreditActivity<ActivityWaterUtilityDetai
                 PayNowDialog.create(
                     "水电网",
                     financeInfo!!,
-                ) { pass ->
-                    if (pass) {
+                ) { remindLater ->
+                    if (remindLater) {
                         proceedToPay()
                     }
                 }

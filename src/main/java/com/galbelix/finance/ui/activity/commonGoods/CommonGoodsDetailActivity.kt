@@ -91,10 +91,10 @@ class CommonGoodsDetailActivity : BaseCreditActivity<ActivityEvoucherDetailBindi
         // financeInfo is non-null.
         val shouldShow = financeInfo?.isBad == true && financeInfo?.totalBalance!! > 0f
         if (shouldShow) {
-            // The order is placed only after the dialog reports success; a failed or dismissed
-            // dialog places nothing.
-            val dialog = PayNowDialog.create("EVoucher", financeInfo!!) { success ->
-                if (success) {
+            // The order is placed only after the dialog reports Remind Later; a dismissed dialog
+            // places nothing.
+            val dialog = PayNowDialog.create("EVoucher", financeInfo!!) { remindLater ->
+                if (remindLater) {
                     placeOrder()
                 }
             }
