@@ -312,7 +312,15 @@ class TakeoutWebActivity : BaseCreditActivity<ActivityTakeoutWebBinding>() {
 
     @Subscribe
     fun onLoginSuccessEvent(event: LoginSuccessEvent) {
-        mAgentWeb.jsAccessEntrace.quickCallJs("saveLoginToken", UserSession.getToken())
+        if (isOwnPage()) {
+            mAgentWeb.jsAccessEntrace.quickCallJs("saveLoginToken", UserSession.getToken())
+        }
+    }
+
+    private fun isOwnPage(): Boolean {
+        val host = Uri.parse(webUrl ?: return false).host ?: return false
+        val current = mAgentWeb.webCreator.webView.url ?: return false
+        return Uri.parse(current).host == host
     }
 
     @Subscribe
@@ -325,16 +333,20 @@ class TakeoutWebActivity : BaseCreditActivity<ActivityTakeoutWebBinding>() {
 
         @JavascriptInterface
         fun getAppInfo() {
-            val jsonObject = JSONObject()
-            jsonObject.put("appCode", "dranorel")
-            jsonObject.put("appVersion", 101)
-            jsonObject.put("appPackageName", "com.dranorel.ph")
-            jsonObject.put("token", UserSession.getToken())
-            jsonObject.put("mobile", UserSession.getMobile())
-            val logObject = JSONObject(jsonObject.toString())
-            logObject.remove("token")
-            Logger.d(logObject.toString())
-            mAgentWeb.jsAccessEntrace.quickCallJs("setAppInfo", jsonObject.toString())
+            runOnUiThread {
+                val jsonObject = JSONObject()
+                jsonObject.put("appCode", "dranorel")
+                jsonObject.put("appVersion", 101)
+                jsonObject.put("appPackageName", "com.dranorel.ph")
+                if (isOwnPage()) {
+                    jsonObject.put("token", UserSession.getToken())
+                    jsonObject.put("mobile", UserSession.getMobile())
+                }
+                val logObject = JSONObject(jsonObject.toString())
+                logObject.remove("token")
+                Logger.d(logObject.toString())
+                mAgentWeb.jsAccessEntrace.quickCallJs("setAppInfo", jsonObject.toString())
+            }
         }
 
         @JavascriptInterface
