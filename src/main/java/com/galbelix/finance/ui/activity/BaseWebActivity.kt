@@ -82,14 +82,14 @@ abstract class BaseWebActivity<VB : ViewDataBinding> : BasePaymentActivity<VB>()
                     SslError.SSL_IDMISMATCH -> message = "The certificate Hostname mismatch."
                     SslError.SSL_NOTYETVALID -> message = "The certificate is not yet valid."
                 }
-                message += " Do you want to continue anyway?"
+                message += " The page cannot be loaded."
 
                 builder.setTitle("SSL Certificate Error")
                 builder.setMessage(message)
                 builder.setPositiveButton(
-                    "continue"
+                    "OK"
                 ) { dialogInterface, i ->
-                    handler.proceed()
+                    handler.cancel()
                 }
                 builder.setNegativeButton(
                     "cancel"

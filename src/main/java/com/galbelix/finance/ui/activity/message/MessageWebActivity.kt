@@ -153,11 +153,11 @@ class MessageWebActivity : BaseActivity<ActivityMsgWebviewBinding>() {
                         SslError.SSL_UNTRUSTED -> "The certificate authority is not trusted."
                         else -> "SSL Certificate error."
                     }
-                    sslErrorMessage += " Do you want to continue anyway?"
+                    sslErrorMessage += " The page cannot be loaded."
                     alertDialog.setTitle("SSL Certificate Error")
                     alertDialog.setMessage(sslErrorMessage)
-                    alertDialog.setPositiveButton("continue") { dialog, whichButton ->
-                        handler.proceed()
+                    alertDialog.setPositiveButton("OK") { dialog, whichButton ->
+                        handler.cancel()
                     }
                     alertDialog.setNegativeButton("cancel") { dialog, whichButton ->
                         handler.cancel()
