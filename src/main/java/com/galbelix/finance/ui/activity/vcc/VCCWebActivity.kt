@@ -44,7 +44,6 @@ import com.galbelix.finance.ui.activity.VccShopListActivity
 import com.galbelix.finance.ui.adapter.VccClipBoardAdapter
 import com.galbelix.finance.ui.fragment.dialog.VccCardProductDialog
 import com.galbelix.finance.ui.fragment.dialog.VccInfoDialogNew
-import com.tencent.mmkv.MMKV
 
 import java.net.URISyntaxException
 
@@ -58,7 +57,6 @@ import unnamed.KeyboardHeightObserver
 import unnamed.UserSession
 import unnamed.gone
 import unnamed.visible
-import com.blankj.utilcode.util.GsonUtils
 
 @Route(path = "/app/VCCWebActivity")
 class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
@@ -145,7 +143,7 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
             dismissLoading()
             binding.btnPay.isEnabled = true
             if (it?.isSuccess == true && it.data?.isNotEmpty() == true) {
-                MMKV.defaultMMKV().encode("VCC_INFO", GsonUtils.toJson(it.data?.firstOrNull()))
+                vccInfo = it.data?.firstOrNull()
                 showInfoDialog()
             }
         }
@@ -199,7 +197,7 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
                 if (userManager.isLogin()) {
                     clipboardItems.clear()
                     clipboardItems.add(userManager.getMobile())
-                    GsonUtils.fromJson(MMKV.defaultMMKV().decodeString("VCC_INFO"), VccCardBean::class.java)?.run {
+                    vccInfo?.run {
                         firstName?.run {
                             clipboardItems.add(this)
                         }
@@ -619,5 +617,10 @@ class VCCWebActivity : BaseWebActivity<ActivityVccWebBinding>() {
         showCancelableLoading()
         productDialog?.dismiss()
         orderViewModel.buyVPass(event.independentOrder)
+    }
+
+    companion object {
+        /** The card last fetched or copied, for the keyboard's quick inputs; kept in memory only. */
+        var vccInfo: VccCardBean? = null
     }
 }

@@ -23,6 +23,7 @@ import com.dranorel.ph.credit.viewmodel.CreditViewModel
 import com.galbelix.finance.databinding.DialogVccInfoBinding
 import com.galbelix.finance.ui.activity.AgentWebActivity
 import com.galbelix.finance.ui.activity.vcc.VCCViewModel
+import com.galbelix.finance.ui.activity.vcc.VCCWebActivity
 import com.galbelix.finance.ui.adapter.VccCardAdapter
 import com.tencent.mmkv.MMKV
 import com.youth.banner.listener.OnPageChangeListener
@@ -31,7 +32,6 @@ import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.gone
 import unnamed.visible
-import com.blankj.utilcode.util.GsonUtils
 import unnamed.ScreenSize
 import unnamed.ContextCompat2
 import unnamed.singleClick
@@ -343,7 +343,7 @@ class VccInfoDialogNew : AbsDialogFragment() {
             val clipData = ClipData.newPlainText(null, currentCard?.cardNumber)
             cmb.setPrimaryClip(clipData)
             ToastUtils.showShort(getString(R.string.copy_success))
-            MMKV.defaultMMKV().encode("VCC_INFO", GsonUtils.toJson(currentCard))
+            VCCWebActivity.vccInfo = currentCard
         }
     }
 

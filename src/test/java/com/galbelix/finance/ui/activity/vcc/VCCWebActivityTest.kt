@@ -9,13 +9,16 @@ import com.galbelix.finance.MoneyTests
 import com.galbelix.finance.ShopTests
 import com.galbelix.finance.ui.activity.MPayCheckCounterActivity
 import com.galbelix.finance.ui.fragment.dialog.VccInfoDialogNew
+import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** The shop page a virtual card pays on (VCCWebActivity): joining V Pass from the card it offers. */
@@ -39,17 +42,35 @@ class VCCWebActivityTest {
         try { join(user, page.get()) } finally { page.pause().stop().destroy() }
     }
 
+    /** The page as a holder of a card, [phone], opens it. */
+    private fun openAsCardHolder(phone: String): ActivityController<VCCWebActivity> {
+        val user = ShopTests.payer(phone)
+        CardTests.post(user, "v1/mocasaCard/createCard", mapOf("dranorelCardType" to 6))
+        return Robolectric.buildActivity(VCCWebActivity::class.java, Intent(RuntimeEnvironment.getApplication(), VCCWebActivity::class.java)
+            .putExtra("eshop_page_url", "https://www.lazada.com.ph/")).setup()
+    }
+
     @Test
     fun aCardHolderOpensThePageAndSeesTheCardInfoOnce() {
-        val user = ShopTests.payer("9175500503")
-        CardTests.post(user, "v1/mocasaCard/createCard", mapOf("dranorelCardType" to 6))
-        val page = Robolectric.buildActivity(VCCWebActivity::class.java, Intent(RuntimeEnvironment.getApplication(), VCCWebActivity::class.java)
-            .putExtra("eshop_page_url", "https://www.lazada.com.ph/")).setup()
+        val page = openAsCardHolder("9175500503")
         try {
             // Both card-list answers come back while the page opens: the card's info dialog shows once.
             CardTests.waitFor { "Lumora Card" in MoneyTests.texts(MoneyTests.dialog(page.get())) }
             ShopTests.settle()
             assertEquals(1, page.get().supportFragmentManager.fragments.count { it is VccInfoDialogNew })
+        } finally { page.pause().stop().destroy() }
+    }
+
+    @Test
+    fun payShowsTheCardWithoutStoringItsNumberOnTheDevice() {
+        val page = openAsCardHolder("9175500504")
+        try {
+            CardTests.waitFor { "Lumora Card" in MoneyTests.texts(MoneyTests.dialog(page.get())) }
+            page.get().findViewById<View>(R.id.btn_pay).performClick()
+            ShopTests.settle()
+
+            // The card number and CVV the page offers while typing stay in memory only.
+            assertNull(MMKV.defaultMMKV().decodeString("VCC_INFO"))
         } finally { page.pause().stop().destroy() }
     }
 
