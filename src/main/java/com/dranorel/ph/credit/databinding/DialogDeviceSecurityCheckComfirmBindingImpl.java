@@ -46,8 +46,8 @@ public class DialogDeviceSecurityCheckComfirmBindingImpl
     super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[3]
-            , (com.ruffian.library.widget.RTextView) bindings[5]
             , (com.ruffian.library.widget.RTextView) bindings[4]
+            , (com.ruffian.library.widget.RTextView) bindings[5]
             , (android.widget.TextView) bindings[2]
             );
     this.rootLayout = (android.widget.RelativeLayout) bindings[0];

@@ -93,8 +93,8 @@ class DeviceSecurityCheckConfirmDialog : AbsDialogFragment() {
     override fun getLayoutId() = layoutRes
     override fun bindView(binding: ViewDataBinding) {
         this.mBinding = binding as DialogDeviceSecurityCheckComfirmBinding
-        this.mBinding.cancelButton.setOnClickListener(::onConfirmClick)
-        this.mBinding.confirmButton.setOnClickListener(::onCancelClick)
+        this.mBinding.cancelButton.setOnClickListener(::onCancelClick)
+        this.mBinding.confirmButton.setOnClickListener(::onConfirmClick)
     }
 
     override fun configWindow(window: Window?) {
