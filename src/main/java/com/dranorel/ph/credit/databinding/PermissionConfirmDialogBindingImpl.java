@@ -54,8 +54,8 @@ public class PermissionConfirmDialogBindingImpl extends PermissionConfirmDialogB
         // and updateRegistration.
         super(bindingComponent, root, 6
             , (View) bindings[8]
-            , (TextView) bindings[2]
             , (TextView) bindings[3]
+            , (TextView) bindings[2]
             , (TextView) bindings[6]
             , (TextView) bindings[7]
             , (TextView) bindings[5]
