@@ -20,10 +20,11 @@ class TimePickerFragment : DialogFragment(), TimePickerDialog.OnTimeSetListener 
     }
 
     /**
-     * The dialog is built with the activity given to setActivity, not the fragment's host, so
-     * setActivity must be called before showing.
+     * The dialog is built with the activity given to setActivity, or with the fragment's host when
+     * the system recreated the fragment without it.
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        if (activity == null) activity = requireActivity()
         val c = Calendar.getInstance()
         val hour = c.get(Calendar.HOUR_OF_DAY)
         val minute = c.get(Calendar.MINUTE)

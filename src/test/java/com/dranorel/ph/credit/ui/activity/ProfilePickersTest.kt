@@ -1,6 +1,7 @@
 package com.dranorel.ph.credit.ui.activity
 
 import android.app.DatePickerDialog
+import android.app.Dialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
@@ -124,14 +125,18 @@ class ProfilePickersTest {
         assertTrue(at[1] >= 0)
     }
 
-    @Test
-    fun theBusinessHoursArePickedIntoTheirField() {
-        loginNewUser("09170000802")
+    /** The second profile page of a new user, [phone], with its business hours popup open. */
+    private fun openHours(phone: String): Pair<UserDatav2Activity, Dialog> {
+        loginNewUser(phone)
         val page = openStandardPage(2)
-
         select(page, 3).performClick()
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val popup = ShadowDialog.getLatestDialog()
+        return page to ShadowDialog.getLatestDialog()
+    }
+
+    @Test
+    fun theBusinessHoursArePickedIntoTheirField() {
+        val (page, popup) = openHours("09170000802")
         val times = descendants(popup.window!!.decorView).filterIsInstance<TextView>().filter { it.hint?.toString() in setOf("Opens", "Closes") }.toList()
         times.zip(listOf(8 to 0, 12 to 0, 13 to 30, 18 to 0)).forEach { (time, at) ->
             time.performClick()
@@ -143,6 +148,19 @@ class ProfilePickersTest {
         idleUntil { true }
 
         assertEquals("8:0,12:0,13:30,18:0", select(page, 3).text)
+    }
+
+    @Test
+    fun theHoursPickerComesBackWhenTheScreenIsRecreated() {
+        val (page, popup) = openHours("09170000805")
+        descendants(popup.window!!.decorView).filterIsInstance<TextView>().first { it.hint?.toString() == "Opens" }.performClick()
+        idleUntil { ShadowDialog.getLatestDialog() is TimePickerDialog }
+        val picker = ShadowDialog.getLatestDialog()
+        // As the system does on rotation: the picker is restored without setActivity.
+        page.recreate()
+        idleUntil { true }
+
+        assertTrue(ShadowDialog.getShownDialogs().any { it is TimePickerDialog && it !== picker && it.isShowing })
     }
 
     @Test
