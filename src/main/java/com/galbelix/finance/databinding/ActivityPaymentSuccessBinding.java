@@ -185,8 +185,8 @@ public abstract class ActivityPaymentSuccessBinding extends ViewDataBinding {
     this.actionButton = bottomButton;
     this.banner = banner;
     this.bottomButton = button;
-    this.clBottom = clMiddle;
-    this.clMiddle = clBottom;
+    this.clBottom = clBottom;
+    this.clMiddle = clMiddle;
     this.clTop = clTop;
     this.icon = ivIcon;
     this.rvRecommend = rvRecommend;

@@ -1,5 +1,6 @@
 package com.galbelix.finance.ui.activity
 
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import backend.TestBackend
@@ -77,8 +78,12 @@ class DranorelCashOutActivityTest {
         assertEquals(PaymentSuccessActivity::class.java.name, result.component!!.className)
         assertEquals(1065.0, TestBackend.server.withState { owed(user) }, 0.0)
         // The result shows the cash taken, the number of its order (the purchase on the bill) and the mobile it went to.
-        val shown = texts(Robolectric.buildActivity(PaymentSuccessActivity::class.java, result).setup().get().window.decorView)
+        val success = Robolectric.buildActivity(PaymentSuccessActivity::class.java, result).setup().get()
+        val shown = texts(success.window.decorView)
         assertTrue(shown.any { it.endsWith("1000.0") })
+        // The order comes with no transaction type, so the page shows its ordinary section, not the cash list.
+        assertEquals(View.VISIBLE, success.findViewById<View>(R.id.cl_normal).visibility)
+        assertEquals(View.GONE, success.findViewById<View>(R.id.cl_cash_list).visibility)
         assertTrue(TestBackend.server.withState { money(user).purchases.last().id.toString() } in shown)
         assertTrue(user.phone in shown)
     }
