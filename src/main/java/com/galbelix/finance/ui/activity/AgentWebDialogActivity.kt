@@ -72,8 +72,9 @@ class AgentWebDialogActivity : BaseActivity<ActivityAgentWebDialogBinding>() {
         val screenHeight = ScreenSize.getScreenHeight().toFloat()
         val stateBarHeight = StatusBarHelper.getStatusBarHeight().toFloat()
         val navigatorHeight = ScreenSize.getNavigatorHeight().toFloat()
-        // Top and bottom margins of the web container, derived from the screen metrics
-        params.topMargin = ((navigatorHeight + stateBarHeight - screenHeight * 1.5f) / 2f).toInt()
+        // Top and bottom margins that centre a web container one and a half screen widths high in
+        // the space between the status and navigation bars
+        params.topMargin = ((screenHeight - navigatorHeight - stateBarHeight - ScreenSize.getScreenWidth() * 1.5f) / 2f).toInt()
         params.bottomMargin = params.topMargin
         binding.dialogRoot.layoutParams = params
         binding.contentLayout.singleClick {
