@@ -375,7 +375,7 @@ class WaterUtilityDetailsActivity : BaseCreditActivity<ActivityWaterUtilityDetai
             GsonUtils.fromJson(
                 detailString,
                 object : TypeToken<MutableList<ContentDetail?>?>() {}.type,
-            )
+            ) ?: emptyList()
         this.contentDetails = contentDetails
 
         // With fewer than two entries, the layout defaults stay and both fields remain visible and

@@ -89,4 +89,22 @@ class WaterUtilityDetailsActivityTest {
         assertTrue(MoneyTests.texts(activity.window.decorView).contains("Account name"))
         assertTrue(activity.findViewById<View>(R.id.et_name)!!.isShown)
     }
+
+    @Test
+    fun aBillerWithNoFieldDetailsStillOpensWithItsForm() {
+        ShopTests.payer("9171100906")
+        val biller = TestBackend.server.withState { seed.getAsJsonObject("shop").getAsJsonArray("billers")[0].asJsonObject }
+        val details = TestBackend.server.withState { biller.remove("contentDetail") }
+        try {
+            val activity = MoneyTests.open(WaterUtilityDetailsActivity::class.java) {
+                putExtra("goodsId", "4101")
+                putExtra("biller_title", "Water")
+            }
+            CardTests.waitFor { "Metro Water" in MoneyTests.texts(activity.window.decorView) }
+
+            assertTrue(activity.findViewById<View>(R.id.et_account)!!.isShown)
+        } finally {
+            TestBackend.server.withState { biller.add("contentDetail", details) }
+        }
+    }
 }
