@@ -224,13 +224,13 @@ class VccSettingActivity : BaseActivity<ActivityVccCardSettingBinding>() {
 
         KeyboardHeightObserver(this).setListener(object : KeyboardHeightObserver.Listener {
             override fun onKeyboardShow(keyboardHeight: Int) {
-                // 键盘弹出，记录输入框的输入金额，保存
-                val amount = binding.etLimitAmountValue.text.toString().trim()
-                // Every time the keyboard appears, saveLimit runs with the current amount.
-                saveLimit(amount)
             }
 
             override fun onKeyboardHide(keyboardHeight: Int) {
+                // 键盘收起，记录输入框的输入金额，保存
+                val amount = binding.etLimitAmountValue.text.toString().trim()
+                // Every time the keyboard closes, saveLimit runs with the current amount.
+                saveLimit(amount)
             }
         })
     }
