@@ -8,7 +8,7 @@ import com.dranorel.ph.R
 import unnamed.MoneyFormatter
 
 class BuyVoucherAdapter protected constructor() :
-    BaseQuickAdapter<DiscountList, BaseViewHolder>(0, null) {
+    BaseQuickAdapter<DiscountList, BaseViewHolder>(R.layout.item_buy_voucher, null) {
     /**
      * Must be assigned before the first bind, since convert reads it and an unset lateinit throws.
      */
