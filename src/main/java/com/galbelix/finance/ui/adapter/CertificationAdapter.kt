@@ -14,7 +14,7 @@ import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 
 class CertificationAdapter : RecyclerView.Adapter<CertificationAdapter.StatusHolder>() {
-    private val items = ArrayList<UserPageStatusBean>()
+    val items = ArrayList<UserPageStatusBean>()
     /**
      * This must be assigned before the first bind; otherwise bind throws because the lateinit
      * property is uninitialized.

@@ -26,12 +26,12 @@ import unnamed.singleClick
  * must be assigned before the first layout pass.
  */
 class HomeV3FeedsListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private lateinit var list: ArrayList<BaseMerchantBean>
-    private lateinit var context: Context
-    private lateinit var listener: MerchantCallback
+    lateinit var list: ArrayList<BaseMerchantBean>
+    lateinit var context: Context
+    lateinit var listener: MerchantCallback
     private var showEmpty = false
     private var noMoreData = false
-    private lateinit var inflater: LayoutInflater
+    lateinit var inflater: LayoutInflater
 
     companion object {
         /**

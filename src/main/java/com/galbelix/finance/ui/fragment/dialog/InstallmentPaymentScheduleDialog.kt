@@ -18,7 +18,7 @@ import unnamed.DensityUtil
 class InstallmentPaymentScheduleDialog : AbsDialogFragment() {
 
     private lateinit var mBinding: DialogInstallmentPaymentScheduleBinding
-    private var listener: OnConfirmListener? = null
+    var listener: OnConfirmListener? = null
 
     override fun getLayoutId() = R.layout.dialog_installment_payment_schedule
 
