@@ -2,6 +2,7 @@ package com.galbelix.finance.ui.activity
 
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
@@ -181,5 +182,17 @@ class BillListActivityTest {
         CardTests.waitFor { page.findViewById<TextView>(R.id.tv_amount).text == "₱100" }
 
         assertEquals("Minimum Due", page.findViewById<TextView>(R.id.tv_amount_title).text.toString())
+    }
+
+    @Test
+    fun anOtherAmountTypedFromItsPointIsChosenInTheAmountDialog() {
+        val page = payPage(MoneyTests.creditUser("9170000308", spent = 1000.0))
+
+        page.findViewById<TextView>(R.id.tv_amount).performClick()
+        val dialog = MoneyTests.dialog(page)
+        val other = dialog.findViewById<EditText>(R.id.et_other_amount_value)
+        other.setText(".")
+        other.setText(".5")
+        CardTests.waitFor { "Total Due After Payment: ₱999.5" in texts(dialog) }
     }
 }

@@ -211,12 +211,13 @@ class SelectPaymentAmountDialog : AbsDialogFragment() {
         this.mBinding.etOtherAmountValue.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // Any edit of the field, even clearing it, turns the selection into "Other
-                // Amount". An empty field counts as amount 0, which keeps Confirm blocked.
+                // Amount". An empty field, or one that is not yet a number such as ".", counts as
+                // amount 0, which keeps Confirm blocked.
                 showName = "Other Amount"
                 amount = if (s.toString().isEmpty())
                     0f
                 else
-                    s.toString().toFloat()
+                    s.toString().toFloatOrNull() ?: 0f
                 adapter.notifyDataSetChanged()
                 refreshTotalText()
             }
