@@ -482,7 +482,7 @@ class VccCardProductDialog : AbsDialogFragment(), OnBannerListener<BannerBean> {
             if (discounts.isNotEmpty()) {
                 // The current discount id is passed so the picker can mark it; cancelling the
                 // picker clears the discount and the total returns to realFee.
-                VccPromotionDialog.newInstance(discounts, product.fee, selectedDiscount?.discountId ?: "")
+                VccPromotionDialog.newInstance(discounts, product.fee, selectedDiscount?.discountId ?: "", selectedDiscount != null)
                     .apply {
                         setListener(object : VccPromotionDialog.Listener {
                             override fun onCancel() {

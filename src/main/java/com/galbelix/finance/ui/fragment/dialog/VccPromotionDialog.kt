@@ -108,12 +108,13 @@ class VccPromotionDialog : AbsDialogFragment() {
         /**
          * These keys must match the ones read in initView.
          */
-        fun newInstance(datas: java.util.ArrayList<DiscountBean>,payMoney:Float,choicedId:String) =
+        fun newInstance(datas: java.util.ArrayList<DiscountBean>,payMoney:Float,choicedId:String,canUseCoupons:Boolean) =
             VccPromotionDialog().apply {
                 arguments = Bundle().apply {
                     putParcelableArrayList("datas",datas)
                     putString("choice_id",choicedId)
                     putFloat("pay_Money",payMoney)
+                    putBoolean("have_CanUser_Coupons",canUseCoupons)
                 }
             }
     }

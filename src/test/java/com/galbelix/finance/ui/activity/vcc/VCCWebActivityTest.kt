@@ -2,7 +2,10 @@ package com.galbelix.finance.ui.activity.vcc
 
 import android.content.Intent
 import android.view.View
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.RecyclerView
 import backend.TestBackend
+import backend.cards
 import com.dranorel.ph.R
 import com.galbelix.finance.CardTests
 import com.galbelix.finance.MoneyTests
@@ -71,6 +74,28 @@ class VCCWebActivityTest {
 
             // The card number and CVV the page offers while typing stay in memory only.
             assertNull(MMKV.defaultMMKV().decodeString("VCC_INFO"))
+        } finally { page.pause().stop().destroy() }
+    }
+
+    @Test
+    fun theCardsCouponPickerMarksNotUsingOneWhileACouponIsChosen() {
+        val user = ShopTests.payer("9175500505")
+        // The seed's card voucher, active for this user: the card products choose it at once.
+        TestBackend.server.withState { cards(user).vouchers.first { it["discountId"].asString == "D5003" }.addProperty("state", "active") }
+        val page = Robolectric.buildActivity(VCCWebActivity::class.java, Intent(RuntimeEnvironment.getApplication(), VCCWebActivity::class.java)
+            .putExtra("eshop_page_url", "https://www.lazada.com.ph/")).setup()
+        try {
+            CardTests.waitFor { "Lumora Card" in MoneyTests.texts(MoneyTests.dialog(page.get())) }
+            MoneyTests.clickText(MoneyTests.dialog(page.get()), "Lumora Card")
+            ShopTests.settle()
+            MoneyTests.dialog(page.get()).findViewById<View>(R.id.tv_promotion_value).performClick()
+            ShopTests.settle()
+
+            // The picker's last row is "don't use a coupon": its check mark shows, unticked while the voucher is chosen.
+            val rows = MoneyTests.dialog(page.get()).findViewById<RecyclerView>(R.id.recycler_view).adapter!!
+            val dontUse = rows.createViewHolder(FrameLayout(page.get()), rows.getItemViewType(rows.itemCount - 1))
+            rows.bindViewHolder(dontUse, rows.itemCount - 1)
+            assertEquals(View.VISIBLE, dontUse.itemView.findViewById<View>(R.id.iv_check).visibility)
         } finally { page.pause().stop().destroy() }
     }
 
