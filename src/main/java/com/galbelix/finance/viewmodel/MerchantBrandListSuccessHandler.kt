@@ -14,9 +14,9 @@ class MerchantBrandListSuccessHandler(
             // selected equal to 1 routes the list to the all-brands holder; null or any other
             // value routes it to the regular brands holder.
             if (selected != null && selected == 1) {
-                viewModel.merchantBrandsAll.postValue(result.data!!)
+                viewModel.merchantBrandsAll.postValue(result.data ?: arrayListOf())
             } else {
-                viewModel.merchantBrands.postValue(result.data!!)
+                viewModel.merchantBrands.postValue(result.data ?: arrayListOf())
             }
         } else {
             result.errorMsg?.let {
