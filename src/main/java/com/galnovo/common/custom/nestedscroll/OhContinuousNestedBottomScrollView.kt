@@ -45,6 +45,8 @@ class OhContinuousNestedBottomScrollView: NestedScrollView, ContinuousScrollable
 
     override fun stopScroll() {
         stopNestedScroll()
+        // A smooth scroll of zero replaces a running fling, so the content stops where it is.
+        smoothScrollBy(0, 0)
     }
 
     override fun consumeScroll(newPosition: Int) {
