@@ -80,13 +80,13 @@ class MyEditText(context: Context, attrs: AttributeSet?) : LinearLayout(context,
      * 获得提示内容
      */
     fun getHintText(): String {
-        val charSequence = editText.hint.toString()
+        val charSequence = editText.hint?.toString() ?: ""
         var start = 0
         var end = charSequence.length - 1
         var startFound = false
         while (start <= end) {
             // Trims from both ends every character with code 32 or below, as String.trim does; for
-            // example a hint of "  Name \n" gives "Name". An empty or all-blank hint gives "".
+            // example a hint of "  Name \n" gives "Name". A null, empty or all-blank hint gives "".
             val charAt = if (!startFound) charSequence[start].code else charSequence[end].code
             val isSpace = charAt <= 32
             if (!startFound) {

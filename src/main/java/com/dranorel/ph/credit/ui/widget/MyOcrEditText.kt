@@ -199,7 +199,7 @@ class MyOcrEditText(context: Context, attrs: AttributeSet?) : LinearLayout(conte
     }
 
     fun getHintText(): String {
-        return editText.hint.toString().trim { it <= ' ' }
+        return (editText.hint?.toString() ?: "").trim { it <= ' ' }
     }
 
     val text: String

@@ -1,0 +1,25 @@
+package com.dranorel.ph.credit.ui.widget
+
+import android.text.InputType
+import com.dranorel.common.pay.bean.FieldBean
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The profile pages' field views, as their adapters bind a field. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileFieldsTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun aTextFieldWithNoPlaceholderHasAnEmptyHint() {
+        val field = FieldBean(fieldTitle = "Company name", placeholder = "")
+        val text = MyEditText(context, null).apply { setDefaultText(field, InputType.TYPE_CLASS_TEXT) }
+        val ocr = MyOcrEditText(context, null).apply { setDefaultText(field, InputType.TYPE_CLASS_TEXT) }
+
+        assertEquals("", text.getHintText())
+        assertEquals("", ocr.getHintText())
+    }
+}
