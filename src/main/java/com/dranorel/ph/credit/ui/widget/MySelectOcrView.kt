@@ -70,9 +70,8 @@ class MySelectOcrView(context: Context, attrs: AttributeSet?) : LinearLayout(con
      * 自我校验 内容为空时切换为提示状态
      */
     fun validate(): Boolean {
-        // Acts only while tvContent is visible and empty. Once it hides tvContent, later calls
-        // return true until setText(String) with a non-empty value shows it again.
-        if (tvContent.visibility == VISIBLE && TextUtils.isEmpty(tvContent.text)) {
+        // Acts while tvContent is empty, hidden or not, so a field bound with no data fails too.
+        if (TextUtils.isEmpty(tvContent.text)) {
             tvTop.visibility = GONE
             tvHint.visibility = VISIBLE
             tvContent.visibility = GONE
@@ -174,8 +173,8 @@ class MySelectOcrView(context: Context, attrs: AttributeSet?) : LinearLayout(con
     }
 
     fun setText(resStr: Int) {
-        // validate() runs only when not nullable, and it changes state only if tvContent is
-        // visible and the resource string is empty.
+        // validate() runs only when not nullable, and it changes state only if the resource
+        // string is empty.
         tvContent.setText(resStr)
         if (!nullable) {
             validate()

@@ -80,10 +80,9 @@ class MySelectView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
      * 自我校验 内容为空时展示错误状态
      */
     fun validate(): Boolean {
-        // Acts only while tvContent is visible and empty. After it hides tvContent, later calls
-        // return true until setText(String) with a non-empty value shows it again. It also shows
-        // tvError and swaps defaultLine for errorLine.
-        if (tvContent.visibility == VISIBLE && TextUtils.isEmpty(tvContent.text)) {
+        // Acts while tvContent is empty, hidden or not, so a field bound with no data fails too.
+        // It also shows tvError and swaps defaultLine for errorLine.
+        if (TextUtils.isEmpty(tvContent.text)) {
             tvTop.visibility = GONE
             tvHint.visibility = VISIBLE
             tvContent.visibility = GONE
@@ -202,8 +201,8 @@ class MySelectView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
     }
 
     fun setText(resStr: Int) {
-        // validate() runs only when not nullable, and it changes state only if tvContent is
-        // visible and the resource string is empty.
+        // validate() runs only when not nullable, and it changes state only if the resource
+        // string is empty.
         tvContent.setText(resStr)
         if (!nullable) {
             validate()

@@ -3,6 +3,7 @@ package com.dranorel.ph.credit.ui.widget
 import android.text.InputType
 import com.dranorel.common.pay.bean.FieldBean
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,5 +22,15 @@ class ProfileFieldsTest {
 
         assertEquals("", text.getHintText())
         assertEquals("", ocr.getHintText())
+    }
+
+    @Test
+    fun aRequiredChoiceBoundWithNothingChosenFailsItsCheck() {
+        val field = FieldBean(fieldTitle = "Gender", fieldType = 2, isRequired = true)
+        val select = MySelectView(context, null).apply { setDefaultText(field) }
+        val ocr = MySelectOcrView(context, null).apply { setDefaultText(field) }
+
+        assertFalse(select.validate())
+        assertFalse(ocr.validate())
     }
 }
