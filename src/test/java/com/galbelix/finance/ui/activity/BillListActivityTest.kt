@@ -2,6 +2,7 @@ package com.galbelix.finance.ui.activity
 
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProviders
@@ -46,8 +47,8 @@ class BillListActivityTest {
     }
 
     /** The bill's payment page, opened with the bill as the bill list hands it on. */
-    private fun payPage(user: backend.User): PayDranorelBillsActivity {
-        val detail = Gson().fromJson(Gson().toJson(CardTests.post(user, "v1/repayment/payBillsDetail")), PayBillsDetailBean::class.java)
+    private fun payPage(user: backend.User, edit: PayBillsDetailBean.() -> Unit = {}): PayDranorelBillsActivity {
+        val detail = Gson().fromJson(Gson().toJson(CardTests.post(user, "v1/repayment/payBillsDetail")), PayBillsDetailBean::class.java).apply(edit)
         return open(PayDranorelBillsActivity::class.java) { putExtra("PayBills_DetailBean", detail) }.also { page ->
             CardTests.waitFor { page.findViewById<RecyclerView>(R.id.rv_payment).childCount > 0 }
         }
@@ -194,5 +195,20 @@ class BillListActivityTest {
         other.setText(".")
         other.setText(".5")
         CardTests.waitFor { "Total Due After Payment: ₱999.5" in texts(dialog) }
+    }
+
+    @Test
+    fun aRowThatShowedAPaidAmountCanBeChosenWhenReusedForAnAmountDue() {
+        val page = payPage(MoneyTests.creditUser("9170000309", spent = 1000.0)) { minimumDue!!.currentRemainMinimumDueAmount = 0f }
+
+        page.findViewById<TextView>(R.id.tv_amount).performClick()
+        val list = MoneyTests.dialog(page).findViewById<RecyclerView>(R.id.recycler_view)
+        CardTests.waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        val paid = list.findViewHolderForAdapterPosition(0)!!
+        assertFalse(paid.itemView.findViewById<CheckBox>(R.id.cb_amount).isEnabled)
+        // As the list hands the paid minimum's row to the total due when it scrolls or rebinds.
+        @Suppress("UNCHECKED_CAST")
+        (list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(paid, 1)
+        assertTrue(paid.itemView.findViewById<CheckBox>(R.id.cb_amount).isEnabled)
     }
 }

@@ -321,6 +321,10 @@ class SelectPaymentAmountDialog : AbsDialogFragment() {
                         item.showName
                     )
             } else {
+                // A holder that showed a settled row is set back to a payable one.
+                cbAmount.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_212121))
+                cbAmount.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
+                cbAmount.isEnabled = true
                 holder.getView<View>(R.id.tv_tips).gone()
             }
 
