@@ -22,7 +22,7 @@ import unnamed.DateUtils
 
 /**
  * Banner adapter over DiscountBean items. Binding an item with a positive expiry starts a
- * one-second countdown on that item's binding.
+ * one-second countdown on that item's binding; stopCountdowns ends them all.
  */
 open class VoucherDialogAdapter(mData: ArrayList<DiscountBean>, private var mContext: Context) :
     BannerAdapter<DiscountBean, VoucherDialogAdapter.InterestVoucherViewHolder>(mData) {
@@ -48,6 +48,12 @@ open class VoucherDialogAdapter(mData: ArrayList<DiscountBean>, private var mCon
             .doOnComplete { onCountdownEnd() }
             .subscribe()
         disposable?.let { countdowns[binding] = it }
+    }
+
+    // 停止全部倒计时，弹窗关闭时调用
+    fun stopCountdowns() {
+        countdowns.values.forEach { it.dispose() }
+        countdowns.clear()
     }
 
     override fun onBindView(

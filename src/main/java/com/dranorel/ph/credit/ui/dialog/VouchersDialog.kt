@@ -123,6 +123,12 @@ class VouchersDialog:AbsDialogFragment() {
 
     override fun isCancelableDialog(): Boolean = true
 
+    override fun onDestroyView() {
+        // The countdowns tick on the closed dialog's views until stopped here.
+        (mBinding.bannerView.adapter as? VoucherDialogAdapter)?.stopCountdowns()
+        super.onDestroyView()
+    }
+
     class DismissClickListener(
         private val anchor:View,
         private val delayMillis:Long,

@@ -198,5 +198,14 @@ class UserDatav2ActivityTest {
         val expiry = TestBackend.server.withState { cards(user).vouchers.first { it["maxDiscountAmount"].asInt == 50 }["expireTime"].asString }
         val daysLeft = (Timestamp.valueOf(expiry).time - System.currentTimeMillis()) / 86_400_000L
         idleUntil { day.text.toString() == "%02d".format(daysLeft) }
+
+        // Closed, the vouchers' countdown stops.
+        val second = generateSequence(fifty()) { it.parent as? View }.firstNotNullOf { it.findViewById<TextView>(R.id.tv_second) }
+        dialog.findViewById<View>(R.id.iv_close).performClick()
+        idleUntil { page.supportFragmentManager.findFragmentByTag("VoucherDialog") == null }
+        val shown = second.text.toString()
+        Thread.sleep(1500)
+        idleUntil { true }
+        assertEquals(shown, second.text.toString())
     }
 }
