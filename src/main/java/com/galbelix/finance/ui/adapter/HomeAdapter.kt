@@ -25,6 +25,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
+import unnamed.CreditConfig
 
 /**
  * 首页商家列表适配器
@@ -41,7 +42,7 @@ class HomeAdapter(var activity: Activity) :
     private val merchants = mutableListOf<MerchantBean>()
     private var clickListener: View.OnClickListener? = null
     private var notCredit: Boolean = false
-    private var customerCredit: Float = 0f
+    private val customerCredit: Float get() = CreditConfig.customerCredit
 
     /**
      * 箭头旋转动画：180° -> 0° 与 0° -> 180°
