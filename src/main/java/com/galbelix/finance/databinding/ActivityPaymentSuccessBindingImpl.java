@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.dranorel.ph.R;
 
 /**
- * Shows an OrderSuccess on the payment success screen. The layout has 48 view slots: slot 0 is the
- * root, slots 1 to 9 are the text views that take bound values, and slots 10 to 47 are views that
- * are only looked up by id.
+ * Shows an OrderSuccess on the payment success screen. The layout has 49 view slots: slot 0 is the
+ * root, slots 1 to 9 are the text views that take bound values, slots 10 to 47 are views that are
+ * only looked up by id, and slot 48 is the tagged price view.
  */
 public class ActivityPaymentSuccessBindingImpl extends ActivityPaymentSuccessBinding {
 
@@ -23,7 +23,7 @@ public class ActivityPaymentSuccessBindingImpl extends ActivityPaymentSuccessBin
     static {
         sIncludes = null;
         // Maps each view id to its index in the bindings array. Every index here must be below the
-        // 48 passed to mapBindings, or the lookup falls outside the array.
+        // 56 passed to mapBindings, or the lookup falls outside the array.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cl_root, 10);
         sViewsWithIds.put(R.id.cl_top, 11);
@@ -70,7 +70,7 @@ public class ActivityPaymentSuccessBindingImpl extends ActivityPaymentSuccessBin
     public final android.widget.TextView mOrderIdView;
 
     public ActivityPaymentSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 48 is the highest slot (47) plus one. It must grow whenever a slot is added here or a
+        // 56 is above the highest slot (48). It must stay so whenever a slot is added here or a
         // tagged view is added to the layout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 56, sIncludes, sViewsWithIds));
     }
