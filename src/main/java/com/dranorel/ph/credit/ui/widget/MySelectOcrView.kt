@@ -83,7 +83,7 @@ class MySelectOcrView(context: Context, attrs: AttributeSet?) : LinearLayout(con
     }
 
 
-    fun getHintText() = tvContent.hint.toString()
+    fun getHintText() = tvContent.hint?.toString() ?: ""
 
 
     val text: String get() = tvContent.text.toString()

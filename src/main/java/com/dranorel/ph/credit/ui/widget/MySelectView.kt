@@ -96,7 +96,7 @@ class MySelectView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
     }
 
 
-    fun getHintText() = tvContent.hint.toString()
+    fun getHintText() = tvContent.hint?.toString() ?: ""
 
 
     val text: String get() = tvContent.text.toString()

@@ -15,13 +15,15 @@ class ProfileFieldsTest {
     private val context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun aTextFieldWithNoPlaceholderHasAnEmptyHint() {
+    fun aFieldWithNoPlaceholderHasAnEmptyHint() {
         val field = FieldBean(fieldTitle = "Company name", placeholder = "")
         val text = MyEditText(context, null).apply { setDefaultText(field, InputType.TYPE_CLASS_TEXT) }
         val ocr = MyOcrEditText(context, null).apply { setDefaultText(field, InputType.TYPE_CLASS_TEXT) }
 
         assertEquals("", text.getHintText())
         assertEquals("", ocr.getHintText())
+        assertEquals("", MySelectView(context, null).apply { setDefaultText(field) }.getHintText())
+        assertEquals("", MySelectOcrView(context, null).apply { setDefaultText(field) }.getHintText())
     }
 
     @Test
